@@ -1,0 +1,33 @@
+package app.billing;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Represents an in-app product's listing details.
+ */
+public class SkuDetails {
+    public String json;
+    public String productId;
+
+    /**
+     * Throws JSONException unless jsonSkuDetails parses as a JSON object; json keeps the raw text
+     * unchanged.
+     */
+    public SkuDetails(String itemType, String jsonSkuDetails) throws JSONException
+    {
+        this.json = jsonSkuDetails;
+        JSONObject o = new JSONObject(this.json);
+        // Empty string when the key is absent.
+        productId = o.optString("productId");
+        String type = o.optString("type");
+        String price = o.optString("price");
+        String title = o.optString("title");
+        String description = o.optString("description");
+    }
+
+    @Override
+    public String toString() {
+        return "SkuDetails:" + json;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cookie;
+
+/**
+ * Listener for the cookie's action button.
+ */
+public interface CookieAction {
+
+}

@@ -1,0 +1,28 @@
+package app.sound;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+public class BellPlayer {
+
+    public static MediaPlayer player;
+
+    public BellPlayer(Context context) {
+
+    }
+
+    public void load(Context context, int resid) {
+        player = MediaPlayer.create(context, resid);
+    }
+
+    /**
+     * A call during playback is ignored instead of restarting the sound.
+     */
+    public void play() {
+
+        if (!player.isPlaying())
+            player.start();
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.sound;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+public class LoopMusicPlayer {
+
+    public static MediaPlayer player;
+
+    public LoopMusicPlayer(Context context) {
+
+    }
+
+    public void load(Context context, int resid) {
+        player = MediaPlayer.create(context, resid);
+    }
+
+    /**
+     * Looping is set on the current MediaPlayer only; a later load creates a new player without
+     * it.
+     */
+    public void setLooping(boolean loop) {
+
+        player.setLooping(loop);
+
+    }
+
+
+
+    public void play() {
+
+        if (!player.isPlaying()) {
+            player.start();
+        }
+    }
+
+    public void setVolume(float left, float right) {
+
+        player.setVolume(left,right);
+    }
+
+}

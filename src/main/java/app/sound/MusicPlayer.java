@@ -1,0 +1,45 @@
+package app.sound;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+public class MusicPlayer {
+
+    /**
+     * Static: every instance shares one MediaPlayer; load replaces it for all and must run before
+     * any other call.
+     */
+    public static MediaPlayer player;
+
+    public MusicPlayer(Context context) {
+
+    }
+
+    public void load(Context context, int resid) {
+        player = MediaPlayer.create(context, resid);
+    }
+
+    public void setLooping(boolean loop) {
+
+        player.setLooping(loop);
+
+    }
+
+    public void stop() {
+
+        player.stop();
+
+    }
+
+    public void play() {
+
+        if (!player.isPlaying()) {
+            player.start();
+        }
+    }
+
+    public void setVolume(float left, float right) {
+
+        player.setVolume(left, right);
+    }
+}

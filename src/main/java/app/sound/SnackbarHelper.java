@@ -1,0 +1,65 @@
+package app.sound;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import app.cookie.CookieCallback;
+import app.cookie.CookieLauncher;
+import app.cookie.CookieShowCallback;
+import app.cookie.CookieView;
+
+public class SnackbarHelper {
+
+    public Context context;
+
+    public SnackbarHelper(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The string resource named background + message must exist in this package; its text is shown
+     * at the top for 2700 ms.
+     */
+    public void showMessage(Activity activity, String background, String message) {
+        int stringResId = activity.getResources().getIdentifier(background + message, "string", context.getPackageName());
+        String stringName = activity.getString(stringResId);
+        CookieLauncher.CookieConfig config = new CookieLauncher.CookieConfig();
+        config.message = stringName;
+        config.gravity = Gravity.TOP;
+        config.autoDismiss = true;
+        config.swipeable = true;
+        config.displayDuration = 2700L;
+        CookieLauncher cookieLauncher = new CookieLauncher(activity, config,null);
+        // Nothing is shown when the launcher builds no view.
+        if (cookieLauncher.cookieView == null) {
+            return;
+        }
+        ViewGroup decorView = (ViewGroup) cookieLauncher.activity.getWindow().getDecorView();
+        ViewGroup rootView = decorView.findViewById(android.R.id.content);
+        if (cookieLauncher.cookieView.getParent() != null) {
+            return;
+        }
+        // Bottom cookies attach to the content view, all others to the whole decor view.
+        ViewGroup container = cookieLauncher.cookieView.gravity == Gravity.BOTTOM ? rootView : decorView;
+        CookieView cookieView = cookieLauncher.cookieView;
+        if (cookieView.getParent() != null) {
+            return;
+        }
+        // At most one cookie is kept per container: if one is found, the new view goes to the
+        // dismiss callback instead of being added here.
+        int cookieCount = container.getChildCount();
+        for (int index = 0; index < cookieCount; index++) {
+            View cookieChildView = container.getChildAt(index);
+            if (cookieChildView instanceof CookieView) {
+                // dismiss the cookie already shown, then show the new one
+                CookieView shownCookie = (CookieView) cookieChildView;
+                CookieCallback cookieCallback = shownCookie.cookieCallback;
+                shownCookie.dismiss(new CookieShowCallback(cookieLauncher, cookieCallback, container, cookieView));
+                return;
+            }
+        }
+        container.addView(cookieView);
+    }
+}

@@ -1,0 +1,38 @@
+package app.sound;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+public class VolumeMusicPlayer {
+
+    public static MediaPlayer player;
+
+    public VolumeMusicPlayer(Context context) {
+
+    }
+
+    public void load(Context context, int resid) {
+        player = MediaPlayer.create(context, resid);
+    }
+
+    public void stop() {
+
+        player.stop();
+
+    }
+
+    public void play() {
+
+        if (!player.isPlaying()) {
+            player.start();
+        }
+    }
+
+    /**
+     * Gains run from 0.0 to 1.0 per channel and apply to the player shared by all instances.
+     */
+    public void setVolume(float left, float right) {
+
+        player.setVolume(left,right);
+    }
+}
