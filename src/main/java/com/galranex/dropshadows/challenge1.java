@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.app.Dialog;
@@ -22,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.d;
 import c.d.b.a.a.h;
@@ -54,7 +56,7 @@ import org.json.JSONObject;
  * the round. The "shadow" preferences "music", "sound" and "vibrate" use 0 for on and anything
  * else for off.
  */
-public class challenge1 extends l implements View.OnClickListener{
+public class challenge1 extends AppCompatActivity implements View.OnClickListener{
     public ImageView stopButton;
     public RelativeLayout layoutBox;
     public ImageView row1Box1;
@@ -275,7 +277,7 @@ public class challenge1 extends l implements View.OnClickListener{
         // The new total is read before the call and the shown total after it. For example, 120
         // stored plus a targetScore of 30 passes 150 on under "score".
         int coin = getSharedPreferences("shadow", 0).getInt("score",0) + targetScore;
-        c.d.b.a.d.n.l.a(this, "score", coin);
+        ProgressStore.putInt(this, "score", coin);
 
         int coins2 = getSharedPreferences("shadow", 0).getInt("score",0);
         coinText.setText("" + coins2);
@@ -294,7 +296,7 @@ public class challenge1 extends l implements View.OnClickListener{
                 if(tick>=targetScore){
                     gifText.setText("\u2718"+targetScore);
                     scoreTimer.cancel();
-                    int sound = c.d.b.a.d.n.l.a(challenge1.this, "sound");
+                    int sound = ProgressStore.getInt(challenge1.this, "sound");
                     if (sound == 0) {
                         try {
                             coinSound.stop();
@@ -316,9 +318,9 @@ public class challenge1 extends l implements View.OnClickListener{
         // Challenge number handed on: below 60 it goes up by one, and 60 or above goes back to 1.
         int val2 = getSharedPreferences("shadow", 0).getInt("challenge",0);
         if(val2 >= 60){
-            c.d.b.a.d.n.l.a(this, "challenge", 1);
+            ProgressStore.putInt(this, "challenge", 1);
         }else { val2 = val2+1;
-            c.d.b.a.d.n.l.a(this, "challenge", val2);}
+            ProgressStore.putInt(this, "challenge", val2);}
 
         // Re-read so that the next loadLevel, started by the ok button through resetGame, takes
         // the "mi" entry at this index.
@@ -785,11 +787,11 @@ public class challenge1 extends l implements View.OnClickListener{
 
                 if (soundT == 0) {
                     mSoundButton.setImageResource(R.drawable.stop_sound_off);
-                     c.d.b.a.d.n.l.a(challenge1.this, "music", 1);
+                     ProgressStore.putInt(challenge1.this, "music", 1);
                     main.gameMusic.setVolume(0,0);
                 }else{
                     mSoundButton.setImageResource(R.drawable.stop_sound_on);
-                    c.d.b.a.d.n.l.a(challenge1.this,"music",0);
+                    ProgressStore.putInt(challenge1.this,"music",0);
                     main.gameMusic.setVolume(0.6f,0.6f);
                 }
 
@@ -804,10 +806,10 @@ public class challenge1 extends l implements View.OnClickListener{
 
                 if (soundT == 0) {
                     soundButton.setImageResource(R.drawable.stop_song_off);
-                    c.d.b.a.d.n.l.a(challenge1.this, "sound", 1);
+                    ProgressStore.putInt(challenge1.this, "sound", 1);
                 }else{
                     soundButton.setImageResource(R.drawable.stop_song_on);
-                    c.d.b.a.d.n.l.a(challenge1.this,"sound",0);
+                    ProgressStore.putInt(challenge1.this,"sound",0);
                 }
             }
         });
@@ -836,9 +838,9 @@ public class challenge1 extends l implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
 
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.challenge);
-        languageCode = c.d.b.a.d.n.l.b(this, "lan");
+        languageCode = ProgressStore.getString(this, "lan");
         dbHelper = new DropShadowDatabase(this);
 
         bindViews();
@@ -906,7 +908,7 @@ public class challenge1 extends l implements View.OnClickListener{
 
         startTimer();
 
-        c.d.b.a.d.n.l.a(this,"first",1);
+        ProgressStore.putInt(this,"first",1);
 
         interstitialAd = new h(this);  // Initialize and load the interstitial ad
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
@@ -914,7 +916,7 @@ public class challenge1 extends l implements View.OnClickListener{
         {
             @Override
             public void a() {
-                int ads = c.d.b.a.d.n.l.a(challenge1.this, "ads");
+                int ads = ProgressStore.getInt(challenge1.this, "ads");
                 if (ads != 1) {
                     d adRequest = new d.a().a();
                     interstitialAd.a.a(adRequest.a);
@@ -1209,8 +1211,8 @@ public class challenge1 extends l implements View.OnClickListener{
      */
     public void layoutViews(){
 
-        screenWidth = c.d.b.a.d.n.l.d(this);
-        screenHeight = c.d.b.a.d.n.l.c(this);
+        screenWidth = ProgressStore.getScreenWidth(this);
+        screenHeight = ProgressStore.getScreenHeight(this);
 
         // The banner is 972 × 1661 px, placed 54 px in and 83 px above the top edge.
         challengeBanner.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth *9) / 10, (screenWidth*7614)/4950));
@@ -1962,7 +1964,7 @@ public class challenge1 extends l implements View.OnClickListener{
     @Override
     public void onDestroy() {
         gameTimer.cancel();
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         super.onDestroy();
     }
     /**

@@ -1,4 +1,6 @@
 package com.galranex.dropshadows;
+
+import util.prefs.ProgressStore;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -1000,7 +1002,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onDestroy()
     {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         countdown.cancel();
         if (bannerAdManager != null)
         {

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +12,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.sound.BellPlayer;
 import app.sound.CountdownTimer;
 import app.sound.SirenPlayer;
@@ -20,7 +22,7 @@ import app.util.LayoutUtils;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge2 extends l implements View.OnClickListener {
+public class challenge2 extends AppCompatActivity implements View.OnClickListener {
     public BellPlayer clickSound;
     public SirenPlayer failSound;
     public StoppablePlayer levelCompleteSound;
@@ -130,10 +132,10 @@ public class challenge2 extends l implements View.OnClickListener {
         if (level >= 20) {
             // The counter read above defaults to 0, so the first completion stores 1. For example,
             // 19 becomes 20 and 20 becomes 1.
-            c.d.b.a.d.n.l.a(this, "challenge2", 1);
+            ProgressStore.putInt(this, "challenge2", 1);
         } else {
 
-            c.d.b.a.d.n.l.a(this, "challenge2", level + 1);
+            ProgressStore.putInt(this, "challenge2", level + 1);
         }
         // attemptCount is read back from the stored "challenge2" counter, not computed from level
         // here.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.tables.ValueTables;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -17,7 +17,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * Board screen for this challenge. It keeps every cell, flag and lamp as its own int field, and
  * resetBoard rebuilds the board for level attemptCount at the current stage.
  */
-public class challenge2 extends l implements View.OnClickListener {
+public class challenge2 extends AppCompatActivity implements View.OnClickListener {
     /**
      * These 21 views and the 11 boardBox views make the 32 cells whose shapes resetBoard sets from
      * shapeFlag01 to shapeFlag32.

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
@@ -33,7 +35,7 @@ import java.util.Random;
  * Screen for the second challenge. Every tappable board view sends its clicks to this activity's
  * onClick. Settings come from the "shadow" preferences, where 0 means a feature is on.
  */
-public class challenge2 extends l implements View.OnClickListener {
+public class challenge2 extends AppCompatActivity implements View.OnClickListener {
     public ImageView animateTree;
     public int animationState;
     public RelativeLayout boardLayout2;
@@ -121,11 +123,11 @@ public class challenge2 extends l implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.challeng2);
         main.adMode = 1;
         new DropShadowDatabase(this);
-        language = c.d.b.a.d.n.l.b(this, "lan");
+        language = ProgressStore.getString(this, "lan");
         initViews();
         layoutViews();
         styleTexts();
@@ -178,7 +180,7 @@ public class challenge2 extends l implements View.OnClickListener {
 
             @Override
             public void a() {
-                if (c.d.b.a.d.n.l.a(challenge2.this, "ads") != 1) {
+                if (ProgressStore.getInt(challenge2.this, "ads") != 1) {
                     challenge2.this.adController.a.a(new c.d.b.a.a.d.a().a().a);
                 }
             }
@@ -229,7 +231,7 @@ public class challenge2 extends l implements View.OnClickListener {
             // Closing only hides the banner (4 is INVISIBLE). Its views keep their layout.
             boardLayout2.setVisibility(4);
         });
-        c.d.b.a.d.n.l.a(this, "new_challenge2", 2);
+        ProgressStore.putInt(this, "new_challenge2", 2);
     }
 
     @Override

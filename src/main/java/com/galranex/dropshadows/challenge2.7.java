@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -15,7 +15,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Screen holding direct references to every view of the challenge board. Because it implements
  * View.OnClickListener, the same object can be registered as the click handler for these views.
  */
-public class challenge2 extends l implements View.OnClickListener {
+public class challenge2 extends AppCompatActivity implements View.OnClickListener {
     /**
      * All view fields are public and are written only in initViews. They stay null until it runs.
      * Their declaration order is unrelated to the layout and to the order in which they are looked

@@ -1,14 +1,16 @@
 package com.galranex.dropshadows;
+
+import util.prefs.ProgressStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge2 extends l implements View.OnClickListener{
+public class challenge2 extends AppCompatActivity implements View.OnClickListener{
 
     /**
      * Filled by layoutViews and 0 until it runs; every size and position derives from these two.
@@ -90,8 +92,8 @@ public class challenge2 extends l implements View.OnClickListener{
      */
     public void layoutViews(){
         // screen width and height in pixels
-        screenWidth = c.d.b.a.d.n.l.d(this);
-        screenHeight = c.d.b.a.d.n.l.c(this);
+        screenWidth = ProgressStore.getScreenWidth(this);
+        screenHeight = ProgressStore.getScreenHeight(this);
 
         ///////////// UPPER DISPLAY ////////////////////
 

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
@@ -560,12 +562,12 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			// channels.
 			if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
 				songButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_off);
-				c.d.b.a.d.n.l.a(this, "music", 1);
+				ProgressStore.putInt(this, "music", 1);
 				player = main.musicPlayer;
 				volume = 0.0F;
 			} else {
 				songButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_on);
-				c.d.b.a.d.n.l.a(this, "music", 0);
+				ProgressStore.putInt(this, "music", 0);
 				player = main.musicPlayer;
 				volume = 0.6F;
 			}
@@ -577,10 +579,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			// here.
 			if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
 				soundButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_song_off);
-				c.d.b.a.d.n.l.a(this, "sound", 1);
+				ProgressStore.putInt(this, "sound", 1);
 			} else {
 				soundButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_song_on);
-				c.d.b.a.d.n.l.a(this, "sound", 0);
+				ProgressStore.putInt(this, "sound", 0);
 			}
 		});
 		// Every dialog.cancel() below, a back press and a tap outside all reach this listener.

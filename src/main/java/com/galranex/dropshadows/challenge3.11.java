@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables2;
 
 /**
  * Holds the current level and the animation state. Frame() steps the animation, reading per-level
  * values from the LookupTables2 arrays lookupTable055 to lookupTable081.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * This is the index into every table read by Frame(). It must stay within the bounds of each

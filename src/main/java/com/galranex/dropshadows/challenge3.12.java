@@ -3,14 +3,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables2;
 
 /**
  * Handles clicks as a View.OnClickListener. advanceShadowStep moves six shadow values around a
  * ring of 27 lookup tables, lookupTable082 to lookupTable108, and then calls layoutShadowRows1To6.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView backgroundImage;
     public ImageView bottomLeftImage;

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.tables.LookupTables2;
 
@@ -12,7 +12,7 @@ import app.tables.LookupTables2;
  * Challenge screen that also handles view clicks. Its six shadowStep fields form a window onto 27
  * lookup tables. The window's position is hintStepP and the row read is levelIndex.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     //## Shadow values loaded from the lookup tables for the current step.
     public int shadowStep19 = 0;

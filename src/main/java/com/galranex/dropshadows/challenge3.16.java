@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables2;
 
 /**
@@ -12,7 +12,7 @@ import app.tables.LookupTables2;
  * levelIndex and a rotation step. It calls layoutShadowRows13To18 after every step, including
  * steps that leave the rows unchanged.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView game1LampCenter;
     public int bonusCount03;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables2;
 
 /**
@@ -12,7 +12,7 @@ import app.tables.LookupTables2;
  * refreshes. Every field is public, so code outside this class can change frameCountdown or
  * levelIndex between steps, and the switch has to cope with whatever value it finds.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     // Class instance fields
     public ImageView bottomRightImage;

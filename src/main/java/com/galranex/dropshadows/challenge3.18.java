@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables2;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -15,7 +15,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * listens for view clicks. The shadow values it shows come from LookupTables2, picked by
  * levelIndex and a wrapping step counter.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     public TextView titleText;
     public TextViewOutline bodyText;

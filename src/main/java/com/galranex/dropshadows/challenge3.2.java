@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -10,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.h;
 
@@ -26,7 +28,7 @@ import app.sound.VolumePlayer;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 	public RelativeLayout overlayLayout, boardLayout;
 	public ImageView backgroundView, game1Box11, game1Box12, game1Box15,
 			closeButton, hintImage, tileImage, coinIcon;
@@ -148,9 +150,9 @@ public class challenge3 extends l implements View.OnClickListener {
 		// The stored "challenge3" count cycles from 1 to 20: a value of 20 or more is passed as 1,
 		// anything lower as value + 1 (19 gives 20, 20 gives 1).
 		if (getSharedPreferences("shadow", 0).getInt("challenge3", 0) >= scaValue) {
-			c.d.b.a.d.n.l.a(this, "challenge3", 1);
+			ProgressStore.putInt(this, "challenge3", 1);
 		} else {
-			c.d.b.a.d.n.l.a(this, "challenge3", getSharedPreferences("shadow", 0).getInt("challenge3", 0) + 1);
+			ProgressStore.putInt(this, "challenge3", getSharedPreferences("shadow", 0).getInt("challenge3", 0) + 1);
 
 		}
 		// levelIndex is read back from the preference instead of being computed here.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.common.layout.math.ScaleMath;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
@@ -17,7 +17,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * game1View. Each qualifying drag moves its row one step, and the board counts as solved once all
  * 32 cellLit values equal their targets.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
     public ImageView cellA0;
     public ImageView cellA1;
     public ImageView cellB1;

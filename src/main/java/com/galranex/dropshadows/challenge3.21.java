@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
@@ -560,7 +562,7 @@ View.OnClickListener
     @Override
     public void onDestroy()
     {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         // Cancelled here, whereas onPause only pauses it.
         countDownTimer.cancel();
         if (helper != null)

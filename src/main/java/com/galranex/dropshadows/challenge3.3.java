@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables2;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -16,7 +16,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * levelIndex. Every view field it touches is dereferenced without a null check, so all of them
  * must be bound before the first reset.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
     public ImageView boardRow4;
     public ImageView box35;
     public ImageView target24;

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.graphics.drawable.AnimationDrawable;
@@ -25,7 +27,7 @@ import app.sound.SoundEffectPlayer;
 import app.sound.TonePlayer;
 import app.sound.WhistlePlayer;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.AdListener;
 import c.d.b.a.a.AdRequest;
@@ -43,7 +45,7 @@ import java.util.Random;
  * means on for vibrate, music, sound and sound_character, and an "ads" value of 1 stops ad
  * requests.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
 
     public RelativeLayout overlayLayout;
@@ -205,11 +207,11 @@ public class challenge3 extends l implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.challeng2);
         main.adMode = 1;
         new DropShadowDatabase(this);
-        completionSuffix = c.d.b.a.d.n.l.b(this, "lan");
+        completionSuffix = ProgressStore.getString(this, "lan");
         setupViews();
         setupLayout();
 
@@ -244,7 +246,7 @@ public class challenge3 extends l implements View.OnClickListener {
             public void a() {
                 // This is the same "ads" check as in onCreate, so a value of 1 also stops repeat
                 // requests.
-                if (c.d.b.a.d.n.l.a(challenge3.this, "ads") != 1) {
+                if (ProgressStore.getInt(challenge3.this, "ads") != 1) {
                     InterstitialAd interstitialAd = challenge3.this.adManager;
                     AdRequest build = LayoutUtils.newAdRequest();
                     interstitialAd.a.a(build.a);
@@ -312,7 +314,7 @@ public class challenge3 extends l implements View.OnClickListener {
 
         // INVISIBLE hides the banner but keeps its layout space.
         bodyText.setOnClickListener(view -> overlayLayout.setVisibility(View.INVISIBLE));
-        c.d.b.a.d.n.l.a(this, "new_challenge3",2);
+        ProgressStore.putInt(this, "new_challenge3",2);
 
 
     }

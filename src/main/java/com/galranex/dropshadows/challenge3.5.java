@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds a board of 24 slots in four rows of six. Each slot has an int state field and three
  * consecutive labels out of the eight in its row, so neighbouring slots share two labels. Slots 1
  * to 18 also have a tile view and an animation field.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView backgroundImage;
     public ImageView game1BoxR41;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.d.b.a.a.h;
@@ -16,7 +16,7 @@ import app.sound.CountdownTimer;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-    public class challenge3 extends l implements View.OnClickListener{
+    public class challenge3 extends AppCompatActivity implements View.OnClickListener{
 
     public int dialogState = 0;//0-not pause time count, 1- pause time count
 

@@ -1,11 +1,13 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
@@ -13,7 +15,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Places a fixed set of board, tile, text and lamp views by integer arithmetic on the two
  * screen-size fields alone. No view is measured, and nothing is laid out relative to another view.
  */
-public class challenge3 extends l implements View.OnClickListener {
+public class challenge3 extends AppCompatActivity implements View.OnClickListener {
     public ImageView game1Row4;
     public ImageView game1Box35;
     public ImageView game1R3Ta8;
@@ -177,8 +179,8 @@ public class challenge3 extends l implements View.OnClickListener {
         // term truncates before setX widens it to float. The largest factor is 846, so int
         // overflow is not a concern for real screen sizes. Worked numbers in the comments below
         // assume a 1080 x 1920 screen.
-        screenwidth = c.d.b.a.d.n.l.d(challenge3.this);
-        screenheight = c.d.b.a.d.n.l.c(challenge3.this);
+        screenwidth = ProgressStore.getScreenWidth(challenge3.this);
+        screenheight = ProgressStore.getScreenHeight(challenge3.this);
 
         //bg
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenwidth *84/100, screenwidth *405/900);

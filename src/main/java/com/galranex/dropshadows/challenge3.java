@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
@@ -277,21 +279,21 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // and 0.6 on both channels to match.
             if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("music",0)==0) {
                 sndButton.setImageResource(R.drawable.stop_sound_off);
-                c.d.b.a.d.n.l.a(challenge3.this,"music",1);
+                ProgressStore.putInt(challenge3.this,"music",1);
                 main.gameMusic.setVolume((float)0.0,(float)0.0);
             }
             else {
                 sndButton.setImageResource(R.drawable.stop_sound_on);
-                c.d.b.a.d.n.l.a(challenge3.this,"music",0);
+                ProgressStore.putInt(challenge3.this,"music",0);
                 main.gameMusic.setVolume((float)0.6,(float)0.6);
             }
         });
         // Only the "sound" flag and its icon change here; no player volume is touched.
         resButton.setOnClickListener(arg0 -> {
             if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("sound",0)==0)
-            {resButton.setImageResource(R.drawable.stop_song_off);c.d.b.a.d.n.l.a(challenge3.this,"sound",1);}
+            {resButton.setImageResource(R.drawable.stop_song_off);ProgressStore.putInt(challenge3.this,"sound",1);}
             else
-            {resButton.setImageResource(R.drawable.stop_song_on);c.d.b.a.d.n.l.a(challenge3.this,"sound",0);}
+            {resButton.setImageResource(R.drawable.stop_song_on);ProgressStore.putInt(challenge3.this,"sound",0);}
         });
         // The dialog is cancelable and cancels on an outside touch, so a back press or a tap
         // outside also lands here. Every cancel path resumes the timer that was paused on entry.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables;
 
 /**
@@ -12,7 +12,7 @@ import app.tables.LookupTables;
  * time advanceShadow runs. The rows form a ring of 27 in this order: upperRowB through upperRowZ,
  * then lowerRowA0, then lowerRowB0, then back to upperRowB.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView edgeTileBottom;
     public int pendingUpdates;

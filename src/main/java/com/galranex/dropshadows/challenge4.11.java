@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.tables.LookupTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Steps the row-two shadow sequence forward and copies the matching lookup values
 // into the six shadow id fields.
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView game1BoxR44;
     public ImageView game1BoxR45;

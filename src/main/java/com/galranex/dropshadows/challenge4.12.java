@@ -4,13 +4,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.tables.LookupTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This class holds the step counter for this challenge and the six values loaded for the current
  * step.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
     public ImageView shadowImageF;
     /**
      * When this is above zero, advanceStep3 plays a tone before moving to the next step. Zero or a

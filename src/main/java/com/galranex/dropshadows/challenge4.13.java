@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One challenge screen with two grids of 32 cells each, made of the views whose names end in 0 and
  * those ending in 1. slotD1..slotF1 have no 0 counterpart and boxJ0..boxL0 have no 1 counterpart,
  * so the two grids share only some letters.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Views ending in 1 form the grid that showFlaggedBoxes animates when its first argument is 1
      * and that applyVisibility shows or hides. Views ending in 0 form the other grid.

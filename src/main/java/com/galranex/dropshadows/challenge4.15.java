@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.tables.LookupTables.*;
 
@@ -13,7 +13,7 @@ import static app.tables.LookupTables.*;
  * The screen's image and text views are public fields, alongside the six values that loadFrame
  * copies from the lookup tables for the current challenge and position.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 	
 	/**
 	 * Every table read in loadFrame uses this as its index, so it must be a valid index in all 27

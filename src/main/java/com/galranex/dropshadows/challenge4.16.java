@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.tables.LookupTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the view references and the shadow values for this challenge. Each call to loadShadowStep
  * rewrites the six shadow fields from LookupTables.
  */
-public class challenge4 extends l implements View.OnClickListener
+public class challenge4 extends AppCompatActivity implements View.OnClickListener
 {
     // Views
     public ImageView mainImageView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.tables.LookupTables.*;
 
@@ -12,7 +12,7 @@ import static app.tables.LookupTables.*;
  * Holds the view references and the six row-1 shadow values that applyNextPreset refills from the
  * lookup tables. Each call moves one step backward through the presets.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Used as the index into every lookup table, so it must be a valid index in all 27 of them. An

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
@@ -34,7 +34,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
 /**
  * Screen activity with a countdown for this challenge; the base class l is used as it stands.
  */
-public class challenge4 extends l implements
+public class challenge4 extends AppCompatActivity implements
 	View.OnClickListener {
 	public int screenWidth;
 	public int secondsLeft, minutesLeft;

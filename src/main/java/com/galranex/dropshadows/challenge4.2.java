@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -151,9 +153,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         {
             // the challenge counter wraps back to 1 after 20
             if (getSharedPreferences("shadow", 0).getInt("challenge4", 0) >= 20) {
-                c.d.b.a.d.n.l.a(challenge4.this, "challenge4", 1);
+                ProgressStore.putInt(challenge4.this, "challenge4", 1);
             } else {
-                c.d.b.a.d.n.l.a(challenge4.this, "challenge4", getSharedPreferences("shadow", 0).getInt("challenge4", 0) + 1);
+                ProgressStore.putInt(challenge4.this, "challenge4", getSharedPreferences("shadow", 0).getInt("challenge4", 0) + 1);
             }
             // challengeCount is read back from preferences rather than taken from the value
             // computed above.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.common.layout.util.LayoutUtils;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -17,7 +17,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * must each equal their targetFlag partner. A drag inside one of four horizontal strips runs that
  * strip's step method, and a full match ends the level.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     public View game1View;
     public RelativeLayout bannerLayout;

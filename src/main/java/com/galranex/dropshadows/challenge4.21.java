@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
@@ -10,12 +12,12 @@ import android.widget.TextView;
 
 import app.billing.ActivityResultHandler;
 import app.sound.CountdownTimer;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 // Lamp puzzle screen: handles the lamp and stop controls, forwards activity results,
 // and releases resources when the screen is torn down or paused.
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     public int levelIndex;
 
@@ -318,7 +320,7 @@ public class challenge4 extends l implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         // countdownTimer is used without a null check here and in onPause, so it must be assigned
         // before the screen can pause or be destroyed.
         countdownTimer.cancel();

@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -13,7 +13,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * Holds the board image and 32 shape images; the animation method below runs on the current
  * instance, which it also passes as the Context for inflating animators.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * The fields are declared out of numeric order; only the suffixes 1 to 32 matter, because the

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables.LookupTables;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -16,7 +16,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * cellLabel, cellFlag and currentState. Index n in one group refers to the same board position in
  * the others, apart from the block reordering used when tiles are drawn from currentState.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 	public ImageView boardImage, boardBorder1, boardBorder2, boardBorder3, boardOverlay,
 			game1HelpFlash1, boardFrame, centerShadowImage, game1LampL, game1LampR,
 			exitImage, game1HelpRec1, game1HelpRec2, boardLine, cellImage;

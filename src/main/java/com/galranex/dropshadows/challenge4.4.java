@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -13,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.b_2;
 import c.d.b.a.a.d;
@@ -42,7 +44,7 @@ import java.util.Random;
  * Activity for this challenge screen. The lamp views and the fake lamp text register this class as
  * their click listener in onCreate. Every preference is read from the private "shadow" file.
  */
-public class challenge4 extends l
+public class challenge4 extends AppCompatActivity
         implements View.OnClickListener {
 
     public ImageView sceneImage1;
@@ -179,14 +181,14 @@ public class challenge4 extends l
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.challeng2);
 
 
         main.adMode = 1;
         // ── Database ─────────────────────────────────────────────────
         new DropShadowDatabase(this);
-        lan = c.d.b.a.d.n.l.b(this, "lan");
+        lan = ProgressStore.getString(this, "lan");
         // ── Bind & style ────────────────────────────────────
         bindViews();
         layoutViews();
@@ -220,7 +222,7 @@ public class challenge4 extends l
 
                 @Override
                 public void a() {
-                    if (c.d.b.a.d.n.l.a(challenge4.this, "ads") != 1)
+                    if (ProgressStore.getInt(challenge4.this, "ads") != 1)
                     {
                         h interstitial = challenge4.this.adController;
                         d adRequest = LayoutUtils.buildAdRequest();
@@ -301,7 +303,7 @@ public class challenge4 extends l
         });
 
 
-            c.d.b.a.d.n.l.a(this, "new_challenge4", 2);
+            ProgressStore.putInt(this, "new_challenge4", 2);
 
 
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -12,7 +12,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * Holds a grid of 24 cells, numbered 1 to 24 in the calls below and grouped six at a time. Each
  * cell is given a window of three consecutive labels from a run of eight per group.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Only values 0 to 3 change the label's alpha in updateFadingLabelAlpha, and nothing in this

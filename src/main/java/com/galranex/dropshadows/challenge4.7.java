@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.h;
 
@@ -22,7 +22,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
 // This file holds one portion of a larger class: the time-over dialog, its button handlers and the follow-up that plays sound and shows an ad. Members used here but declared elsewhere:
 // public final void resetGame()
 // public void vibrateIfEnabled()
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
 
     // Variable declarations

@@ -1,11 +1,13 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import c.a.a.a.a_2;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -16,7 +18,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * when layoutViews runs. It calls into each one without a null check, so one unset field throws
  * before the rest are placed.
  */
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
     public ImageView rowPanel1;
     public ImageView slot35;
     public ImageView bandImage38;
@@ -179,8 +181,8 @@ public class challenge4 extends l implements View.OnClickListener {
         // Every size and offset below comes from these two values, so a new width or height takes
         // effect only when layoutViews runs again. All the math is int and multiplies before
         // dividing. With a width of 1080, 1080*84/100 is 907, while 84/100 on its own would be 0.
-        screenWidth = c.d.b.a.d.n.l.d(this);
-        screenHeight = c.d.b.a.d.n.l.c(this);
+        screenWidth = ProgressStore.getScreenWidth(this);
+        screenHeight = ProgressStore.getScreenHeight(this);
 
         // A fresh params object is made for each group because every view in the group keeps that
         // same object, so a later change to it would reach all of them. With a width of 1080 this

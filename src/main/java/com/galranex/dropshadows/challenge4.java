@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.h;
 
@@ -42,7 +44,7 @@ import app.sound.WhistlePlayer;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge4 extends l implements View.OnClickListener {
+public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
 	public ImageView imageA;
 	public ImageView imageA0;
@@ -596,11 +598,11 @@ public class challenge4 extends l implements View.OnClickListener {
 			// mutes the game music and swaps to the "off" icon.
 			if(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0){
 				song.setImageResource(R.drawable.stop_sound_off);
-				c.d.b.a.d.n.l.a(this,"music",1);
+				ProgressStore.putInt(this,"music",1);
 				main.gameMusic.setVolume(0, 0);
 			}else{
 				song.setImageResource(R.drawable.stop_sound_on);
-				c.d.b.a.d.n.l.a(this,"music",0);
+				ProgressStore.putInt(this,"music",0);
 				main.gameMusic.setVolume(0.6f, 0.6f);
 			}
 		});
@@ -610,10 +612,10 @@ public class challenge4 extends l implements View.OnClickListener {
 			// "_off" drawable.
 			if(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sound", 0) == 0){
 				sound.setImageResource(R.drawable.stop_song_off);
-				c.d.b.a.d.n.l.a(this,"sound",1);
+				ProgressStore.putInt(this,"sound",1);
 			}else{
 				sound.setImageResource(R.drawable.stop_song_on);
-				c.d.b.a.d.n.l.a(this,"sound",0);
+				ProgressStore.putInt(this,"sound",0);
 			}
 		});
 		

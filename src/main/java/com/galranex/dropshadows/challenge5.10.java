@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for the fifth challenge; each cell index maps to an animation and a still image chosen by
  * which character flags are set.
  */
-public class challenge5 extends l implements View.OnClickListener {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView cardImage;
     public TextView cardText;

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
@@ -7,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.billing.ActivityResultHandler;
 import app.sound.ChimePlayer;
 import app.sound.CountdownTimer;
@@ -17,7 +19,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * Puzzle screen for one challenge. Each tappable box toggles between a drawable and no background,
  * and every toggle re-checks the whole board against the target fields.
  */
-public class challenge5 extends l implements
+public class challenge5 extends AppCompatActivity implements
         View.OnClickListener {
     public boolean clickEnabled = true; // Debounces the stop button
 
@@ -202,7 +204,7 @@ public class challenge5 extends l implements
     @Override
     public void onDestroy() {
 
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         audioController.cancel();
 
         if(activityHelper != null) {

@@ -5,12 +5,12 @@ import android.animation.AnimatorSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with a four-by-eight grid of image boxes that can be animated together.
  */
-public class challenge5 extends l implements View.OnClickListener {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * The boxes are named gameBox<row><column>, with rows 1 to 4 and columns 1 to 8. They are

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -9,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.sound.BellPlayer;
 import app.sound.CountdownTimer;
 import app.sound.SirenPlayer;
@@ -19,7 +21,7 @@ import app.util.view.helper.LayoutUtils;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge5 extends l implements View.OnClickListener {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener {
     public int width;
     public String language;
     public int height;
@@ -141,11 +143,11 @@ public class challenge5 extends l implements View.OnClickListener {
         // Counter values of 20 or more go back to 1, others advance by one, so 20 gives 1 and 7
         // gives 8.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge5", 0) >= 20) {
-            c.d.b.a.d.n.l.a(this, "challenge5", 1);
+            ProgressStore.putInt(this, "challenge5", 1);
 
         } else {
 
-            c.d.b.a.d.n.l.a(this, "challenge5", (getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge5", 0) + 1));
+            ProgressStore.putInt(this, "challenge5", (getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge5", 0) + 1));
 
         }
 

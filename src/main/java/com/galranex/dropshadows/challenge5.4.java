@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -12,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
@@ -37,7 +39,7 @@ import java.util.Random;
  * Activity for challenge 5. It is its own click listener, so every board view registered in
  * onCreate is routed to this class's onClick.
  */
-public class challenge5 extends l implements View.OnClickListener  {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener  {
 
 	public ImageView lampCenter;
 	public ImageView lampLeft;
@@ -167,7 +169,7 @@ public class challenge5 extends l implements View.OnClickListener  {
 
 		super.onCreate(savedInstanceState);
 		
-		c.d.b.a.d.n.l.a(this);
+		ProgressStore.init(this);
 
 		setContentView(R.layout.challeng2);
 
@@ -175,7 +177,7 @@ public class challenge5 extends l implements View.OnClickListener  {
 		new DropShadowDatabase(this);
 		// The stored language code becomes the suffix of the help string name looked up further
 		// down.
-		language = c.d.b.a.d.n.l.b(this, "lan");
+		language = ProgressStore.getString(this, "lan");
 
 		// These calls must stay ahead of the setOnClickListener calls and the layout code below,
 		// which all dereference the view fields.
@@ -228,7 +230,7 @@ public class challenge5 extends l implements View.OnClickListener  {
 				@Override
 				public void a() {
 					// load the next interstitial unless ads were removed
-					if(c.d.b.a.d.n.l.a(challenge5.this, "ads") != 1){
+					if(ProgressStore.getInt(challenge5.this, "ads") != 1){
 		            c.d.b.a.a.d adRequest = CallHelper.newAdRequest();
 		            adManager.a.a(adRequest.a);
 					}
@@ -318,7 +320,7 @@ public class challenge5 extends l implements View.OnClickListener  {
 		       				}
 		       				});
 		       		  
-		               c.d.b.a.d.n.l.a(this, "new_challenge5", 2);
+		               ProgressStore.putInt(this, "new_challenge5", 2);
 	}
 	
    @SuppressWarnings("deprecation")

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Shadow row setup and the per-cell shadow calls.
 // playCellAnimation(...) and applyCellState(...) are declared elsewhere in this class.
-public class challenge5 extends l implements View.OnClickListener {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Every animation starts null. Java passes the reference by value, so if playCellAnimation

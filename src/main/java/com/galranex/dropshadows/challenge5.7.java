@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.util.LayoutUtils;
 import app.sound.CountdownTimer;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge5 extends l implements View.OnClickListener
+public class challenge5 extends AppCompatActivity implements View.OnClickListener
 {
 
   public ImageView tileK;

@@ -1,10 +1,12 @@
 package com.galranex.dropshadows;
+
+import util.prefs.ProgressStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
@@ -13,7 +15,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * them from the screen size, so each field must hold a view before that method runs, or the first
  * call on a null field throws NullPointerException.
  */
-public class challenge5 extends l implements View.OnClickListener {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Both are 0 until layoutViews runs, and that method recomputes them on every call.
@@ -48,8 +50,8 @@ public class challenge5 extends l implements View.OnClickListener {
         // Image heights mostly come from screenWidth, which keeps each image's aspect ratio fixed.
         // Vertical positions mix in screenHeight, so the gaps between items grow on taller
         // screens.
-        screenWidth = c.d.b.a.d.n.l.d(challenge5.this);
-        screenHeight = c.d.b.a.d.n.l.c(challenge5.this);
+        screenWidth = ProgressStore.getScreenWidth(challenge5.this);
+        screenHeight = ProgressStore.getScreenHeight(challenge5.this);
 
         // All arithmetic is int, so each product is taken before its division and every division
         // truncates. On a 1080 x 1920 screen the board is 84*1080/100 = 907 wide and 1080*405/900

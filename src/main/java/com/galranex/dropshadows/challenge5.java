@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
@@ -11,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.billing.ActivityResultHandler;
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
@@ -35,7 +37,7 @@ import app.sound.WhistlePlayer;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge5 extends l implements View.OnClickListener {
+public class challenge5 extends AppCompatActivity implements View.OnClickListener {
 
     public RelativeLayout gameLayout;
     public RelativeLayout helpBanner;
@@ -561,12 +563,12 @@ public class challenge5 extends l implements View.OnClickListener {
             float volume;
             if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
                 songIcon.setImageResource(R.drawable.stop_sound_off);
-                c.d.b.a.d.n.l.a(this, "music", 1);
+                ProgressStore.putInt(this, "music", 1);
                 player = main.music;
                 volume = 0.0F;
             } else {
                 songIcon.setImageResource(R.drawable.stop_sound_on);
-                c.d.b.a.d.n.l.a(this, "music", 0);
+                ProgressStore.putInt(this, "music", 0);
                 player = main.music;
                 volume = 0.6F;
             }
@@ -576,10 +578,10 @@ public class challenge5 extends l implements View.OnClickListener {
         soundIcon.setOnClickListener(v -> {
             if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
                 soundIcon.setImageResource(R.drawable.stop_song_off);
-                c.d.b.a.d.n.l.a(this, "sound", 1);
+                ProgressStore.putInt(this, "sound", 1);
             } else {
                 soundIcon.setImageResource(R.drawable.stop_song_on);
-                c.d.b.a.d.n.l.a(this, "sound", 0);
+                ProgressStore.putInt(this, "sound", 0);
             }
         });
         // Back press and touches outside the dialog arrive only through this listener. That makes

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This challenge screen picks the box animation from the state passed in and the items the
  * character currently wears.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Each item flag counts as worn only when it equals exactly 1. Any other value is treated as
      * not worn.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sound.WhistlePlayer;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
@@ -16,7 +16,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * toggles images. The puzzle counts as solved when, after a lamp tap, all 32 current cells equal
  * their targets.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
 
     public RelativeLayout hintLayout;
     public ImageView bannerImage;

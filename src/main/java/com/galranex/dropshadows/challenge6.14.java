@@ -1,19 +1,21 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.view.View;
 import android.widget.ImageView;
 
 import app.billing.ActivityResultHandler;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
  * Screen for this challenge's board. It holds the board's image views and the shared shape
  * animation, and manages its own teardown.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
    public ActivityResultHandler resultHandler;
 
     public ImageView panelZ;
@@ -194,7 +196,7 @@ public class challenge6 extends l implements View.OnClickListener {
     public void onDestroy() {
 
 
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
 
         // Release can throw IllegalArgumentException. Catching it keeps the remaining teardown and
         // super.onDestroy running.

@@ -1,4 +1,6 @@
 package com.galranex.dropshadows;
+
+import util.prefs.ProgressStore;
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -10,14 +12,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.sound.BellPlayer;
 import app.sound.StoppablePlayer;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
 
 	public int screenWidth;
 	public int screenHeight;
@@ -153,10 +155,10 @@ public class challenge6 extends l implements View.OnClickListener {
 		// The value passed is 1 once the stored "challenge6" count reaches 20, otherwise the
 		// stored count plus one; for example, 7 gives 8 and 20 gives 1.
 		if (getSharedPreferences("shadow", 0).getInt("challenge6", 0) >= 20) {
-			c.d.b.a.d.n.l.a(this, "challenge6", 1);
+			ProgressStore.putInt(this, "challenge6", 1);
 		} else {
 
-			c.d.b.a.d.n.l.a(
+			ProgressStore.putInt(
 					this,
 					"challenge6",
 					getSharedPreferences("shadow", 0).getInt("challenge6", 0) + 1);

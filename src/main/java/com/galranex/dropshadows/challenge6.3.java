@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -18,7 +18,7 @@ import app.tables.TableData;
  * views and per-challenge state in public fields. resetBoard rebuilds everything from the value of
  * challengeCount.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
 
     public RelativeLayout boardLayout;
     /**

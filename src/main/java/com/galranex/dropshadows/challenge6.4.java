@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -13,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.promo.ChartboostManager;
 import app.sound.SoundEffectPlayer;
@@ -40,7 +42,7 @@ import java.util.Random;
  * per-character delayed sounds. Preference flags in the "shadow" file use 0 for "on", so a key
  * that is missing counts as enabled.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
 
 	public ImageView box11, box12, box13, box14, box15, box16, box17, box18, box21, box22, box23;
 	public ImageView box24, box25, box26, box27, box28, box31, box32, box33, box34, box35, box36;
@@ -106,11 +108,11 @@ public class challenge6 extends l implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		c.d.b.a.d.n.l.a(this);
+		ProgressStore.init(this);
 		setContentView(R.layout.challeng2);
 		main.adMode = 1;
 		new DropShadowDatabase(this);
-		language = c.d.b.a.d.n.l.b(this, "lan");
+		language = ProgressStore.getString(this, "lan");
 
 		bindViews();
 
@@ -157,7 +159,7 @@ public class challenge6 extends l implements View.OnClickListener {
 			@Override
 			public void a() {
 				// reload the interstitial unless ads are turned off
-				int ads1 = c.d.b.a.d.n.l.a(challenge6.this,"ads");
+				int ads1 = ProgressStore.getInt(challenge6.this,"ads");
 				if (ads1 != 1) {
 					c.d.b.a.a.h interstitialAd = mInterstitialAd;
 					c.d.b.a.a.d adBuilder2 = LayoutUtils.buildAdRequest();
@@ -249,7 +251,7 @@ public class challenge6 extends l implements View.OnClickListener {
 			}
 		});
 
-		c.d.b.a.d.n.l.a(this,"new_" + "challenge6", 2);
+		ProgressStore.putInt(this,"new_" + "challenge6", 2);
 
 	}
 

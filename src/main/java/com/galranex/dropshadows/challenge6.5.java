@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for challenge 6. It has 24 boxes in four rows of six, and each box throws shadows onto
  * three of 32 label views. The class handles clicks itself as a View.OnClickListener.
  */
-public class challenge6 extends l implements View.OnClickListener{
+public class challenge6 extends AppCompatActivity implements View.OnClickListener{
     public TextView darkText;
     public ImageView lampL, lampR, boardFrame, centerLamp, shadowImageF;
     /**

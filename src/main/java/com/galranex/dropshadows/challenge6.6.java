@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
@@ -14,7 +14,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * directly. All fields are null until bindViews has run. Because the class implements
  * View.OnClickListener, it can be registered as the click handler of its own views.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Field order mixes unrelated views and has no meaning. Several field names do not match the
      * view id they end up holding, so go by the assignments in bindViews, not by the names here.

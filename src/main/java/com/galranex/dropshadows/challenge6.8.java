@@ -1,11 +1,13 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import c.a.a.a.a_2;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -14,7 +16,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Every view field declared here is dereferenced in layoutViews without a null check. All of them
  * must be assigned before that method runs, or it throws NullPointerException.
  */
-public class challenge6 extends l implements View.OnClickListener {
+public class challenge6 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView board,boardFrame,centerLamp,lampOff,lampR,lampL,headerImage,panelX;
     public ImageView shapeImage10,shapeImage18,shapeImage45,shapeImage39,shapeImage03;
@@ -48,8 +50,8 @@ public class challenge6 extends l implements View.OnClickListener {
         // is int, so multiplying before dividing keeps precision. Each result is truncated before
         // setX or setY turn it into a float. At width 1080 the largest product here is 846 * 1080
         // = 913,680.
-        screenWidth = c.d.b.a.d.n.l.d(this);
-        screenHeight = c.d.b.a.d.n.l.c(this);
+        screenWidth = ProgressStore.getScreenWidth(this);
+        screenHeight = ProgressStore.getScreenHeight(this);
 
         // The board is 84% wide and starts 8% from the left, which leaves an 8% margin on each
         // side and centres it. Its height follows the width, not the height, so its shape holds on

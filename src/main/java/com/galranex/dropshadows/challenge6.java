@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import static android.util.TypedValue.COMPLEX_UNIT_PX;
 
 import android.app.Dialog;
@@ -611,7 +613,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             if (shadow.getInt("music", 0) == 0) {
 
                 iconSong.setImageResource(R.drawable.stop_sound_off);
-                c.d.b.a.d.n.l.a(challenge6.this, "music", 1);
+                ProgressStore.putInt(challenge6.this, "music", 1);
 
                 // Music is muted through volume rather than stopped. Turning it back on at 570
                 // restores 0.6 on both channels.
@@ -620,7 +622,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             } else {
 
                 iconSong.setImageResource(R.drawable.stop_sound_on);
-                c.d.b.a.d.n.l.a(challenge6.this, "music", 0);
+                ProgressStore.putInt(challenge6.this, "music", 0);
 
                 main.backgroundMusic.setVolume(0.6f, 0.6f);
 
@@ -635,12 +637,12 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             if (shadows.getInt("sound", 0) == 0) {
 
                 iconSound.setImageResource(R.drawable.stop_song_off);
-                c.d.b.a.d.n.l.a(challenge6.this, "sound", 1);
+                ProgressStore.putInt(challenge6.this, "sound", 1);
 
             } else {
 
                 iconSound.setImageResource(R.drawable.stop_song_on);
-                c.d.b.a.d.n.l.a(challenge6.this, "sound", 0);
+                ProgressStore.putInt(challenge6.this, "sound", 0);
 
             }
 

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the lamp toggles and the 32 highlight flags for one screen, all as public ints. The code
  * here only ever writes 0 or 1 to them. Every test is "== 0", so any non-zero value written from
  * outside counts as set.
  */
-public class challenge7 extends l implements View.OnClickListener {
+public class challenge7 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * These are the lamp toggles, read only when highlightState is non-zero. A value of 0 turns

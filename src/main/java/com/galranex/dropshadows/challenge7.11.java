@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
@@ -7,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.billing.ActivityResultHandler;
 import app.sound.CountdownTimer;
 import app.sound.RingtonePlayer;
@@ -17,7 +19,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * One puzzle level: a 4×6 grid of toggling boxes whose state is checked against stored target
  * values after every tap.
  */
-public class challenge7 extends l implements View.OnClickListener {
+public class challenge7 extends AppCompatActivity implements View.OnClickListener {
     public ActivityResultHandler activityResultHandler;
     public ImageView dimImage, boxR11, boxR12, boxR13, boxR14, boxR15, boxR16, boxR21, boxR22, boxR23, boxR24, boxR25, boxR26, boxR31, boxR32, boxR33, boxR34, boxR36, boxR41, boxR42, boxR43, boxR44, boxR45, boxR46, bottomIcon, r1Ta5, r2Ta1;
     public RingtonePlayer box4Sound;
@@ -451,7 +453,7 @@ public class challenge7 extends l implements View.OnClickListener {
     @Override
     public void onDestroy() {
 
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         // adsHelper is paused in onPause and cancelled here. Cancelling before super.onDestroy
         // stops it from ticking into a torn-down activity.
         adsHelper.cancel();

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -12,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import c.d.b.a.a.h;
 import app.sound.BellPlayer;
 import app.sound.CountdownTimer;
@@ -22,7 +24,7 @@ import app.sound.StoppablePlayer;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class challenge7 extends l   implements View.OnClickListener{
+public class challenge7 extends AppCompatActivity   implements View.OnClickListener{
 	public ImageView targetImage;
 	public ImageView bottomIcon;
 	public ImageView shadow_bg_board_main;
@@ -149,11 +151,11 @@ public class challenge7 extends l   implements View.OnClickListener{
 		// the challenge counter wraps back to 1 after 20
 		if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0)>=20)
 		{
-			c.d.b.a.d.n.l.a(this, "challenge7", 1);
+			ProgressStore.putInt(this, "challenge7", 1);
 		}
 		else
 		{
-			c.d.b.a.d.n.l.a(this, "challenge7", getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0)+1);
+			ProgressStore.putInt(this, "challenge7", getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0)+1);
 		
 		}
 		// Read back after the update above, so challengeIndex holds the new counter value.

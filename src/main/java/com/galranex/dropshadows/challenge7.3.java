@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -17,7 +17,7 @@ import app.tables.GlyphBitmaps;
  * Screen for one challenge board. It implements View.OnClickListener and keeps every board cell as
  * its own view field, with a matching int field holding that cell's state.
  */
-public class challenge7 extends l  implements
+public class challenge7 extends AppCompatActivity  implements
         View.OnClickListener {
     public RelativeLayout boardLayout;
     public ImageView board, boardFrame, boardPanel1, boardPanel2, boardPanel3, boardPanel4;

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -165,11 +167,11 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.challeng2);
         main.adMode = 1;
         new DropShadowDatabase(this);
-        languageCode = c.d.b.a.d.n.l.b(this, "lan");
+        languageCode = ProgressStore.getString(this, "lan");
         setupViews();
         setupLayout();
         applyTextSizesAndFonts();
@@ -208,7 +210,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void a() {
                 // reload the interstitial unless ads were removed
-                if (c.d.b.a.d.n.l.a(challenge7.this, "ads") != 1) {
+                if (ProgressStore.getInt(challenge7.this, "ads") != 1) {
                     c.d.b.a.a.h iAdHandler = adHandler;
                     c.d.b.a.a.d build = AdRequests.create();
                     iAdHandler.a.a(build.a);
@@ -285,7 +287,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
         // Closing only hides the banner; nothing else about the challenge changes.
         closeHelpButton.setOnClickListener(view -> helpBanner.setVisibility(View.INVISIBLE));
 
-        c.d.b.a.d.n.l.a(this, "new_challenge7", 2);
+        ProgressStore.putInt(this, "new_challenge7", 2);
     }
 
   @Override

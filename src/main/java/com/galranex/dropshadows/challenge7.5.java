@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R.drawable;
 
 /**
@@ -12,7 +12,7 @@ import com.robostudio.puzzlegame.jellyshadows.R.drawable;
  * and box k of a row (1 to 6) uses text views k, k+1 and k+2 of that row, so neighbouring boxes
  * share two text views.
  */
-public class challenge7 extends l implements View.OnClickListener {
+public class challenge7 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView boardFrame, centerLamp, lampL, lampR, choiceF;
     public ImageView boxR11, boxR12, boxR13, boxR14, boxR15, boxR16;

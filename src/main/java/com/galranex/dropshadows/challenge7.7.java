@@ -1,11 +1,13 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import c.a.a.a.a_2;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -14,7 +16,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Holds this screen's views as public fields and lays them out with sizes and positions
  * proportional to the screen size. It also implements View.OnClickListener.
  */
-public class challenge7 extends l implements View.OnClickListener {
+public class challenge7 extends AppCompatActivity implements View.OnClickListener {
     public ImageView controlButton2;
     public ImageView box36;
     public ImageView r4Ta3;
@@ -181,8 +183,8 @@ public class challenge7 extends l implements View.OnClickListener {
         // Every view field must be assigned before this runs, or the first use of a null one
         // throws NullPointerException. The two dimensions are kept in fields so other members can
         // read the values used by the last layout.
-        this.screenWidth = c.d.b.a.d.n.l.d(this);
-        this.screenHeight = c.d.b.a.d.n.l.c(this);
+        this.screenWidth = ProgressStore.getScreenWidth(this);
+        this.screenHeight = ProgressStore.getScreenHeight(this);
         int width = this.screenWidth;
         int height = this.screenHeight;
         // Each size multiplies before it divides, so the integer result keeps its precision. With

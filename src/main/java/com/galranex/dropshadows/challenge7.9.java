@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class challenge7 extends l implements View.OnClickListener {
+public class challenge7 extends AppCompatActivity implements View.OnClickListener {
     /**
      * A choice counts as set only when it equals exactly 1. updateBoxTile treats 0, 2 or any other
      * value as unset.

@@ -1,4 +1,6 @@
 package com.galranex.dropshadows;
+
+import util.prefs.ProgressStore;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -14,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.billing.ActivityResultHandler;
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
@@ -41,7 +43,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Activity for this challenge. showPauseDialog sizes and places every view from screenWidth and
  * screenHeight rather than from the layout's own dimensions.
  */
-public class challenge7 extends l implements View.OnClickListener {
+public class challenge7 extends AppCompatActivity implements View.OnClickListener {
     public ImageView imageView1;
     public ImageView imageView2;
     public ImageView imageView3;
@@ -556,11 +558,11 @@ public class challenge7 extends l implements View.OnClickListener {
             float mf;
             if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
                 iss.setImageResource(R.drawable.stop_sound_off);
-                c.d.b.a.d.n.l.a(challenge7.this, "music", 1);
+                ProgressStore.putInt(challenge7.this, "music", 1);
                 mf = 0f;
             } else {
                 iss.setImageResource(R.drawable.stop_sound_on);
-                c.d.b.a.d.n.l.a(challenge7.this, "music", 0);
+                ProgressStore.putInt(challenge7.this, "music", 0);
                 mf = 0.6f;
             }
             // main.gameMusic must be non-null whenever the pause dialog can be opened.
@@ -571,10 +573,10 @@ public class challenge7 extends l implements View.OnClickListener {
         ism.setOnClickListener(v -> {
             if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
                 ism.setImageResource(R.drawable.stop_song_off);
-                c.d.b.a.d.n.l.a(challenge7.this, "sound", 1);
+                ProgressStore.putInt(challenge7.this, "sound", 1);
             } else {
                 ism.setImageResource(R.drawable.stop_song_on);
-                c.d.b.a.d.n.l.a(challenge7.this, "sound", 0);
+                ProgressStore.putInt(challenge7.this, "sound", 0);
             }
         });
         // Runs for every cancel, including back key and outside touch, so the timer resumes on

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.app.Dialog;
@@ -26,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.layout.LayoutUtils;
 
@@ -61,7 +63,7 @@ import java.util.Calendar;
  * Main menu screen. It sizes every view from the screen dimensions, runs the menu music, and pays
  * out the share bonus, the video bonus and the daily reward.
  */
-public class main extends l implements View.OnClickListener {
+public class main extends AppCompatActivity implements View.OnClickListener {
 
     public static int adMode;
     public TextViewOutline  starText,coinText,playButton,storeButton,helpButton;
@@ -123,7 +125,7 @@ public class main extends l implements View.OnClickListener {
             // bonus.
             case 10000:
                 if (resultCode == RESULT_OK) {
-                    c.d.b.a.d.n.l.a(main.this, "share", 0);
+                    ProgressStore.putInt(main.this, "share", 0);
                     shareButton.setBackgroundResource(R.drawable.main_share);
 
 
@@ -136,10 +138,10 @@ public class main extends l implements View.OnClickListener {
                             coinText.setText(""+i[0]);
                             // Once the count reaches the stored score, the exact final value is
                             // shown and the timer is cancelled.
-                            if (i[0] >= c.d.b.a.d.n.l.a(main.this, "score")) {
-                                coinText.setText("" + c.d.b.a.d.n.l.a(main.this, "score"));
+                            if (i[0] >= ProgressStore.getInt(main.this, "score")) {
+                                coinText.setText("" + ProgressStore.getInt(main.this, "score"));
                                 scoreTimer.cancel();
-                                if(c.d.b.a.d.n.l.a(main.this,"sound")==0){
+                                if(ProgressStore.getInt(main.this,"sound")==0){
                                     try{
                                         coinSound.stop();
                                     }catch (Exception e){
@@ -167,7 +169,7 @@ public class main extends l implements View.OnClickListener {
 
 
                     // The bonus is 300 on top of the stored score, e.g. 100 becomes 400.
-                    c.d.b.a.d.n.l.a(main.this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score",0) + 300);
+                    ProgressStore.putInt(main.this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score",0) + 300);
                 }
                 break;
 
@@ -278,7 +280,7 @@ public class main extends l implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.main);
         database = new DropShadowDatabase(this);
         // Order matters here. layoutViews uses the views bound here and sets screenWidth and
@@ -321,45 +323,45 @@ public class main extends l implements View.OnClickListener {
         // This block is gated on "new_challenge2" being absent, not on "score". It therefore also
         // runs on installs that already have a score.
         if(!getSharedPreferences("shadow", Context.MODE_PRIVATE).contains("new_challenge2")) {
-            c.d.b.a.d.n.l.a(main.this, "challenge2", 1);
-            c.d.b.a.d.n.l.a(main.this, "challenge3", 1);
-            c.d.b.a.d.n.l.a(main.this, "challenge4", 1);
-            c.d.b.a.d.n.l.a(main.this, "challenge5", 1);
-            c.d.b.a.d.n.l.a(main.this, "challenge6", 1);
-            c.d.b.a.d.n.l.a(main.this, "challenge7", 1);
-            c.d.b.a.d.n.l.a(main.this, "new_challenge2", 0);
-            c.d.b.a.d.n.l.a(main.this, "new_challenge3", 0);
-            c.d.b.a.d.n.l.a(main.this, "new_challenge4", 0);
-            c.d.b.a.d.n.l.a(main.this, "new_challenge5", 0);
-            c.d.b.a.d.n.l.a(main.this, "new_challenge6", 0);
-            c.d.b.a.d.n.l.a(main.this, "new_challenge7", 0);
+            ProgressStore.putInt(main.this, "challenge2", 1);
+            ProgressStore.putInt(main.this, "challenge3", 1);
+            ProgressStore.putInt(main.this, "challenge4", 1);
+            ProgressStore.putInt(main.this, "challenge5", 1);
+            ProgressStore.putInt(main.this, "challenge6", 1);
+            ProgressStore.putInt(main.this, "challenge7", 1);
+            ProgressStore.putInt(main.this, "new_challenge2", 0);
+            ProgressStore.putInt(main.this, "new_challenge3", 0);
+            ProgressStore.putInt(main.this, "new_challenge4", 0);
+            ProgressStore.putInt(main.this, "new_challenge5", 0);
+            ProgressStore.putInt(main.this, "new_challenge6", 0);
+            ProgressStore.putInt(main.this, "new_challenge7", 0);
         }
         // Defaults for a fresh install, used when "score" is absent. For "sound" and "music", 0
         // means on. "share" set to 1 makes the share button offer its bonus.
         if(!getSharedPreferences("shadow", Context.MODE_PRIVATE).contains("score")) {
-            c.d.b.a.d.n.l.a(this,"first", 0);
-            c.d.b.a.d.n.l.a(this,"score", 100);
-            c.d.b.a.d.n.l.a(this,"hint", 100);
-            c.d.b.a.d.n.l.a(this,"challenge", 1);
-            c.d.b.a.d.n.l.a(this,"music", 0);
-            c.d.b.a.d.n.l.a(this,"sound", 0);
-            c.d.b.a.d.n.l.a(this,"sound_character", 1);
-            c.d.b.a.d.n.l.a(this,"vibrate", 0);
-            c.d.b.a.d.n.l.a(this,"first_help", 0);
-            c.d.b.a.d.n.l.a(this,"hat", 0);
-            c.d.b.a.d.n.l.a(this,"glasses", 0);
-            c.d.b.a.d.n.l.a(this,"hair", 0);
-            c.d.b.a.d.n.l.a(this,"sibil", 0);
-            c.d.b.a.d.n.l.a(this,"full_version", 0);
-            c.d.b.a.d.n.l.a(this,"lan", "en");
-            c.d.b.a.d.n.l.a(this,"add", 1);
-            c.d.b.a.d.n.l.a(this,"gift", 0);
-            c.d.b.a.d.n.l.a(this,"share",  1);
-            c.d.b.a.d.n.l.a(this, "ads", 0);
+            ProgressStore.putInt(this,"first", 0);
+            ProgressStore.putInt(this,"score", 100);
+            ProgressStore.putInt(this,"hint", 100);
+            ProgressStore.putInt(this,"challenge", 1);
+            ProgressStore.putInt(this,"music", 0);
+            ProgressStore.putInt(this,"sound", 0);
+            ProgressStore.putInt(this,"sound_character", 1);
+            ProgressStore.putInt(this,"vibrate", 0);
+            ProgressStore.putInt(this,"first_help", 0);
+            ProgressStore.putInt(this,"hat", 0);
+            ProgressStore.putInt(this,"glasses", 0);
+            ProgressStore.putInt(this,"hair", 0);
+            ProgressStore.putInt(this,"sibil", 0);
+            ProgressStore.putInt(this,"full_version", 0);
+            ProgressStore.putString(this,"lan", "en");
+            ProgressStore.putInt(this,"add", 1);
+            ProgressStore.putInt(this,"gift", 0);
+            ProgressStore.putInt(this,"share",  1);
+            ProgressStore.putInt(this, "ads", 0);
             SimpleDateFormat daFont = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-            c.d.b.a.d.n.l.a(this,"time", daFont.format(Calendar.getInstance().getTime()));
-            c.d.b.a.d.n.l.a(this,"daily", 0);
-            c.d.b.a.d.n.l.a(this,"mission4", 0);
+            ProgressStore.putString(this,"time", daFont.format(Calendar.getInstance().getTime()));
+            ProgressStore.putInt(this,"daily", 0);
+            ProgressStore.putInt(this,"mission4", 0);
         }
         rewardedAd = x32.a().a(this);
         rewardedAd.a(new c_2() {
@@ -372,19 +374,19 @@ public class main extends l implements View.OnClickListener {
                     // The streak moves only when the video was started from the daily dialog.
                     if(dailyFlag ==1) {
                         SimpleDateFormat daFont = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-                        c.d.b.a.d.n.l.a(main.this, "time", daFont.format(Calendar.getInstance().getTime()));
-                        c.d.b.a.d.n.l.a(main.this, "daily", c.d.b.a.d.n.l.a(main.this, "daily") + 1);
+                        ProgressStore.putString(main.this, "time", daFont.format(Calendar.getInstance().getTime()));
+                        ProgressStore.putInt(main.this, "daily", ProgressStore.getInt(main.this, "daily") + 1);
                     }
                     final int[] i = {0};
-                    final int[] total = {c.d.b.a.d.n.l.a(main.this, "score")};
+                    final int[] total = {ProgressStore.getInt(main.this, "score")};
                     CountdownTimer scoreTimimer = new InnerScoreTimer(this, 100000, 80, total, i);
                     scoreTimimer.start();
                     scoreTimer = scoreTimimer;
                     // Adds rewardAmount, which is 50 from the rank button or the doubled daily
                     // amount, e.g. 2 × 90 = 180.
-                    c.d.b.a.d.n.l.a(main.this, "score", c.d.b.a.d.n.l.a(main.this, "score") + rewardAmount);
+                    ProgressStore.putInt(main.this, "score", ProgressStore.getInt(main.this, "score") + rewardAmount);
                 } else {
-                    c.d.b.a.d.n.l.a(main.this, "score", c.d.b.a.d.n.l.a(main.this, "score") + 50);
+                    ProgressStore.putInt(main.this, "score", ProgressStore.getInt(main.this, "score") + 50);
                 }
             }
 
@@ -480,7 +482,7 @@ public class main extends l implements View.OnClickListener {
     public void onResume() {
           // This screen is active again, so the ad callbacks act again.
           adMode = 0;
-        language = c.d.b.a.d.n.l.b(this, "lan");
+        language = ProgressStore.getString(this, "lan");
         // Stars are read from a fresh copy on each resume, and the database is closed right after.
         database.copyDatabaseFromAssets();
         starText.setText(database.getTotalStars(0, 0) + "/" + "360");
@@ -507,7 +509,7 @@ public class main extends l implements View.OnClickListener {
         playButton.setBackgroundResource(R.drawable.menu_btn);
         storeButton.setBackgroundResource(R.drawable.menu_btn);
         // "game_to_store" is reset to 0 each time this screen comes back.
-        c.d.b.a.d.n.l.a(this,"game_to_store", 0);
+        ProgressStore.putInt(this,"game_to_store", 0);
         if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("share",0)==1){
             shareButton.setBackgroundResource(R.drawable.main_share_coin);
         }else{
@@ -537,7 +539,7 @@ public class main extends l implements View.OnClickListener {
         // so all four must keep the same pattern.
         SimpleDateFormat curFormater = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
         String current = curFormater.format(Calendar.getInstance().getTime());
-        String older = c.d.b.a.d.n.l.b(getBaseContext(),"time");
+        String older = ProgressStore.getString(getBaseContext(),"time");
         DateDifference df = new DateDifference();
         String dif = df.calculateDifference(older,current);
         String[] parts=dif.split(":");
@@ -603,9 +605,9 @@ public class main extends l implements View.OnClickListener {
             final int[] total = {getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)};
             CountdownTimer scoreTimimer= new ScoreTimer(this,100000,80,total,i);
             scoreTimimer.start();scoreTimer= scoreTimimer;
-            c.d.b.a.d.n.l.a(main.this,"score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)+rewardAmount);
-            c.d.b.a.d.n.l.a(main.this,"time", curFormater.format(Calendar.getInstance().getTime()));
-            c.d.b.a.d.n.l.a(main.this,"daily", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily", 0)+1);
+            ProgressStore.putInt(main.this,"score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)+rewardAmount);
+            ProgressStore.putString(main.this,"time", curFormater.format(Calendar.getInstance().getTime()));
+            ProgressStore.putInt(main.this,"daily", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily", 0)+1);
         });
         videoReward.setOnClickListener((View v) -> {
             // Doubles the amount chosen below before the video plays, e.g. 70 becomes 140. With
@@ -853,8 +855,8 @@ public class main extends l implements View.OnClickListener {
      */
     public void layoutViews() {
 
-          this.screenWidth = c.d.b.a.d.n.l.d(this);
-          this.screenHeight = c.d.b.a.d.n.l.c(this);
+          this.screenWidth = ProgressStore.getScreenWidth(this);
+          this.screenHeight = ProgressStore.getScreenHeight(this);
 
         RelativeLayout.LayoutParams playParams= new RelativeLayout.LayoutParams(screenWidth/2, 149* screenWidth/788);
         playButton.setLayoutParams(playParams);
@@ -955,7 +957,7 @@ public class main extends l implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         menuMusic.stop();
         rewardedAd.a(this);
         super.onDestroy();

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -9,7 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -22,7 +24,7 @@ import app.sound.SoundEffectPlayer;
  * Challenge menu. Icon 0 always opens; icons 1 to 6 are gated by the unlock rule applied in
  * onResume and onClick.
  */
-public class main_challenge extends l implements View.OnClickListener {
+public class main_challenge extends AppCompatActivity implements View.OnClickListener {
     public RelativeLayout mainLayout = null;
     public TextView storeTitle, coinText, starText;
     public TextView challenge0Icon, challenge1Icon, challenge2Icon, challenge3Icon, challenge4Icon, challenge5Icon, challenge6Icon;
@@ -65,11 +67,11 @@ public class main_challenge extends l implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         // The layout must be inflated before bindViews looks up views, and bindViews must run
         // before layoutViews and applyTextStyles use them.
         setContentView(R.layout.main_challenge);
-        language = c.d.b.a.d.n.l.b(this, "lan");
+        language = ProgressStore.getString(this, "lan");
         dataStore = new DropShadowDatabase(this);
         bindViews();
         layoutViews();
@@ -256,8 +258,8 @@ public class main_challenge extends l implements View.OnClickListener {
     public void layoutViews() {
 
 
-        screenWidth = c.d.b.a.d.n.l.d(this);
-        c.d.b.a.d.n.l.c(this);
+        screenWidth = ProgressStore.getScreenWidth(this);
+        ProgressStore.getScreenHeight(this);
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(screenWidth, screenWidth * 846 / 8370);
         storeTitle.setLayoutParams(lp);
@@ -410,7 +412,7 @@ public class main_challenge extends l implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
 
     }
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -24,7 +24,7 @@ import app.sound.SoundEffectPlayer;
 import app.db.DropShadowDatabase;
 import util.prefs.ProgressStore;
 
-public class main_menu extends l implements View.OnClickListener {
+public class main_menu extends AppCompatActivity implements View.OnClickListener {
 	public int a1,a2,a3,a4,a5;
 	public int b2,b3,b4,b5,b6;
 	public int screenWidth,screenHeight;

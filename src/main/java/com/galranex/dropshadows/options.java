@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -12,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.db.DropShadowDatabase;
 import app.sound.BellPlayer;
@@ -22,7 +24,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
 /**
  * Settings screen.
  */
-public class options extends l implements View.OnClickListener
+public class options extends AppCompatActivity implements View.OnClickListener
 {
     public int musicOn = 0;
     public int soundOn = 0;
@@ -92,12 +94,12 @@ public class options extends l implements View.OnClickListener
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.options);
 
         this.database = new DropShadowDatabase(this);
 
-        languageCode = c.d.b.a.d.n.l.b(this, "lan");
+        languageCode = ProgressStore.getString(this, "lan");
 
         // Order matters: layoutViews fills screenWidth, and applyTextStyles sizes every text from
         // it. Swapping the two would size all text from 0.
@@ -285,8 +287,8 @@ public class options extends l implements View.OnClickListener
      */
     public void layoutViews()
     {
-        this.screenWidth = c.d.b.a.d.n.l.d(this);
-        this.screenHeight = c.d.b.a.d.n.l.c(this);
+        this.screenWidth = ProgressStore.getScreenWidth(this);
+        this.screenHeight = ProgressStore.getScreenHeight(this);
         // All sizes are integer divisions of the screen width in pixels, so the layout scales with
         // width. The title height is width*846/8370, which is 109 px on a 1080 px screen.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth, screenWidth * 846 / 8370);
@@ -521,7 +523,7 @@ public class options extends l implements View.OnClickListener
                 languageText.setText("Latvie\u0161u");
             } break;
         }
-        c.d.b.a.d.n.l.a(this, "lan", languageCode);
+        ProgressStore.putString(this, "lan", languageCode);
         vibrateText.setText(getResources().getIdentifier(new StringBuilder("option_vibrate_").append(languageCode).toString(), "string", getPackageName()));
         tutorialText.setText(getResources().getIdentifier(new StringBuilder("option_tutorial_").append(languageCode).toString(), "string", getPackageName()));
     }
@@ -563,13 +565,13 @@ public class options extends l implements View.OnClickListener
                 // than waiting for onResume.
                 if (musicOn == 0) {
                     musicButton.setImageResource(R.drawable.sound_off);
-                    c.d.b.a.d.n.l.a(this, "music", 1);
+                    ProgressStore.putInt(this, "music", 1);
                     main.menuMusic.setVolume(0.0f, 0.0f);
                     musicOn = 1;
                 }
                 else {
                     musicButton.setImageResource(R.drawable.sound_on);
-                    c.d.b.a.d.n.l.a(this, "music", 0);
+                    ProgressStore.putInt(this, "music", 0);
                     main.menuMusic.setVolume(0.6f, 0.6f);
                     musicOn = 0;
                 }
@@ -578,12 +580,12 @@ public class options extends l implements View.OnClickListener
             case R.id.options_sound: {
                 if (soundOn == 0) {
                     soundButton.setImageResource(R.drawable.song_off);
-                    c.d.b.a.d.n.l.a(this, "sound", 1);
+                    ProgressStore.putInt(this, "sound", 1);
                     soundOn = 1;
                 }
                 else {
                     soundButton.setImageResource(R.drawable.song_on);
-                    c.d.b.a.d.n.l.a(this, "sound", 0);
+                    ProgressStore.putInt(this, "sound", 0);
                     soundOn = 0;
                 }
             } break;
@@ -598,13 +600,13 @@ public class options extends l implements View.OnClickListener
             case R.id.check_vibration: {
                 if (vibrateOn == 0) {
                     vibrationCheck.setImageResource(R.drawable.check_off);
-                    c.d.b.a.d.n.l.a(this, "vibrate", 1);
+                    ProgressStore.putInt(this, "vibrate", 1);
                     vibrateOn = 1;
                 }
                 else {
                     // The 150 ms vibration runs only when vibration is being turned back on.
                     vibrationCheck.setImageResource(R.drawable.check_on);
-                    c.d.b.a.d.n.l.a(this, "vibrate", 0);
+                    ProgressStore.putInt(this, "vibrate", 0);
                     vibrateOn = 0;
                     ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(150);
                 }
@@ -614,12 +616,12 @@ public class options extends l implements View.OnClickListener
                 // This writes "sound_character", the key onCreate reads for this check.
                 if (tutorialOn == 0) {
                     tutorialCheck.setImageResource(R.drawable.song_off);
-                    c.d.b.a.d.n.l.a(this, "sound_character", 1);
+                    ProgressStore.putInt(this, "sound_character", 1);
                     tutorialOn = 1;
                 }
                 else {
                     tutorialCheck.setImageResource(R.drawable.song_on);
-                    c.d.b.a.d.n.l.a(this, "sound_character", 0);
+                    ProgressStore.putInt(this, "sound_character", 0);
                     tutorialOn = 0;
                 }
             } break;
@@ -634,7 +636,7 @@ public class options extends l implements View.OnClickListener
     @Override
     public void onDestroy()
     {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
 
         super.onDestroy();
     }

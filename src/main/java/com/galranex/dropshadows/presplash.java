@@ -1,10 +1,12 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -12,7 +14,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * Launch screen shown for 1800 ms before the splash screen. Back presses are ignored so it cannot
  * be left early.
  */
-public class presplash extends l
+public class presplash extends AppCompatActivity
 {
     /**
      * Back presses are ignored on this screen
@@ -31,7 +33,7 @@ public class presplash extends l
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.presplash);
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
 
         // Handler() binds to the looper of the thread running onCreate, so the splash is started
         // on the UI thread.
@@ -52,7 +54,7 @@ public class presplash extends l
     @Override
     public void onDestroy()
     {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
 
         super.onDestroy();
     }

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.app.Dialog;
@@ -18,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.h.a.bf;
 import app.billing.ActivityResultHandler;
@@ -34,7 +36,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class store extends l implements View.OnClickListener {
+public class store extends AppCompatActivity implements View.OnClickListener {
 	public RelativeLayout mainLayout;
 	public RelativeLayout hintLayout, accessoryLayout, coinLayout;
 	public ImageView hintButton, moneyButton, accessoryButton;
@@ -354,10 +356,10 @@ public class store extends l implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		c.d.b.a.d.n.l.a(this);
+		ProgressStore.init(this);
 
 		setContentView(R.layout.store);
-		language = c.d.b.a.d.n.l.b(this, "lan");
+		language = ProgressStore.getString(this, "lan");
 		database = new DropShadowDatabase(this);
 
 		bindViews();
@@ -529,11 +531,11 @@ public class store extends l implements View.OnClickListener {
 										int coinsValue4 = pref4.getInt(
 												"score", 0);
 										int updatedCoinsValue4 = coinsValue4 + 2000;
-										c.d.b.a.d.n.l.a(
+										ProgressStore.putInt(
 												store.this,
 												"score",
 												updatedCoinsValue4);
-										c.d.b.a.d.n.l.a(store.this,
+										ProgressStore.putInt(store.this,
 												"ads", 1);
 									}
 								});
@@ -564,7 +566,7 @@ public class store extends l implements View.OnClickListener {
 										"shadow", MODE_PRIVATE);
 								int coinsValue4 = pref4.getInt("score", 0);
 								int updatedCoinsValue4 = coinsValue4 + 500;
-								c.d.b.a.d.n.l.a(store.this, "score",
+								ProgressStore.putInt(store.this, "score",
 										updatedCoinsValue4);
 							}
 						});
@@ -600,11 +602,11 @@ public class store extends l implements View.OnClickListener {
 										int coinsValue4 = pref4.getInt(
 												"score", 0);
 										int updatedCoinsValue4 = coinsValue4 + 5000;
-										c.d.b.a.d.n.l.a(
+										ProgressStore.putInt(
 												store.this,
 												"score",
 												updatedCoinsValue4);
-										c.d.b.a.d.n.l.a(store.this,
+										ProgressStore.putInt(store.this,
 												"ads", 1);
 									}
 								});
@@ -841,26 +843,26 @@ public class store extends l implements View.OnClickListener {
 							MODE_PRIVATE);
 					int hintValue4 = pref4.getInt("hint", 0);
 					int updatedHintValue4 = hintValue4 + hintCount;
-					c.d.b.a.d.n.l.a(store.this, "hint",
+					ProgressStore.putInt(store.this, "hint",
 							updatedHintValue4);
 				} else if (packType == 2) {
-					c.d.b.a.d.n.l.a(store.this, "sibil", 1);
+					ProgressStore.putInt(store.this, "sibil", 1);
 					sibilPack.setImageResource(R.drawable.pack_sibil_sell);
 				} else if (packType == 3) {
-					c.d.b.a.d.n.l.a(store.this, "glasses", 1);
+					ProgressStore.putInt(store.this, "glasses", 1);
 					glassesPack.setImageResource(R.drawable.pack_glasses_sell);
 				} else if (packType == 4) {
-					c.d.b.a.d.n.l.a(store.this, "hair", 1);
+					ProgressStore.putInt(store.this, "hair", 1);
 					hairPack.setImageResource(R.drawable.pack_hair_sell);
 				} else if (packType == 5) {
-					c.d.b.a.d.n.l.a(store.this, "hat", 1);
+					ProgressStore.putInt(store.this, "hat", 1);
 					hatPack.setImageResource(R.drawable.pack_hat_sell);
 				}
 				SharedPreferences pref4 = getSharedPreferences("shadow",
 						MODE_PRIVATE);
 				int coinsValue4 = pref4.getInt("score", 0);
 				int updatedCoinsValue4 = coinsValue4 - price;
-				c.d.b.a.d.n.l.a(store.this, "score", updatedCoinsValue4);
+				ProgressStore.putInt(store.this, "score", updatedCoinsValue4);
 				coinText.setText("" + getSharedPreferences("shadow",
 						MODE_PRIVATE).getInt("score", 0));
 
@@ -886,8 +888,8 @@ public class store extends l implements View.OnClickListener {
 
 	public void layoutViews() {
 
-		screenWidth = c.d.b.a.d.n.l.d(this);
-		screenHeight = c.d.b.a.d.n.l.c(this);
+		screenWidth = ProgressStore.getScreenWidth(this);
+		screenHeight = ProgressStore.getScreenHeight(this);
 		RelativeLayout.LayoutParams titleParam = new RelativeLayout.LayoutParams(
 				screenWidth, (846 * screenWidth) / 8370);
 		titleText.setLayoutParams(titleParam);
@@ -977,7 +979,7 @@ public class store extends l implements View.OnClickListener {
 										result.message, Toast.LENGTH_LONG)
 										.show();
 							} else {
-								c.d.b.a.d.n.l.a(store.this, "ads", 1);
+								ProgressStore.putInt(store.this, "ads", 1);
 							}
 						});
 			} catch (IllegalStateException ex) {
@@ -1010,7 +1012,7 @@ public class store extends l implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		c.d.b.a.d.n.l.b();
+		ProgressStore.release();
 		if (billingHandler != null)
 			try {
 				billingHandler.dispose();
@@ -1044,7 +1046,7 @@ public class store extends l implements View.OnClickListener {
 										int coinsValue4 = pref4.getInt(
 												"score", 0);
 										int updatedCoinsValue4 = coinsValue4 + 1500;
-										c.d.b.a.d.n.l.a(
+										ProgressStore.putInt(
 												store.this,
 												"score",
 												updatedCoinsValue4);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
@@ -12,7 +12,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * to advanceShadows slides a six-column window one column to the right, wrapping from column 26 to
  * column 0, and then redraws all six boxes.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView advanceAnimation;
     public ImageView frameImage;

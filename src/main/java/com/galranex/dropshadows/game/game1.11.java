@@ -4,13 +4,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.tables2.DataTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Board screen state: the tile and shadow views, plus a window of six values read from the
  * DataTables columns at row levelIndex. advanceStage moves that window by one column per call.
  */
-public class game1 extends l implements View.OnClickListener
+public class game1 extends AppCompatActivity implements View.OnClickListener
 {
 
     /**

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds four rows of eight tile labels, each row driven by six int fields, one per window of three
  * adjacent tiles.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public TextView scoreText2, InfoText ;
 

@@ -3,7 +3,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.tables2.DataTables.*;
 
@@ -11,7 +11,7 @@ import static app.tables2.DataTables.*;
  * The bank and slot tables read by advanceAnimation2 come from the static import of DataTables.
  * Every table is indexed by levelIndex.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     // ---- image views ----
     public ImageView shadowTop;

@@ -1,16 +1,18 @@
 package com.galranex.dropshadows.game;
+
+import util.prefs.ProgressStore;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import app.billing.ActivityResultHandler;
 import app.tables2.DataTables;
 
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     public TextView scoreText2;
     public int pendingSteps2;
     public ImageView frameImage, markerImage, iconImage, badgeImage, overlayImage;
@@ -49,7 +51,7 @@ public class game1 extends l implements View.OnClickListener {
 
                                 value += 1500;
 
-                                c.d.b.a.d.n.l.a(this, "score", value);
+                                ProgressStore.putInt(this, "score", value);
                             }
                         }
                 );

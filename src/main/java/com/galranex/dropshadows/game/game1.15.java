@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,9 +10,9 @@ import android.widget.Toast;
 
 import app.billing.ActivityResultHandler;
 import app.tables2.DataTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class game1 extends l  implements View.OnClickListener
+public class game1 extends AppCompatActivity  implements View.OnClickListener
 {
     public ImageView shadowRight,shadowLeft,boardView,boardTile,firstTile,secondTile,thirdTile,fourthTile,helpFlash;
     public TextView scoreText;
@@ -201,8 +203,8 @@ public class game1 extends l  implements View.OnClickListener
                     } else {
                         SharedPreferences gameSettings2 = getSharedPreferences("shadow", MODE_PRIVATE);
                         int scoreNum = gameSettings2.getInt("score", 0);
-                        c.d.b.a.d.n.l.a(game1.this, "score", scoreNum + 2000);
-                        c.d.b.a.d.n.l.a(game1.this, "ads", 1);
+                        ProgressStore.putInt(game1.this, "score", scoreNum + 2000);
+                        ProgressStore.putInt(game1.this, "ads", 1);
                     }
 
                 });

@@ -5,14 +5,14 @@ import android.widget.RelativeLayout;
 
 import static app.tables2.LookupTables2.*;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
     /**
      * Keeps references to the board image views and six cell values that are refreshed from the
      * lookup tables as the step counter moves. The values are read from the static tables in
      * LookupTables2.
      */
-    public class game1 extends l implements View.OnClickListener {
+    public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     // Fields
     public ImageView shadowLeft;

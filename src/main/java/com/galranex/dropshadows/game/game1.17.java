@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -33,7 +35,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener{
                     } else {
                         SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
                         int score = prefs.getInt("score",0)+500;
-                        c.d.b.a.d.n.l.a(this, "score", score);
+                        ProgressStore.putInt(this, "score", score);
                     }
                 });
             } catch (IllegalStateException e) {

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.tables2.LookupTables2;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen state that turns levelIndex and phase into six shadow values read from LookupTables2 and
  * redraws through refreshShadows2 after each step.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Every table from table028 to table054 is indexed with this value, so it must be below the

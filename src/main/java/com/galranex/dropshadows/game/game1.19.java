@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,9 +10,9 @@ import android.widget.Toast;
 
 import app.billing.ActivityResultHandler;
 import app.tables2.LookupTables2;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public int pendingSteps2;
     public int levelIndex = 1;
@@ -39,8 +41,8 @@ public class game1 extends l implements View.OnClickListener {
                                 SharedPreferences scoreData = getSharedPreferences("shadow", MODE_PRIVATE);
                                 int score = scoreData.getInt("score", 0);
                                 score += 5_000;
-                                c.d.b.a.d.n.l.a(game1.this, SCORE_FIELD, score);
-                                c.d.b.a.d.n.l.a(game1.this, "ads", 1);
+                                ProgressStore.putInt(game1.this, SCORE_FIELD, score);
+                                ProgressStore.putInt(game1.this, "ads", 1);
 
                             }
                         }

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.promo.ChartboostManager;
 import app.shared.ui.layout.LayoutUtils;
 
@@ -26,7 +28,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Level activity. The pause dialog's restart handler returns every state field below to its
  * starting value, so a new state field must also be reset there.
  */
-public class game1 extends l implements View.OnClickListener
+public class game1 extends AppCompatActivity implements View.OnClickListener
 {
 	public c.d.b.a.a.h interstitialAd;
 
@@ -278,11 +280,11 @@ public class game1 extends l implements View.OnClickListener
             int musicmute = sharedPreferences.getInt("music",0);
             if(musicmute==0){
                 song_icon.setImageResource(R.drawable.stop_sound_off);
-                c.d.b.a.d.n.l.a(game1.this,"music",1);
+                ProgressStore.putInt(game1.this,"music",1);
                 main.gameMusic.setVolume(0,0);
             }else{
                 song_icon.setImageResource(R.drawable.stop_sound_on);
-                c.d.b.a.d.n.l.a(game1.this,"music",0);
+                ProgressStore.putInt(game1.this,"music",0);
                 main.gameMusic.setVolume(0.5f,0.5f);
             }
             stopBackgroundSound();
@@ -293,10 +295,10 @@ public class game1 extends l implements View.OnClickListener
             // Only the preference changes here. No playing sound's volume is touched.
             if(soundMuteNow==0){
                 sound_icon.setImageResource(R.drawable.stop_song_off);
-                c.d.b.a.d.n.l.a(game1.this,"sound",1);
+                ProgressStore.putInt(game1.this,"sound",1);
             }else{
                 sound_icon.setImageResource(R.drawable.stop_song_on);
-                c.d.b.a.d.n.l.a(game1.this,"sound",0);
+                ProgressStore.putInt(game1.this,"sound",0);
             }
             stopBackgroundSound();
         });

@@ -2,7 +2,7 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables2;
 
 /**
@@ -10,7 +10,7 @@ import app.tables2.LookupTables2;
  * LookupTables2. Each advanceFrame call moves that window one table forward around a ring of 27
  * tables.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
 
     // --- Views ---

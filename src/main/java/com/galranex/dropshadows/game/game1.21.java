@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import app.common.base.text.LayoutUtils;
 import app.shared.base.game.VideoErrorListener;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
@@ -17,7 +17,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Activity for the game1 screen. It holds public references to the views of the game1 layout, and
  * initViews binds them by id.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Every view field is null until initViews runs. Fields are declared in no particular order,
      * so find them by name rather than by position.

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -12,11 +14,11 @@ import android.widget.RelativeLayout;
 import app.game.base.counter.ScoreCountTimer;
 import app.sound.CountdownTimer;
 import app.ui.dialog.util.LayoutUtils;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
-public class game1 extends l implements View.OnClickListener{
+public class game1 extends AppCompatActivity implements View.OnClickListener{
 
     public int scw;
     public int sch;
@@ -88,7 +90,7 @@ public class game1 extends l implements View.OnClickListener{
             dialog.cancel();
             int[] t1={0};
             // mark the gift as taken and count the score display up
-            c.d.b.a.d.n.l.a(game1.this,"gift",1);
+            ProgressStore.putInt(game1.this,"gift",1);
             // The score is read before the 200 bonus is stored below, so the timer starts from the
             // pre-bonus value.
             int[] t={getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)};
@@ -96,7 +98,7 @@ public class game1 extends l implements View.OnClickListener{
             up.start();
             countdownTimer=up;
             // Only the get button adds the 200 points; closing with the icon awards nothing.
-            c.d.b.a.d.n.l.a(game1.this,"score",getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)+200);
+            ProgressStore.putInt(game1.this,"score",getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)+200);
         });
 
         icon1.setOnClickListener((View view) -> dialog.cancel());

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.tables2.LookupTables2;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Keeps the level, the phase and six shadow values as public fields. advancePhase reads levelIndex
  * and phase, rewrites the shadow values from LookupTables2 and then calls refreshShadows2.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
   public ImageView shadowTop;
   public ImageView boardTile;

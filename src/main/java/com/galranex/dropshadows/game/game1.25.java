@@ -1,4 +1,6 @@
 package com.galranex.dropshadows.game;
+
+import util.prefs.ProgressStore;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -154,13 +156,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener {
             shadowOverlay.setVisibility(View.INVISIBLE);
             // Taking the hint subtracts 100 from the stored score, which reads as 0 when absent;
             // the result is not clamped.
-            c.d.b.a.d.n.l.a(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
+            ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
             scoreText.setText(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) + "");
             resetLevelState();
             stopBackgroundSound();
             // "share" is written only when absent, so an existing value is kept.
             if (!getSharedPreferences("shadow", 0).contains("share")) {
-                c.d.b.a.d.n.l.a(this, "share", 1);
+                ProgressStore.putInt(this, "share", 1);
             }
             timerText.setText("");
             animateFlag = false;

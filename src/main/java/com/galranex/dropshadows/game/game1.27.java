@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables2;
 
 /**
  * Activity-style screen class that holds the board, shape, shadow, tile and lamp views, plus six
  * shadow values read from LookupTables2.
  */
-public class game1 extends l implements View.OnClickListener
+public class game1 extends AppCompatActivity implements View.OnClickListener
 {
 
 	public ImageView boardView;

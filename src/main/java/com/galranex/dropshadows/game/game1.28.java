@@ -3,7 +3,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.game.data.levels.LevelTables.*;
 
@@ -12,7 +12,7 @@ import static app.game.data.levels.LevelTables.*;
  * step fills the cell values from the level tables for the row given by levelIndex, then calls
  * updateShadows.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Step position in the table cycle. It starts at 0 and is raised before the switch, so the

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -183,14 +185,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         title.setText(stringResourceId);
         txt_level_di.setText("level  " + level);
         if (level == 4) {
-            c.d.b.a.d.n.l.a(this, "mission4", 1);
+            ProgressStore.putInt(this, "mission4", 1);
         }
         dbHelper.copyDatabaseFromAssets();
         // Adscion + cion is passed under "score". For example, 120 stored plus 15 earned gives
         // 135. The label below reads the value back from the "shadow" preferences.
         int cion = boardIntegerIndex;
         int Adscion = getSharedPreferences("shadow", 0).getInt("score", 0);
-        c.d.b.a.d.n.l.a(this, "score", Adscion + cion);
+        ProgressStore.putInt(this, "score", Adscion + cion);
         String stext = "" + getSharedPreferences("shadow", 0).getInt("score", 0);
         score_text.setText(stext);
         // Counts the earned coins up on the dialog, one step per tick
@@ -211,7 +213,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     s = "\u2718" + cion;
                     coinAmount.setText(s);
                     countDownTimer.cancel();
-                    int isMusicOff = c.d.b.a.d.n.l.a(game1.this, "sound");
+                    int isMusicOff = ProgressStore.getInt(game1.this, "sound");
                     if (isMusicOff == 0) {
                         try {
                             soundCoin2.stop();
@@ -362,36 +364,36 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             if (modeGame == 1) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge2", 0);
                 if (my == 0) {
-                    c.d.b.a.d.n.l.a(this, "new_challenge2", 1);
+                    ProgressStore.putInt(this, "new_challenge2", 1);
                 }
             } else if (modeGame == 2) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge3", 0);
                 if (my == 0) {
-                    c.d.b.a.d.n.l.a(this, "new_challenge3", 1);
+                    ProgressStore.putInt(this, "new_challenge3", 1);
                 }
             }
             if (modeGame == 3) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge4", 0);
                 if (my == 0) {
-                    c.d.b.a.d.n.l.a(this, "new_challenge4", 1);
+                    ProgressStore.putInt(this, "new_challenge4", 1);
                 }
             }
             if (modeGame == 4) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge5", 0);
                 if (my == 0) {
-                    c.d.b.a.d.n.l.a(this, "new_challenge5", 1);
+                    ProgressStore.putInt(this, "new_challenge5", 1);
                 }
             }
             if (modeGame == 5) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge6", 0);
                 if (my == 0) {
-                    c.d.b.a.d.n.l.a(this, "new_challenge6", 1);
+                    ProgressStore.putInt(this, "new_challenge6", 1);
                 }
             }
             if (modeGame == 6) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge7", 0);
                 if (my == 0) {
-                    c.d.b.a.d.n.l.a(this, "new_challenge7", 1);
+                    ProgressStore.putInt(this, "new_challenge7", 1);
                 }
             }
         }
@@ -618,7 +620,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // past 20 passes "finish_mi" and finishes the activity.
             level++;
             if (level > 20) {
-                c.d.b.a.d.n.l.a(game1.this, "finish_mi", 1);
+                ProgressStore.putInt(game1.this, "finish_mi", 1);
                 dialog.cancel();
                 finish();
             }

@@ -3,7 +3,7 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.tables2.LookupTables3.*;
 
@@ -11,7 +11,7 @@ import static app.tables2.LookupTables3.*;
  * Activity that is also its own click listener. It holds the four shadow views, the board tile and
  * the six per-frame values that loadNextFrame copies out of the frame tables.
  */
-public class game1 extends l implements View.OnClickListener{
+public class game1 extends AppCompatActivity implements View.OnClickListener{
     public ImageView shadowTop;
     public ImageView boardTile;
     /**

@@ -1,17 +1,19 @@
 package com.galranex.dropshadows.game;
+
+import util.prefs.ProgressStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Game screen whose views are held in public fields and laid out in code by layoutViews from the
  * two screen dimensions.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Both stay 0 until layoutViews runs, since int fields default to zero.
@@ -49,8 +51,8 @@ public class game1 extends l implements View.OnClickListener {
      */
     public void layoutViews() {
         // These are read first because every expression below depends on these two values.
-        screenWidth = c.d.b.a.d.n.l.d(this);
-        screenHeight = c.d.b.a.d.n.l.c(this);
+        screenWidth = ProgressStore.getScreenWidth(this);
+        screenHeight = ProgressStore.getScreenHeight(this);
         // This is reassigned to a new instance for each group of views. Views handed the same
         // instance share one width and height.
         RelativeLayout.LayoutParams stonetileLayout;

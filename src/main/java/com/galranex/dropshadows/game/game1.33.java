@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 import shared.util.layout.helpers.LayoutUtils;
@@ -18,7 +18,7 @@ import shared.util.layout.helpers.LayoutUtils;
  * The fields hold the tutorial overlay views, and hintStage, gameMode and levelIndex choose where
  * the finger and help panel go in showTutorialStep.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     public ImageView fingerImage;
     public ImageView helpImage;
     public ImageView hintOverlay;

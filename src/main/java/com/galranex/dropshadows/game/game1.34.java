@@ -2,7 +2,7 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables3;
 
 /**
@@ -10,7 +10,7 @@ import app.tables2.LookupTables3;
  * tables from LookupTables3, and levelIndex picks the entry read from each one. The six results go
  * into shadowValue1 to shadowValue6 in table order.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * levelIndex starts at 1 and is used directly as the index into every step table. Each of

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.tables2.LookupTables3;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Board state for one level: six cell values read from LookupTables3 by levelIndex and
  * stepCounter, plus the background and tile views. In the code here, only advance() changes the
  * cell values.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Row read from every LookupTables3 table, so each table needs at least levelIndex + 1

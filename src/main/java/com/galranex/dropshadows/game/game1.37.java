@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables3;
 
 /**
  * Game screen that keeps a row of shadow views and the counters that choose which six of the 27
  * pattern tables in LookupTables3 feed valueA to valueF on each step.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView shadowView;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.tables2.LookupTables3;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the board, tile, shadow and clip image views together with the six shadow values for the
  * current level. advanceStep6 refills those values from LookupTables3 one step at a time.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView boardView;
     public ImageView tileR1;

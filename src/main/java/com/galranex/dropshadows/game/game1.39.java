@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 
 import app.tables2.LookupTables4;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The step counter, level index and six cell values are public fields, so other code can change
  * them between calls. advanceFrame6 reads them as they stand at the time of the call.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * There are twenty-seven tile views, the same count as the tables table1..table27 read in

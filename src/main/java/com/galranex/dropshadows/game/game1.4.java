@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.h.a.bf;
 import app.layout.LayoutUtils;
@@ -28,7 +28,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Puzzle screen where the player toggles up to three lamps until the shadow cells match the
  * level's target. One listener serves every button, dispatched by view id.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public int screenWidth, screenHeight;
     public String localeSuffix;

@@ -2,13 +2,13 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Every call sets all 32 views, so a caller cannot leave one view unchanged. It must pass that
  * view's current state again.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * All 32 views must be bound before applyTileVisibility runs, or the first setVisibility call

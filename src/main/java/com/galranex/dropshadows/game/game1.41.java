@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
@@ -12,7 +12,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * them. It implements View.OnClickListener, so it can be passed as the click listener of its own
  * views.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Chooses the shape table in applyTileStyles. Modes 1 to 3 ignore the stage, modes 4 to 6 read

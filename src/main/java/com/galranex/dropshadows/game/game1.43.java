@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Keeps the lit-state flags of the board cells (four rows of eight)
 // and updates the background of three tile views for one cell.
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Non-zero means lit. These three are read only when tapCount is non-zero and decide tileTwo,
      * tileThree and tileOne respectively.

@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables4;
 
 /**
  * Keeps the current level and a step counter that walks the six shadow values through tables 28 to
  * 54 of LookupTables4. Each call to advanceFrame7 moves them on by one table.
  */
-public  class game1 extends l implements View.OnClickListener {
+public  class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Every table read below is indexed by this value, so each of tables 28 to 54 must hold more

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -12,7 +12,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * Game screen holding two sets of tile views, three star views and a move counter. Which tile set
  * animates and how many stars remain both depend on the level, mode and difficulty fields below.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     public ImageView star2;
     public ImageView boardTileA0;
     public ImageView boardTileA1;

@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables4;
 
 /**
  * Activity holding the board's 24 tile views and three shadow views, plus a six-value window read
  * from LookupTables4 for the current level.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Used as the index into every table from table55 to table81, so it must be in bounds for all

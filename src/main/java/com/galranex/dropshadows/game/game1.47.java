@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables4;
 
 /**
  * Holds six shadow slots that step through a ring of 27 lookup tables, table82 to table108. Each
  * step loads a window of six consecutive tables, all read at the same levelIndex.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView boardView;
     public ImageView shadowRight;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Game screen that is also its own click listener. Its shadow state is six integers read from a
  * sliding window over the 27 tables of LookupTables4. stepBack moves that window back by one
  * table, and levelIndex picks which entry of every table is read.
  */
-public class game1 extends l implements View.OnClickListener
+public class game1 extends AppCompatActivity implements View.OnClickListener
 {
     public ImageView backgroundImage, shadowRight, shadowLeft;
     public ImageView tileC1, tileD1, tileE1, tileF1, tileK1, tileL1;

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -15,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.promo.ChartboostManager;
 import app.sound.SoundEffectPlayer;
 import app.sound.ClickSoundPlayer;
@@ -41,7 +43,7 @@ import java.util.Random;
  * sounds and loads interstitial ads. Most settings are int flags in the "shadow" preferences,
  * where 0 means enabled.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Overwritten in onCreate from the "mission" extra, so this default holds only until then.
@@ -97,11 +99,11 @@ public class game1 extends l implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        c.d.b.a.d.n.l.a(this);
+        ProgressStore.init(this);
         setContentView(R.layout.game1);
         main.adMode = 1;
         adLoader = new DropShadowDatabase(this);
-        localeSuffix = c.d.b.a.d.n.l.b(this, "lan");  // 获取语言设置
+        localeSuffix = ProgressStore.getString(this, "lan");  // 获取语言设置
 
         // 初始化游戏界面元素
         initViews();
@@ -127,7 +129,7 @@ public class game1 extends l implements View.OnClickListener {
             public void a() {
                 // When this callback fires, a fresh request is loaded only if ads are still
                 // enabled, so disabling ads also stops reloads.
-                if (c.d.b.a.d.n.l.a(game1.this, "ads") != 1) {
+                if (ProgressStore.getInt(game1.this, "ads") != 1) {
                     c.d.b.a.a.h ad = game1.this.interstitialAd;
                     c.d.b.a.a.d request = LayoutUtils.createAdRequest();
                     ad.a.a(request.a);

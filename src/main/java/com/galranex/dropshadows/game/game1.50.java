@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.tables2.LookupTables4;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the shadow and shape views and the six-value window that stepLevelTable reads from the
  * per-level tables in LookupTables4.
  */
-public class game1 extends l
+public class game1 extends AppCompatActivity
 	implements View.OnClickListener {
 
 	public ImageView shapeViewZLower, shapeViewYLower, shapeViewXLower, shapeViewWLower, shapeViewVLower, shapeViewULower,

@@ -2,7 +2,7 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.tables2.LookupTables4.*;
 
@@ -10,7 +10,7 @@ import static app.tables2.LookupTables4.*;
  * Game state for one screen: the level index, a wrapping step counter, and six values read for
  * that level from the tables table82 to table108.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
 
     /**

@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -12,12 +14,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 import app.billing.ActivityResultHandler;
 
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     public ImageView hintIcon;
     public ImageView starImage;
     public ImageView bannerImage;
@@ -236,7 +238,7 @@ public class game1 extends l implements View.OnClickListener {
                             Toast.makeText(getBaseContext(), result.message, Toast.LENGTH_LONG).show();
                         } else {
                             // remember that the ads purchase went through
-                            c.d.b.a.d.n.l.a(this, "ads", 1);
+                            ProgressStore.putInt(this, "ads", 1);
                         }
                     }
             );

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.tables2.SlotTable;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.sound.SoundEffectPlayer;
 import app.sound.ClickSoundPlayer;
 import app.sound.AlertSoundPlayer;
@@ -28,7 +28,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * from SlotTable. advanceStep slides that window across table1 to table27, always reading the row
  * given by levelIndex.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * stepCounter starts at 0, so the first advanceStep lands on case 1 and loads table2 to

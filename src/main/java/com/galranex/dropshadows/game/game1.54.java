@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.SlotTable;
 
 /**
  * Activity that holds one set of shadow parameters at a time. advanceStep11 reloads them from
  * SlotTable column levelIdx and then redraws through refreshShadows2.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Overwritten on every step that hits a numbered case, together with dropx, dropy and cool. A

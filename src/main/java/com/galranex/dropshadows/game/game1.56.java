@@ -1,5 +1,7 @@
 package com.galranex.dropshadows.game;
 
+import util.prefs.ProgressStore;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -550,7 +552,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        c.d.b.a.d.n.l.b();
+        ProgressStore.release();
         // An IllegalArgumentException from dispose() is printed and dropped, so the rest of the
         // teardown still runs. Any other Throwable is rethrown, and then neither the null reset
         // nor super.onDestroy() runs.

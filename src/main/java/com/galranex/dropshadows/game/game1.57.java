@@ -3,14 +3,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.SlotTable;
 
 /**
  * Keeps a six-value window over SlotTable's 27 tables, read at row levelIndex, and steps it with
  * advanceStep13.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 	/**
 	 * This is the row read from every table, so it must be a valid index into each of table1 to
 	 * table27. Otherwise the lookup throws ArrayIndexOutOfBoundsException and the cells and

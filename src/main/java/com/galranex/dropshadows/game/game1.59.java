@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.tables2.SlotTable;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that holds the primary and secondary images, 24 cell images and the stage state.
  * loadStage walks a cycle of 27 tables, SlotTable.table55 to table81, six at a time, reading one
  * entry per table at levelIndex.
  */
-public class game1 extends l implements View.OnClickListener
+public class game1 extends AppCompatActivity implements View.OnClickListener
 {
 
     public ImageView primaryImage, secondaryImage;

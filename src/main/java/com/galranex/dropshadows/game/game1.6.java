@@ -3,7 +3,7 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import static app.tables2.LookupTables.*;
 
@@ -12,7 +12,7 @@ import static app.tables2.LookupTables.*;
  * and step. Every table read in loadShadowFrame uses levelIndex, so all those tables must be long
  * enough for it.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Index into every lookup table. It starts at 1, so entry 0 of a table is read only if this is

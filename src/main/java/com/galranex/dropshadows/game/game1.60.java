@@ -2,14 +2,14 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.SlotTable;
 
 /**
  * Holds the level index, the step counters, six shadow values and the tile, shadow and board image
  * views. advance3 fills the shadow values from SlotTable.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Every SlotTable lookup in advance3 uses this as the index. It must be within the bounds of

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables;
 import app.tables2.LookupTables2;
 import app.tables2.LookupTables3;
@@ -27,7 +27,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
  * Game screen that builds one level at a time from per-mode lookup tables. Per-level values live
  * in public int fields that setupLevel overwrites on each call.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     public ImageView star2;
     public ImageView boardTileA0;
     public ImageView boardTileA1;

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import common.util.layout.math.LayoutUtils;
 
 /**
  * Screen for a board of four rows of eight cells. Horizontal swipes inside a row's band shift that
  * row, and the level ends when all 32 cells equal their goals.
  */
-public class game1 extends l implements View.OnClickListener{
+public class game1 extends AppCompatActivity implements View.OnClickListener{
     public int stepCounter = 0;
     public int stepCounter2 = 0;
     /**

@@ -2,13 +2,13 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity screen that also handles view clicks. Its state is the image views plus a step counter
  * that selects which six lookup tables feed valueA through valueF on each step.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     public ImageView mainImage;
     /**
      * While this is above zero, advanceStep15 calls applyPendingStep before it counts the new

@@ -3,14 +3,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.data.level.tables.ShadowTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen class that steps six shadow values through a fixed cycle of per-level tables on each call
  * to advanceStep16. It also keeps references to the image views that show the board, tiles, shape,
  * piece and shadows.
  */
-public class game1  extends l implements View.OnClickListener {
+public class game1  extends AppCompatActivity implements View.OnClickListener {
 
     public int stepCounter = 0;
     /**

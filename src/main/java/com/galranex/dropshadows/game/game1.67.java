@@ -3,14 +3,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.tables2.LookupTables;
 
 /**
  * Each loadStepData call moves one position around a ring of 27 lookup tables and redraws from the
  * six values it loads. The six cell values stay 0 until the first load.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * levelIndex is the row read from every lookup table. It starts at 1, so each table must hold

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.tables2.LookupTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen state for one level: a phase counter and six shadow values that advancePhase2 fills from
  * LookupTables. All fields and views are public, so other code can set phase, levelIndex and
  * pendingMoves directly.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Used as the index into every table advancePhase2 reads, so each of those tables needs at

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen class whose image views share one inflated animation; it has no code of its own beyond
  * startShadowAnimations.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
 
     /**

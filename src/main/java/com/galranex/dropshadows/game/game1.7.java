@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.tables2.DataTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
  * Game screen that slides a six-wide window over 27 shadow tables in DataTables and redraws six
  * shadow boxes from the window on each step.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Position of the six-table window. advanceStep increments it before reading, so the first
      * call from the initial 0 shows case 1. The switch handles -25 to 27.

@@ -3,13 +3,13 @@ package com.galranex.dropshadows.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity-side state for the shadow puzzle. advanceStep17 slides a six-table window over 27
  * lookup tables and redraws through refreshShadows3 after every step.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView shadowImage;
     /**

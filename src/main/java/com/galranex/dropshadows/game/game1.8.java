@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import app.tables2.DataTables;
 
@@ -13,7 +13,7 @@ import app.tables2.DataTables;
  * Six boxes are drawn from shared level tables. Each call to advanceStep2 moves a six-table window
  * one step around a ring of 27 tables and redraws the boxes.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView tileP1;
 

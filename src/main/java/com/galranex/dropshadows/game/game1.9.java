@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.tables2.DataTables;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 /**
@@ -14,7 +14,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  * slots. advanceAnimation picks frame values for each view, and refreshShadows3 pushes them to the
  * views.
  */
-public class game1 extends l implements View.OnClickListener {
+public class game1 extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView imageView19;
     public ImageView imageView20;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.billing.ActivityResultHandler;
 import app.db.DropShadowDatabase;
 import app.sound.AlertSoundPlayer;
@@ -45,7 +45,7 @@ import java.util.List;
  * fields. It takes view clicks through View.OnClickListener and starts in-app billing from
  * setupBilling.
  */
-public class game1 extends l implements View.OnClickListener
+public class game1 extends AppCompatActivity implements View.OnClickListener
 {
 	public ImageView imageA;
 	public ImageView pictureA;
