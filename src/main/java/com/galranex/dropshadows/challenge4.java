@@ -43,6 +43,26 @@ import app.sound.VolumePlayer;
 import app.sound.WhistlePlayer;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
+import android.view.WindowManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import app.tables.LookupTables;
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorSet;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Gravity;
+import c.d.b.a.a.b_2;
+import c.d.b.a.a.d;
+import app.promo.ChartboostManager;
+import app.db.DropShadowDatabase;
+import java.util.Random;
+import android.text.method.ScrollingMovementMethod;
+import c.a.a.a.a_2;
+import static app.tables.LookupTables.*;
+import app.game.audio.sound.Box7Player;
+import android.view.MotionEvent;
+import android.content.Intent;
 
 public class challenge4 extends AppCompatActivity implements View.OnClickListener {
 
@@ -232,10 +252,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public ImageView imageu0;
 	public ImageView imageu1;
 	public TextViewOutline outlineLabelu2;
-	public BalancePlayer box5Sound;
 	public RelativeLayout bannerLayout2;
 	public ImageView imagev0;
 	public ImageView imagev1;
+    /**
+     * Written at the start of each layoutViews call and 0 until the first one. screenHeight below
+     * behaves the same way.
+     */
 	public int screenWidth;
 	public BeepPlayer box6Sound;
 	public ImageView imagew;
@@ -633,4 +656,10085 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 		dialog.show();
 	}
+
+    /**
+     * cooldownA, cooldownB, cooldownC and bonusCount gate the steps of strips 1 to 4. A step fires
+     * only while its value is exactly 0.
+     */
+
+    public int cooldownA = 0;
+    public int cooldownD = 0;
+    public int cooldownA1 = 0;
+    public int cooldownA2 = 0;
+    public ImageView boardPanel;
+
+    public ImageView doorImage;
+	/**
+	 * Selects the row read from every LookupTables array. It starts at 1, which means index 0 of
+	 * those arrays is not read with the default value.
+	 */
+    /**
+     * Column read from every table on each step. It starts at 1, so index 0 of the tables is read
+     * only if this is set to 0.
+     */
+
+    /**
+     * Column index used for every LookupTables read in advanceShadow. It must be a valid index in
+     * all 27 row arrays, or the first read of a shorter array throws
+     * ArrayIndexOutOfBoundsException. If a later array is the short one, the fields before it are
+     * already overwritten when it throws.
+     */
+
+    /**
+     * Every table read in advanceStep2 is indexed with challengeCount. It must be a valid index
+     * into each of those arrays, or the first matching case throws ArrayIndexOutOfBoundsException
+     * before setupRow2Shadows runs.
+     */
+    /**
+     * This is the column index into every LookupTables array that advanceStep3 reads. Each of
+     * those arrays must be longer than this value, or the lookup throws
+     * ArrayIndexOutOfBoundsException. It starts at 1.
+     */
+	
+	/**
+	 * Every table read in loadFrame uses this as its index, so it must be a valid index in all 27
+	 * tables. A value past the end of any one of them throws ArrayIndexOutOfBoundsException as
+	 * soon as that table is read.
+	 */
+    /**
+     * Row index for every LookupTables read in loadShadowStep. It must stay below the length of
+     * each of the 27 arrays, or the read throws ArrayIndexOutOfBoundsException. It starts at 1, so
+     * element 0 of each table is not read until this field changes.
+     */
+
+    /**
+     * Column index used for every LookupTables read in advanceState. It must be inside the bounds
+     * of all 27 arrays, or the first read throws ArrayIndexOutOfBoundsException.
+     */
+
+    /**
+     * Used as the index into every lookup table, so it must be a valid index in all 27 of them. An
+     * out-of-range value throws ArrayIndexOutOfBoundsException on the first table read in the
+     * matching case.
+     */
+    public int challengeCount = 1;
+    public int leftLampLocked = 0;
+    public int centerLampLocked = 0;
+    public int rightLampLocked = 0;
+    public ImageView slotImage1;
+    public ImageView slotImage2;
+    public ImageView slotImage3;
+    public ImageView slotImage4;
+    public ImageView slotImage5;
+    /**
+     * 0 while the level is in play; the solved check sets it to 1, which stops all drag handling.
+     */
+
+    public int lastAnswer;
+
+    public int dialogOpen = 0;
+    public ImageView exitImage;
+
+    /**
+     * Resets the lamp locks, cooldowns and last answer, mutes the music and pauses the countdown
+     * before showing the result dialog. dialogOpen stays 1 until the replay button clears it.
+     */
+    public void showLevelComplete() {
+        centerLampLocked = 0;
+        rightLampLocked = 0;
+        leftLampLocked = 0;
+        cooldownA = 0;
+        cooldownD = 0;
+        cooldownA1 = 0;
+        cooldownA2 = 0;
+        bannerLayout.setVisibility(View.INVISIBLE);
+        exitImage.setVisibility(View.INVISIBLE);
+        lastAnswer = 0;
+
+        main.gameMusic.setVolume(0, 0);
+        dialogOpen = 1;
+        countdownTimer.pause();
+        Dialog dialogL = new Dialog(challenge4.this);
+        dialogL.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogL.setContentView(R.layout.dialog4);
+        Window windowL = dialogL.getWindow();
+        // The dialog is 9/10 of the screen width. On a 1080 px wide screen that is 972 px.
+        WindowManager.LayoutParams wmlpL = LayoutUtils.sizeWindow(screenHeight, 6, 10, windowL, (((screenWidth * 9) / 10)), dialogL);
+
+        wmlpL.windowAnimations = R.style.dialog_anim;
+
+        TextViewOutline textHeadL = (TextViewOutline) dialogL.findViewById(R.id.txt_header_di4);
+        ImageView imgStarsL = (ImageView) dialogL.findViewById(R.id.star_di4);
+        imgStarsL.setBackgroundResource(R.drawable.cap);
+
+        TextViewOutline textSubHeadL = (TextViewOutline) dialogL.findViewById(R.id.txt_msg_di4);
+        TextView textCoinsL = (TextViewOutline) dialogL.findViewById(R.id.txt_score_di4);
+        // The score text and coin icon are hidden but still get their size and position below.
+        textCoinsL.setVisibility(View.INVISIBLE);
+        ImageView imgCoinsL = (ImageView) dialogL.findViewById(R.id.icon_coins_di4);
+        imgCoinsL.setVisibility(View.INVISIBLE);
+        ImageView imgExitL = (ImageView) dialogL.findViewById(R.id.icon_menu_di4);
+        ImageView imgForwardL = (ImageView) dialogL.findViewById(R.id.icon_refresh_di4);
+        Typeface fontL = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        textHeadL.setTypeface(fontL);
+        textCoinsL.setTypeface(fontL);
+        textSubHeadL.setTypeface(fontL);
+
+        // Picks the header string by name. A language of "en" looks up di_complate_en.
+        textHeadL.setText(getResources().getIdentifier("di_complate_" + language, "string", getPackageName()));
+        textSubHeadL.setText("congregation");
+        // Text sizes are in raw pixels scaled to screen width. On a 1080 px wide screen the header
+        // is 57 px and the subheader 75 px.
+        textHeadL.setTextSize(TypedValue.COMPLEX_UNIT_PX, (53 * screenWidth) / 1000);
+
+        textSubHeadL.setTextSize(TypedValue.COMPLEX_UNIT_PX, (70 * screenWidth) / 1000);
+        // Both text views share one LayoutParams object, so they always get the same size: 9/10 of
+        // the width by 7% of the height.
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams((screenWidth * 9) / 10, screenHeight * 7 / 100);
+        textHeadL.setLayoutParams(lp);
+        textSubHeadL.setLayoutParams(lp);
+        textHeadL.setX(0);
+        textHeadL.setY((screenHeight * 65) / 1000);
+        textSubHeadL.setX(0);
+        textSubHeadL.setY(LayoutUtils.scaledOffset(screenWidth, 40, 100, (screenHeight * 12) / 100));
+        RelativeLayout.LayoutParams rlParams = new RelativeLayout.LayoutParams((screenWidth * 40) / 100, (screenWidth * 40) / 100);
+        imgStarsL.setLayoutParams(rlParams);
+        imgStarsL.setX(LayoutUtils.centeredOffset(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
+        imgStarsL.setY((screenHeight * 14) / 100);
+        // Exit and replay share one square LayoutParams object, 1/7 of the screen width.
+        rlParams = new RelativeLayout.LayoutParams(screenWidth / 7, screenWidth / 7);
+        imgExitL.setLayoutParams(rlParams);
+        imgForwardL.setLayoutParams(rlParams);
+        // The two buttons sit one button width either side of a common x. On a 1080 px wide screen
+        // that x is 540 − 77 − 54 = 409, so exit lands at 255 and replay at 563.
+        imgExitL.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 - screenWidth / 7);
+        imgExitL.setY(screenHeight / 2 - screenWidth / 10);
+        imgForwardL.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 + screenWidth / 7);
+        imgForwardL.setY(screenHeight / 2 - screenWidth / 10);
+        rlParams = new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8);
+        imgCoinsL.setLayoutParams(rlParams);
+        imgCoinsL.setX(screenWidth / 5);
+        imgCoinsL.setY(LayoutUtils.scaledOffset(screenWidth, 40, 100, (screenHeight * 12) / 100));
+
+        // A stored "sound" value of 0 means sound is on. The same check guards every clip below.
+        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            levelCompleteSound.load(challenge4.this, R.raw.level_complete1);
+            levelCompleteSound.play();
+        }
+
+        {
+            // the challenge counter wraps back to 1 after 20
+            if (getSharedPreferences("shadow", 0).getInt("challenge4", 0) >= 20) {
+                ProgressStore.putInt(challenge4.this, "challenge4", 1);
+            } else {
+                ProgressStore.putInt(challenge4.this, "challenge4", getSharedPreferences("shadow", 0).getInt("challenge4", 0) + 1);
+            }
+            // challengeCount is read back from preferences rather than taken from the value
+            // computed above.
+            challengeCount = getSharedPreferences("shadow", 0).getInt("challenge4", 0);
+        }
+        imgExitL.setOnClickListener(v -> {
+            playClickClip();
+
+            dialogL.cancel();
+            // The countdown is cancelled here, not just paused as it was when the dialog opened.
+            countdownTimer.cancel();
+            levelCompleteSound.stop();
+            finish();
+            overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
+
+        });
+        imgForwardL.setOnClickListener(v -> {
+            // Only the replay path clears dialogOpen, because the exit path finishes the activity.
+            dialogOpen = 0;
+            playClickClip();
+            dialogL.cancel();
+            countdownTimer.cancel();
+
+            levelCompleteSound.stop();
+            resetGame();
+            // A stored "music" value of 0 means music is on. In that case the volume comes back
+            // from the mute applied when the dialog opened.
+            if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+                main.gameMusic.setVolume(1, 0.6f);
+            } else {
+                main.gameMusic.setVolume(0, 0);
+            }
+            lastSelection++;
+            // every third replay shows the interstitial, if one is loaded
+            if (lastSelection == 3 && adController.a()) {
+                // The banner stays visible for 1500 ms. Only then is lastSelection reset to 0.
+                LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
+                    bannerLayout2.setVisibility(View.INVISIBLE);
+                    lastSelection = 0;
+                    adController.a.c();
+                }, 1500);
+            }
+        });
+
+        LayoutUtils.setupDialogWindow(0, dialogL.getWindow(), dialogL, (float) .85, false);
+
+        LayoutUtils.finishDialogSetup(dialogL, false, 4);
+    }
+
+
+    public void playClickClip() {
+        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            try {
+                clickClip.play();
+            } catch (Exception e) {
+                // playback failures are ignored
+            }
+        }
+    }
+
+    public void playToneClip() {
+        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            try {
+                // The volume is set again to 0.6 before every play.
+                rowLeftSound.setVolume(.6f, .6f);
+                rowLeftSound.play();
+            } catch (Exception e) {
+                // playback failures are ignored
+            }
+        }
+    }
+
+    public void playFailClip() {
+        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            try {
+                // Each call builds and loads a new player, replacing the one held in failClip.
+                failClip = new SirenPlayer(challenge4.this);
+                failClip.load(challenge4.this, R.raw.level_failed);
+                failClip.play();
+            } catch (Exception e) {
+                // playback failures are ignored
+            }
+        }
+    }
+
+    public void playBeepClip() {
+        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            try {
+                beepClip.setVolume(.6f, .6f);
+                beepClip.play();
+            } catch (Exception e) {
+                // playback failures are ignored
+            }
+        }
+    }
+	/**
+	 * The board has 32 cells, and each one is a separate set of numbered fields: cellTile, cellMark,
+	 * cellLabel, cellFlag and currentState. Index n in one group refers to the same board position in
+	 * the others, apart from the block reordering used when tiles are drawn from currentState.
+	 */
+
+	public ImageView boardImage, boardBorder1, boardBorder2, boardBorder3, boardOverlay,
+			game1HelpFlash1, boardFrame, centerShadowImage, game1LampL, game1LampR, game1HelpRec1, game1HelpRec2, boardLine, cellImage;
+	public ImageView cellTile1, cellTile2, cellTile3, cellTile4, cellTile5, cellTile6, cellTile7, cellTile8,
+			cellTile9, cellTile10, cellTile11, cellTile12, cellTile13, cellTile14, cellTile15, cellTile16,
+			cellTile17, cellTile18, cellTile19, cellTile20, cellTile21, cellTile22, cellTile23, cellTile24,
+			cellTile25, cellTile26, cellTile27, cellTile28, cellTile29, cellTile30, cellTile31, cellTile32;
+	public ImageView cellMark1, cellMark2, cellMark3, cellMark4, cellMark5, cellMark6, cellMark7, cellMark8,
+			cellMark9, cellMark10, cellMark11, cellMark12, cellMark13, cellMark14, cellMark15, cellMark16,
+			cellMark17, cellMark18, cellMark19, cellMark20, cellMark21, cellMark22, cellMark23, cellMark24,
+			cellMark25, cellMark26, cellMark27, cellMark28, cellMark29, cellMark30, cellMark31, cellMark32;
+	public TextView statusLabel;
+	public TextView cellLabel1, cellLabel2, cellLabel3, cellLabel4, cellLabel5, cellLabel6, cellLabel7, cellLabel8,
+			cellLabel9, cellLabel10, cellLabel11, cellLabel12, cellLabel13, cellLabel14, cellLabel15, cellLabel16,
+			cellLabel17, cellLabel18, cellLabel19, cellLabel20, cellLabel21, cellLabel22, cellLabel23, cellLabel24,
+			cellLabel25, cellLabel26, cellLabel27, cellLabel28, cellLabel29, cellLabel30, cellLabel31, cellLabel32;
+	public int levelColor;
+    /**
+     * Only its sign is read here: a positive count makes advanceStep play a tone.
+     */
+    /**
+     * When this is above zero, advanceStep3 plays a tone before moving to the next step. Zero or a
+     * negative value skips the tone.
+     */
+	/**
+	 * loadFrame only compares this with zero, so any positive value turns the beep on.
+	 */
+
+    // Activity/game state
+
+    /**
+     * advanceState calls playBeepClip only when this is above 0. Zero or negative skips the call.
+     */
+    /**
+     * Only a value above zero triggers the beep at the start of applyNextPreset. Zero and negative
+     * values step silently.
+     */
+
+    /**
+     * dimLevel1Count, pendingUpdates, dimLevel3Count and dimLevel4Count gate the highlight of
+     * strips 1 to 4. Each is tested only for being greater than 0.
+     */
+	public int dimLevel1Count, pendingUpdates, dimLevel3Count, dimLevel4Count;
+	public int levelIndex;
+	public int tileShape1, tileShape2, tileShape3, tileShape4, tileShape5;
+	/**
+	 * Step counters and the fade step are zeroed on every reset, so each attempt counts from
+	 * nothing.
+	 */
+	public int stepCountX = 0;
+	public int stepCountY = 0;
+	public int stepCountZ = 0;
+
+    /**
+     * Only values 0 to 3 change the label's alpha in updateFadingLabelAlpha, and nothing in this
+     * class advances it.
+     */
+
+
+    /**
+     * cellFlag1 to cellFlag32 are compared one-to-one with targetFlag1 to targetFlag32. The level
+     * counts as solved only when every pair is equal, and the types and values beyond equality are
+     * not interpreted here.
+     */
+	public int currentFadeStep = 0;
+	public int primaryState = 0;
+    /**
+     * Position in the 27-row ring. advanceShadow moves it through 1..27 and puts it back to 0
+     * after 27. The switch also handles -25..0, but those values are reached only if something
+     * outside advanceShadow sets phase below 1. Above 27 nothing resets it, because only case 27
+     * does.
+     */
+    /**
+     * Decremented before the switch, so starting from 0 the first call reads case -1. Cases 0 to
+     * 25 are only reached if something sets this field above 0. A value above 26 or below -26
+     * before a call lands in the default branch.
+     */
+	public int phase = 0;
+	public int secondaryState = 0;
+    /**
+     * This step counter is advanced by one before each lookup. Starting at 0, the first call loads
+     * step 1.
+     */
+    /**
+     * Step position, decremented before each lookup. Starting from 0, calls visit -1, -2, and so
+     * on down to -27. Step -27 sets it back to 0, so it stays within -26..0 between calls. A value
+     * outside -27..25 matches no case, and every later decrement moves it further out of range.
+     */
+	public int pendingStep = 0;
+
+    /**
+     * The flags come in four runs of eight (1-8, 9-16, 17-24, 25-32), one run for every six
+     * positions. Position n in run r, where r = (n-1)/6 and k = n - 6r, owns flags 8r+k (left),
+     * 8r+k+1 (right) and 8r+k+2 (center). For example, n=8 gives r=1 and k=2, so flags 10, 11 and
+     * 12. Neighbouring positions overlap: the center flag of position n is the right flag of n+1
+     * and the left flag of n+2.
+     */
+	/**
+	 * Per-cell flags all start at 0, and resetGame returns them to 0. The pattern from one attempt
+	 * never carries into the next.
+	 */
+	public int cellFlag1 = 0, cellFlag2 = 0, cellFlag3 = 0, cellFlag4 = 0, cellFlag5 = 0, cellFlag6 = 0,
+			cellFlag7 = 0, cellFlag8 = 0, cellFlag9 = 0, cellFlag10 = 0, cellFlag11 = 0, cellFlag12 = 0,
+			cellFlag13 = 0, cellFlag14 = 0, cellFlag15 = 0, cellFlag16 = 0, cellFlag17 = 0, cellFlag18 = 0,
+			cellFlag19 = 0, cellFlag20 = 0, cellFlag21 = 0, cellFlag22 = 0, cellFlag23 = 0, cellFlag24 = 0,
+			cellFlag25 = 0, cellFlag26 = 0, cellFlag27 = 0, cellFlag28 = 0, cellFlag29 = 0, cellFlag30 = 0,
+			cellFlag31 = 0, cellFlag32 = 0;
+	/**
+	 * Each per-cell value is loaded from LookupTables.cellState1..32 for the current challenge.
+	 * Zero leaves the matching tile without a background.
+	 */
+	public int currentState1 = 0, currentState2 = 0, currentState3 = 0, currentState4 = 0,
+			currentState5 = 0, currentState6 = 0, currentState7 = 0, currentState8 = 0,
+			currentState9 = 0, currentState10 = 0, currentState11 = 0, currentState12 = 0,
+			currentState13 = 0, currentState14 = 0, currentState15 = 0, currentState16 = 0,
+			currentState17 = 0, currentState18 = 0, currentState19 = 0, currentState20 = 0,
+			currentState21 = 0, currentState22 = 0, currentState23 = 0, currentState24 = 0,
+			currentState25 = 0, currentState26 = 0, currentState27 = 0, currentState28 = 0,
+			currentState29 = 0, currentState30 = 0, currentState31 = 0, currentState32 = 0;
+	/**
+	 * Holds 0 until resetGame copies in row4Shadow1 for the current challenge.
+	 */
+	public int shadowIdRow4Item1 = 0;
+
+	/**
+	 * Puts the screen back to the start of the challenge selected by challengeCount. It clears
+	 * counters, flags, labels and marks, reloads the per-challenge data from LookupTables, redraws
+	 * the 32 tiles, and then hands off to refreshShadows and startCountdown. It can be called
+	 * again to restart, because every per-cell field is overwritten rather than accumulated.
+	 */
+	public final void resetGame() {
+		boardImage.setBackgroundResource(R.drawable.board4);
+		boardFrame.setBackgroundResource(R.drawable.board_frame4);
+		boardImage.setVisibility(View.VISIBLE);
+		boardFrame.setVisibility(View.VISIBLE);
+		boardBorder1.setVisibility(View.VISIBLE);
+		boardBorder2.setVisibility(View.VISIBLE);
+		boardBorder3.setVisibility(View.VISIBLE);
+		boardOverlay.setVisibility(View.VISIBLE);
+		// The lamps are reset to their off images here and made visible further down, so they
+		// reappear already showing the off state.
+		centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
+		game1LampR.setImageResource(R.drawable.lamp_lr_off);
+		game1LampL.setImageResource(R.drawable.lamp_lr_off);
+		// The exit image and the help overlays are hidden so a restart does not show leftovers
+		// from the previous attempt.
+		exitImage.setVisibility(View.INVISIBLE);
+		game1HelpFlash1.setVisibility(View.INVISIBLE);
+		game1HelpRec1.setVisibility(View.INVISIBLE);
+		game1HelpRec2.setVisibility(View.INVISIBLE);
+		// Counters and state are cleared before the tables are reloaded. Nothing later in this
+		// method depends on their old values.
+		stepCountX = 0;
+		stepCountY = 0;
+		stepCountZ = 0;
+		currentFadeStep = 0;
+		// The status label goes back to a fixed partial opacity on each reset.
+		statusLabel.setAlpha(.7f);
+		cellFlag1 = 0;
+		cellFlag2 = 0;
+		cellFlag3 = 0;
+		cellFlag4 = 0;
+		cellFlag5 = 0;
+		cellFlag6 = 0;
+		cellFlag7 = 0;
+		cellFlag8 = 0;
+		cellFlag9 = 0;
+		cellFlag10 = 0;
+		cellFlag11 = 0;
+		cellFlag12 = 0;
+		cellFlag13 = 0;
+		cellFlag14 = 0;
+		cellFlag15 = 0;
+		cellFlag16 = 0;
+		cellFlag17 = 0;
+		cellFlag18 = 0;
+		cellFlag19 = 0;
+		cellFlag20 = 0;
+		cellFlag21 = 0;
+		cellFlag22 = 0;
+		cellFlag23 = 0;
+		cellFlag24 = 0;
+		cellFlag25 = 0;
+		cellFlag26 = 0;
+		cellFlag27 = 0;
+		cellFlag28 = 0;
+		cellFlag29 = 0;
+		cellFlag30 = 0;
+		cellFlag31 = 0;
+		cellFlag32 = 0;
+		primaryState = 0;
+		phase = 0;
+		secondaryState = 0;
+		pendingStep = 0;
+		// The cell labels are hidden on reset, and nothing later in this method shows them again.
+		cellLabel1.setVisibility(View.INVISIBLE);
+		cellLabel2.setVisibility(View.INVISIBLE);
+		cellLabel3.setVisibility(View.INVISIBLE);
+		cellLabel4.setVisibility(View.INVISIBLE);
+		cellLabel5.setVisibility(View.INVISIBLE);
+		cellLabel6.setVisibility(View.INVISIBLE);
+		cellLabel7.setVisibility(View.INVISIBLE);
+		cellLabel8.setVisibility(View.INVISIBLE);
+		cellLabel9.setVisibility(View.INVISIBLE);
+		cellLabel10.setVisibility(View.INVISIBLE);
+		cellLabel11.setVisibility(View.INVISIBLE);
+		cellLabel12.setVisibility(View.INVISIBLE);
+		cellLabel13.setVisibility(View.INVISIBLE);
+		cellLabel14.setVisibility(View.INVISIBLE);
+		cellLabel15.setVisibility(View.INVISIBLE);
+		cellLabel16.setVisibility(View.INVISIBLE);
+		cellLabel17.setVisibility(View.INVISIBLE);
+		cellLabel18.setVisibility(View.INVISIBLE);
+		cellLabel19.setVisibility(View.INVISIBLE);
+		cellLabel20.setVisibility(View.INVISIBLE);
+		cellLabel21.setVisibility(View.INVISIBLE);
+		cellLabel22.setVisibility(View.INVISIBLE);
+		cellLabel23.setVisibility(View.INVISIBLE);
+		cellLabel24.setVisibility(View.INVISIBLE);
+		cellLabel25.setVisibility(View.INVISIBLE);
+		cellLabel26.setVisibility(View.INVISIBLE);
+		cellLabel27.setVisibility(View.INVISIBLE);
+		cellLabel28.setVisibility(View.INVISIBLE);
+		cellLabel29.setVisibility(View.INVISIBLE);
+		cellLabel30.setVisibility(View.INVISIBLE);
+		cellLabel31.setVisibility(View.INVISIBLE);
+		cellLabel32.setVisibility(View.INVISIBLE);
+		// A resource id of 0 removes the background, so every cell mark starts the challenge
+		// blank.
+		cellMark1.setBackgroundResource(0);
+		cellMark2.setBackgroundResource(0);
+		cellMark3.setBackgroundResource(0);
+		cellMark4.setBackgroundResource(0);
+		cellMark5.setBackgroundResource(0);
+		cellMark6.setBackgroundResource(0);
+		cellMark7.setBackgroundResource(0);
+		cellMark8.setBackgroundResource(0);
+		cellMark9.setBackgroundResource(0);
+		cellMark10.setBackgroundResource(0);
+		cellMark11.setBackgroundResource(0);
+		cellMark12.setBackgroundResource(0);
+		cellMark13.setBackgroundResource(0);
+		cellMark14.setBackgroundResource(0);
+		cellMark15.setBackgroundResource(0);
+		cellMark16.setBackgroundResource(0);
+		cellMark17.setBackgroundResource(0);
+		cellMark18.setBackgroundResource(0);
+		cellMark19.setBackgroundResource(0);
+		cellMark20.setBackgroundResource(0);
+		cellMark21.setBackgroundResource(0);
+		cellMark22.setBackgroundResource(0);
+		cellMark23.setBackgroundResource(0);
+		cellMark24.setBackgroundResource(0);
+		cellMark25.setBackgroundResource(0);
+		cellMark26.setBackgroundResource(0);
+		cellMark27.setBackgroundResource(0);
+		cellMark28.setBackgroundResource(0);
+		cellMark29.setBackgroundResource(0);
+		cellMark30.setBackgroundResource(0);
+		cellMark31.setBackgroundResource(0);
+		cellMark32.setBackgroundResource(0);
+		
+		/*
+		 * Time to initialize the tables!
+		 */
+		
+		LookupTables.fillTables();
+
+		/*
+		 * Time to load the tables for our current screen!
+		 */
+		
+		int banana = LookupTables.row4Shadow1[challengeCount];
+		shadowIdRow4Item1 = banana;
+		shadowIdRow4Item2 = LookupTables.row4Shadow2[challengeCount];
+		shadowIdRow4Item3 = LookupTables.row4Shadow3[challengeCount];
+		shadowIdRow4Item4 = LookupTables.row4Shadow4[challengeCount];
+		shadowIdRow4Item5 = LookupTables.row4Shadow5[challengeCount];
+		shadowIdRow4Item6 = LookupTables.row4Shadow6[challengeCount];
+		shadowIdRow3Item1 = LookupTables.row3Shadow1[challengeCount];
+		// The pairing is positional, and the field names do not follow the table names.
+		// row3Shadow2 through row3Shadow6 land in shadowGreen, shadowBlue, shadowAlpha,
+		// shadowAlpha2 and shadowColor, and row1Shadow3, row1Shadow5 and row1Shadow6 land in
+		// shadowBlur, shadowAlpha3 and shadowColor2. Keep each table bound to its current field
+		// when editing.
+		shadowGreen = LookupTables.row3Shadow2[challengeCount];
+		shadowBlue = LookupTables.row3Shadow3[challengeCount];
+		shadowAlpha = LookupTables.row3Shadow4[challengeCount];
+		shadowAlpha2 = LookupTables.row3Shadow5[challengeCount];
+		shadowColor = LookupTables.row3Shadow6[challengeCount];
+		shadowIdRow2Item1 = LookupTables.row2Shadow1[challengeCount];
+		shadowIdRow2Item2 = LookupTables.row2Shadow2[challengeCount];
+		shadowIdRow2Item3 = LookupTables.row2Shadow3[challengeCount];
+		shadowIdRow2Item4 = LookupTables.row2Shadow4[challengeCount];
+		shadowIdRow2Item5 = LookupTables.row2Shadow5[challengeCount];
+		shadowIdRow2Item6 = LookupTables.row2Shadow6[challengeCount];
+		shadowIdRow1Item1 = LookupTables.row1Shadow1[challengeCount];
+		shadowIdRow1Item2 = LookupTables.row1Shadow2[challengeCount];
+		shadowBlur = LookupTables.row1Shadow3[challengeCount];
+		shadowIdRow1Item4 = LookupTables.row1Shadow4[challengeCount];
+		shadowAlpha3 = LookupTables.row1Shadow5[challengeCount];
+		shadowColor2 = LookupTables.row1Shadow6[challengeCount];
+		currentState1 = LookupTables.cellState1[challengeCount];
+		currentState2 = LookupTables.cellState2[challengeCount];
+		currentState3 = LookupTables.cellState3[challengeCount];
+		currentState4 = LookupTables.cellState4[challengeCount];
+		currentState5 = LookupTables.cellState5[challengeCount];
+		currentState6 = LookupTables.cellState6[challengeCount];
+		currentState7 = LookupTables.cellState7[challengeCount];
+		currentState8 = LookupTables.cellState8[challengeCount];
+		currentState9 = LookupTables.cellState9[challengeCount];
+		currentState10 = LookupTables.cellState10[challengeCount];
+		currentState11 = LookupTables.cellState11[challengeCount];
+		currentState12 = LookupTables.cellState12[challengeCount];
+		currentState13 = LookupTables.cellState13[challengeCount];
+		currentState14 = LookupTables.cellState14[challengeCount];
+		currentState15 = LookupTables.cellState15[challengeCount];
+		currentState16 = LookupTables.cellState16[challengeCount];
+		currentState17 = LookupTables.cellState17[challengeCount];
+		currentState18 = LookupTables.cellState18[challengeCount];
+		currentState19 = LookupTables.cellState19[challengeCount];
+		currentState20 = LookupTables.cellState20[challengeCount];
+		currentState21 = LookupTables.cellState21[challengeCount];
+		currentState22 = LookupTables.cellState22[challengeCount];
+		currentState23 = LookupTables.cellState23[challengeCount];
+		currentState24 = LookupTables.cellState24[challengeCount];
+		currentState25 = LookupTables.cellState25[challengeCount];
+		currentState26 = LookupTables.cellState26[challengeCount];
+		currentState27 = LookupTables.cellState27[challengeCount];
+		currentState28 = LookupTables.cellState28[challengeCount];
+		currentState29 = LookupTables.cellState29[challengeCount];
+		currentState30 = LookupTables.cellState30[challengeCount];
+		currentState31 = LookupTables.cellState31[challengeCount];
+		currentState32 = LookupTables.cellState32[challengeCount];
+		// The colour and the four dim or pending counts are read for the same challenge index as
+		// the cell data, so all of them stay consistent with one challenge.
+		int peachLabelC2Demo = LookupTables.levelColors[challengeCount];
+		levelColor = peachLabelC2Demo;
+		int cherryLabelD2Demo = LookupTables.levelParams1[challengeCount];
+		int appleLabelE2Demo = LookupTables.levelParams2[challengeCount];
+		int pearLabelF2Demo = LookupTables.levelParams3[challengeCount];
+		int watermelonLabelG2Demo = LookupTables.levelParams4[challengeCount];
+		int watermelonSlot4Demo = LookupTables.dimLevel1Counts[challengeCount];
+		// The per-challenge counts replace the previous values outright and do not add to them.
+		dimLevel1Count = watermelonSlot4Demo;
+		int grapeSlot3Demo = LookupTables.pendingUpdateCounts[challengeCount];
+		pendingUpdates = grapeSlot3Demo;
+		int blueberrySlot2Demo = LookupTables.dimLevel3Counts[challengeCount];
+		dimLevel3Count = blueberrySlot2Demo;
+		int orangeSlot1Demo = LookupTables.dimLevel4Counts[challengeCount];
+		dimLevel4Count = orangeSlot1Demo;
+		game1LampR.setVisibility(View.VISIBLE);
+		game1LampL.setVisibility(View.VISIBLE);
+		// The line is hidden while its drawable is assigned, so it stays off screen until
+		// something later makes it visible.
+		boardLine.setVisibility(View.INVISIBLE);
+		boardLine.setBackgroundResource(R.drawable.line);
+		Resources res;
+		res = getResources();
+		// The game layout background is swapped to the drawable for this board on every reset, not
+		// only on the first one.
+		Drawable drawable = res.getDrawable(R.drawable.back_game4);
+		game1Layout.setBackground(drawable);
+		// Copied once so that the switches below compare against the challenge number that was
+		// loaded.
+		int levelGen = challengeCount;
+		// The states are regrouped in blocks of eight, last block first: currentState25..32 feed
+		// cellTile1..8, 17..24 feed 9..16, 9..16 feed 17..24 and 1..8 feed 25..32. For example,
+		// cellTile1 shows currentState25 and cellTile25 shows currentState1. Keep this order in
+		// step with both the tile assignments and the applyVisibility arguments.
+		int x1Demo = currentState25;
+		int y1Demo = currentState26;
+		int x2Demo = currentState27;
+		int y2Demo = currentState28;
+		int x3Demo = currentState29;
+		int y3Demo = currentState30;
+		int x4Demo = currentState31;
+		int y4Demo = currentState32;
+		int x1Demo2 = currentState17;
+		int y1Demo2 = currentState18;
+		int x2Demo2 = currentState19;
+		int y2Demo2 = currentState20;
+		int x3Demo2 = currentState21;
+		int y3Demo2 = currentState22;
+		int x4Demo2 = currentState23;
+		int y4Demo2 = currentState24;
+		int x1Demo3 = currentState9;
+		int y1Demo3 = currentState10;
+		int x2Demo3 = currentState11;
+		int y2Demo3 = currentState12;
+		int x3Demo3 = currentState13;
+		int y3Demo3 = currentState14;
+		int x4Demo3 = currentState15;
+		int y4Demo3 = currentState16;
+		int x1Demo4 = currentState1;
+		int y1Demo4 = currentState2;
+		int x2Demo4 = currentState3;
+		int y2Demo4 = currentState4;
+		int x3Demo4 = currentState5;
+		int y3Demo4 = currentState6;
+		int x4Demo4 = currentState7;
+		int y4Demo4 = currentState8;
+		// Because every tileShape field is overwritten with shape1 after this switch, the only
+		// lasting effect here is which animation, if any, gets started. levelIndex 1 to 3 and 4
+		// never start one. A levelIndex outside 1 to 6, or a levelGen outside 1 to 20, matches no
+		// case and starts nothing.
+		switch (levelIndex) {
+		case 1:
+		case 2:
+		case 3:
+			tileShape1 = R.drawable.shape1;
+			tileShape2 = R.drawable.shape1;
+			tileShape3 = R.drawable.shape1;
+			tileShape4 = R.drawable.shape1;
+			tileShape5 = R.drawable.shape1;
+			break;
+		case 4:
+			// levelGen is the challenge number, so within levelIndex 4 the choice depends on which
+			// challenge is loaded. No branch here starts an animation.
+			switch (levelGen) {
+			case (1):
+			case (2):
+			case (3):
+			case (4):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape6;
+				break;
+			case (5):
+			case (6):
+			case (7):
+			case (8):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape11;
+				tileShape3 = R.drawable.shape11;
+				tileShape4 = R.drawable.shape11;
+				tileShape5 = R.drawable.shape11;
+				break;
+			case (9):
+			case (10):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape6;
+				break;
+			case (11):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape11;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape6;
+				break;
+			case (12):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape11;
+				tileShape4 = R.drawable.shape11;
+				tileShape5 = R.drawable.shape11;
+				break;
+			case (13):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape11;
+				break;
+			case (14):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape11;
+				tileShape5 = R.drawable.shape11;
+				break;
+			case (15):
+				tileShape1 = R.drawable.shape2;
+				tileShape2 = R.drawable.shape3;
+				tileShape3 = R.drawable.shape4;
+				tileShape4 = R.drawable.shape5;
+				tileShape5 = R.drawable.shape1;
+				break;
+			case (16):
+				tileShape1 = R.drawable.shape2;
+				tileShape2 = R.drawable.shape3;
+				tileShape3 = R.drawable.shape2;
+				tileShape4 = R.drawable.shape5;
+				tileShape5 = R.drawable.shape5;
+				break;
+			case (17):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape13;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape15;
+				break;
+			case (18):
+				tileShape1 = R.drawable.shape14;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape13;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape15;
+				break;
+			case (19):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape10;
+				break;
+			case (20):
+				tileShape1 = R.drawable.shape10;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape10;
+				break;
+			}
+			break;
+		case 5:
+			// For levelIndex 5, startLampAnimations runs for challenges 1, 2, 3, 15, 17 and 19,
+			// and playShadowAnimations for 4, 5, 6, 16, 18 and 20. Challenges 7 to 14 start
+			// neither.
+			switch (levelGen) {
+			case (1):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape1;
+				tileShape4 = R.drawable.shape1;
+				tileShape5 = R.drawable.shape1;
+				startLampAnimations();
+				break;
+			case (2):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape6;
+				startLampAnimations();
+				break;
+			case (3):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape11;
+				tileShape3 = R.drawable.shape11;
+				tileShape4 = R.drawable.shape11;
+				tileShape5 = R.drawable.shape11;
+				startLampAnimations();
+				break;
+			case (4):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape1;
+				tileShape4 = R.drawable.shape1;
+				tileShape5 = R.drawable.shape1;
+				playShadowAnimations();
+				break;
+			case (5):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape6;
+				playShadowAnimations();
+				break;
+			case (6):
+				tileShape1 = R.drawable.shape12;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape12;
+				tileShape5 = R.drawable.shape12;
+				playShadowAnimations();
+				break;
+			case (7):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape13;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape15;
+				break;
+			case (8):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape3;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape9;
+				break;
+			case (9):
+				tileShape1 = R.drawable.shape3;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape7;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape15;
+				break;
+			case (10):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape2;
+				tileShape5 = R.drawable.shape3;
+				break;
+			case (11):
+				tileShape1 = R.drawable.shape12;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape12;
+				tileShape5 = R.drawable.shape12;
+				break;
+			case (12):
+				tileShape1 = R.drawable.shape8;
+				tileShape2 = R.drawable.shape8;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape8;
+				tileShape5 = R.drawable.shape8;
+				break;
+			case (13):
+				tileShape1 = R.drawable.shape3;
+				tileShape2 = R.drawable.shape5;
+				tileShape3 = R.drawable.shape10;
+				tileShape4 = R.drawable.shape12;
+				tileShape5 = R.drawable.shape13;
+				break;
+			case (14):
+				tileShape1 = R.drawable.shape12;
+				tileShape2 = R.drawable.shape10;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape10;
+				break;
+			case (15):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape3;
+				tileShape3 = R.drawable.shape2;
+				tileShape4 = R.drawable.shape2;
+				tileShape5 = R.drawable.shape1;
+				startLampAnimations();
+				break;
+			case (16):
+				tileShape1 = R.drawable.shape8;
+				tileShape2 = R.drawable.shape8;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape8;
+				tileShape5 = R.drawable.shape8;
+				playShadowAnimations();
+				break;
+			case (17):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape2;
+				tileShape3 = R.drawable.shape3;
+				tileShape4 = R.drawable.shape4;
+				tileShape5 = R.drawable.shape5;
+				startLampAnimations();
+				break;
+			case (18):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape11;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape11;
+				playShadowAnimations();
+				break;
+			case (19):
+				tileShape1 = R.drawable.shape2;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape2;
+				tileShape5 = R.drawable.shape7;
+				startLampAnimations();
+				break;
+			case (20):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape5;
+				tileShape3 = R.drawable.shape1;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape10;
+				playShadowAnimations();
+				break;
+			}
+			break;
+		case 6:
+			// For levelIndex 6, playShadowAnimations runs for challenges 1, 4, 8, 11, 16, 18 and
+			// 20, and startLampAnimations for 15, 17 and 19. All other challenges start neither.
+			switch (levelGen) {
+			case (1):
+				tileShape1 = R.drawable.shape14;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape1;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape11;
+				playShadowAnimations();
+				break;
+			case (2):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape11;
+				tileShape5 = R.drawable.shape11;
+				break;
+			case (3):
+				tileShape1 = R.drawable.shape4;
+				tileShape2 = R.drawable.shape14;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape11;
+				tileShape5 = R.drawable.shape7;
+				break;
+			case (4):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape1;
+				tileShape4 = R.drawable.shape1;
+				tileShape5 = R.drawable.shape1;
+				playShadowAnimations();
+				break;
+			case (5):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape6;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape6;
+				break;
+			case (6):
+				tileShape1 = R.drawable.shape12;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape12;
+				tileShape5 = R.drawable.shape12;
+				break;
+			case (7):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape13;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape15;
+				break;
+			case (8):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape6;
+				tileShape3 = R.drawable.shape3;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape9;
+				playShadowAnimations();
+				break;
+			case (9):
+				tileShape1 = R.drawable.shape3;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape7;
+				tileShape4 = R.drawable.shape14;
+				tileShape5 = R.drawable.shape15;
+				break;
+			case (10):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape2;
+				tileShape5 = R.drawable.shape3;
+				break;
+			case (11):
+				tileShape1 = R.drawable.shape12;
+				tileShape2 = R.drawable.shape12;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape12;
+				tileShape5 = R.drawable.shape12;
+				playShadowAnimations();
+				break;
+			case (12):
+				tileShape1 = R.drawable.shape8;
+				tileShape2 = R.drawable.shape8;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape8;
+				tileShape5 = R.drawable.shape8;
+				break;
+			case (13):
+				tileShape1 = R.drawable.shape3;
+				tileShape2 = R.drawable.shape5;
+				tileShape3 = R.drawable.shape10;
+				tileShape4 = R.drawable.shape12;
+				tileShape5 = R.drawable.shape13;
+				break;
+			case (14):
+				tileShape1 = R.drawable.shape12;
+				tileShape2 = R.drawable.shape10;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape10;
+				break;
+			case (15):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape3;
+				tileShape3 = R.drawable.shape2;
+				tileShape4 = R.drawable.shape2;
+				tileShape5 = R.drawable.shape1;
+				startLampAnimations();
+				break;
+			case (16):
+				tileShape1 = R.drawable.shape8;
+				tileShape2 = R.drawable.shape8;
+				tileShape3 = R.drawable.shape8;
+				tileShape4 = R.drawable.shape8;
+				tileShape5 = R.drawable.shape8;
+				playShadowAnimations();
+				break;
+			case (17):
+				tileShape1 = R.drawable.shape1;
+				tileShape2 = R.drawable.shape2;
+				tileShape3 = R.drawable.shape3;
+				tileShape4 = R.drawable.shape4;
+				tileShape5 = R.drawable.shape5;
+				startLampAnimations();
+				break;
+			case (18):
+				tileShape1 = R.drawable.shape6;
+				tileShape2 = R.drawable.shape1;
+				tileShape3 = R.drawable.shape11;
+				tileShape4 = R.drawable.shape6;
+				tileShape5 = R.drawable.shape11;
+				playShadowAnimations();
+				break;
+			case (19):
+				tileShape1 = R.drawable.shape2;
+				tileShape2 = R.drawable.shape7;
+				tileShape3 = R.drawable.shape12;
+				tileShape4 = R.drawable.shape2;
+				tileShape5 = R.drawable.shape7;
+				startLampAnimations();
+				break;
+			case (20):
+				tileShape1 = R.drawable.shape11;
+				tileShape2 = R.drawable.shape5;
+				tileShape3 = R.drawable.shape1;
+				tileShape4 = R.drawable.shape9;
+				tileShape5 = R.drawable.shape10;
+				playShadowAnimations();
+				break;
+			}
+			break;
+		}
+		// Whatever the level chose, the tiles end up drawn with shape1.
+		tileShape5 = R.drawable.shape1;
+		tileShape4 = R.drawable.shape1;
+		tileShape3 = R.drawable.shape1;
+		tileShape2 = R.drawable.shape1;
+		tileShape1 = R.drawable.shape1;
+		// Each cell's tile gets a background only when its state value is nonzero, and a zero
+		// clears any background left from the previous challenge. The shape slots cycle 1 to 5
+		// across the 32 cells, so cellTile(n) uses tileShape((n - 1) % 5 + 1); for example,
+		// cellTile27 gives 26 % 5 + 1 = 2, so tileShape2.
+		cellTile1.setBackgroundResource(x1Demo == 0 ? 0 : tileShape1);
+		cellTile2.setBackgroundResource(y1Demo == 0 ? 0 : tileShape2);
+		cellTile3.setBackgroundResource(x2Demo == 0 ? 0 : tileShape3);
+		cellTile4.setBackgroundResource(y2Demo == 0 ? 0 : tileShape4);
+		cellTile5.setBackgroundResource(x3Demo == 0 ? 0 : tileShape5);
+		cellTile6.setBackgroundResource(y3Demo == 0 ? 0 : tileShape1);
+		cellTile7.setBackgroundResource(x4Demo == 0 ? 0 : tileShape2);
+		cellTile8.setBackgroundResource(y4Demo == 0 ? 0 : tileShape3);
+		cellTile9.setBackgroundResource(x1Demo2 == 0 ? 0 : tileShape4);
+		cellTile10.setBackgroundResource(y1Demo2 == 0 ? 0 : tileShape5);
+		cellTile11.setBackgroundResource(x2Demo2 == 0 ? 0 : tileShape1);
+		cellTile12.setBackgroundResource(y2Demo2 == 0 ? 0 : tileShape2);
+		cellTile13.setBackgroundResource(x3Demo2 == 0 ? 0 : tileShape3);
+		cellTile14.setBackgroundResource(y3Demo2 == 0 ? 0 : tileShape4);
+		cellTile15.setBackgroundResource(x4Demo2 == 0 ? 0 : tileShape5);
+		cellTile16.setBackgroundResource(y4Demo2 == 0 ? 0 : tileShape1);
+		cellTile17.setBackgroundResource(x1Demo3 == 0 ? 0 : tileShape2);
+		cellTile18.setBackgroundResource(y1Demo3 == 0 ? 0 : tileShape3);
+		cellTile19.setBackgroundResource(x2Demo3 == 0 ? 0 : tileShape4);
+		cellTile20.setBackgroundResource(y2Demo3 == 0 ? 0 : tileShape5);
+		cellTile21.setBackgroundResource(x3Demo3 == 0 ? 0 : tileShape1);
+		cellTile22.setBackgroundResource(y3Demo3 == 0 ? 0 : tileShape2);
+		cellTile23.setBackgroundResource(x4Demo3 == 0 ? 0 : tileShape3);
+		cellTile24.setBackgroundResource(y4Demo3 == 0 ? 0 : tileShape4);
+		cellTile25.setBackgroundResource(x1Demo4 == 0 ? 0 : tileShape5);
+		cellTile26.setBackgroundResource(y1Demo4 == 0 ? 0 : tileShape1);
+		cellTile27.setBackgroundResource(x2Demo4 == 0 ? 0 : tileShape2);
+		cellTile28.setBackgroundResource(y2Demo4 == 0 ? 0 : tileShape3);
+		cellTile29.setBackgroundResource(x3Demo4 == 0 ? 0 : tileShape4);
+		cellTile30.setBackgroundResource(y3Demo4 == 0 ? 0 : tileShape5);
+		cellTile31.setBackgroundResource(x4Demo4 == 0 ? 0 : tileShape1);
+		cellTile32.setBackgroundResource(y4Demo4 == 0 ? 0 : tileShape2);
+		// The 32 values are passed in the same order that feeds cellTile1 through cellTile32, so
+		// argument k belongs to cellTile k.
+		applyVisibility(x1Demo, y1Demo, x2Demo, y2Demo, x3Demo, y3Demo,
+				x4Demo, y4Demo, x1Demo2, y1Demo2, x2Demo2, y2Demo2, x3Demo2,
+				y3Demo2, x4Demo2, y4Demo2, x1Demo3, y1Demo3, x2Demo3, y2Demo3,
+				x3Demo3, y3Demo3, x4Demo3, y4Demo3, x1Demo4,
+				y1Demo4, x2Demo4, y2Demo4, x3Demo4, y3Demo4, x4Demo4, y4Demo4);
+		// These two run last, after every field, tile background and visibility has been reset for
+		// the new challenge. Any reads of those fields from here on see the reloaded values.
+		refreshShadows();
+		startCountdown();
+	}
+	/**
+	 * Activity for this challenge screen. The lamp views and the fake lamp text register this class as
+	 * their click listener in onCreate. Every preference is read from the private "shadow" file.
+	 */
+
+
+    public ImageView sceneImage1;
+    public ImageView sceneImage2;
+    public ImageView sceneImage3;
+    public ImageView sceneImage4;
+    public ImageView shadowImageF;
+    public ImageView bottomImage;
+    public ImageView game1BoxR11;
+    public ImageView game1BoxR12;
+    public ImageView game1BoxR13;
+    public ImageView backgroundImage;
+    public ImageView game1BoxR16;
+    public ImageView sceneImage5;
+    public ImageView sceneImage6;
+    public ImageView sceneImage7;
+    public ImageView shapeImage1;
+    public ImageView shapeImage2;
+    public ImageView shapeImage3;
+    public ImageView shapeImage4;
+    public ImageView shapeImage5;
+    public ImageView shapeImage6;
+    public ImageView shapeImage7;
+    public ImageView shapeImage8;
+    public ImageView shapeImage9;
+    public ImageView shapeImage10;
+    public ImageView shapeImage11;
+    public ImageView shapeImage12;
+    public ImageView shapeImage13;
+    public ImageView shapeImage14;
+    public ImageView shapeImage15;
+    public ImageView shapeImage16;
+    public ImageView shapeImage17;
+    public ImageView shapeImage18;
+    public ImageView shapeImage19;
+    public ImageView shapeImage20;
+    public ImageView shapeImage21;
+    public ImageView shapeImage22;
+    public ImageView shapeImage23;
+    public ImageView shapeImage24;
+    public ImageView shapeImage25;
+    public ImageView shapeImage26;
+    public ImageView shapeImage27;
+    public ImageView shapeImage28;
+    public ImageView shapeImage29;
+    public ImageView shapeImage30;
+    public ImageView shapeImage31;
+    public ImageView shapeImage32;
+    public ImageView cellC1;
+    public ImageView sceneImage8;
+    public ImageView sceneImage9;
+    public ImageView sceneImage10;
+
+    public TextView scoreText;
+    public TextView shadowLabel1;
+    public TextView shadowLabel2;
+    public TextView shadowLabel3;
+    public TextView shadowLabel4;
+    public TextView shadowLabel5;
+    public TextView shadowLabel6;
+    public TextView shadowLabel7;
+    public TextView shadowLabel8;
+    public TextView game1HelpMsgText;
+    public TextView game1LampCFakeText;
+    public TextViewOutline game1HelpNextButton;
+    public TonePlayer box5Sound;
+
+    public String lan;
+
+    public int hatFlag;
+    public int glassesFlag;
+    public int sibilFlag;
+    public int hairFlag;
+    public int GR;
+    public int GW;
+    public int GH;
+
+    /**
+     * One handler and runnable pair per direction 1 to 4, used by scheduleCharacterAnimation.
+     */
+    public Handler animHandler1, animHandler2, animHandler3, animHandler4;
+    public Runnable animRunnable1, animRunnable2, animRunnable3, animRunnable4;
+
+    public AnimationDrawable frameAnimation1 = null;
+    public AnimationDrawable frameAnimation2 = null;
+    public AnimationDrawable dimAnimation = null;
+    public AnimationDrawable frameAnimation4 = null;
+    public AnimationDrawable frameAnimation5 = null;
+    public AnimationDrawable frameAnimation6 = null;
+    public int shadowIdRow4Item2 = 0;
+    public int shadowIdRow4Item3 = 0;
+    public int shadowIdRow4Item4 = 0;
+    public int shadowIdRow4Item5 = 0;
+    public int shadowIdRow4Item6 = 0;
+
+    /**
+     * Set to 1, 2, 3 or 4 by the strip whose step last fired.
+     */
+    /**
+     * Chooses which handler slot scheduleCharacterAnimation uses. Only 1 to 4 schedule anything.
+     */
+    public int pendingDirection = 0;
+    public int cooldownB = 0;
+
+    /**
+     * A "vibrate" value of 0, which is also the default when the key was never written, means
+     * vibration is on. Any other value suppresses the 150 ms pulse.
+     */
+    public void vibrateIfEnabled() {
+        int vibrate = getSharedPreferences("shadow", MODE_PRIVATE).getInt("vibrate", 0);
+        if (vibrate == 0) {
+            Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+            v.vibrate(150);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProgressStore.init(this);
+        setContentView(R.layout.challeng2);
+
+
+        main.adMode = 1;
+        // ── Database ─────────────────────────────────────────────────
+        new DropShadowDatabase(this);
+        lan = ProgressStore.getString(this, "lan");
+        // ── Bind & style ────────────────────────────────────
+        bindViews();
+        layoutViews();
+        applyTextStyle();
+        loadSounds();
+
+        // Listeners are attached only after bindViews, because the view fields are null until
+        // then.
+        game1LampCFakeText.setOnClickListener(this);
+        game1LampL.setOnClickListener(this);
+        shadowImageF.setOnClickListener(this);
+        bottomImage.setOnClickListener(this);
+
+        setupTouchListener();
+
+
+
+            adController = new h(this);
+            adController
+                    .a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+            adController.a(new b_2() {
+                @Override
+                public void d() {}
+
+                @Override
+                public void e() {}
+
+                @Override
+                public void c() {}
+
+                @Override
+                public void a() {
+                    if (ProgressStore.getInt(challenge4.this, "ads") != 1)
+                    {
+                        h interstitial = challenge4.this.adController;
+                        d adRequest = LayoutUtils.buildAdRequest();
+                        interstitial.a.a(adRequest.a);
+                    }
+
+                }
+                @Override
+                public void a(int count) {
+                    ChartboostManager.initChartboost(challenge4.this);
+                    ChartboostManager.showInterstitial();
+
+                }
+
+            });
+            // An interstitial is requested only while "ads" is not 1. The callback above repeats
+            // the same check before requesting again.
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("ads", 0) !=1)
+            {
+                h interstitial = adController;
+                d adRequest = LayoutUtils.buildAdRequest();
+                interstitial.a.a(adRequest.a);
+            }
+
+        centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
+        shadowImageF.setImageResource(R.drawable.lamp_lr_off);
+        game1LampL.setImageResource(R.drawable.lamp_lr_off);
+        // The stored value replaces the field initializer of 1. A missing key yields 0, not 1.
+        challengeCount=getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge4",0);
+        // GR is set before resetGame, which runs after it.
+        GR = 2;
+        resetGame();
+
+            bannerLayout.setVisibility(ImageView.VISIBLE);
+            bannerLayout.setBackgroundResource(R.drawable.banner_help);
+
+
+            // Integer arithmetic: with GH = 1280 the banner top is 1280 * 20 / 100 = 256.
+            bannerLayout.setY((20 * GH) / 100);
+
+            // The banner spans the full width and is 40% of GW high, for example 600 x 240. The
+            // help text and the next button below are placed inside this height.
+            RelativeLayout.LayoutParams iL = new RelativeLayout.LayoutParams(GW, GW*4/10);
+            bannerLayout.setLayoutParams(iL);
+
+             bannerLayout.setX((0));
+            exitImage.setVisibility(ImageView.INVISIBLE);
+
+        cellC1.setVisibility(ImageView.INVISIBLE);
+        cellC1.setBackgroundResource(0);
+
+        iL = new RelativeLayout.LayoutParams((GW*7/ 10), GW*4/10);
+        game1HelpMsgText.setLayoutParams(iL);
+        // A 70% wide text box at x = 3/20 = 15% leaves 15% on each side. With GW = 600 that is 420
+        // wide at x = 90.
+        game1HelpMsgText.setX((3 * GW) / 20);
+        game1HelpMsgText.setY(0);
+        game1HelpMsgText.setGravity(Gravity.CENTER);
+        String str2 = "msg_challeng3_";
+        // A string named "msg_challeng3_" plus lan must exist for every value lan can take.
+        // getIdentifier returns 0 when the name is absent, and setText then has no valid resource
+        // id.
+        int resId2 = getResources().getIdentifier(str2 + lan, "string", getPackageName());
+        game1HelpMsgText.setText(resId2);
+        iL = new RelativeLayout.LayoutParams(GW / 6, GW / 6);
+
+        game1HelpNextButton.setLayoutParams(iL);
+        game1HelpNextButton.setVisibility(TextView.VISIBLE);
+        game1HelpNextButton.setX(( GW/8));
+        // Puts the button's bottom edge on the banner's bottom edge. With GW = 600 the banner is
+        // 240 high and the button is 100, so y = 240 - 100 = 140 and x = 600 / 8 = 75.
+        game1HelpNextButton.setY((4 * GW / 10) - (GW / 6) );
+
+        game1HelpNextButton.setOnClickListener(view -> {
+            // Tapping next only hides the banner. Nothing else on the screen changes.
+            bannerLayout.setVisibility(ImageView.INVISIBLE);
+
+        });
+
+
+            ProgressStore.putInt(this, "new_challenge4", 2);
+
+
+    }
+
+    @Override
+    public void onResume() {
+        // A "music" value of 0 means music is on. Music is still muted while dialogOpen is
+        // nonzero. When audible, the right channel plays at 0.6 of the left.
+        if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0)==0 && dialogOpen==0)
+        {
+            main.gameMusic.setVolume(1f,0.6f);
+        }
+        else
+        {
+            main.gameMusic.setVolume(0,0);
+        }
+        // The cosmetic flags and the score are re-read on every resume, so changes saved by other
+        // screens take effect when returning here.
+        hatFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat", 0);
+        glassesFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses", 0);
+        sibilFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
+        hairFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
+
+       scoreText.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
+        // countdownTimer must be assigned by the end of onCreate, because the constructor leaves
+        // it null and this call dereferences it.
+        countdownTimer.resume();
+        super.onResume();
+    }
+
+    public void playSoundIfEnabled() {
+        // As with the other "shadow" preferences, 0 means enabled. Any exception from play() is
+        // swallowed, so a failed sound never interrupts play.
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
+        if (sound == 0) {
+            try {
+
+                backSound.play();
+            }
+            catch (Exception e){
+
+            }
+        }
+
+    }
+
+    /** Plays the sound for the given box after a delay, on the handler of the current direction. */
+    public final void scheduleCharacterAnimation(final int type) {
+        new Random().nextInt(2);
+    // Sounds are scheduled only while "sound_character" is 0, its default. Any other value
+    // schedules nothing and leaves earlier pending sounds in place.
+    if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0)==0){
+
+        // Each direction 1 to 4 owns one handler slot. Rescheduling a direction cancels only that
+        // slot's pending sound, so at most one sound per direction waits at a time, and up to four
+        // can overlap. Any other pendingDirection value schedules nothing.
+        if (pendingDirection == 1) {
+            if (animHandler1 != null) {
+                animHandler1.removeCallbacks(animRunnable1);
+                animHandler1.removeCallbacksAndMessages(null);
+            }
+            // new Handler() binds to the calling thread's Looper, so this must run on a thread
+            // that has one, normally the UI thread.
+            animHandler1 = new Handler();
+            animRunnable1 = new Runnable() {
+                @Override
+                public void run() {
+
+                    // A type outside 1 to 8 matches no branch, and the runnable fires after 2200
+                    // ms without playing anything.
+                    if (type == 1) box1Sound.play();
+                    else if (type == 2) box2Sound.play();
+                    else if (type == 3) box3Sound.play();
+                    else if (type == 4) box4Sound.play();
+                    else if (type == 5) box5Sound.play();
+                    else if (type == 6) box6Sound.play();
+                    else if (type == 7) box7Sound.play();
+                    else if (type == 8) box8Sound.play();
+                }
+            };
+            animHandler1.postDelayed(animRunnable1, 2200);
+        } else if (pendingDirection == 2) {
+            if (animHandler2 != null) {
+                animHandler2.removeCallbacks(animRunnable2);
+                animHandler2.removeCallbacksAndMessages(null);
+            }
+            animHandler2 = new Handler();
+            animRunnable2 = new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 1) box1Sound.play();
+                    else if (type == 2) box2Sound.play();
+                    else if (type == 3) box3Sound.play();
+                    else if (type == 4) box4Sound.play();
+                    else if (type == 5) box5Sound.play();
+                    else if (type == 6) box6Sound.play();
+                    else if (type == 7) box7Sound.play();
+                    else if (type == 8) box8Sound.play();
+                }
+            };
+            animHandler2.postDelayed(animRunnable2, 2200);
+        } else if (pendingDirection == 3) {
+            if (animHandler3 != null) {
+                animHandler3.removeCallbacks(animRunnable3);
+                animHandler3.removeCallbacksAndMessages(null);
+            }
+            animHandler3 = new Handler();
+            animRunnable3 = new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 1) box1Sound.play();
+                    else if (type == 2) box2Sound.play();
+                    else if (type == 3) box3Sound.play();
+                    else if (type == 4) box4Sound.play();
+                    else if (type == 5) box5Sound.play();
+                    else if (type == 6) box6Sound.play();
+                    else if (type == 7) box7Sound.play();
+                    else if (type == 8) box8Sound.play();
+                }
+            };
+            animHandler3.postDelayed(animRunnable3, 2200);
+        } else if (pendingDirection == 4) {
+            if (animHandler4 != null) {
+                animHandler4.removeCallbacks(animRunnable4);
+                animHandler4.removeCallbacksAndMessages(null);
+            }
+            animHandler4 = new Handler();
+            animRunnable4 = new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 1) box1Sound.play();
+                    else if (type == 2) box2Sound.play();
+                    else if (type == 3) box3Sound.play();
+                    else if (type == 4) box4Sound.play();
+                    else if (type == 5) box5Sound.play();
+                    else if (type == 6) box6Sound.play();
+                    else if (type == 7) box7Sound.play();
+                    else if (type == 8) box8Sound.play();
+                }
+            };
+            animHandler4.postDelayed(animRunnable4, 2200);
+        }
+    }
+    }
+
+    /**
+     * lastSelection and lastAnswer start at 0, and countdownTimer stays null until onCreate's
+     * setup assigns it.
+     */
+    public challenge4() {
+        Boolean.valueOf(true);
+        lastSelection = 0;
+        lastAnswer = 0;
+        countdownTimer = null;
+    }
+
+    public void startLampAnimations() {
+
+        // Each shape needs its own AnimatorSet, because one set animates one target at a time. If
+        // any step throws, the remaining animations are skipped silently, while those already
+        // started keep running.
+        try {
+            AnimatorSet anim1 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim2 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim3 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim4 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim5 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim6 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim7 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim8 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim9 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim10 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim11 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim12 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim13 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim14 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim15 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim16 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim17 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim18 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim19 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim20 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim21 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim22 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim23 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim24 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim25 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim26 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim27 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim28 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim29 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim30 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet anim32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            anim1.setTarget(shapeImage1);
+            anim2.setTarget(shapeImage2);
+            anim3.setTarget(shapeImage3);
+            anim4.setTarget(shapeImage4);
+            anim5.setTarget(shapeImage5);
+            anim6.setTarget(shapeImage6);
+            anim7.setTarget(shapeImage7);
+            anim8.setTarget(shapeImage8);
+            anim9.setTarget(shapeImage9);
+            anim10.setTarget(shapeImage10);
+            anim11.setTarget(shapeImage11);
+            anim12.setTarget(shapeImage12);
+            anim13.setTarget(shapeImage13);
+            anim14.setTarget(shapeImage14);
+            anim15.setTarget(shapeImage15);
+            anim16.setTarget(shapeImage16);
+            anim17.setTarget(shapeImage17);
+            anim18.setTarget(shapeImage18);
+            anim19.setTarget(shapeImage19);
+            anim20.setTarget(shapeImage20);
+            anim21.setTarget(shapeImage21);
+            anim22.setTarget(shapeImage22);
+            anim23.setTarget(shapeImage23);
+            anim24.setTarget(shapeImage24);
+            anim25.setTarget(shapeImage25);
+            anim26.setTarget(shapeImage26);
+            anim27.setTarget(shapeImage27);
+            anim28.setTarget(shapeImage28);
+            anim29.setTarget(shapeImage29);
+            anim30.setTarget(shapeImage30);
+            anim31.setTarget(shapeImage31);
+            anim32.setTarget(shapeImage32);
+            // All 32 are started back to back from the same resource, so they run in step.
+            anim1.start();
+            anim2.start();
+            anim3.start();
+            anim4.start();
+            anim5.start();
+            anim6.start();
+            anim7.start();
+            anim8.start();
+            anim9.start();
+            anim10.start();
+            anim11.start();
+            anim12.start();
+            anim13.start();
+            anim14.start();
+            anim15.start();
+            anim16.start();
+            anim17.start();
+            anim18.start();
+            anim19.start();
+            anim20.start();
+            anim21.start();
+            anim22.start();
+            anim23.start();
+            anim24.start();
+            anim25.start();
+            anim26.start();
+            anim27.start();
+            anim28.start();
+            anim29.start();
+            anim30.start();
+            anim31.start();
+            anim32.start();
+
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * The rows are refreshed from 4 down to 1, in this order.
+     */
+    public void refreshShadows() {
+        setupShadowViews();
+        setupRow3Shadows();
+        setupRow2Shadows();
+        setupRow1Shadows();
+    }
+
+    public void setupShadowViews() {
+        // Each row-4 box takes a sliding window of three consecutive labels, box k using labels k
+        // to k+2, so six boxes cover labels 1 to 8. The drawables go from right-facing on the left
+        // boxes, through the centre pair cr and cl, to left-facing on the right boxes.
+        this.updateBoxState(shadowIdRow4Item1, this.game1BoxR11, this.frameAnimation1,
+                this.shadowLabel1, this.shadowLabel2, this.shadowLabel3,
+                R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,
+                19, 1);
+
+        this.updateBoxState(shadowIdRow4Item2, this.game1BoxR12, this.frameAnimation2,
+                this.shadowLabel2, this.shadowLabel3, this.shadowLabel4,
+                R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,
+                20, 0);
+
+        this.updateBoxState(shadowIdRow4Item3, this.game1BoxR13, this.dimAnimation,
+                this.shadowLabel3, this.shadowLabel4, this.shadowLabel5,
+                R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,
+                21, 0);
+
+        this.updateBoxState(shadowIdRow4Item4, this.doorImage, this.frameAnimation4,
+                this.shadowLabel4, this.shadowLabel5, this.shadowLabel6,
+                R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,
+                22, 0);
+
+        this.updateBoxState(shadowIdRow4Item5, this.backgroundImage, this.frameAnimation5,
+                this.shadowLabel5, this.shadowLabel6, this.shadowLabel7,
+                R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,
+                23, 0);
+
+        this.updateBoxState(shadowIdRow4Item6, this.game1BoxR16, this.frameAnimation6,
+                this.shadowLabel6, this.shadowLabel7, this.shadowLabel8,
+                R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,
+                24, 2);
+    }
+	/**
+	 * Holds a grid of 24 cells, numbered 1 to 24 in the calls below and grouped six at a time. Each
+	 * cell is given a window of three consecutive labels from a run of eight per group.
+	 */
+
+    public AnimationDrawable shadowAnimRow3Item1 = null;
+    public AnimationDrawable shadowAnimRow3Item2 = null;
+    public AnimationDrawable shadowAnimRow3Item3 = null;
+    public AnimationDrawable shadowAnimRow3Item4 = null;
+    public AnimationDrawable shadowAnimRow3Item5 = null;
+    public AnimationDrawable shadowAnimRow3Item6 = null;
+    public AnimationDrawable shadowAnimRow2Item1 = null;
+    public AnimationDrawable shadowAnimRow2Item2 = null;
+    public AnimationDrawable shadowAnimRow2Item3 = null;
+    public AnimationDrawable shadowAnimRow2Item4 = null;
+    public AnimationDrawable shadowAnimRow2Item5 = null;
+    public AnimationDrawable shadowAnimRow2Item6 = null;
+    public AnimationDrawable shadowAnimRow1Item1 = null;
+    public AnimationDrawable shadowAnimRow1Item2 = null;
+    public AnimationDrawable shadowAnimRow1Item3 = null;
+    public AnimationDrawable shadowAnimRow1Item4 = null;
+    public AnimationDrawable shadowAnimRow1Item5 = null;
+    public AnimationDrawable shadowAnimRow1Item6 = null;
+    /**
+     * First of the six values loaded per step. The rest follow in shadowIdRow4Item2 to
+     * shadowIdRow4Item6, each from the next table in the cycle. All six stay 0 until the first
+     * step.
+     */
+	/**
+	 * After each load, this field and shadowIdRow4Item2 to Item6 hold values from six consecutive
+	 * tables in ring order, with this field taking the first. The same challengeCount index is
+	 * used for all six.
+	 */
+    public int cellValueE4 = 0;
+    /**
+     * These six fields always receive one column from six consecutive rows of the ring. Each field
+     * comes from the row just after the one feeding the field above it. For example, in case 6
+     * they come from rows H, I, J, K, L and M.
+     */
+    /**
+     * These six fields are zero until the first call that reaches a case. They keep their previous
+     * values whenever a call falls into the default branch.
+     */
+    public int shadowIdRow3Item1 = 0;
+    public int shadowGreen = 0;
+    public int shadowBlue = 0;
+    public int shadowAlpha = 0;
+    public int shadowAlpha2 = 0;
+    public int shadowColor = 0;
+
+    /**
+     * Ids for the six row-2 items, in window order. They stay 0 until advanceState first reaches a
+     * matching case.
+     */
+    public int shadowIdRow2Item1 = 0;
+    public int shadowIdRow2Item2 = 0;
+    public int shadowIdRow2Item3 = 0;
+    public int shadowIdRow2Item4 = 0;
+    public int shadowIdRow2Item5 = 0;
+    public int shadowIdRow2Item6 = 0;
+    /**
+     * Every matched step overwrites these six together, in the order of its six-table window. A
+     * step that matches no case keeps the values from the previous call.
+     */
+    /**
+     * These six fields are always written together by one switch case. After a call they hold six
+     * tables in a row from the ring, taken at challengeCount.
+     */
+    public int shadowIdRow1Item1 = 0;
+    public int shadowIdRow1Item2 = 0;
+    public int shadowBlur = 0;
+    public int shadowIdRow1Item4 = 0;
+    public int shadowAlpha3 = 0;
+    public int shadowColor2 = 0;
+    public TextView alphaLabelK1;
+    public ImageView game1BoxR21;
+    public ImageView game1BoxR22;
+    public ImageView game1BoxR23;
+    public ImageView game1BoxR24;
+    public ImageView game1BoxR25;
+    public ImageView game1BoxR26;
+    public ImageView game1BoxR31;
+    public ImageView game1BoxR32;
+    public ImageView game1BoxR33;
+    public ImageView edgeTileTop;
+    public ImageView edgeTileBottom;
+    public ImageView edgeTileLeft;
+    public ImageView edgeTileRight;
+    public ImageView game1BoxR42;
+    public TextView labelA2;
+    public ImageView bottomImage2;
+    public TextView labelB2;
+    public ImageView game1BoxR44;
+    public TextView labelC2;
+    public ImageView game1BoxR45;
+    public TextView labelD2;
+    public ImageView game1BoxR46;
+    public TextView labelE2;
+    public TextView labelF2;
+    public TextView labelG2;
+    public TextView labelH2;
+    public TextView labelI2;
+    public TextView labelJ2;
+    public TextView labelK2;
+    public TextView labelL2;
+    public TextView labelM2;
+    public TextView labelN2;
+    public TextView labelO2;
+    public TextView labelP2;
+    public TextView labelQ2;
+
+    /**
+     * Sets up cells 13 to 18 with the game1BoxR2x views and labels B2 to I2. The window slides by
+     * one label per cell, so cell 13 gets B2, C2, D2 and cell 18 gets G2, H2, I2. An inner label
+     * therefore reaches up to three calls: D2 goes to cells 13, 14 and 15. The drawable triples
+     * run from rr, r, r at the first cell to l, l, ll at the last, mirrored around the middle.
+     */
+    public void setupRow3Shadows() {
+        // The last argument is 1 for the first cell of the group, 2 for the sixth and 0 for the
+        // four between. It lines up with the rr and ll end drawables, so keep the two in step if
+        // cells are moved.
+        updateBoxState(shadowIdRow3Item1, game1BoxR21, shadowAnimRow3Item1, labelB2, labelC2, labelD2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13, 1);
+        updateBoxState(shadowGreen, game1BoxR22, shadowAnimRow3Item2, labelC2, labelD2, labelE2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
+        updateBoxState(shadowBlue, game1BoxR23, shadowAnimRow3Item3, labelD2, labelE2, labelF2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
+        updateBoxState(shadowAlpha, game1BoxR24, shadowAnimRow3Item4, labelE2, labelF2, labelG2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
+        updateBoxState(shadowAlpha2, game1BoxR25, shadowAnimRow3Item5, labelF2, labelG2, labelH2, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
+        updateBoxState(shadowColor, game1BoxR26, shadowAnimRow3Item6, labelG2, labelH2, labelI2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
+    }
+
+    /**
+     * Same layout as setupRow3Shadows for cells 7 to 12 and labels T1 to A2. The views run
+     * game1BoxR31 to R33 and then the three edgeTile views.
+     */
+    public void setupRow2Shadows() {
+        updateBoxState(shadowIdRow2Item1, game1BoxR31, shadowAnimRow2Item1, labelT1, labelU1, labelV1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
+        updateBoxState(shadowIdRow2Item2, game1BoxR32, shadowAnimRow2Item2, labelU1, labelV1, labelW1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
+        updateBoxState(shadowIdRow2Item3, game1BoxR33, shadowAnimRow2Item3, labelV1, labelW1, labelX1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
+        updateBoxState(shadowIdRow2Item4, edgeTileTop, shadowAnimRow2Item4, labelW1, labelX1, labelY1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
+        updateBoxState(shadowIdRow2Item5, edgeTileBottom, shadowAnimRow2Item5, labelX1, labelY1, labelZ1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
+        updateBoxState(shadowIdRow2Item6, edgeTileLeft, shadowAnimRow2Item6, labelY1, labelZ1, labelA2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
+    }
+
+    /**
+     * Same layout for cells 1 to 6 and labels L1 to S1, starting with edgeTileRight.
+     */
+    public void setupRow1Shadows() {
+        updateBoxState(shadowIdRow1Item1, edgeTileRight, shadowAnimRow1Item1, labelL1, labelM1, labelN1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
+        updateBoxState(shadowIdRow1Item2, game1BoxR42, shadowAnimRow1Item2, labelM1, labelN1, labelO1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
+        updateBoxState(shadowBlur, bottomImage2, shadowAnimRow1Item3, labelN1, labelO1, labelP1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
+        updateBoxState(shadowIdRow1Item4, game1BoxR44, shadowAnimRow1Item4, labelO1, labelP1, labelQ1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
+        updateBoxState(shadowAlpha3, game1BoxR45, shadowAnimRow1Item5, labelP1, labelQ1, labelR1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
+        updateBoxState(shadowColor2, game1BoxR46, shadowAnimRow1Item6, labelQ1, labelR1, labelS1, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
+    }
+
+    /**
+     * Refreshes highlights for all 24 cells in the order 19-24, 13-18, 7-12, 1-6. Each call for
+     * cells 1 to 18 repeats the id, label window, drawables and cell number of the matching
+     * updateBoxState call. A change to one must be copied to the other.
+     */
+    public void setupAllShadowRows() {
+        // Cells 19 to 24 appear only here, using labels J2 to Q2, with no view or animation
+        // passed.
+        updateHighlight(cellValueE4, labelJ2, labelK2, labelL2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
+        updateHighlight(shadowIdRow4Item2, labelK2, labelL2, labelM2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
+        updateHighlight(shadowIdRow4Item3, labelL2, labelM2, labelN2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
+        updateHighlight(shadowIdRow4Item4, labelM2, labelN2, labelO2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
+        updateHighlight(shadowIdRow4Item5, labelN2, labelO2, labelP2, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
+        updateHighlight(shadowIdRow4Item6, labelO2, labelP2, labelQ2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
+        updateHighlight(shadowIdRow3Item1, labelB2, labelC2, labelD2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
+        updateHighlight(shadowGreen, labelC2, labelD2, labelE2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
+        updateHighlight(shadowBlue, labelD2, labelE2, labelF2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
+        updateHighlight(shadowAlpha, labelE2, labelF2, labelG2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
+        updateHighlight(shadowAlpha2, labelF2, labelG2, labelH2, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
+        updateHighlight(shadowColor, labelG2, labelH2, labelI2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
+        updateHighlight(shadowIdRow2Item1, labelT1, labelU1, labelV1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
+        updateHighlight(shadowIdRow2Item2, labelU1, labelV1, labelW1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
+        updateHighlight(shadowIdRow2Item3, labelV1, labelW1, labelX1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
+        updateHighlight(shadowIdRow2Item4, labelW1, labelX1, labelY1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
+        updateHighlight(shadowIdRow2Item5, labelX1, labelY1, labelZ1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
+        updateHighlight(shadowIdRow2Item6, labelY1, labelZ1, labelA2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
+        updateHighlight(shadowIdRow1Item1, labelL1, labelM1, labelN1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
+        updateHighlight(shadowIdRow1Item2, labelM1, labelN1, labelO1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
+        updateHighlight(shadowBlur, labelN1, labelO1, labelP1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
+        updateHighlight(shadowIdRow1Item4, labelO1, labelP1, labelQ1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
+        updateHighlight(shadowAlpha3, labelP1, labelQ1, labelR1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
+        updateHighlight(shadowColor2, labelQ1, labelR1, labelS1, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
+    }
+
+    // Fades the label out step by step; steps beyond 3 leave it unchanged.
+    public final void updateFadingLabelAlpha() {
+        // Each step maps to a fixed alpha, 0.7, 0.4, 0.2 and then 0 at step 3, so the last step
+        // leaves the label fully transparent.
+        int step = this.currentFadeStep;
+        if (step == 0) {
+            this.alphaLabelK1.setAlpha(0.7f);
+            return;
+        }
+        if (step == 1) {
+            this.alphaLabelK1.setAlpha(0.4f);
+            return;
+        }
+        if (step == 2) {
+            this.alphaLabelK1.setAlpha(0.2f);
+        } else {
+            // Negative steps also return here without touching the alpha.
+            if (step != 3) {
+                return;
+            }
+            this.alphaLabelK1.setAlpha(0.0f);
+        }
+    }
+	/**
+	 * Activity for this challenge screen. Every view field stays null until bindViews runs, so read
+	 * them only after that.
+	 */
+
+
+    /**
+     * Finds each view this screen uses in the content view, so call it after setContentView with a
+     * layout that declares all these ids. A missing id leaves its field null. A view whose type
+     * differs from its cast throws ClassCastException here.
+     */
+    public void bindViews() {
+
+        // The layout must declare this id as a TextViewOutline, not a plain TextView, or the cast
+        // throws. The same holds for game1_help_next.
+        challengeTimeText = (TextViewOutline) findViewById(R.id.txt_ch_time);
+        game1LampCFakeText = (TextView)findViewById( R.id.game1_lamp_c_fake);
+        bannerLayout2 = (RelativeLayout)findViewById( R.id.btn_sponsor);
+
+        RelativeLayout r_layout = (RelativeLayout) findViewById(R.id.r_board);
+        // game1Layout and game1View are the same view, found by the same id and typed two ways. A
+        // change made through one shows through the other.
+        game1Layout = (RelativeLayout) findViewById(R.id.game1);
+        game1View = findViewById(R.id.game1);
+
+        RelativeLayout game1Container = (RelativeLayout) findViewById(R.id.game1);
+        boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
+        boardLine = (ImageView) findViewById(R.id.game1_line);
+        boardPanelW = (ImageView) findViewById(R.id.game1_board);
+        // First grid of 32 views, box11 to box48: rows 1 to 4, columns 1 to 8, bound in row order.
+        game1Box11 = (ImageView) findViewById(R.id.game1_box11);
+        game1Box12 = (ImageView) findViewById(R.id.game1_box12);
+        game1Box13 = (ImageView) findViewById(R.id.game1_box13);
+        game1Box14 = (ImageView) findViewById(R.id.game1_box14);
+        game1Box15 = (ImageView) findViewById(R.id.game1_box15);
+        game1Box16 = (ImageView) findViewById(R.id.game1_box16);
+        game1Box17 = (ImageView) findViewById(R.id.game1_box17);
+        game1Box18 = (ImageView) findViewById(R.id.game1_box18);
+        game1Box21 = (ImageView) findViewById(R.id.game1_box21);
+        game1Box22 = (ImageView) findViewById(R.id.game1_box22);
+        game1Box23 = (ImageView) findViewById(R.id.game1_box23);
+        game1Box24 = (ImageView) findViewById(R.id.game1_box24);
+        game1Box25 = (ImageView) findViewById(R.id.game1_box25);
+        game1Box26 = (ImageView) findViewById(R.id.game1_box26);
+        game1Box27 = (ImageView) findViewById(R.id.game1_box27);
+        game1Box28 = (ImageView) findViewById(R.id.game1_box28);
+        game1Box31 = (ImageView) findViewById(R.id.game1_box31);
+        game1Box32 = (ImageView) findViewById(R.id.game1_box32);
+        game1Box33 = (ImageView) findViewById(R.id.game1_box33);
+        game1Box34 = (ImageView) findViewById(R.id.game1_box34);
+        game1Box35 = (ImageView) findViewById(R.id.game1_box35);
+        game1Box36 = (ImageView) findViewById(R.id.game1_box36);
+        game1Box37 = (ImageView) findViewById(R.id.game1_box37);
+        game1Box38 = (ImageView) findViewById(R.id.game1_box38);
+        game1Box41 = (ImageView) findViewById(R.id.game1_box41);
+        game1Box42 = (ImageView) findViewById(R.id.game1_box42);
+        game1Box43 = (ImageView) findViewById(R.id.game1_box43);
+        game1Box44 = (ImageView) findViewById(R.id.game1_box44);
+        game1Box45 = (ImageView) findViewById(R.id.game1_box45);
+        game1Box46 = (ImageView) findViewById(R.id.game1_box46);
+        game1Box47 = (ImageView) findViewById(R.id.game1_box47);
+        game1Box48 = (ImageView) findViewById(R.id.game1_box48);
+        // These names do not match their ids either. boardPanelX to boardPanelZ are row1 to row3,
+        // and boardOverlay is row4.
+        boardPanelX = (ImageView) findViewById(R.id.game1_row1);
+        boardPanelY = (ImageView) findViewById(R.id.game1_row2);
+        boardPanelZ = (ImageView) findViewById(R.id.game1_row3);
+        boardOverlay = (ImageView) findViewById(R.id.game1_row4);
+
+
+        // These names do not match their ids. centerShadowImage is lamp_c, shadowImageF is lamp_r
+        // and bottomImage is stop.
+        centerShadowImage = (ImageView) findViewById(R.id.game1_lamp_c);
+        game1LampL = (ImageView) findViewById(R.id.game1_lamp_l);
+        shadowImageF = (ImageView) findViewById(R.id.game1_lamp_r);
+        bottomImage = (ImageView) findViewById(R.id.game1_stop);
+        // Two black images per row, one pair for each of rows 1 to 4.
+        game1Black1R1 = (ImageView) findViewById(R.id.game1_black1_r1);
+        game1Black2R1 = (ImageView) findViewById(R.id.game1_black2_r1);
+        game1Black1R2 = (ImageView) findViewById(R.id.game1_black1_r2);
+        game1Black2R2 = (ImageView) findViewById(R.id.game1_black2_r2);
+        game1Black1R3 = (ImageView) findViewById(R.id.game1_black1_r3);
+        game1Black2R3 = (ImageView) findViewById(R.id.game1_black2_r3);
+        game1Black1R4 = (ImageView) findViewById(R.id.game1_black1_r4);
+        game1Black2R4 = (ImageView) findViewById(R.id.game1_black2_r4);
+        game1HelpArrow = (ImageView) findViewById(R.id.game1_help_arrow);
+        game1HelpRec1 = (ImageView) findViewById(R.id.game1_help_rec1);
+        game1HelpRec2 = (ImageView) findViewById(R.id.game1_help_rec2);
+        // Second grid of 24 views, box_r11 to box_r46: rows 1 to 4, columns 1 to 6.
+        game1BoxR11 = (ImageView) findViewById(R.id.game1_box_r11);
+        game1BoxR12 = (ImageView) findViewById(R.id.game1_box_r12);
+        game1BoxR13 = (ImageView) findViewById(R.id.game1_box_r13);
+        // In this grid the field names do not follow the ids. doorImage holds box_r14 and
+        // backgroundImage holds box_r15. edgeTileTop to edgeTileRight hold r34, r35, r36 and r41,
+        // and bottomImage2 holds r43. Go by the id to find a cell.
+        doorImage = (ImageView) findViewById(R.id.game1_box_r14);
+        backgroundImage = (ImageView) findViewById(R.id.game1_box_r15);
+        game1BoxR16 = (ImageView) findViewById(R.id.game1_box_r16);
+        game1BoxR21 = (ImageView) findViewById(R.id.game1_box_r21);
+        game1BoxR22 = (ImageView) findViewById(R.id.game1_box_r22);
+        game1BoxR23 = (ImageView) findViewById(R.id.game1_box_r23);
+        game1BoxR24 = (ImageView) findViewById(R.id.game1_box_r24);
+        game1BoxR25 = (ImageView) findViewById(R.id.game1_box_r25);
+        game1BoxR26 = (ImageView) findViewById(R.id.game1_box_r26);
+        game1BoxR31 = (ImageView) findViewById(R.id.game1_box_r31);
+        game1BoxR32 = (ImageView) findViewById(R.id.game1_box_r32);
+        game1BoxR33 = (ImageView) findViewById(R.id.game1_box_r33);
+        edgeTileTop = (ImageView) findViewById(R.id.game1_box_r34);
+        edgeTileBottom = (ImageView) findViewById(R.id.game1_box_r35);
+        edgeTileLeft = (ImageView) findViewById(R.id.game1_box_r36);
+        edgeTileRight = (ImageView) findViewById(R.id.game1_box_r41);
+        game1BoxR42 = (ImageView) findViewById(R.id.game1_box_r42);
+        bottomImage2 = (ImageView) findViewById(R.id.game1_box_r43);
+        game1BoxR44 = (ImageView) findViewById(R.id.game1_box_r44);
+        game1BoxR45 = (ImageView) findViewById(R.id.game1_box_r45);
+        game1BoxR46 = (ImageView) findViewById(R.id.game1_box_r46);
+        alphaLabelK1 = (TextView) findViewById( R.id.game1_dark);
+        // 32 labels, r1_s1 to r4_s8, bound four rows of eight in row order. The letters in the
+        // field names run on across rows, so labelA2 is row 2 slot 8 and labelJ2 is row 4 slot 1.
+        labelL1 = (TextView) findViewById( R.id.game1_r1_s1);
+        labelM1 = (TextView) findViewById( R.id.game1_r1_s2);
+        labelN1 = (TextView) findViewById( R.id.game1_r1_s3);
+        labelO1 = (TextView) findViewById( R.id.game1_r1_s4);
+        labelP1 = (TextView) findViewById( R.id.game1_r1_s5);
+        labelQ1 = (TextView) findViewById( R.id.game1_r1_s6);
+        labelR1 = (TextView) findViewById( R.id.game1_r1_s7);
+        labelS1 = (TextView) findViewById( R.id.game1_r1_s8);
+        labelT1 = (TextView) findViewById( R.id.game1_r2_s1);
+        labelU1 = (TextView) findViewById( R.id.game1_r2_s2);
+        labelV1 = (TextView) findViewById( R.id.game1_r2_s3);
+        labelW1 = (TextView) findViewById( R.id.game1_r2_s4);
+        labelX1 = (TextView) findViewById( R.id.game1_r2_s5);
+        labelY1 = (TextView) findViewById( R.id.game1_r2_s6);
+        labelZ1 = (TextView) findViewById( R.id.game1_r2_s7);
+        labelA2 = (TextView) findViewById( R.id.game1_r2_s8);
+        labelB2 = (TextView) findViewById( R.id.game1_r3_s1);
+        labelC2 = (TextView) findViewById( R.id.game1_r3_s2);
+        labelD2 = (TextView) findViewById( R.id.game1_r3_s3);
+        labelE2 = (TextView) findViewById( R.id.game1_r3_s4);
+        labelF2 = (TextView) findViewById( R.id.game1_r3_s5);
+        labelG2 = (TextView) findViewById( R.id.game1_r3_s6);
+        labelH2 = (TextView) findViewById( R.id.game1_r3_s7);
+        labelI2 = (TextView) findViewById( R.id.game1_r3_s8);
+        labelJ2 = (TextView) findViewById( R.id.game1_r4_s1);
+        labelK2 = (TextView) findViewById( R.id.game1_r4_s2);
+        labelL2 = (TextView) findViewById( R.id.game1_r4_s3);
+        labelM2 = (TextView) findViewById( R.id.game1_r4_s4);
+        labelN2 = (TextView) findViewById( R.id.game1_r4_s5);
+        labelO2 = (TextView) findViewById( R.id.game1_r4_s6);
+        labelP2 = (TextView) findViewById( R.id.game1_r4_s7);
+        labelQ2 = (TextView) findViewById( R.id.game1_r4_s8);
+        // 32 slot images, r1_ta1 to r4_ta8, bound row by row. The name pattern breaks near the
+        // end. boxA1 is row 3 slot 8, boxB1 to boxI1 are row 4, and cellC1 sits among them as row
+        // 4 slot 2.
+        slotD1 = (ImageView) findViewById(R.id.game1_r1_ta1);
+        slotE1 = (ImageView) findViewById(R.id.game1_r1_ta2);
+        slotF1 = (ImageView) findViewById(R.id.game1_r1_ta3);
+        slotG1 = (ImageView) findViewById(R.id.game1_r1_ta4);
+        slotH1 = (ImageView) findViewById(R.id.game1_r1_ta5);
+        slotI1 = (ImageView) findViewById(R.id.game1_r1_ta6);
+        slotJ1 = (ImageView) findViewById(R.id.game1_r1_ta7);
+        slotK1 = (ImageView) findViewById(R.id.game1_r1_ta8);
+        slotL1 = (ImageView) findViewById(R.id.game1_r2_ta1);
+        slotM1 = (ImageView) findViewById(R.id.game1_r2_ta2);
+        slotN1 = (ImageView) findViewById(R.id.game1_r2_ta3);
+        slotO1 = (ImageView) findViewById(R.id.game1_r2_ta4);
+        slotP1 = (ImageView) findViewById(R.id.game1_r2_ta5);
+        slotQ1 = (ImageView) findViewById(R.id.game1_r2_ta6);
+        slotR1 = (ImageView) findViewById(R.id.game1_r2_ta7);
+        slotS1 = (ImageView) findViewById(R.id.game1_r2_ta8);
+        slotT1 = (ImageView) findViewById(R.id.game1_r3_ta1);
+        slotU1 = (ImageView) findViewById(R.id.game1_r3_ta2);
+        slotV1 = (ImageView) findViewById(R.id.game1_r3_ta3);
+        slotW1 = (ImageView) findViewById(R.id.game1_r3_ta4);
+        slotX1 = (ImageView) findViewById(R.id.game1_r3_ta5);
+        slotY1 = (ImageView) findViewById(R.id.game1_r3_ta6);
+        slotZ1 = (ImageView) findViewById(R.id.game1_r3_ta7);
+        boxA1 = (ImageView) findViewById(R.id.game1_r3_ta8);
+        boxB1 = (ImageView) findViewById(R.id.game1_r4_ta1);
+        cellC1 = (ImageView) findViewById(R.id.game1_r4_ta2);
+        boxD1 = (ImageView) findViewById(R.id.game1_r4_ta3);
+        boxE1 = (ImageView) findViewById(R.id.game1_r4_ta4);
+        boxF1 = (ImageView) findViewById(R.id.game1_r4_ta5);
+        boxG1 = (ImageView) findViewById(R.id.game1_r4_ta6);
+        boxH1 = (ImageView) findViewById(R.id.game1_r4_ta7);
+        boxI1 = (ImageView) findViewById(R.id.game1_r4_ta8);
+
+        // This id has no game1 prefix, but the layout still has to contain it for labelJ1 to be
+        // set.
+        labelJ1 = (TextView) findViewById(R.id.txt_main_game_coin);
+
+        helpLayout = (RelativeLayout)findViewById( R.id.game1_help);
+
+        helpIcon = (ImageView)findViewById( R.id.game1_help_icon);
+        game1HelpMsgText = (TextView)findViewById( R.id.game1_help_msg);
+        // This is the only call made on a found view inside this method, so a layout without
+        // game1_help_msg fails here with a NullPointerException. The movement method lets help
+        // text longer than the box scroll inside it.
+        game1HelpMsgText.setMovementMethod(new ScrollingMovementMethod());
+        game1HelpNextButton = (TextViewOutline) findViewById(R.id.game1_help_next);
+        // exitImage holds game1_help_flash; the id, not the name, fixes which view it is.
+        exitImage = (ImageView)findViewById( R.id.game1_help_flash);
+        game1HelpFlash1 = (ImageView) findViewById(R.id.game1_help_flash1);
+        // cellB1 holds game1_lamp_off and cellA1 holds game1_zamin_dim. Their names say nothing of
+        // what they show.
+        cellB1= (ImageView)findViewById( R.id.game1_lamp_off);
+        game1BoardDim = (ImageView)findViewById( R.id.game1_board_dim);
+        bottomDropShadow = (ImageView)findViewById( R.id.game1_board_dim2);
+        cellA1 = (ImageView)findViewById( R.id.game1_zamin_dim);
+    }
+
+    public ImageView cellA1;
+    public ImageView cellB1;
+    public ImageView game1BoardDim;
+    public ImageView bottomDropShadow;
+    public ImageView boardPanelW;
+    public ImageView game1Box11;
+    public ImageView game1Box12;
+    public ImageView game1Box13;
+    public ImageView game1Box14;
+    public ImageView game1Box15;
+    public ImageView game1Box16;
+    public ImageView game1Box17;
+    public ImageView game1Box18;
+    public ImageView game1Box21;
+    public ImageView game1Box22;
+    public ImageView game1Box23;
+    public ImageView game1Box24;
+    public ImageView game1Box25;
+    public ImageView game1Box26;
+    public ImageView game1Box27;
+    public ImageView game1Box28;
+    public ImageView game1Box31;
+    public ImageView game1Box32;
+    public ImageView game1Box33;
+    public ImageView game1Box34;
+    public ImageView game1Box35;
+    public ImageView game1Box36;
+    public ImageView game1Box37;
+    public ImageView game1Box38;
+    public ImageView game1Box41;
+    public ImageView game1Box42;
+    public ImageView game1Box43;
+    public ImageView game1Box44;
+    public ImageView game1Box45;
+    public ImageView game1Box46;
+    public ImageView game1Box47;
+    public ImageView game1Box48;
+    public ImageView boardPanelX;
+    public ImageView boardPanelY;
+    public ImageView boardPanelZ;
+    public ImageView game1Black1R1;
+    public ImageView game1Black2R1;
+    public ImageView game1Black1R2;
+    public ImageView game1Black2R2;
+    public ImageView game1Black1R3;
+    public ImageView game1Black2R3;
+    public ImageView game1Black1R4;
+    public ImageView game1Black2R4;
+    public ImageView game1HelpArrow;
+    public ImageView slotD1;
+    public ImageView slotE1;
+    public ImageView slotF1;
+    public ImageView slotG1;
+    public ImageView slotH1;
+    public ImageView slotI1;
+    public ImageView slotJ1;
+    public ImageView slotK1;
+    public ImageView slotL1;
+    public ImageView slotM1;
+    public ImageView slotN1;
+    public ImageView slotO1;
+    public ImageView slotP1;
+    public ImageView slotQ1;
+    public ImageView slotR1;
+    public ImageView slotS1;
+    public ImageView slotT1;
+    public ImageView slotU1;
+    public ImageView slotV1;
+    public ImageView slotW1;
+    public ImageView slotX1;
+    public ImageView slotY1;
+    public ImageView slotZ1;
+    public ImageView boxA1;
+    public ImageView boxB1;
+    public ImageView boxD1;
+    public ImageView boxE1;
+    public ImageView boxF1;
+    public ImageView boxG1;
+    public ImageView boxH1;
+    public ImageView boxI1;
+
+//Help overlay
+    public RelativeLayout helpLayout;
+    public ImageView helpIcon;
+
+    
+    //===Challenge timer===
+    public TextViewOutline challengeTimeText;
+	// This file holds one portion of a larger class: the time-over dialog, its button handlers and the follow-up that plays sound and shows an ad. Members used here but declared elsewhere:
+	// public final void resetGame()
+	// public void vibrateIfEnabled()
+
+
+
+    // Variable declarations
+    public ImageView firstSlotImage, secondSlotImage;
+
+
+
+
+
+    //Method for showing time over dialog
+    public void showTimeOverDialog() {
+
+        main.gameMusic.setVolume(0, 0);
+        // The ok button and the cancel listener set this back to 0.
+        dialogOpen = 1;
+        countdownTimer.pause();
+        vibrateIfEnabled();
+
+        // Inflate the dialog from XML
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog1);
+        Window window = dialog.getWindow();
+
+        // calculating the dialog size by using the screen size
+        int dialogWidth = (screenWidth * 9) / 10;
+        WindowManager.LayoutParams param = LayoutUtils.configureDialogWindow(screenHeight, 6, 10, window, dialogWidth, dialog);
+
+        // Adding animation to the dialog
+        param.windowAnimations = R.style.dialog_anim;
+
+
+        /* Declaring different UI elements */
+        final TextViewOutline txt_header_di, txt_message_di, txt_ok_di;
+        final TextView txt_no_di;
+        final ImageView icon_di, icon_cancle_di;
+
+        txt_header_di = dialog.findViewById(R.id.txt_header_di1);
+        icon_cancle_di = dialog.findViewById(R.id.icon_cancle_di1);
+        icon_di = dialog.findViewById(R.id.icon_di1);
+        txt_message_di = dialog.findViewById(R.id.txt_message_di);
+        txt_ok_di = dialog.findViewById(R.id.txt_ok_di1);
+        txt_no_di = dialog.findViewById(R.id.txt_no_di1);
+
+        // Setting image and text to the UI elements.
+        icon_di.setImageResource(R.drawable.time);
+        // The button shows only its refresh image.
+        txt_ok_di.setText("");
+        txt_ok_di.setBackgroundResource(R.drawable.refresh);
+        icon_cancle_di.setBackgroundResource(R.drawable.menu);
+        icon_cancle_di.setVisibility(View.VISIBLE);
+        // INVISIBLE keeps the view's layout space, unlike GONE.
+        txt_no_di.setVisibility(View.INVISIBLE);
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        txt_header_di.setTypeface(typeface);
+        txt_message_di.setTypeface(typeface);
+
+
+
+        // Getting the text to display according to language.
+        txt_header_di.setText(getResources().getIdentifier("di_msg_header_" + language, "string", getPackageName()));
+        txt_message_di.setText(getResources().getIdentifier("di_time_msg_" + language, "string", getPackageName()));
+
+        // Setting height and width of different views according to dialog size.
+        txt_header_di.setTextSize(0, (screenWidth * 60) / 1000);
+        txt_message_di.setTextSize(0, (screenWidth * 55) / 1000);
+        txt_message_di.setPadding((screenWidth * 16) / 100, (screenHeight * 11) / 100, (screenWidth * 16) / 100, 0);
+        txt_header_di.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 9) / 10, (screenHeight * 7) / 100));
+        txt_header_di.setX(0);
+        txt_header_di.setY((screenHeight * 65) / 1000);
+
+        icon_di.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6));
+        // This centres the icon inside the dialog. The dialog is 9/10 of the screen width with a
+        // 1/20 margin, and half the icon is width/12. At a width of 1080: 540 - 90 - 54 = 396.
+        icon_di.setX((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20));
+        icon_di.setY((screenHeight * 18) / 100);
+
+        // Both buttons share the same layout params
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6);
+        txt_ok_di.setLayoutParams(buttonParams);
+        icon_cancle_di.setLayoutParams(buttonParams);
+        // The buttons sit width/8 to either side of the icon's x. At a width of 1080 that is 396 -
+        // 135 = 261.
+        icon_cancle_di.setX((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20) - (screenWidth / 8));
+        icon_cancle_di.setY((screenHeight / 2) - (screenWidth / 10));
+        // At a width of 1080: 396 + 135 = 531.
+        txt_ok_di.setX((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20) + (screenWidth / 8));
+        txt_ok_di.setY((screenHeight / 2) - (screenWidth / 10));
+
+
+        // Setting listener to the UI button
+        icon_cancle_di.setOnClickListener(v -> {
+            // cancel() also fires the cancel listener set below, so its reset and music restore
+            // run before the activity finishes.
+            dialog.cancel();
+            countdownTimer.cancel();
+            finish();
+            overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
+        });
+
+        /* If user click ok button he will reset the level */
+        txt_ok_di.setOnClickListener(v -> {
+            dialogOpen = 0;
+            // This cancel() triggers the cancel listener as well, which repeats the reset and
+            // music handling.
+            dialog.cancel();
+            countdownTimer.cancel();
+            resetGame();
+
+            final SharedPreferences prefs = getSharedPreferences("shadow", 0);
+            int isMusic = prefs.getInt("music", 0);
+            // A stored "music" value of 0, which is also the default, means music is on. Any other
+            // value keeps it muted.
+            if (isMusic == 0) {
+                main.gameMusic.setVolume(1, 0.6F);
+            } else {
+                main.gameMusic.setVolume(0, 0);
+            }
+
+            //if user start it 3rd time then hide the banner and show him an ad
+            lastSelection++;
+            // The counter only returns to 0 inside the delayed task, so that happens only when
+            // this condition holds. The banner is hidden 1500 ms later.
+            if (lastSelection == 3 && adController.a()) {
+                final View bannerView = LayoutUtils.applyVisibility(bannerLayout2, 0);
+                bannerView.postDelayed(() -> {
+                    bannerLayout2.setVisibility(View.INVISIBLE);
+                    lastSelection = 0;
+                    adController.a.c();
+                }, 1500);
+            }
+
+        });
+
+        // setting on cancel listener for the dialog.
+        dialog.setOnCancelListener(arg0 -> {
+            dialogOpen = 0;
+            dialog.cancel();
+            countdownTimer.cancel();
+            resetGame();
+            final SharedPreferences prefs = getSharedPreferences("shadow", 0);
+            int isMusic = prefs.getInt("music", 0);
+            if (isMusic == 0) {
+                main.gameMusic.setVolume(1, 0.6F);
+            } else {
+                main.gameMusic.setVolume(0, 0);
+            }
+        });
+
+        LayoutUtils.applyDialogWindow(0, dialog.getWindow(), dialog, 0.85F, true);
+        LayoutUtils.configureDialog(dialog, true, 4);
+
+
+    }
+	/**
+	 * Every view this screen shows is a public field that layoutViews sizes and places from the
+	 * display size, using integer ratios instead of fixed pixels. Every field must already be assigned
+	 * when layoutViews runs. It calls into each one without a null check, so one unset field throws
+	 * before the rest are placed.
+	 */
+
+    public ImageView rowPanel1;
+    public ImageView slot35;
+    public ImageView bandImage38;
+    public ImageView smallImage2;
+    public ImageView slot36;
+    public ImageView bandImage41;
+    public ImageView slot37;
+    public ImageView bandImage42;
+    public ImageView slot38;
+    public ImageView bandImage43;
+    public ImageView rightCornerImage;
+    public ImageView slot41;
+    public ImageView bandImage44;
+    public ImageView leftCornerImage;
+    public ImageView slot42;
+    public ImageView bandImage45;
+    public ImageView cornerButton;
+    public ImageView slot43;
+    public ImageView bandImage46;
+    public ImageView tile41;
+    public ImageView slot44;
+    public ImageView bandImage47;
+    public ImageView tile42;
+    public ImageView slot45;
+    public ImageView bandImage48;
+    public ImageView tile43;
+    public ImageView slot46;
+    public TextView topRightLabel;
+    public ImageView tile44;
+    public ImageView slot47;
+    public ImageView tile45;
+    public ImageView slot48;
+    public TextView bandLabel11;
+    public ImageView tile46;
+    public ImageView rowCapLeft4;
+    public TextView bandLabel12;
+    public ImageView tile31;
+    public ImageView rowCapRight4;
+    public TextView bandLabel13;
+    public ImageView tile32;
+    public ImageView rowCapLeft3;
+    public TextView bandLabel14;
+    public ImageView tile33;
+    public ImageView rowCapRight3;
+    public TextView bandLabel15;
+    public ImageView tile34;
+    public ImageView rowCapLeft2;
+    public TextView bandLabel16;
+    public ImageView tile35;
+    public ImageView rowCapRight2;
+    public TextView bandLabel17;
+    public ImageView tile36;
+    public ImageView rowCapLeft1;
+    public TextView bandLabel18;
+    public ImageView tile21;
+    public ImageView rowCapRight1;
+    public TextView bandLabel21;
+    public ImageView tile22;
+    public ImageView columnImage;
+    public TextView bandLabel22;
+    public ImageView tile23;
+    public ImageView slotStrip;
+    public TextView bandLabel23;
+    public ImageView tile24;
+    public ImageView bottomStrip;
+    public TextView bandLabel24;
+    public ImageView tile25;
+    public ImageView bottomBar;
+    public TextView bandLabel25;
+    public ImageView tile26;
+    public TextView bandLabel26;
+    public ImageView tile11;
+    public TextView bandLabel27;
+    public ImageView tile12;
+    public ImageView bottomBarOverlay;
+    public TextView bandLabel28;
+    public ImageView tile13;
+    public ImageView smallImage3;
+    public TextView bandLabel31;
+    public ImageView tile14;
+    public TextView bandLabel32;
+    public ImageView tile15;
+    public ImageView bandImage11;
+    public TextView bandLabel33;
+    public ImageView tile16;
+    public ImageView bandImage12;
+    public TextView bandLabel34;
+    public ImageView smallImage1;
+    public ImageView bandImage13;
+    public TextView bandLabel35;
+    public ImageView slot11;
+    public ImageView bandImage14;
+    public TextView bandLabel36;
+    public ImageView slot12;
+    public ImageView bandImage15;
+    public TextView bandLabel37;
+    public ImageView slot13;
+    public ImageView bandImage16;
+    public TextView bandLabel38;
+    public ImageView slot14;
+    public ImageView bandImage17;
+    public TextView bandLabel41;
+    public ImageView slot15;
+    public ImageView bandImage18;
+    public TextView bandLabel42;
+    public ImageView slot16;
+    public ImageView bandImage21;
+    public TextView bandLabel43;
+    public ImageView slot17;
+    public ImageView bandImage22;
+    public TextView bandLabel44;
+    public ImageView slot18;
+    public ImageView bandImage23;
+    public TextView bandLabel45;
+    public ImageView slot21;
+    public ImageView bandImage24;
+    public TextView bandLabel46;
+    public ImageView slot22;
+    public ImageView bandImage25;
+    public TextView bandLabel47;
+    public ImageView slot23;
+    public ImageView bandImage26;
+    public TextView bandLabel48;
+    public ImageView slot24;
+    public ImageView bandImage27;
+    public ImageView slot25;
+    public ImageView bandImage28;
+    public TextView topCenterLabel;
+    public ImageView slot26;
+    public ImageView bandImage31;
+    public ImageView slot27;
+    public ImageView bandImage32;
+    public TextViewOutline outlineLabel;
+    public ImageView slot28;
+    public ImageView bandImage33;
+    public ImageView slot31;
+    public ImageView bandImage34;
+    public ImageView rowPanel4;
+    public ImageView slot32;
+    public ImageView bandImage35;
+    public ImageView rowPanel3;
+    public ImageView slot33;
+    public ImageView bandImage36;
+    public ImageView rowPanel2;
+    public ImageView slot34;
+    public ImageView bandImage37;
+
+    // Sizes and places every view as a fraction of the screen's width and height.
+    public void layoutViews()
+    {
+        // Every size and offset below comes from these two values, so a new width or height takes
+        // effect only when layoutViews runs again. All the math is int and multiplies before
+        // dividing. With a width of 1080, 1080*84/100 is 907, while 84/100 on its own would be 0.
+        screenWidth = ProgressStore.getScreenWidth(this);
+        screenHeight = ProgressStore.getScreenHeight(this);
+
+        // A fresh params object is made for each group because every view in the group keeps that
+        // same object, so a later change to it would reach all of them. With a width of 1080 this
+        // gives 907 by 486 at x 86, and y is 115 for a height of 1920.
+        RelativeLayout.LayoutParams params = new
+                RelativeLayout.LayoutParams(screenWidth*84/100, screenWidth*405/900);
+
+        boardPanel.setLayoutParams(params);
+        boardPanel.setX(screenWidth*8/100);
+        boardPanel.setY(screenHeight*6/100);
+
+        // boardFrame takes the same size and position as boardPanel, so edit both together or
+        // their edges part.
+        params = new
+                RelativeLayout.LayoutParams(screenWidth*84/100, screenWidth*405/900);
+        boardFrame.setLayoutParams(params);
+        boardFrame.setX(screenWidth*8/100);
+        boardFrame.setY(screenHeight*6/100);
+
+        // Width is 9/30 of the screen width and height is 846/8370 of it, which is 324 by 109 for
+        // a width of 1080. The padding below comes to 9 at the top and 84 at the right.
+        params = new
+                RelativeLayout.LayoutParams(screenWidth*9/30, screenWidth*846/8370);
+        topRightLabel.setLayoutParams(params);
+        topRightLabel.setX(a_2.b(screenWidth, 9, 30, screenWidth));
+        topRightLabel.setY(screenWidth*25/1000);
+        topRightLabel.setPadding(0,screenWidth/120,screenWidth*7/90,0);
+
+        // All 32 slots share one square, and 1080*77/900 is 92. The same 77/900 ratio recurs in
+        // the slot Y arguments and in slotStrip's height.
+        params = new RelativeLayout.LayoutParams(screenWidth*77/900, screenWidth*77/900);
+        slot11.setLayoutParams(params);
+        slot12.setLayoutParams(params);
+        slot13.setLayoutParams(params);
+        slot14.setLayoutParams(params);
+        slot15.setLayoutParams(params);
+        slot16.setLayoutParams(params);
+        slot17.setLayoutParams(params);
+        slot18.setLayoutParams(params);
+        slot21.setLayoutParams(params);
+        slot22.setLayoutParams(params);
+        slot23.setLayoutParams(params);
+        slot24.setLayoutParams(params);
+        slot25.setLayoutParams(params);
+        slot26.setLayoutParams(params);
+        slot27.setLayoutParams(params);
+        slot28.setLayoutParams(params);
+        slot31.setLayoutParams(params);
+        slot32.setLayoutParams(params);
+        slot33.setLayoutParams(params);
+        slot34.setLayoutParams(params);
+        slot35.setLayoutParams(params);
+        slot36.setLayoutParams(params);
+        slot37.setLayoutParams(params);
+        slot38.setLayoutParams(params);
+        slot41.setLayoutParams(params);
+        slot42.setLayoutParams(params);
+        slot43.setLayoutParams(params);
+        slot44.setLayoutParams(params);
+        slot45.setLayoutParams(params);
+        slot46.setLayoutParams(params);
+        slot47.setLayoutParams(params);
+        slot48.setLayoutParams(params);
+        // The eight slot columns use the same X expressions in all four rows: 38, then 4/77,
+        // 8/154, 13/228, 13/308, 14/385, 18/462 and 21/539 per 900. Columns line up only while the
+        // four rows are changed together.
+        slot11.setX(a_2.a(screenWidth, 38, 900, screenWidth / 10));
+        // Every slot in row 1 shares this Y. Row 2 nests it inside two more calls with 77 and 3
+        // per 900.
+        slot11.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot12.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot12.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot13.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot13.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot14.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot14.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot15.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot15.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot16.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot16.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot17.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot17.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot18.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot18.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        slot21.setX(a_2.a(screenWidth, 38, 900, screenWidth / 10));
+        slot21.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot22.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot22.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot23.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot23.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot24.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot24.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot25.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot25.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot26.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot26.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot27.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot27.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot28.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot28.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        slot31.setX(a_2.a(screenWidth, 38, 900, screenWidth / 10));
+        // Rows 3 and 4 reach the same base Y through another overload that takes the slot side and
+        // an extra argument, 2 here and 3 in row 4. That extra argument is the only difference
+        // between the two rows.
+        slot31.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot32.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot32.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot33.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot33.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot34.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot34.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot35.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot35.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot36.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot36.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot37.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot37.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot38.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot38.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot41.setX(a_2.a(screenWidth, 38, 900, screenWidth/10));
+        slot41.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot42.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot42.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot43.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot43.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot44.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot44.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot45.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot45.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot46.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot46.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot47.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot47.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        slot48.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
+        slot48.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+
+        // All four row panels share one size, 756 by 181 for a width of 1080, and one X of 162.
+        params = new RelativeLayout.LayoutParams(screenWidth*7/10, screenWidth*84/500);
+        rowPanel4.setLayoutParams(params);
+        rowPanel3.setLayoutParams(params);
+        rowPanel2.setLayoutParams(params);
+        rowPanel1.setLayoutParams(params);
+        rowPanel4.setX(screenWidth*3/20);
+        // The height fractions per row are 233, 226, 219 and 221 per 1000, not a fixed step. The
+        // tile rows below use yet another set, so moving a panel does not move its tiles.
+        rowPanel4.setY(a_2.b(screenHeight, 233, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight)));
+        rowPanel3.setX(screenWidth*3/20);
+        rowPanel3.setY(a_2.b(screenHeight, 226, 1000,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight)));
+        rowPanel2.setX(screenWidth*3/20);
+        rowPanel2.setY(a_2.b(screenHeight, 219, 1000,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight)));
+        rowPanel1.setX(screenWidth*3/20);
+        // Row 1 uses a four-argument call with no row argument, unlike rows 2 to 4.
+        rowPanel1.setY(a_2.b(screenHeight, 221, 1000,
+                a_2.b(screenWidth, 84, 500, screenHeight)));
+
+        // Full width, with a height of 451/418 of the width (1165 for 1080). Its height does not
+        // follow screenHeight.
+        params = new RelativeLayout.LayoutParams(screenWidth, screenWidth*451/418);
+        backgroundImage.setLayoutParams(params);
+        backgroundImage.setX(0);
+        // A small negative offset: -1920/100 is -19, because int division rounds toward zero.
+        backgroundImage.setY(screenHeight*-1/100);
+
+        params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth/5);
+        topCenterLabel.setLayoutParams(params);
+        // Half the width minus half the label width centres the label: 540 - 108 = 432 for a width
+        // of 1080. With odd widths, truncation can put the centre off by one pixel.
+        topCenterLabel.setX((screenWidth/2) - (screenWidth/10));
+        topCenterLabel.setY(0);
+
+        params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*339/785);
+        leftCornerImage.setLayoutParams(params);
+        rightCornerImage.setLayoutParams(params);
+        leftCornerImage.setX(0);
+        leftCornerImage.setY(0);
+        // Width minus the image width puts the right edge on the screen edge: 1080 - 216 = 864.
+        rightCornerImage.setX(screenWidth - (screenWidth/5));
+        rightCornerImage.setY(0);
+
+        // 17/100 of the width, which is 183 for 1080. It shares the top-left corner with
+        // leftCornerImage, so the two overlap.
+        params = new RelativeLayout.LayoutParams((screenWidth*17)/100, (screenWidth*17)/100);
+        cornerButton.setLayoutParams(params);
+        cornerButton.setX(0);
+        cornerButton.setY(0);
+
+        // All 24 tiles and 8 row caps share one size, 108 by 134 for a width of 1080.
+        params = new RelativeLayout.LayoutParams((screenWidth / 10), (screenWidth * 212 / 1700));
+        tile41.setLayoutParams(params);
+        tile42.setLayoutParams(params);
+        tile43.setLayoutParams(params);
+        tile44.setLayoutParams(params);
+        tile45.setLayoutParams(params);
+        tile46.setLayoutParams(params);
+        tile31.setLayoutParams(params);
+        tile32.setLayoutParams(params);
+        tile33.setLayoutParams(params);
+        tile34.setLayoutParams(params);
+        tile35.setLayoutParams(params);
+        tile36.setLayoutParams(params);
+        tile21.setLayoutParams(params);
+        tile22.setLayoutParams(params);
+        tile23.setLayoutParams(params);
+        tile24.setLayoutParams(params);
+        tile25.setLayoutParams(params);
+        tile26.setLayoutParams(params);
+        tile11.setLayoutParams(params);
+        tile12.setLayoutParams(params);
+        tile13.setLayoutParams(params);
+        tile14.setLayoutParams(params);
+        tile15.setLayoutParams(params);
+        tile16.setLayoutParams(params);
+        rowCapLeft4.setLayoutParams(params);
+        rowCapRight4.setLayoutParams(params);
+        rowCapLeft3.setLayoutParams(params);
+        rowCapRight3.setLayoutParams(params);
+        rowCapLeft2.setLayoutParams(params);
+        rowCapRight2.setLayoutParams(params);
+        rowCapLeft1.setLayoutParams(params);
+        rowCapRight1.setLayoutParams(params);
+
+        // Each tile row steps X by a tenth of the width, from 2/10 to 7/10 (216 to 756 for 1080).
+        // The left cap shares the first tile's bounds and the right cap shares the last tile's.
+        // All eight views in a row share one Y, so a change to a row's Y must be made on all
+        // eight.
+        rowCapLeft4.setX(screenWidth*2/10);
+        rowCapLeft4.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        tile41.setX(screenWidth*2/10);
+        tile41.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        tile42.setX(screenWidth*3/10);
+        tile42.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        tile43.setX(screenWidth*4/10);
+        tile43.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        tile44.setX(screenWidth*5/10);
+        tile44.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        tile45.setX(screenWidth*6/10);
+        tile45.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        tile46.setX(screenWidth*7/10);
+        tile46.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        rowCapRight4.setX(screenWidth*7/10);
+        rowCapRight4.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
+                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+
+        rowCapLeft3.setX(screenWidth*2/10);
+        // The 26/100 and 25/100 in rows 3 and 2 equal 260 and 250 per 1000, beside 275 and 245 in
+        // rows 4 and 1.
+        rowCapLeft3.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        tile31.setX(screenWidth*2/10);
+        tile31.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        tile32.setX(screenWidth*3/10);
+        tile32.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        tile33.setX(screenWidth*4/10);
+        tile33.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        tile34.setX(screenWidth*5/10);
+        tile34.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        tile35.setX(screenWidth*6/10);
+        tile35.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        tile36.setX(screenWidth*7/10);
+        tile36.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        rowCapRight3.setX(screenWidth*7/10);
+        rowCapRight3.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
+                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+
+        rowCapLeft2.setX(screenWidth*2/10);
+        rowCapLeft2.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        tile21.setX(screenWidth*2/10);
+        tile21.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        tile22.setX(screenWidth*3/10);
+        tile22.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        tile23.setX(screenWidth*4/10);
+        tile23.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        tile24.setX(screenWidth*5/10);
+        tile24.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        tile25.setX(screenWidth*6/10);
+        tile25.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        tile26.setX(screenWidth*7/10);
+        tile26.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        rowCapRight2.setX(screenWidth*7/10);
+        rowCapRight2.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
+                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+
+        rowCapLeft1.setX(screenWidth*2/10);
+        rowCapLeft1.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        tile11.setX(screenWidth*2/10);
+        tile11.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        tile12.setX(screenWidth*3/10);
+        tile12.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        tile13.setX(screenWidth*4/10);
+        tile13.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        tile14.setX(screenWidth*5/10);
+        tile14.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        tile15.setX(screenWidth*6/10);
+        tile15.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        tile16.setX(screenWidth*7/10);
+        tile16.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        rowCapRight1.setX(screenWidth*7/10);
+        rowCapRight1.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
+                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+
+        // A tenth of the width by 705/1700 of it, which is 108 by 447 for 1080. Its Y builds on
+        // row 1's tile expression, with 30/100 of the height in place of 245/1000, and then
+        // 212/1700, the tile height ratio. Only Y is set here.
+        params = new RelativeLayout.LayoutParams((screenWidth/10), (screenWidth*705/1700));
+        columnImage.setLayoutParams(params);
+        columnImage.setY(a_2.a(screenWidth, 212, 1700,
+                a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 30, 100,
+                      a_2.a(screenWidth, 84, 500, 1, screenHeight)))));
+
+        // Four bands of eight label/image pairs follow, and in each band a label and its image
+        // share size and position. Every band is 35/1000 of the height tall (67 for 1920). Their Y
+        // arguments of 140, 105, 70 and 35 per 1000 step by that same ratio.
+        params = new RelativeLayout.LayoutParams(screenWidth/10, screenHeight*35/1000);
+        bandLabel11.setLayoutParams(params);
+        bandLabel12.setLayoutParams(params);
+        bandLabel13.setLayoutParams(params);
+        bandLabel14.setLayoutParams(params);
+        bandLabel15.setLayoutParams(params);
+        bandLabel16.setLayoutParams(params);
+        bandLabel17.setLayoutParams(params);
+        bandLabel18.setLayoutParams(params);
+        bandImage11.setLayoutParams(params);
+        bandImage12.setLayoutParams(params);
+        bandImage13.setLayoutParams(params);
+        bandImage14.setLayoutParams(params);
+        bandImage15.setLayoutParams(params);
+        bandImage16.setLayoutParams(params);
+        bandImage17.setLayoutParams(params);
+        bandImage18.setLayoutParams(params);
+
+        // Band 1 runs from a tenth of the width to 9/10 of it (108 to 972 for 1080), leaving equal
+        // margins.
+        bandLabel11.setX(screenWidth/10);
+        bandLabel11.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel12.setX(screenWidth*2/10);
+        bandLabel12.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel13.setX(screenWidth*3/10);
+        bandLabel13.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel14.setX(screenWidth*4/10);
+        bandLabel14.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel15.setX(screenWidth*5/10);
+        bandLabel15.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel16.setX(screenWidth*6/10);
+        bandLabel16.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel17.setX(screenWidth*7/10);
+        bandLabel17.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandLabel18.setX(screenWidth*8/10);
+        bandLabel18.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+
+        bandImage11.setX(screenWidth/10);
+        bandImage11.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage12.setX(screenWidth*2/10);
+        bandImage12.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage13.setX(screenWidth*3/10);
+        bandImage13.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage14.setX(screenWidth*4/10);
+        bandImage14.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage15.setX(screenWidth*5/10);
+        bandImage15.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage16.setX(screenWidth*6/10);
+        bandImage16.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage17.setX(screenWidth*7/10);
+        bandImage17.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        bandImage18.setX(screenWidth*8/10);
+        bandImage18.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+
+        // Band 2 items are 13/120 of the width, 117 for 1080. This matches the steps of 13, 26 …
+        // 91 per 120 in the X calls below, which start from a fifteenth of the width, 72.
+        params = new RelativeLayout.LayoutParams(screenWidth*13/120, screenHeight*35/1000);
+        bandLabel21.setLayoutParams(params);
+        bandLabel22.setLayoutParams(params);
+        bandLabel23.setLayoutParams(params);
+        bandLabel24.setLayoutParams(params);
+        bandLabel25.setLayoutParams(params);
+        bandLabel26.setLayoutParams(params);
+        bandLabel27.setLayoutParams(params);
+        bandLabel28.setLayoutParams(params);
+        bandImage21.setLayoutParams(params);
+        bandImage22.setLayoutParams(params);
+        bandImage23.setLayoutParams(params);
+        bandImage24.setLayoutParams(params);
+        bandImage25.setLayoutParams(params);
+        bandImage26.setLayoutParams(params);
+        bandImage27.setLayoutParams(params);
+        bandImage28.setLayoutParams(params);
+
+        bandLabel21.setX(screenWidth/15);
+        bandLabel21.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+
+        bandLabel22.setX(a_2.a(screenWidth, 13, 120, screenWidth/15));
+        bandLabel22.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandLabel23.setX(a_2.a(screenWidth, 26, 120, screenWidth/15));
+        bandLabel23.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandLabel24.setX(a_2.a(screenWidth, 39, 120, screenWidth/15));
+        bandLabel24.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandLabel25.setX(a_2.a(screenWidth, 52, 120, screenWidth/15));
+        bandLabel25.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandLabel26.setX(a_2.a(screenWidth, 65, 120, screenWidth/15));
+        bandLabel26.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandLabel27.setX(a_2.a(screenWidth, 78, 120, screenWidth/15));
+        bandLabel27.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandLabel28.setX(a_2.a(screenWidth, 91, 120, screenWidth/15));
+        bandLabel28.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+
+        bandImage21.setX(screenWidth/15);
+        bandImage21.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage22.setX(a_2.a(screenWidth, 13, 120, screenWidth/15));
+        bandImage22.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage23.setX(a_2.a(screenWidth, 26, 120, screenWidth/15));
+        bandImage23.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage24.setX(a_2.a(screenWidth, 39, 120, screenWidth/15));
+        bandImage24.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage25.setX(a_2.a(screenWidth, 52, 120, screenWidth/15));
+        bandImage25.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage26.setX(a_2.a(screenWidth, 65, 120, screenWidth/15));
+        bandImage26.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage27.setX(a_2.a(screenWidth, 78, 120, screenWidth/15));
+        bandImage27.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        bandImage28.setX(a_2.a(screenWidth, 91, 120, screenWidth/15));
+        bandImage28.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+
+        // Band 3 items are 7/60 of the width, 126 for 1080. This matches the steps of 7 … 49 per
+        // 60 in the X calls, which start from a thirtieth of the width, 36.
+        params = new RelativeLayout.LayoutParams(screenWidth*7/60, screenHeight*35/1000);
+        bandLabel31.setLayoutParams(params);
+        bandLabel32.setLayoutParams(params);
+        bandLabel33.setLayoutParams(params);
+        bandLabel34.setLayoutParams(params);
+        bandLabel35.setLayoutParams(params);
+        bandLabel36.setLayoutParams(params);
+        bandLabel37.setLayoutParams(params);
+        bandLabel38.setLayoutParams(params);
+        bandImage31.setLayoutParams(params);
+        bandImage32.setLayoutParams(params);
+        bandImage33.setLayoutParams(params);
+        bandImage34.setLayoutParams(params);
+        bandImage35.setLayoutParams(params);
+        bandImage36.setLayoutParams(params);
+        bandImage37.setLayoutParams(params);
+        bandImage38.setLayoutParams(params);
+
+        bandLabel31.setX(screenWidth/30);
+        bandLabel31.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel32.setX(a_2.a(screenWidth, 7, 60, screenWidth/30));
+        bandLabel32.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel33.setX(a_2.a(screenWidth, 14, 60, screenWidth/30));
+        bandLabel33.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel34.setX(a_2.a(screenWidth, 21, 60, screenWidth/30));
+        bandLabel34.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel35.setX(a_2.a(screenWidth, 28, 60, screenWidth/30));
+        bandLabel35.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel36.setX(a_2.a(screenWidth, 35, 60, screenWidth/30));
+        bandLabel36.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel37.setX(a_2.a(screenWidth, 42, 60, screenWidth/30));
+        bandLabel37.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandLabel38.setX(a_2.a(screenWidth, 49, 60, screenWidth/30));
+        bandLabel38.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+
+        bandImage31.setX(screenWidth/30);
+        bandImage31.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage32.setX(a_2.a(screenWidth, 7, 60, screenWidth/30));
+        bandImage32.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage33.setX(a_2.a(screenWidth, 14, 60, screenWidth/30));
+        bandImage33.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage34.setX(a_2.a(screenWidth, 21, 60, screenWidth/30));
+        bandImage34.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage35.setX(a_2.a(screenWidth, 28, 60, screenWidth/30));
+        bandImage35.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage36.setX(a_2.a(screenWidth, 35, 60, screenWidth/30));
+        bandImage36.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage37.setX(a_2.a(screenWidth, 42, 60, screenWidth/30));
+        bandImage37.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        bandImage38.setX(a_2.a(screenWidth, 49, 60, screenWidth/30));
+        bandImage38.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+
+        // Band 4 uses eighths, so eight items span the full width: 7*135 + 135 = 1080. When the
+        // width is not a multiple of 8, truncation can leave the last item a pixel short of the
+        // edge.
+        params = new RelativeLayout.LayoutParams(screenWidth/8, screenHeight*35/1000);
+        bandLabel41.setLayoutParams(params);
+        bandLabel42.setLayoutParams(params);
+        bandLabel43.setLayoutParams(params);
+        bandLabel44.setLayoutParams(params);
+        bandLabel45.setLayoutParams(params);
+        bandLabel46.setLayoutParams(params);
+        bandLabel47.setLayoutParams(params);
+        bandLabel48.setLayoutParams(params);
+        bandImage41.setLayoutParams(params);
+        bandImage42.setLayoutParams(params);
+        bandImage43.setLayoutParams(params);
+        bandImage44.setLayoutParams(params);
+        bandImage45.setLayoutParams(params);
+        bandImage46.setLayoutParams(params);
+        bandImage47.setLayoutParams(params);
+        bandImage48.setLayoutParams(params);
+
+        bandLabel41.setX(0);
+        bandLabel41.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel42.setX(screenWidth/8);
+        bandLabel42.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel43.setX(screenWidth*2/8);
+        bandLabel43.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel44.setX(screenWidth*3/8);
+        bandLabel44.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel45.setX(screenWidth*4/8);
+        bandLabel45.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel46.setX(screenWidth*5/8);
+        bandLabel46.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel47.setX(screenWidth*6/8);
+        bandLabel47.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandLabel48.setX(screenWidth*7/8);
+        bandLabel48.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+
+        bandImage41.setX(0);
+        bandImage41.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage42.setX(screenWidth/8);
+        bandImage42.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage43.setX(screenWidth*2/8);
+        bandImage43.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage44.setX(screenWidth*3/8);
+        bandImage44.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage45.setX(screenWidth*4/8);
+        bandImage45.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage46.setX(screenWidth*5/8);
+        bandImage46.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage47.setX(screenWidth*6/8);
+        bandImage47.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        bandImage48.setX(screenWidth*7/8);
+        bandImage48.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+
+        // bottomBar and its overlay share one size and one Y, and the Y call takes the same 14/100
+        // as the height. This 14/100 also equals band 1's 140/1000 argument.
+        params = new RelativeLayout.LayoutParams(screenWidth, screenHeight*14/100);
+        bottomBar.setLayoutParams(params);
+        bottomBarOverlay.setLayoutParams(params);
+        bottomBar.setX(0);
+        bottomBar.setY(a_2.b(screenHeight, 14, 100, screenHeight));
+        bottomBarOverlay.setX(0);
+        bottomBarOverlay.setY(a_2.b(screenHeight, 14, 100, screenHeight));
+
+        // A third of the width, placed at x a third, so it spans the middle third: 360 to 720 for
+        // 1080. Its height is 69/552 of the width (135), and the same ratio goes into its Y.
+        params = new RelativeLayout.LayoutParams(screenWidth/3, screenWidth*69/552);
+        outlineLabel.setLayoutParams(params);
+        outlineLabel.setX(screenWidth/3);
+        outlineLabel.setY(a_2.b(screenHeight, 16, 100,
+                a_2.b(screenWidth, 69, 552, screenHeight)));
+
+        // Size is 216 by 144 for 1080. No position is set here for these three.
+        params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*2/15);
+        smallImage1.setLayoutParams(params);
+        smallImage2.setLayoutParams(params);
+        smallImage3.setLayoutParams(params);
+
+        // Same height as a slot (77/900). It spans from a tenth to 9/10 of the width, 108 to 972
+        // for 1080.
+        params = new RelativeLayout.LayoutParams((screenWidth*8)/10, (screenWidth*77)/900);
+        slotStrip.setLayoutParams(params);
+        slotStrip.setX(screenWidth/10);
+
+        // Full width and the same 35/1000 height as the bands. Only X is set here.
+        params = new RelativeLayout.LayoutParams(screenWidth, (screenHeight*35)/1000);
+        bottomStrip.setLayoutParams(params);
+        bottomStrip.setX(0);
+
+    }
+	/**
+	 * Activity that steps through a cycle of 27 lookup tables. For the current step it holds six
+	 * consecutive table values in cellValueE4 and shadowIdRow4Item2 to shadowIdRow4Item6.
+	 */
+
+    public ImageView shadowTile;
+    public ImageView slotH0;
+    public RelativeLayout shadowTileLayout;	
+	/**
+	 * This is the position counter for loadFrame. It starts at 0, and while only loadFrame changes
+	 * it, it holds 0 or a value from -1 to -26 between calls, because reaching -27 resets it to 0.
+	 */
+    /**
+     * Step counter. The switch handles -25 to 27. Case 27 stores 0 back, so stepping up from 0
+     * cycles through 1 to 27.
+     */
+    public int stateP2 = 0;
+
+    /**
+     * Moves to the next step. It may play a tone, then advances stateP2 and reloads cellValueE4
+     * and shadowIdRow4Item2 to shadowIdRow4Item6 from LookupTables at column challengeCount. It
+     * then calls setupShadowViews once.
+     */
+    public final void advanceStep() {
+      // The tone plays only when dimLevel1Count is positive. It plays before the state changes,
+      // including on steps that fall through to default.
+      if (dimLevel1Count > 0) {
+        playToneClip();
+      }
+
+      // The increment comes before the switch, so the new state picks the tables for the step
+      // being entered. With the initial 0, the first call lands on case 1 and starts at lowerRowB.
+      // Case 0 is reached only when stateP2 was -1 before the call.
+      stateP2++;
+      // Each step reads six consecutive lookup tables, wrapping from upperRowA back to lowerRowA
+      switch (stateP2) {
+        // Negative states cover the same cycle shifted by 27. Each negative case begins at the
+        // same table as the case 27 above it: -25 begins at lowerRowC like case 2, and -1 begins
+        // at upperRowA like case 26. Stepping up from -25 passes 0 and carries on into the
+        // positive cases with no reset.
+        case -25:
+            cellValueE4         = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowH[challengeCount];
+            break;
+        case -24:
+            cellValueE4         = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowI[challengeCount];
+            break;
+        case -23:
+            cellValueE4         = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowJ[challengeCount];
+            break;
+        case -22:
+            cellValueE4         = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowK[challengeCount];
+            break;
+        case -21:
+            cellValueE4         = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowL[challengeCount];
+            break;
+        case -20:
+            cellValueE4         = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowM[challengeCount];
+            break;
+        case -19:
+            cellValueE4         = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowN[challengeCount];
+            break;
+        case -18:
+            cellValueE4         = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowO[challengeCount];
+            break;
+        case -17:
+            cellValueE4         = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowP[challengeCount];
+            break;
+        case -16:
+            cellValueE4         = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowQ[challengeCount];
+            break;
+        case -15:
+            cellValueE4         = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowR[challengeCount];
+            break;
+        case -14:
+            cellValueE4         = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowS[challengeCount];
+            break;
+        case -13:
+            cellValueE4         = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowT[challengeCount];
+            break;
+        case -12:
+            cellValueE4         = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowU[challengeCount];
+            break;
+        case -11:
+            cellValueE4         = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowV[challengeCount];
+            break;
+        case -10:
+            cellValueE4         = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowW[challengeCount];
+            break;
+        case -9:
+            cellValueE4         = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowX[challengeCount];
+            break;
+        case -8:
+            cellValueE4         = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowY[challengeCount];
+            break;
+        case -7:
+            cellValueE4         = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowZ[challengeCount];
+            break;
+        case -6:
+            cellValueE4         = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item6   = LookupTables.upperRowA[challengeCount];
+            break;
+        case -5:
+            cellValueE4         = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item5   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowA[challengeCount];
+            break;
+        case -4:
+            cellValueE4         = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item4   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowB[challengeCount];
+            break;
+        case -3:
+            cellValueE4         = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item3   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowC[challengeCount];
+            break;
+        case -2:
+            cellValueE4         = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item2   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowD[challengeCount];
+            break;
+        case -1:
+            cellValueE4         = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowE[challengeCount];
+            break;
+        // In cases 0 to 27, the field in position j reads table (stateP2 + j) mod 27. Position 0
+        // is cellValueE4, and positions 1 to 5 are shadowIdRow4Item2 to shadowIdRow4Item6. Tables
+        // lowerRowA to lowerRowZ count as 0 to 25 and upperRowA as 26. Example: case 24 reads
+        // tables 24, 25, 26, 0, 1, 2, which are lowerRowY, lowerRowZ, upperRowA, lowerRowA,
+        // lowerRowB and lowerRowC.
+        case 0:
+            // challengeCount indexes every table, so it must be a valid index in each of the 27
+            // tables. Otherwise the lookup throws ArrayIndexOutOfBoundsException before
+            // setupShadowViews runs, and any fields already assigned in that case keep their new
+            // values.
+            cellValueE4         = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowF[challengeCount];
+            break;
+        case 1:
+            cellValueE4         = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowG[challengeCount];
+            break;
+        case 2:
+            cellValueE4         = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowH[challengeCount];
+            break;
+        case 3:
+            cellValueE4         = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowI[challengeCount];
+            break;
+        case 4:
+            cellValueE4         = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowJ[challengeCount];
+            break;
+        case 5:
+            cellValueE4         = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowK[challengeCount];
+            break;
+        case 6:
+            cellValueE4         = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowL[challengeCount];
+            break;
+        case 7:
+            cellValueE4         = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowM[challengeCount];
+            break;
+        case 8:
+            cellValueE4         = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowN[challengeCount];
+            break;
+        case 9:
+            cellValueE4         = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowO[challengeCount];
+            break;
+        case 10:
+            cellValueE4         = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowP[challengeCount];
+            break;
+        case 11:
+            cellValueE4         = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowQ[challengeCount];
+            break;
+        case 12:
+            cellValueE4         = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowR[challengeCount];
+            break;
+        case 13:
+            cellValueE4         = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowS[challengeCount];
+            break;
+        case 14:
+            cellValueE4         = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowT[challengeCount];
+            break;
+        case 15:
+            cellValueE4         = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowU[challengeCount];
+            break;
+        case 16:
+            cellValueE4         = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowV[challengeCount];
+            break;
+        case 17:
+            cellValueE4         = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowW[challengeCount];
+            break;
+        case 18:
+            cellValueE4         = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowX[challengeCount];
+            break;
+        case 19:
+            cellValueE4         = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowY[challengeCount];
+            break;
+        case 20:
+            cellValueE4         = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowZ[challengeCount];
+            break;
+        // From here the window crosses the end of the cycle. Case 21 is the first whose last value
+        // comes from upperRowA, and case 22 is the first that continues into lowerRowA.
+        case 21:
+            cellValueE4         = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item6   = LookupTables.upperRowA[challengeCount];
+            break;
+        case 22:
+            cellValueE4         = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item5   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowA[challengeCount];
+            break;
+        case 23:
+            cellValueE4         = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item4   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowB[challengeCount];
+            break;
+        case 24:
+            cellValueE4         = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item3   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowC[challengeCount];
+            break;
+        case 25:
+            cellValueE4         = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item2   = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowD[challengeCount];
+            break;
+        // upperRowA is table 26, the last in the cycle. It leads the window here, and the other
+        // five wrap round to lowerRowA through lowerRowE.
+        case 26:
+            cellValueE4         = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowE[challengeCount];
+            break;
+        // Loads the same six tables as case 0, since 27 mod 27 is 0.
+        case 27:
+            cellValueE4         = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item2   = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item3   = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item5   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item6   = LookupTables.lowerRowF[challengeCount];
+            // Resetting to 0 rather than 1 matters because the next call increments before the
+            // switch, so it lands on case 1 and the 27-step cycle continues without loading
+            // lowerRowA twice. Example: stateP2 goes from 26 to 27 here, loads lowerRowA to
+            // lowerRowF, and is stored as 0. The next call reaches 1 and loads lowerRowB to
+            // lowerRowG.
+            stateP2 = 0;
+            // The reset happens before this call, so after the wrap setupShadowViews sees stateP2
+            // as 0, not 27.
+            setupShadowViews();
+            return;
+        // Any state above 27 or below -25 lands here. The six values keep what the previous step
+        // loaded, and nothing in this method brings stateP2 back into range, so each later call
+        // also lands here.
+        default:
+            // Like case 27, this path calls setupShadowViews itself and returns. Every path
+            // through advanceStep therefore calls it exactly once.
+            setupShadowViews();
+            return;
+      }
+      // Reached by every case that breaks. It sits after the switch so the views are set up only
+      // once all six values for the new step are written.
+      setupShadowViews();
+    }
+	/**
+	 * Activity screen that steps a six-row window of LookupTables values into the shadow fields each
+	 * time advanceShadow runs. The rows form a ring of 27 in this order: upperRowB through upperRowZ,
+	 * then lowerRowA0, then lowerRowB0, then back to upperRowB.
+	 */
+
+
+    /**
+     * Moves phase one step and reloads the six shadow fields for the new position, then calls
+     * setupRow3Shadows. From a fresh start (phase 0) the calls visit cases 1, 2, ..., 27. After
+     * that they visit 1, 2, ... again, so the window returns to rows C..H every 27 calls.
+     */
+    public final void advanceShadow(){
+
+
+        // The tone is checked before phase moves. It therefore plays on every call while
+        // pendingUpdates is positive, including calls where no case matches.
+        if (pendingUpdates > 0) {
+            playToneClip();
+        }
+        // phase is incremented before the switch, so the case that runs is the old phase plus one.
+        // A phase of 0 lands in case 1 (rows C..H), not case 0.
+        phase += 1;
+
+
+        // There is no default branch. For any phase outside -25..27 all six fields keep their
+        // previous values, and setupRow3Shadows still runs on them.
+        switch (phase) {
+
+
+            // Each negative case -k reads the same rows as case 27 - k. Here -25 matches case 2,
+            // and -1 matches case 26. A phase of -26 therefore steps into the same window as a
+            // phase of 1 would. The negative cases never reset phase, so calls climb from here
+            // through 0 and into the positive cases.
+            case -25:
+                shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
+                shadowGreen = LookupTables.upperRowE[challengeCount];
+                shadowBlue = LookupTables.upperRowF[challengeCount];
+                shadowAlpha = LookupTables.upperRowG[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowH[challengeCount];
+                shadowColor = LookupTables.upperRowI[challengeCount];
+
+                break;
+
+            case -24:
+                shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
+                shadowGreen = LookupTables.upperRowF[challengeCount];
+                shadowBlue = LookupTables.upperRowG[challengeCount];
+                shadowAlpha = LookupTables.upperRowH[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowI[challengeCount];
+                shadowColor = LookupTables.upperRowJ[challengeCount];
+
+                break;
+
+            case -23:
+                shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
+                shadowGreen = LookupTables.upperRowG[challengeCount];
+                shadowBlue = LookupTables.upperRowH[challengeCount];
+                shadowAlpha = LookupTables.upperRowI[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowJ[challengeCount];
+                shadowColor = LookupTables.upperRowK[challengeCount];
+
+                break;
+
+
+            case -22:
+                shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
+                shadowGreen = LookupTables.upperRowH[challengeCount];
+                shadowBlue = LookupTables.upperRowI[challengeCount];
+                shadowAlpha = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowK[challengeCount];
+                shadowColor = LookupTables.upperRowL[challengeCount];
+
+                break;
+
+            case -21:
+                shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
+                shadowGreen = LookupTables.upperRowI[challengeCount];
+                shadowBlue = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha = LookupTables.upperRowK[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowL[challengeCount];
+                shadowColor = LookupTables.upperRowM[challengeCount];
+
+                break;
+
+            case -20:
+
+                shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
+                shadowGreen = LookupTables.upperRowJ[challengeCount];
+                shadowBlue = LookupTables.upperRowK[challengeCount];
+                shadowAlpha = LookupTables.upperRowL[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowM[challengeCount];
+                shadowColor = LookupTables.upperRowN[challengeCount];
+
+                break;
+
+            case -19:
+
+                shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
+                shadowGreen = LookupTables.upperRowK[challengeCount];
+                shadowBlue = LookupTables.upperRowL[challengeCount];
+                shadowAlpha = LookupTables.upperRowM[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowN[challengeCount];
+                shadowColor = LookupTables.upperRowO[challengeCount];
+
+                break;
+
+            case -18:
+
+                shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
+                shadowGreen = LookupTables.upperRowL[challengeCount];
+                shadowBlue = LookupTables.upperRowM[challengeCount];
+                shadowAlpha = LookupTables.upperRowN[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowO[challengeCount];
+                shadowColor = LookupTables.upperRowP[challengeCount];
+
+                break;
+
+
+            case -17:
+
+                shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
+                shadowGreen = LookupTables.upperRowM[challengeCount];
+                shadowBlue = LookupTables.upperRowN[challengeCount];
+                shadowAlpha = LookupTables.upperRowO[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowP[challengeCount];
+                shadowColor = LookupTables.upperRowQ[challengeCount];
+
+                break;
+
+            case -16:
+
+                shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
+                shadowGreen = LookupTables.upperRowN[challengeCount];
+                shadowBlue = LookupTables.upperRowO[challengeCount];
+                shadowAlpha = LookupTables.upperRowP[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowQ[challengeCount];
+                shadowColor = LookupTables.upperRowR[challengeCount];
+
+                break;
+
+            case -15:
+
+                shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
+                shadowGreen = LookupTables.upperRowO[challengeCount];
+                shadowBlue = LookupTables.upperRowP[challengeCount];
+                shadowAlpha = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowR[challengeCount];
+                shadowColor = LookupTables.upperRowS[challengeCount];
+
+                break;
+
+            case -14:
+
+                shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
+                shadowGreen = LookupTables.upperRowP[challengeCount];
+                shadowBlue = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha = LookupTables.upperRowR[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowS[challengeCount];
+                shadowColor = LookupTables.upperRowT[challengeCount];
+
+                break;
+
+            case -13:
+
+                shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
+                shadowGreen = LookupTables.upperRowQ[challengeCount];
+                shadowBlue = LookupTables.upperRowR[challengeCount];
+                shadowAlpha = LookupTables.upperRowS[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowT[challengeCount];
+                shadowColor = LookupTables.upperRowU[challengeCount];
+
+                break;
+
+            case -12:
+
+                shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
+                shadowGreen = LookupTables.upperRowR[challengeCount];
+                shadowBlue = LookupTables.upperRowS[challengeCount];
+                shadowAlpha = LookupTables.upperRowT[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowU[challengeCount];
+                shadowColor = LookupTables.upperRowV[challengeCount];
+
+                break;
+
+            case -11:
+
+                shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
+                shadowGreen = LookupTables.upperRowS[challengeCount];
+                shadowBlue = LookupTables.upperRowT[challengeCount];
+                shadowAlpha = LookupTables.upperRowU[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowV[challengeCount];
+                shadowColor = LookupTables.upperRowW[challengeCount];
+
+                break;
+
+            case -10:
+
+                shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
+                shadowGreen = LookupTables.upperRowT[challengeCount];
+                shadowBlue = LookupTables.upperRowU[challengeCount];
+                shadowAlpha = LookupTables.upperRowV[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowW[challengeCount];
+                shadowColor = LookupTables.upperRowX[challengeCount];
+
+                break;
+
+            case -9:
+
+                shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
+                shadowGreen = LookupTables.upperRowU[challengeCount];
+                shadowBlue = LookupTables.upperRowV[challengeCount];
+                shadowAlpha = LookupTables.upperRowW[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowX[challengeCount];
+                shadowColor = LookupTables.upperRowY[challengeCount];
+
+                break;
+
+            case -8:
+
+                shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
+                shadowGreen = LookupTables.upperRowV[challengeCount];
+                shadowBlue = LookupTables.upperRowW[challengeCount];
+                shadowAlpha = LookupTables.upperRowX[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowY[challengeCount];
+                shadowColor = LookupTables.upperRowZ[challengeCount];
+
+                break;
+
+            case -7:
+
+                shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
+                shadowGreen = LookupTables.upperRowW[challengeCount];
+                shadowBlue = LookupTables.upperRowX[challengeCount];
+                shadowAlpha = LookupTables.upperRowY[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowZ[challengeCount];
+                // First negative window that runs past upperRowZ: the last field takes lowerRowA0,
+                // as case 20 does.
+                shadowColor = LookupTables.lowerRowA0[challengeCount];
+
+                break;
+
+            case -6:
+
+                shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
+                shadowGreen = LookupTables.upperRowX[challengeCount];
+                shadowBlue = LookupTables.upperRowY[challengeCount];
+                shadowAlpha = LookupTables.upperRowF[challengeCount];  // row F here, not row Z as in case 21
+                shadowAlpha2 = LookupTables.lowerRowA0[challengeCount];
+                shadowColor = LookupTables.lowerRowB0[challengeCount];
+
+                break;
+
+
+            case -5:
+
+                // Same rows as case 22. Its last field has wrapped from lowerRowB0 back to
+                // upperRowB. The ring continues through upperRowB, not any row A.
+                shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
+                shadowGreen = LookupTables.upperRowY[challengeCount];
+                shadowBlue = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha2 = LookupTables.lowerRowB0[challengeCount];
+                shadowColor = LookupTables.upperRowB[challengeCount];
+
+                break;
+
+
+            case -4:
+
+                shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
+                shadowGreen = LookupTables.upperRowZ[challengeCount];
+                shadowBlue = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowB[challengeCount];
+                shadowColor = LookupTables.upperRowC[challengeCount];
+
+                break;
+
+            case -3:
+
+                shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
+                shadowGreen = LookupTables.lowerRowA0[challengeCount];
+                shadowBlue = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha = LookupTables.upperRowB[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowC[challengeCount];
+                shadowColor = LookupTables.upperRowD[challengeCount];
+
+                break;
+
+            case -2:
+
+                // From here on the first field comes from the two lower rows, and the rest
+                // continue at upperRowB. This matches case 25.
+                shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
+                shadowGreen = LookupTables.lowerRowB0[challengeCount];
+                shadowBlue = LookupTables.upperRowB[challengeCount];
+                shadowAlpha = LookupTables.upperRowC[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowD[challengeCount];
+                shadowColor = LookupTables.upperRowE[challengeCount];
+
+                break;
+
+            case -1:
+
+                shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
+                shadowGreen = LookupTables.upperRowB[challengeCount];
+                shadowBlue = LookupTables.upperRowC[challengeCount];
+                shadowAlpha = LookupTables.upperRowD[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowE[challengeCount];
+                shadowColor = LookupTables.upperRowF[challengeCount];
+
+
+                break;
+
+            case 0:
+
+                // Reached only when phase was -1 before the call. It reads the same rows as case
+                // 27 (B..G) but leaves phase at 0. The next call therefore goes to case 1, exactly
+                // as it does after case 27.
+                shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
+                shadowGreen = LookupTables.upperRowC[challengeCount];
+                shadowBlue = LookupTables.upperRowD[challengeCount];
+                shadowAlpha = LookupTables.upperRowE[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowF[challengeCount];
+                shadowColor = LookupTables.upperRowG[challengeCount];
+
+                break;
+
+            case 1:
+
+                // Start of the normal cycle: rows C through H, one row past the window of case 0.
+                shadowIdRow3Item1 = LookupTables.upperRowC[challengeCount];
+                shadowGreen = LookupTables.upperRowD[challengeCount];
+                shadowBlue = LookupTables.upperRowE[challengeCount];
+                shadowAlpha = LookupTables.upperRowF[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowG[challengeCount];
+                shadowColor = LookupTables.upperRowH[challengeCount];
+
+                break;
+
+            case 2:
+
+                shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
+                shadowGreen = LookupTables.upperRowE[challengeCount];
+                shadowBlue = LookupTables.upperRowF[challengeCount];
+                shadowAlpha = LookupTables.upperRowG[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowH[challengeCount];
+                shadowColor = LookupTables.upperRowI[challengeCount];
+
+                break;
+
+            case 3:
+
+                shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
+                shadowGreen = LookupTables.upperRowF[challengeCount];
+                shadowBlue = LookupTables.upperRowG[challengeCount];
+                shadowAlpha = LookupTables.upperRowH[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowI[challengeCount];
+                shadowColor = LookupTables.upperRowJ[challengeCount];
+
+                break;
+
+            case 4:
+
+                shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
+                shadowGreen = LookupTables.upperRowG[challengeCount];
+                shadowBlue = LookupTables.upperRowH[challengeCount];
+                shadowAlpha = LookupTables.upperRowI[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowJ[challengeCount];
+                shadowColor = LookupTables.upperRowK[challengeCount];
+
+                break;
+
+            case 5:
+
+                shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
+                shadowGreen = LookupTables.upperRowH[challengeCount];
+                shadowBlue = LookupTables.upperRowI[challengeCount];
+                shadowAlpha = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowK[challengeCount];
+                shadowColor = LookupTables.upperRowL[challengeCount];
+
+                break;
+
+            case 6:
+
+                shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
+                shadowGreen = LookupTables.upperRowI[challengeCount];
+                shadowBlue = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha = LookupTables.upperRowK[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowL[challengeCount];
+                shadowColor = LookupTables.upperRowM[challengeCount];
+
+                break;
+
+            case 7:
+
+                shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
+                shadowGreen = LookupTables.upperRowJ[challengeCount];
+                shadowBlue = LookupTables.upperRowK[challengeCount];
+                shadowAlpha = LookupTables.upperRowL[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowM[challengeCount];
+                shadowColor = LookupTables.upperRowN[challengeCount];
+
+                break;
+
+            case 8:
+
+                shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
+                shadowGreen = LookupTables.upperRowK[challengeCount];
+                shadowBlue = LookupTables.upperRowL[challengeCount];
+                shadowAlpha = LookupTables.upperRowM[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowN[challengeCount];
+                shadowColor = LookupTables.upperRowO[challengeCount];
+
+                break;
+
+            case 9:
+
+                shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
+                shadowGreen = LookupTables.upperRowL[challengeCount];
+                shadowBlue = LookupTables.upperRowM[challengeCount];
+                shadowAlpha = LookupTables.upperRowN[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowO[challengeCount];
+                shadowColor = LookupTables.upperRowP[challengeCount];
+
+                break;
+
+            case 10:
+
+                shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
+                shadowGreen = LookupTables.upperRowM[challengeCount];
+                shadowBlue = LookupTables.upperRowN[challengeCount];
+                shadowAlpha = LookupTables.upperRowO[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowP[challengeCount];
+                shadowColor = LookupTables.upperRowQ[challengeCount];
+
+                break;
+
+            case 11:
+
+                shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
+                shadowGreen = LookupTables.upperRowN[challengeCount];
+                shadowBlue = LookupTables.upperRowO[challengeCount];
+                shadowAlpha = LookupTables.upperRowP[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowQ[challengeCount];
+                shadowColor = LookupTables.upperRowR[challengeCount];
+
+                break;
+
+            case 12:
+
+                shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
+                shadowGreen = LookupTables.upperRowO[challengeCount];
+                shadowBlue = LookupTables.upperRowP[challengeCount];
+                shadowAlpha = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowR[challengeCount];
+                shadowColor = LookupTables.upperRowS[challengeCount];
+
+                break;
+
+            case 13:
+
+                shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
+                shadowGreen = LookupTables.upperRowP[challengeCount];
+                shadowBlue = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha = LookupTables.upperRowR[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowS[challengeCount];
+                shadowColor = LookupTables.upperRowT[challengeCount];
+
+                break;
+
+            case 14:
+
+                shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
+                shadowGreen = LookupTables.upperRowQ[challengeCount];
+                shadowBlue = LookupTables.upperRowR[challengeCount];
+                shadowAlpha = LookupTables.upperRowS[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowT[challengeCount];
+                shadowColor = LookupTables.upperRowU[challengeCount];
+
+                break;
+
+            case 15:
+
+                shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
+                shadowGreen = LookupTables.upperRowR[challengeCount];
+                shadowBlue = LookupTables.upperRowS[challengeCount];
+                shadowAlpha = LookupTables.upperRowT[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowU[challengeCount];
+                shadowColor = LookupTables.upperRowV[challengeCount];
+
+                break;
+
+            case 16:
+
+                shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
+                shadowGreen = LookupTables.upperRowS[challengeCount];
+                shadowBlue = LookupTables.upperRowT[challengeCount];
+                shadowAlpha = LookupTables.upperRowU[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowV[challengeCount];
+                shadowColor = LookupTables.upperRowW[challengeCount];
+
+                break;
+
+            case 17:
+
+                shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
+                shadowGreen = LookupTables.upperRowT[challengeCount];
+                shadowBlue = LookupTables.upperRowU[challengeCount];
+                shadowAlpha = LookupTables.upperRowV[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowW[challengeCount];
+                shadowColor = LookupTables.upperRowX[challengeCount];
+
+                break;
+
+            case 18:
+
+                shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
+                shadowGreen = LookupTables.upperRowU[challengeCount];
+                shadowBlue = LookupTables.upperRowV[challengeCount];
+                shadowAlpha = LookupTables.upperRowW[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowX[challengeCount];
+                shadowColor = LookupTables.upperRowY[challengeCount];
+
+                break;
+
+            case 19:
+
+                shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
+                shadowGreen = LookupTables.upperRowV[challengeCount];
+                shadowBlue = LookupTables.upperRowW[challengeCount];
+                shadowAlpha = LookupTables.upperRowX[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowY[challengeCount];
+                shadowColor = LookupTables.upperRowZ[challengeCount];
+
+                break;
+
+            case 20:
+
+                // The window first reaches past upperRowZ here. shadowColor takes lowerRowA0, the
+                // 26th row of the ring.
+                shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
+                shadowGreen = LookupTables.upperRowW[challengeCount];
+                shadowBlue = LookupTables.upperRowX[challengeCount];
+                shadowAlpha = LookupTables.upperRowY[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowZ[challengeCount];
+                shadowColor = LookupTables.lowerRowA0[challengeCount];
+
+                break;
+
+            case 21:
+
+                // Rows W, X, Y, Z, A0, B0: the last window that lies in one unbroken run of the
+                // ring without wrapping.
+                shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
+                shadowGreen = LookupTables.upperRowX[challengeCount];
+                shadowBlue = LookupTables.upperRowY[challengeCount];
+                shadowAlpha = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha2 = LookupTables.lowerRowA0[challengeCount];
+                shadowColor = LookupTables.lowerRowB0[challengeCount];
+
+                break;
+
+
+            case 22:
+
+                // lowerRowB0 is the last row of the ring. The next row after it is upperRowB, so
+                // shadowColor wraps to the start here.
+                shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
+                shadowGreen = LookupTables.upperRowY[challengeCount];
+                shadowBlue = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha2 = LookupTables.lowerRowB0[challengeCount];
+                shadowColor = LookupTables.upperRowB[challengeCount];
+
+                break;
+
+
+            case 23:
+
+                shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
+                shadowGreen = LookupTables.upperRowZ[challengeCount];
+                shadowBlue = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowB[challengeCount];
+                shadowColor = LookupTables.upperRowC[challengeCount];
+
+                break;
+
+            case 24:
+
+                shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
+                shadowGreen = LookupTables.lowerRowA0[challengeCount];
+                shadowBlue = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha = LookupTables.upperRowB[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowC[challengeCount];
+                shadowColor = LookupTables.upperRowD[challengeCount];
+
+                break;
+
+            case 25:
+
+                // The first field now comes from lowerRowA0 and only two lower rows lead the
+                // window. Each later case shifts one more field onto the upper rows.
+                shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
+                shadowGreen = LookupTables.lowerRowB0[challengeCount];
+                shadowBlue = LookupTables.upperRowB[challengeCount];
+                shadowAlpha = LookupTables.upperRowC[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowD[challengeCount];
+                shadowColor = LookupTables.upperRowE[challengeCount];
+
+
+                break;
+
+            case 26:
+
+                // Last window that touches a lower row: only shadowIdRow3Item1 still comes from
+                // lowerRowB0.
+                shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
+                shadowGreen = LookupTables.upperRowB[challengeCount];
+                shadowBlue = LookupTables.upperRowC[challengeCount];
+                shadowAlpha = LookupTables.upperRowD[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowE[challengeCount];
+                shadowColor = LookupTables.upperRowF[challengeCount];
+
+
+                break;
+
+            case 27:
+
+                // Position 27 equals position 0 of the ring (rows B..G). Resetting phase to 0
+                // rather than 1 is needed because the next call increments before switching. This
+                // lands in case 1 (C..H), so no window is skipped or repeated. Example: phase 26
+                // before the call becomes 27, loads rows B..G and is reset to 0. The next call
+                // loads C..H.
+                shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
+                shadowGreen = LookupTables.upperRowC[challengeCount];
+                shadowBlue = LookupTables.upperRowD[challengeCount];
+                shadowAlpha = LookupTables.upperRowE[challengeCount];
+                shadowAlpha2 = LookupTables.upperRowF[challengeCount];
+                shadowColor = LookupTables.upperRowG[challengeCount];
+                // wrap the cycle back to the start
+                phase = 0;
+
+                break;
+
+
+
+        }
+        // Runs on every call, after the fields are loaded. When phase fell outside -25..27 it sees
+        // the values from the last matching case, or the initial zeros if no case has matched yet.
+        setupRow3Shadows();
+    }
+	// Steps the row-two shadow sequence forward and copies the matching lookup values
+	// into the six shadow id fields.
+
+
+    public ImageView slotC0;
+    public ImageView slotD0;
+    public ImageView slotE0;
+    public ImageView slotF0;
+    public ImageView slotG0;
+    public ImageView slotI0;
+    public ImageView slotJ0;
+    public ImageView slotK0;
+    public ImageView slotL0;
+    public ImageView slotM0;
+    public ImageView slotN0;
+    public ImageView slotO0;
+    public ImageView slotP0;
+    public ImageView slotQ0;
+    public ImageView slotR0;
+    public ImageView slotS0;
+    public ImageView slotT0;
+    public ImageView slotU0;
+    public ImageView slotV0;
+    public ImageView slotW0;
+    public TextView levelText;
+    /**
+     * Ring offset for row 2. Starting from 0, advanceState keeps it in -26..0. Values 1..25 also
+     * select windows, and n and n-27 give the same window.
+     */
+
+    /**
+     * The six shadowIdRow2Item fields start at 0 and keep that value until advanceStep2 reaches a
+     * matching case. stateR2 also starts at 0, so the first call moves it to 1 and selects
+     * lowerRowD0 to lowerRowI0. dimLevel3Count is only read here, as the gate for the tone.
+     */
+    public int stateR2;
+
+    /**
+     * Each call moves row two one step along a fixed ring of 27 lookup tables: lowerRowC0 to
+     * lowerRowZ0, then upperRowA0, upperRowB0 and upperRowC0, then back to lowerRowC0. The six
+     * shadow ids are a window of six consecutive tables on that ring, each read at index
+     * challengeCount. setupRow2Shadows runs after every call, including calls where no case
+     * matches.
+     */
+    public final void advanceStep2()
+    {
+        // The tone plays before stateR2 changes. It depends only on dimLevel3Count, not on which
+        // case matches.
+        if(dimLevel3Count>0)
+        {
+            playToneClip();
+        }
+
+        // The increment comes before the switch, so the window shown is the one for the new state.
+        // A state of 3 becomes 4, and case 4 loads lowerRowG0 to lowerRowL0.
+        stateR2++;
+
+        // Only values from -25 to 27 after the increment have a case. Any other value leaves all
+        // six ids as they were, and the shadows are redrawn with the old ids. Reaching 28 or more
+        // takes stateR2 being set elsewhere, because case 27 always resets it.
+        switch (stateR2)
+        {
+
+            // The negative cases use the same ring, shifted by 27 against the positive cases. For
+            // example, -25 and 2 both start the window at lowerRowE0, and -1 and 26 both start at
+            // upperRowC0. After -1 the next call moves to 0, so a negative state joins the
+            // positive sequence without a jump.
+            case -25:
+                shadowIdRow2Item1 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowJ0[challengeCount];
+                break;
+
+            case -24:
+                shadowIdRow2Item1 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowK0[challengeCount];
+                break;
+            case -23:
+                shadowIdRow2Item1 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowL0[challengeCount];
+                break;
+
+            case -22:
+                shadowIdRow2Item1 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowM0[challengeCount];
+                break;
+
+            case -21:
+                shadowIdRow2Item1 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowN0[challengeCount];
+                break;
+
+            case -20:
+                shadowIdRow2Item1 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowO0[challengeCount];
+                break;
+
+            case -19:
+                shadowIdRow2Item1 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowP0[challengeCount];
+                break;
+
+            case -18:
+                shadowIdRow2Item1 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowQ0[challengeCount];
+                break;
+
+
+            case -17:
+                shadowIdRow2Item1 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowR0[challengeCount];
+                break;
+
+            case -16:
+                shadowIdRow2Item1 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowS0[challengeCount];
+                break;
+
+
+            case -15:
+                shadowIdRow2Item1 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowT0[challengeCount];
+                break;
+
+            case -14:
+                shadowIdRow2Item1 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowU0[challengeCount];
+                break;
+
+            case -13:
+                shadowIdRow2Item1 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowV0[challengeCount];
+                break;
+
+            case -12:
+                shadowIdRow2Item1 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowW0[challengeCount];
+                break;
+
+
+            case -11:
+                shadowIdRow2Item1 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowX0[challengeCount];
+                break;
+
+
+            case -10:
+                shadowIdRow2Item1 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowY0[challengeCount];
+                break;
+
+            case -9:
+                shadowIdRow2Item1 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowZ0[challengeCount];
+                break;
+
+            case -8:
+                shadowIdRow2Item1 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowZ0[challengeCount];
+                // From here on, the window runs past lowerRowZ0 into upperRowA0. Each later case
+                // pushes one more upperRow table into the window.
+                shadowIdRow2Item6 = LookupTables.upperRowA0[challengeCount];
+                break;
+
+            case -7:
+                shadowIdRow2Item1 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowB0[challengeCount];
+                break;
+
+            case -6:
+                shadowIdRow2Item1 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowC0[challengeCount];
+                break;
+
+
+            case -5:
+                shadowIdRow2Item1 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowC0[challengeCount];
+                // The window has reached the end of the ring. After upperRowC0 it wraps back to
+                // lowerRowC0, not to lowerRowA0 or lowerRowB0, so the ring never uses those two
+                // tables.
+                shadowIdRow2Item6 = LookupTables.lowerRowC0[challengeCount];
+                break;
+
+            case -4:
+                shadowIdRow2Item1 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowD0[challengeCount];
+                break;
+
+
+            case -3:
+                shadowIdRow2Item1 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowE0[challengeCount];
+                break;
+
+            case -2:
+                shadowIdRow2Item1 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowF0[challengeCount];
+                break;
+
+            case -1:
+                shadowIdRow2Item1 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowG0[challengeCount];
+                break;
+
+            // Case 0 starts the window at lowerRowC0, the first table on the ring. The first
+            // normal call lands on case 1, so case 0 is reached from a state of -1. Case 27 writes
+            // the same six tables.
+            case 0:
+                shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
+                break;
+
+            // Each positive case starts one table later than the case before. Case n starts at the
+            // table n places after lowerRowC0, so case 1 starts at lowerRowD0 and case 23 starts
+            // at lowerRowZ0.
+            case 1:
+                shadowIdRow2Item1 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowI0[challengeCount];
+                break;
+
+            case 2:
+                shadowIdRow2Item1 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowJ0[challengeCount];
+                break;
+
+            case 3:
+                shadowIdRow2Item1 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowK0[challengeCount];
+                break;
+
+            case 4:
+                shadowIdRow2Item1 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowL0[challengeCount];
+                break;
+
+            case 5:
+                shadowIdRow2Item1 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowM0[challengeCount];
+                break;
+
+            case 6:
+                shadowIdRow2Item1 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowN0[challengeCount];
+                break;
+
+            case 7:
+                shadowIdRow2Item1 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowO0[challengeCount];
+                break;
+
+            case 8:
+                shadowIdRow2Item1 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowP0[challengeCount];
+                break;
+
+
+            case 9:
+                shadowIdRow2Item1 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowQ0[challengeCount];
+                break;
+
+            case 10:
+                shadowIdRow2Item1 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowR0[challengeCount];
+                break;
+
+
+            case 11:
+                shadowIdRow2Item1 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowS0[challengeCount];
+                break;
+
+            case 12:
+                shadowIdRow2Item1 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowT0[challengeCount];
+                break;
+
+            case 13:
+                shadowIdRow2Item1 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowU0[challengeCount];
+                break;
+
+            case 14:
+                shadowIdRow2Item1 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowV0[challengeCount];
+                break;
+
+            case 15:
+                shadowIdRow2Item1 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowW0[challengeCount];
+                break;
+
+            case 16:
+                shadowIdRow2Item1 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowX0[challengeCount];
+                break;
+
+
+            case 17:
+                shadowIdRow2Item1 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowY0[challengeCount];
+                break;
+
+            case 18:
+                shadowIdRow2Item1 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowZ0[challengeCount];
+                break;
+
+            case 19:
+                shadowIdRow2Item1 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowA0[challengeCount];
+                break;
+
+            case 20:
+                shadowIdRow2Item1 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowB0[challengeCount];
+                break;
+
+            case 21:
+                shadowIdRow2Item1 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowC0[challengeCount];
+                break;
+
+            case 22:
+                shadowIdRow2Item1 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowC0[challengeCount];
+                // From here the window wraps from upperRowC0 back to lowerRowC0. Cases 22 to 26
+                // mix upper and lower tables in ring order.
+                shadowIdRow2Item6 = LookupTables.lowerRowC0[challengeCount];
+                break;
+
+            case 23:
+                shadowIdRow2Item1 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowD0[challengeCount];
+                break;
+
+
+            // Case 24 starts at upperRowA0. It is the same window as case -3, 27 positions
+            // earlier.
+            case 24:
+                shadowIdRow2Item1 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowE0[challengeCount];
+                break;
+
+            case 25:
+                shadowIdRow2Item1 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowF0[challengeCount];
+                break;
+
+            case 26:
+                shadowIdRow2Item1 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowG0[challengeCount];
+                break;
+
+            // Case 27 writes the same window as case 0, lowerRowC0 to lowerRowH0. It closes the
+            // cycle, so the ids shown after 27 match a fresh start from 0.
+            case 27:
+                shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
+                // This reset is what keeps the positive sequence cyclic. With stateR2 at 0, the
+                // next call increments to 1 and shows lowerRowD0 to lowerRowI0, so one full cycle
+                // is 27 calls, from 1 to 27. Without the reset, the next call would reach 28,
+                // match no case, and leave the last window on screen for good. The reset happens
+                // after the six reads, so it does not change which tables this call uses.
+                stateR2 = 0;
+                break;
+
+        }
+
+        // setupRow2Shadows is called whether or not a case matched. When the state is out of range
+        // it shows the ids from the previous step, or zeros if no case has matched yet.
+        setupRow2Shadows();
+
+    }
+	/**
+	 * This class holds the step counter for this challenge and the six values loaded for the current
+	 * step.
+	 */
+
+    public ImageView previewImage;
+    public ImageView cellD1;
+    public ImageView cellH0;
+
+    // Each step loads six consecutive table entries for the current challenge; step 27 wraps back to 0.
+    public final void advanceStep3() {
+        // The tone is requested before pendingStep or any of the six values change. It is
+        // requested even when the new step falls to default.
+        if (dimLevel4Count > 0) {
+            playToneClip();
+        }
+        // The increment comes before the switch, so the case label is the step being loaded, not
+        // the one just left.
+        pendingStep++;
+        // The switch maps the new step to a window of six tables taken from a cycle of 27:
+        // upperRowD0, E0, ..., Z0, then lowerRowA1, B1, C1, D1. Steps 0 to 26 start the window at
+        // that position in the cycle. For example, step 5 starts at position 5, upperRowI0, and
+        // reads I0 through N0.
+        switch (pendingStep) {
+            // Negative steps repeat windows from the positive range, shifted by 27. Step -25
+            // starts at upperRowF0 like step 2, and step -1 starts at lowerRowD1 like step 26. A
+            // negative step is reached only if pendingStep was already below -1 when the method
+            // was called.
+            case -25:
+                // With the initial challengeCount of 1, each assignment reads element 1, the
+                // second entry, of its table.
+                shadowIdRow1Item1 = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowG0[challengeCount];
+                shadowBlur = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowI0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowJ0[challengeCount];
+                shadowColor2 = LookupTables.upperRowK0[challengeCount];
+                break;
+            case -24:
+                shadowIdRow1Item1 = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowH0[challengeCount];
+                shadowBlur = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowJ0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowK0[challengeCount];
+                shadowColor2 = LookupTables.upperRowL0[challengeCount];
+                break;
+            case -23:
+                shadowIdRow1Item1 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowI0[challengeCount];
+                shadowBlur = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowK0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowL0[challengeCount];
+                shadowColor2 = LookupTables.upperRowM0[challengeCount];
+                break;
+            case -22:
+                shadowIdRow1Item1 = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowJ0[challengeCount];
+                shadowBlur = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowL0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowM0[challengeCount];
+                shadowColor2 = LookupTables.upperRowN0[challengeCount];
+                break;
+            case -21:
+                shadowIdRow1Item1 = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowK0[challengeCount];
+                shadowBlur = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowM0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowN0[challengeCount];
+                shadowColor2 = LookupTables.upperRowO0[challengeCount];
+                break;
+            case -20:
+                shadowIdRow1Item1 = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowL0[challengeCount];
+                shadowBlur = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowN0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowO0[challengeCount];
+                shadowColor2 = LookupTables.upperRowP0[challengeCount];
+                break;
+            case -19:
+                shadowIdRow1Item1 = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowM0[challengeCount];
+                shadowBlur = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowO0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowP0[challengeCount];
+                shadowColor2 = LookupTables.upperRowQ0[challengeCount];
+                break;
+            case -18:
+                shadowIdRow1Item1 = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowN0[challengeCount];
+                shadowBlur = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowP0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowQ0[challengeCount];
+                shadowColor2 = LookupTables.upperRowR0[challengeCount];
+                break;
+            case -17:
+                shadowIdRow1Item1 = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowO0[challengeCount];
+                shadowBlur = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowQ0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowR0[challengeCount];
+                shadowColor2 = LookupTables.upperRowS0[challengeCount];
+                break;
+            case -16:
+                shadowIdRow1Item1 = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowP0[challengeCount];
+                shadowBlur = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowR0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowS0[challengeCount];
+                shadowColor2 = LookupTables.upperRowT0[challengeCount];
+                break;
+            case -15:
+                shadowIdRow1Item1 = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowQ0[challengeCount];
+                shadowBlur = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowS0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowT0[challengeCount];
+                shadowColor2 = LookupTables.upperRowU0[challengeCount];
+                break;
+            case -14:
+                shadowIdRow1Item1 = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowR0[challengeCount];
+                shadowBlur = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowT0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowU0[challengeCount];
+                shadowColor2 = LookupTables.upperRowV0[challengeCount];
+                break;
+            case -13:
+                shadowIdRow1Item1 = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowS0[challengeCount];
+                shadowBlur = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowU0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowV0[challengeCount];
+                shadowColor2 = LookupTables.upperRowW0[challengeCount];
+                break;
+            case -12:
+                shadowIdRow1Item1 = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowT0[challengeCount];
+                shadowBlur = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowV0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowW0[challengeCount];
+                shadowColor2 = LookupTables.upperRowX0[challengeCount];
+                break;
+            case -11:
+                shadowIdRow1Item1 = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowU0[challengeCount];
+                shadowBlur = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowW0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowX0[challengeCount];
+                shadowColor2 = LookupTables.upperRowY0[challengeCount];
+                break;
+            case -10:
+                shadowIdRow1Item1 = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowV0[challengeCount];
+                shadowBlur = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowX0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowY0[challengeCount];
+                shadowColor2 = LookupTables.upperRowZ0[challengeCount];
+                break;
+            // From this step on, the window runs past upperRowZ0 into the lowerRow tables. The
+            // lookup index stays challengeCount throughout.
+            case -9:
+                shadowIdRow1Item1 = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowW0[challengeCount];
+                shadowBlur = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowY0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowZ0[challengeCount];
+                shadowColor2 = LookupTables.lowerRowA1[challengeCount];
+                break;
+            case -8:
+                shadowIdRow1Item1 = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowX0[challengeCount];
+                shadowBlur = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowZ0[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowA1[challengeCount];
+                shadowColor2 = LookupTables.lowerRowB1[challengeCount];
+                break;
+            case -7:
+                shadowIdRow1Item1 = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowY0[challengeCount];
+                shadowBlur = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowA1[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowB1[challengeCount];
+                shadowColor2 = LookupTables.lowerRowC1[challengeCount];
+                break;
+            case -6:
+                shadowIdRow1Item1 = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowZ0[challengeCount];
+                shadowBlur = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowH0[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowC1[challengeCount];
+                shadowColor2 = LookupTables.lowerRowD1[challengeCount];
+                break;
+            case -5:
+                shadowIdRow1Item1 = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowA1[challengeCount];
+                shadowBlur = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowC1[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowD1[challengeCount];
+                // After lowerRowD1 the cycle continues at upperRowD0, so upperRowA0 to upperRowC0
+                // are never read by this method.
+                shadowColor2 = LookupTables.upperRowD0[challengeCount];
+                break;
+            case -4:
+                shadowIdRow1Item1 = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowB1[challengeCount];
+                shadowBlur = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowD1[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowD0[challengeCount];
+                shadowColor2 = LookupTables.upperRowE0[challengeCount];
+                break;
+            case -3:
+                shadowIdRow1Item1 = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowC1[challengeCount];
+                shadowBlur = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowD0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowE0[challengeCount];
+                shadowColor2 = LookupTables.upperRowF0[challengeCount];
+                break;
+            case -2:
+                shadowIdRow1Item1 = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowD1[challengeCount];
+                shadowBlur = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowE0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowF0[challengeCount];
+                shadowColor2 = LookupTables.upperRowG0[challengeCount];
+                break;
+            case -1:
+                shadowIdRow1Item1 = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowD0[challengeCount];
+                shadowBlur = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowF0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowG0[challengeCount];
+                shadowColor2 = LookupTables.upperRowH0[challengeCount];
+                break;
+            // Step 0 loads the same window as step 27. Because pendingStep is incremented first,
+            // this case is reached only when pendingStep was -1 before the call.
+            case 0:
+                shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
+                shadowBlur = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowH0[challengeCount];
+                shadowColor2 = LookupTables.upperRowI0[challengeCount];
+                break;
+            // The first call from the initial pendingStep of 0 lands here, and so does the first
+            // call after each reset at step 27.
+            case 1:
+                shadowIdRow1Item1 = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowF0[challengeCount];
+                shadowBlur = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowH0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowI0[challengeCount];
+                shadowColor2 = LookupTables.upperRowJ0[challengeCount];
+                break;
+            case 2:
+                shadowIdRow1Item1 = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowG0[challengeCount];
+                shadowBlur = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowI0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowJ0[challengeCount];
+                shadowColor2 = LookupTables.upperRowK0[challengeCount];
+                break;
+            case 3:
+                shadowIdRow1Item1 = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowH0[challengeCount];
+                shadowBlur = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowJ0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowK0[challengeCount];
+                shadowColor2 = LookupTables.upperRowL0[challengeCount];
+                break;
+            case 4:
+                shadowIdRow1Item1 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowI0[challengeCount];
+                shadowBlur = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowK0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowL0[challengeCount];
+                shadowColor2 = LookupTables.upperRowM0[challengeCount];
+                break;
+            case 5:
+                shadowIdRow1Item1 = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowJ0[challengeCount];
+                shadowBlur = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowL0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowM0[challengeCount];
+                shadowColor2 = LookupTables.upperRowN0[challengeCount];
+                break;
+            case 6:
+                shadowIdRow1Item1 = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowK0[challengeCount];
+                shadowBlur = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowM0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowN0[challengeCount];
+                shadowColor2 = LookupTables.upperRowO0[challengeCount];
+                break;
+            case 7:
+                shadowIdRow1Item1 = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowL0[challengeCount];
+                shadowBlur = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowN0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowO0[challengeCount];
+                shadowColor2 = LookupTables.upperRowP0[challengeCount];
+                break;
+            case 8:
+                shadowIdRow1Item1 = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowM0[challengeCount];
+                shadowBlur = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowO0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowP0[challengeCount];
+                shadowColor2 = LookupTables.upperRowQ0[challengeCount];
+                break;
+            case 9:
+                shadowIdRow1Item1 = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowN0[challengeCount];
+                shadowBlur = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowP0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowQ0[challengeCount];
+                shadowColor2 = LookupTables.upperRowR0[challengeCount];
+                break;
+            case 10:
+                shadowIdRow1Item1 = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowO0[challengeCount];
+                shadowBlur = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowQ0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowR0[challengeCount];
+                shadowColor2 = LookupTables.upperRowS0[challengeCount];
+                break;
+            case 11:
+                shadowIdRow1Item1 = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowP0[challengeCount];
+                shadowBlur = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowR0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowS0[challengeCount];
+                shadowColor2 = LookupTables.upperRowT0[challengeCount];
+                break;
+            case 12:
+                shadowIdRow1Item1 = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowQ0[challengeCount];
+                shadowBlur = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowS0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowT0[challengeCount];
+                shadowColor2 = LookupTables.upperRowU0[challengeCount];
+                break;
+            case 13:
+                shadowIdRow1Item1 = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowR0[challengeCount];
+                shadowBlur = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowT0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowU0[challengeCount];
+                shadowColor2 = LookupTables.upperRowV0[challengeCount];
+                break;
+            case 14:
+                shadowIdRow1Item1 = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowS0[challengeCount];
+                shadowBlur = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowU0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowV0[challengeCount];
+                shadowColor2 = LookupTables.upperRowW0[challengeCount];
+                break;
+            case 15:
+                shadowIdRow1Item1 = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowT0[challengeCount];
+                shadowBlur = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowV0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowW0[challengeCount];
+                shadowColor2 = LookupTables.upperRowX0[challengeCount];
+                break;
+            case 16:
+                shadowIdRow1Item1 = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowU0[challengeCount];
+                shadowBlur = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowW0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowX0[challengeCount];
+                shadowColor2 = LookupTables.upperRowY0[challengeCount];
+                break;
+            case 17:
+                shadowIdRow1Item1 = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowV0[challengeCount];
+                shadowBlur = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowX0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowY0[challengeCount];
+                shadowColor2 = LookupTables.upperRowZ0[challengeCount];
+                break;
+            // The window crosses tables here the same way as step -9: the sixth value is
+            // lowerRowA1, the table after upperRowZ0.
+            case 18:
+                shadowIdRow1Item1 = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowW0[challengeCount];
+                shadowBlur = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowY0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowZ0[challengeCount];
+                shadowColor2 = LookupTables.lowerRowA1[challengeCount];
+                break;
+            case 19:
+                shadowIdRow1Item1 = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowX0[challengeCount];
+                shadowBlur = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowZ0[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowA1[challengeCount];
+                shadowColor2 = LookupTables.lowerRowB1[challengeCount];
+                break;
+            case 20:
+                shadowIdRow1Item1 = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowY0[challengeCount];
+                shadowBlur = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowA1[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowB1[challengeCount];
+                shadowColor2 = LookupTables.lowerRowC1[challengeCount];
+                break;
+            case 21:
+                shadowIdRow1Item1 = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowZ0[challengeCount];
+                shadowBlur = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowB1[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowC1[challengeCount];
+                shadowColor2 = LookupTables.lowerRowD1[challengeCount];
+                break;
+            // Here the window wraps. Step 22 starts at cycle position 22, which is upperRowZ0, and
+            // takes the four tables lowerRowA1 to D1. It then wraps to upperRowD0 for the sixth
+            // value.
+            case 22:
+                shadowIdRow1Item1 = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowA1[challengeCount];
+                shadowBlur = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowC1[challengeCount];
+                shadowAlpha3 = LookupTables.lowerRowD1[challengeCount];
+                shadowColor2 = LookupTables.upperRowD0[challengeCount];
+                break;
+            case 23:
+                shadowIdRow1Item1 = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowB1[challengeCount];
+                shadowBlur = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowD1[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowD0[challengeCount];
+                shadowColor2 = LookupTables.upperRowE0[challengeCount];
+                break;
+            case 24:
+                shadowIdRow1Item1 = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowC1[challengeCount];
+                shadowBlur = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowD0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowE0[challengeCount];
+                shadowColor2 = LookupTables.upperRowF0[challengeCount];
+                break;
+            case 25:
+                shadowIdRow1Item1 = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.lowerRowD1[challengeCount];
+                shadowBlur = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowE0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowF0[challengeCount];
+                shadowColor2 = LookupTables.upperRowG0[challengeCount];
+                break;
+            case 26:
+                shadowIdRow1Item1 = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowD0[challengeCount];
+                shadowBlur = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowF0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowG0[challengeCount];
+                shadowColor2 = LookupTables.upperRowH0[challengeCount];
+                break;
+            // Step 27 loads the same window as step 0, then resets pendingStep so the next call
+            // lands on step 1. Starting from 0, the steps seen here run 1, 2, ..., 27, then 1
+            // again.
+            case 27:
+                shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
+                shadowBlur = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
+                shadowAlpha3 = LookupTables.upperRowH0[challengeCount];
+                shadowColor2 = LookupTables.upperRowI0[challengeCount];
+                // The reset comes before setupRow1Shadows, so that call already sees pendingStep
+                // as 0.
+                pendingStep = 0;
+                setupRow1Shadows();
+                // Returning here keeps setupRow1Shadows from running a second time at the end of
+                // the method.
+                return;
+            // Steps outside -25 to 27 leave all six values as they were and only call
+            // setupRow1Shadows. A pendingStep above 27 is not reset here, so it rises by one on
+            // each call and stays in this branch.
+            default:
+                setupRow1Shadows();
+                return;
+        }
+        // Every case except 27 and default breaks to here, so setupRow1Shadows runs exactly once
+        // per call on every path.
+        setupRow1Shadows();
+    }
+	/**
+	 * One challenge screen with two grids of 32 cells each, made of the views whose names end in 0 and
+	 * those ending in 1. slotD1..slotF1 have no 0 counterpart and boxJ0..boxL0 have no 1 counterpart,
+	 * so the two grids share only some letters.
+	 */
+
+    /**
+     * Views ending in 1 form the grid that showFlaggedBoxes animates when its first argument is 1
+     * and that applyVisibility shows or hides. Views ending in 0 form the other grid.
+     */
+    public ImageView boxA0;
+    public ImageView boxB0;
+    public ImageView boxC0;
+    public ImageView boxC1;
+    public ImageView boxD0;
+    public ImageView boxE0;
+    public ImageView boxF0;
+    public ImageView boxG0;
+    public ImageView boxH0;
+    public ImageView boxI0;
+    /**
+     * Every check on these flags compares with exactly 1. Any other value, including 2, counts as
+     * unset.
+     */
+    public int flagI2;
+    public ImageView boxJ0;
+    public int flagJ2;
+    public ImageView boxK0;
+    public int flagK2;
+    public ImageView boxL0;
+    public int flagL2;
+    public TextView textLabel;
+    public ImageView slotX0;
+    public ImageView slotY0;
+    public ImageView slotZ0;
+
+    // A value of 0 hides the matching cell, any other value shows it.
+    public final void applyVisibility(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, int i18, int i19, int i20, int i21, int i22, int i23, int i24, int i25, int i26, int i27, int i28, int i29, int i30, int i31, int i32) {
+        // Arguments map in blocks of eight counted from the end: i25..i32 drive slotD1..slotK1,
+        // i17..i24 drive slotL1..slotS1, i9..i16 drive slotT1..boxA1, and i..i8 drive
+        // boxB1..boxI1. Only views ending in 1 are touched.
+        if (i25 == 0) {
+            // 4 is View.INVISIBLE, which keeps the view's layout space, and 0 is View.VISIBLE.
+            // Negative and large values count as shown, the same as 1.
+            this.slotD1.setVisibility(4);
+        } else {
+            this.slotD1.setVisibility(0);
+        }
+        if (i26 == 0) {
+            this.slotE1.setVisibility(4);
+        } else {
+            this.slotE1.setVisibility(0);
+        }
+        if (i27 == 0) {
+            this.slotF1.setVisibility(4);
+        } else {
+            this.slotF1.setVisibility(0);
+        }
+        if (i28 == 0) {
+            this.slotG1.setVisibility(4);
+        } else {
+            this.slotG1.setVisibility(0);
+        }
+        if (i29 == 0) {
+            this.slotH1.setVisibility(4);
+        } else {
+            this.slotH1.setVisibility(0);
+        }
+        if (i30 == 0) {
+            this.slotI1.setVisibility(4);
+        } else {
+            this.slotI1.setVisibility(0);
+        }
+        if (i31 == 0) {
+            this.slotJ1.setVisibility(4);
+        } else {
+            this.slotJ1.setVisibility(0);
+        }
+        if (i32 == 0) {
+            this.slotK1.setVisibility(4);
+        } else {
+            this.slotK1.setVisibility(0);
+        }
+        if (i17 == 0) {
+            this.slotL1.setVisibility(4);
+        } else {
+            this.slotL1.setVisibility(0);
+        }
+        if (i18 == 0) {
+            this.slotM1.setVisibility(4);
+        } else {
+            this.slotM1.setVisibility(0);
+        }
+        if (i19 == 0) {
+            this.slotN1.setVisibility(4);
+        } else {
+            this.slotN1.setVisibility(0);
+        }
+        if (i20 == 0) {
+            this.slotO1.setVisibility(4);
+        } else {
+            this.slotO1.setVisibility(0);
+        }
+        if (i21 == 0) {
+            this.slotP1.setVisibility(4);
+        } else {
+            this.slotP1.setVisibility(0);
+        }
+        if (i22 == 0) {
+            this.slotQ1.setVisibility(4);
+        } else {
+            this.slotQ1.setVisibility(0);
+        }
+        if (i23 == 0) {
+            this.slotR1.setVisibility(4);
+        } else {
+            this.slotR1.setVisibility(0);
+        }
+        if (i24 == 0) {
+            this.slotS1.setVisibility(4);
+        } else {
+            this.slotS1.setVisibility(0);
+        }
+        if (i9 == 0) {
+            this.slotT1.setVisibility(4);
+        } else {
+            this.slotT1.setVisibility(0);
+        }
+        if (i10 == 0) {
+            this.slotU1.setVisibility(4);
+        } else {
+            this.slotU1.setVisibility(0);
+        }
+        if (i11 == 0) {
+            this.slotV1.setVisibility(4);
+        } else {
+            this.slotV1.setVisibility(0);
+        }
+        if (i12 == 0) {
+            this.slotW1.setVisibility(4);
+        } else {
+            this.slotW1.setVisibility(0);
+        }
+        if (i13 == 0) {
+            this.slotX1.setVisibility(4);
+        } else {
+            this.slotX1.setVisibility(0);
+        }
+        if (i14 == 0) {
+            this.slotY1.setVisibility(4);
+        } else {
+            this.slotY1.setVisibility(0);
+        }
+        if (i15 == 0) {
+            this.slotZ1.setVisibility(4);
+        } else {
+            this.slotZ1.setVisibility(0);
+        }
+        if (i16 == 0) {
+            this.boxA1.setVisibility(4);
+        } else {
+            this.boxA1.setVisibility(0);
+        }
+        if (i == 0) {
+            this.boxB1.setVisibility(4);
+        } else {
+            this.boxB1.setVisibility(0);
+        }
+        if (i2 == 0) {
+            this.boxC1.setVisibility(4);
+        } else {
+            this.boxC1.setVisibility(0);
+        }
+        if (i3 == 0) {
+            this.boxD1.setVisibility(4);
+        } else {
+            this.boxD1.setVisibility(0);
+        }
+        if (i4 == 0) {
+            this.boxE1.setVisibility(4);
+        } else {
+            this.boxE1.setVisibility(0);
+        }
+        if (i5 == 0) {
+            this.boxF1.setVisibility(4);
+        } else {
+            this.boxF1.setVisibility(0);
+        }
+        if (i6 == 0) {
+            this.boxG1.setVisibility(4);
+        } else {
+            this.boxG1.setVisibility(0);
+        }
+        if (i7 == 0) {
+            this.boxH1.setVisibility(4);
+        } else {
+            this.boxH1.setVisibility(0);
+        }
+        if (i8 == 0) {
+            this.boxI1.setVisibility(4);
+        } else {
+            this.boxI1.setVisibility(0);
+        }
+    }
+
+    // The first argument picks which of the two grids is animated; the rest flag the cells.
+    public final void showFlaggedBoxes(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, int i18, int i19, int i20, int i21, int i22, int i23, int i24, int i25, int i26, int i27, int i28, int i29, int i30, int i31, int i32, int i33) {
+        // Only a first argument of exactly 1 selects the grid whose views end in 1. A value of 0,
+        // 2 or anything else selects the grid ending in 0.
+        if (i != 1) {
+            // Arguments map to cells in blocks of eight counted from the end: i26..i33, then
+            // i18..i25, then i10..i17, then i2..i9. For example, i33 == 1 animates boxL0 here and
+            // slotK1 in the other branch. Only the value 1 triggers a cell.
+            if (i26 == 1) {
+                playTickAnimation(this.boxE0);
+            }
+            if (i27 == 1) {
+                playTickAnimation(this.boxF0);
+            }
+            if (i28 == 1) {
+                playTickAnimation(this.boxG0);
+            }
+            if (i29 == 1) {
+                playTickAnimation(this.boxH0);
+            }
+            if (i30 == 1) {
+                playTickAnimation(this.boxI0);
+            }
+            if (i31 == 1) {
+                playTickAnimation(this.boxJ0);
+            }
+            if (i32 == 1) {
+                playTickAnimation(this.boxK0);
+            }
+            if (i33 == 1) {
+                playTickAnimation(this.boxL0);
+            }
+            if (i18 == 1) {
+                playTickAnimation(this.slotW0);
+            }
+            if (i19 == 1) {
+                playTickAnimation(this.slotX0);
+            }
+            if (i20 == 1) {
+                playTickAnimation(this.slotY0);
+            }
+            if (i21 == 1) {
+                playTickAnimation(this.slotZ0);
+            }
+            if (i22 == 1) {
+                playTickAnimation(this.boxA0);
+            }
+            if (i23 == 1) {
+                playTickAnimation(this.boxB0);
+            }
+            if (i24 == 1) {
+                playTickAnimation(this.boxC0);
+            }
+            if (i25 == 1) {
+                playTickAnimation(this.boxD0);
+            }
+            if (i10 == 1) {
+                playTickAnimation(this.slotO0);
+            }
+            if (i11 == 1) {
+                playTickAnimation(this.slotP0);
+            }
+            if (i12 == 1) {
+                playTickAnimation(this.slotQ0);
+            }
+            if (i13 == 1) {
+                playTickAnimation(this.slotR0);
+            }
+            if (i14 == 1) {
+                playTickAnimation(this.slotS0);
+            }
+            if (i15 == 1) {
+                playTickAnimation(this.slotT0);
+            }
+            if (i16 == 1) {
+                playTickAnimation(this.slotU0);
+            }
+            if (i17 == 1) {
+                playTickAnimation(this.slotV0);
+            }
+            if (i2 == 1) {
+                playTickAnimation(this.slotG0);
+            }
+            if (i3 == 1) {
+                playTickAnimation(this.slotH0);
+            }
+            if (i4 == 1) {
+                playTickAnimation(this.slotI0);
+            }
+            if (i5 == 1) {
+                playTickAnimation(this.slotJ0);
+            }
+            if (i6 == 1) {
+                playTickAnimation(this.slotK0);
+            }
+            if (i7 == 1) {
+                playTickAnimation(this.slotL0);
+            }
+            if (i8 == 1) {
+                playTickAnimation(this.slotM0);
+            }
+            if (i9 == 1) {
+                playTickAnimation(this.slotN0);
+                return;
+            }
+            return;
+        }
+        // This branch drives the same cells that applyVisibility sets, but one argument later,
+        // because this method takes the grid selector first. slotD1 is i25 there and i26 here.
+        if (i26 == 1) {
+            playTickAnimation(this.slotD1);
+        }
+        if (i27 == 1) {
+            playTickAnimation(this.slotE1);
+        }
+        if (i28 == 1) {
+            playTickAnimation(this.slotF1);
+        }
+        if (i29 == 1) {
+            playTickAnimation(this.slotG1);
+        }
+        if (i30 == 1) {
+            playTickAnimation(this.slotH1);
+        }
+        if (i31 == 1) {
+            playTickAnimation(this.slotI1);
+        }
+        if (i32 == 1) {
+            playTickAnimation(this.slotJ1);
+        }
+        if (i33 == 1) {
+            playTickAnimation(this.slotK1);
+        }
+        if (i18 == 1) {
+            playTickAnimation(this.slotL1);
+        }
+        if (i19 == 1) {
+            playTickAnimation(this.slotM1);
+        }
+        if (i20 == 1) {
+            playTickAnimation(this.slotN1);
+        }
+        if (i21 == 1) {
+            playTickAnimation(this.slotO1);
+        }
+        if (i22 == 1) {
+            playTickAnimation(this.slotP1);
+        }
+        if (i23 == 1) {
+            playTickAnimation(this.slotQ1);
+        }
+        if (i24 == 1) {
+            playTickAnimation(this.slotR1);
+        }
+        if (i25 == 1) {
+            playTickAnimation(this.slotS1);
+        }
+        if (i10 == 1) {
+            playTickAnimation(this.slotT1);
+        }
+        if (i11 == 1) {
+            playTickAnimation(this.slotU1);
+        }
+        if (i12 == 1) {
+            playTickAnimation(this.slotV1);
+        }
+        if (i13 == 1) {
+            playTickAnimation(this.slotW1);
+        }
+        if (i14 == 1) {
+            playTickAnimation(this.slotX1);
+        }
+        if (i15 == 1) {
+            playTickAnimation(this.slotY1);
+        }
+        if (i16 == 1) {
+            playTickAnimation(this.slotZ1);
+        }
+        if (i17 == 1) {
+            playTickAnimation(this.boxA1);
+        }
+        if (i2 == 1) {
+            playTickAnimation(this.boxB1);
+        }
+        if (i3 == 1) {
+            playTickAnimation(this.boxC1);
+        }
+        if (i4 == 1) {
+            playTickAnimation(this.boxD1);
+        }
+        if (i5 == 1) {
+            playTickAnimation(this.boxE1);
+        }
+        if (i6 == 1) {
+            playTickAnimation(this.boxF1);
+        }
+        if (i7 == 1) {
+            playTickAnimation(this.boxG1);
+        }
+        if (i8 == 1) {
+            playTickAnimation(this.boxH1);
+        }
+        if (i9 == 1) {
+            playTickAnimation(this.boxI1);
+        }
+    }
+
+    /**
+     * i is the animation resource and i2 the still image used when it cannot be played. Only a
+     * null imageView escapes the catch, since the fallback calls it again.
+     */
+    public void playAnimation(int i, ImageView imageView, AnimationDrawable animationDrawable, int i2) {
+        try {
+            if (animationDrawable != null) {
+                animationDrawable.stop();
+            }
+            // View.setBackgroundResource ignores an id equal to the one already set, so clearing
+            // to 0 first makes the next call load a fresh drawable. This lets the same animation
+            // id replay from its first frame.
+            imageView.setBackgroundResource(0);
+            // The foreground image is drawn over the background and would hide the animation
+            // frames, so it is cleared too.
+            imageView.setImageResource(0);
+            imageView.setBackgroundResource(i);
+            // If the resource is not an AnimationDrawable, this cast throws ClassCastException.
+            // With an id of 0 the background is null and the next call throws instead. Both cases
+            // end in the fallback below.
+            AnimationDrawable animationDrawable2 = (AnimationDrawable) imageView.getBackground();
+            // Passing restart as true rewinds to the first frame. One-shot plays the frames once
+            // and stays on the last one instead of looping.
+            animationDrawable2.setVisible(true, true);
+            animationDrawable2.setOneShot(true);
+            animationDrawable2.start();
+        } catch (Exception unused) {
+            // Fall back to the still image when the animation cannot be played
+            imageView.setImageResource(i2);
+        }
+    }
+
+    /**
+     * i is the box state. 0 clears the cell, and 1 to 8 pick an animation and a still image from
+     * the flags, then schedule the character animation for that state. 9 picks from other states'
+     * drawables without scheduling, and any other value changes no image. updateHighlight runs
+     * after the switch for every value, including out-of-range ones, and i2..i5 and the three text
+     * views pass straight through to it.
+     */
+    public void updateBoxState(int i, ImageView imageView, AnimationDrawable animationDrawable, TextView textView, TextView textView2, TextView textView3, int i2, int i3, int i4, int i5, int i6) {
+        int i7;
+        int i8;
+        switch (i) {
+            // State 0 repeats the stop-and-clear steps of playAnimation but starts nothing, so the
+            // cell is left empty.
+            case 0:
+                if (animationDrawable != null) {
+                    animationDrawable.stop();
+                }
+                imageView.setBackgroundResource(0);
+                imageView.setImageResource(0);
+                break;
+            case 1:
+                // The flags are checked in a fixed priority order that differs per state, and the
+                // first flag equal to 1 wins. Here L2 beats J2, I2 and K2, so with both L2 and I2
+                // set, box12 is shown.
+                if (this.flagL2 != 1) {
+                    if (this.flagJ2 != 1) {
+                        if (this.flagI2 != 1) {
+                            if (this.flagK2 != 1) {
+                                i7 = R.drawable.anim_box11a;
+                                i8 = R.drawable.box11;
+                            } else {
+                                i7 = R.drawable.anim_box15a;
+                                i8 = R.drawable.box15;
+                            }
+                        } else {
+                            i7 = R.drawable.anim_box14a;
+                            i8 = R.drawable.box14;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box13a;
+                        i8 = R.drawable.box13;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box12a;
+                    i8 = R.drawable.box12;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                // This runs after playAnimation has returned, whether the animation started or the
+                // still image was shown.
+                scheduleCharacterAnimation(i);
+                break;
+            case 2:
+                // Here J2 wins, then I2, K2 and L2. With none set, the state falls back to box21.
+                if (this.flagJ2 != 1) {
+                    if (this.flagI2 != 1) {
+                        if (this.flagK2 != 1) {
+                            if (this.flagL2 != 1) {
+                                i7 = R.drawable.anim_box21a;
+                                i8 = R.drawable.box21;
+                            } else {
+                                i7 = R.drawable.anim_box22a;
+                                i8 = R.drawable.box22;
+                            }
+                        } else {
+                            i7 = R.drawable.anim_box25a;
+                            i8 = R.drawable.box25;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box24a;
+                        i8 = R.drawable.box24;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box23a;
+                    i8 = R.drawable.box23;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 3:
+                // flagL2 plays no part in state 3. J2 wins, then K2, then I2.
+                if (this.flagJ2 != 1) {
+                    if (this.flagK2 != 1) {
+                        if (this.flagI2 != 1) {
+                            i7 = R.drawable.anim_box31a;
+                            i8 = R.drawable.box31;
+                        } else {
+                            i7 = R.drawable.anim_box34a;
+                            i8 = R.drawable.box34;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box35a;
+                        i8 = R.drawable.box35;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box33a;
+                    i8 = R.drawable.box33;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 4:
+                // Pairs are checked before single flags. I2 with J2 gives box43, J2 with K2 gives
+                // box44, then K2 alone gives box45 and J2 alone box42. flagL2 plays no part here.
+                if (this.flagI2 != 1 || this.flagJ2 != 1) {
+                    if (this.flagJ2 != 1 || this.flagK2 != 1) {
+                        if (this.flagK2 != 1) {
+                            if (this.flagJ2 != 1) {
+                                i7 = R.drawable.anim_box41a;
+                                i8 = R.drawable.box41;
+                            } else {
+                                i7 = R.drawable.anim_box42a;
+                                i8 = R.drawable.box42;
+                            }
+                        } else {
+                            i7 = R.drawable.anim_box45a;
+                            i8 = R.drawable.box45;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box44a;
+                        i8 = R.drawable.box44;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box43a;
+                    i8 = R.drawable.box43;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 5:
+                // flagK2 plays no part in state 5. I2 wins, then L2, then J2.
+                if (this.flagI2 != 1) {
+                    if (this.flagL2 != 1) {
+                        if (this.flagJ2 != 1) {
+                            i7 = R.drawable.anim_box51a;
+                            i8 = R.drawable.box51;
+                        } else {
+                            i7 = R.drawable.anim_box53a;
+                            i8 = R.drawable.box53;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box52a;
+                        i8 = R.drawable.box52;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box54a;
+                    i8 = R.drawable.box54;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 6:
+                // J2 wins, then L2, then I2.
+                if (this.flagJ2 != 1) {
+                    if (this.flagL2 != 1) {
+                        if (this.flagI2 != 1) {
+                            if (this.flagI2 != 1 || this.flagK2 != 1) {
+                                i7 = R.drawable.anim_box61a;
+                                i8 = R.drawable.box61;
+                            } else {
+                                i7 = R.drawable.anim_box65a;
+                                i8 = R.drawable.box65;
+                            }
+                        } else {
+                            i7 = R.drawable.anim_box64a;
+                            i8 = R.drawable.box64;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box62a;
+                        i8 = R.drawable.box62;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box63a;
+                    i8 = R.drawable.box63;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 7:
+                // With J2 unset, box71 is shown whatever I2, K2 and L2 hold. With J2 set, I2 gives
+                // box73, K2 gives box75, and neither gives box72.
+                if (this.flagI2 != 1 || this.flagJ2 != 1) {
+                    if (this.flagK2 != 1 || this.flagJ2 != 1) {
+                        if (this.flagJ2 != 1) {
+                            i7 = R.drawable.anim_box71a;
+                            i8 = R.drawable.box71;
+                        } else {
+                            i7 = R.drawable.anim_box72a;
+                            i8 = R.drawable.box72;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box75a;
+                        i8 = R.drawable.box75;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box73a;
+                    i8 = R.drawable.box73;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 8:
+                // L2 wins over everything. Next, I2 with J2 gives box84 and J2 alone gives box83.
+                if (this.flagL2 != 1) {
+                    if (this.flagI2 != 1 || this.flagJ2 != 1) {
+                        if (this.flagJ2 != 1) {
+                            if (this.flagK2 != 1 || this.flagI2 != 1 || this.flagJ2 != 1) {
+                                i7 = R.drawable.anim_box81a;
+                                i8 = R.drawable.box81;
+                            } else {
+                                i7 = R.drawable.anim_box85a;
+                                i8 = R.drawable.box85;
+                            }
+                        } else {
+                            i7 = R.drawable.anim_box83a;
+                            i8 = R.drawable.box83;
+                        }
+                    } else {
+                        i7 = R.drawable.anim_box84a;
+                        i8 = R.drawable.box84;
+                    }
+                } else {
+                    i7 = R.drawable.anim_box82a;
+                    i8 = R.drawable.box82;
+                }
+                playAnimation(i7, imageView, animationDrawable, i8);
+                scheduleCharacterAnimation(i);
+                break;
+            case 9:
+                // State 9 reuses drawables of other states (box54, box45, box32, box23, box81)
+                // and, unlike states 1 to 8, does not call scheduleCharacterAnimation. Each branch
+                // breaks so that the default label is skipped.
+                if (this.flagI2 != 1) {
+                    if (this.flagK2 != 1) {
+                        if (this.flagL2 != 1) {
+                            if (this.flagJ2 != 1) {
+                                playAnimation(R.drawable.anim_box81a, imageView, animationDrawable, R.drawable.box81);
+                                break;
+                            } else {
+                                playAnimation(R.drawable.anim_box23a, imageView, animationDrawable, R.drawable.box23);
+                                break;
+                            }
+                        } else {
+                            playAnimation(R.drawable.anim_box32a, imageView, animationDrawable, R.drawable.box32);
+                            break;
+                        }
+                    } else {
+                        playAnimation(R.drawable.anim_box45a, imageView, animationDrawable, R.drawable.box45);
+                        break;
+                    }
+                } else {
+                    playAnimation(R.drawable.anim_box54a, imageView, animationDrawable, R.drawable.box54);
+                    break;
+                }
+            default:
+                break;
+        }
+        updateHighlight(i, textView, textView2, textView3, i2, i3, i4, i5);
+    }
+	/**
+	 * Activity that keeps 32 cell flags and three switch fields, and sets TextView backgrounds from
+	 * them. The flags are plain ints: 0 means unlit and 1 means lit, and this class never writes any
+	 * other value.
+	 */
+
+
+    /**
+     * The three switch fields are only tested as zero versus non-zero, so any non-zero value
+     * counts as on. In updateHighlight, centerLampOn drives viewRight, lockSecondaryView drives
+     * viewCenter and leftLampOn drives viewLeft.
+     */
+    public int centerLampOn=0;
+    public int leftLampOn=0;
+    public int lockSecondaryView=0;
+
+    // Sets or clears the backgrounds of three cell views and the matching cell flags
+    // for the given position; a zero first argument clears them.
+    public void updateHighlight(int centerOn, TextView viewLeft, TextView viewRight, TextView viewCenter,
+                         int colorLeft, int colorCenter,
+                         int colorRight, int number) {
+        // Clearing path. A number outside 1-24 changes neither flags nor backgrounds here. Only
+        // the position's own center flag is always reset. Its left and right cells can also belong
+        // to earlier positions, so those views are blanked only when their flag reads 0, which
+        // leaves a cell lit by another position alone.
+        if (centerOn == 0) {
+            // The first position of each run (1, 7, 13, 19) shares no cells with an earlier
+            // position in the same run. So all three flags and all three backgrounds are cleared
+            // unconditionally.
+            if (number == 1) {
+                cellFlag1 = 0;
+                cellFlag2 = 0;
+                cellFlag3 = 0;
+                viewLeft.setBackgroundResource(0);
+                viewRight.setBackgroundResource(0);
+                viewCenter.setBackgroundResource(0);
+            } else if (number == 2) {
+                cellFlag4 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag2==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag3==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 3) {
+                cellFlag5 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag3==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag4==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 4) {
+                cellFlag6 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag4==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag5==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 5) {
+                cellFlag7 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag5==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag6==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 6) {
+                cellFlag8 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag6==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag7==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 7) {
+                cellFlag9 = 0;
+                cellFlag10 = 0;
+                cellFlag11 = 0;
+                viewLeft.setBackgroundResource(0);
+                viewRight.setBackgroundResource(0);
+                viewCenter.setBackgroundResource(0);
+            } else if (number == 8) {
+                cellFlag12 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag10==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag11==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 9) {
+                cellFlag13 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag11==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag12==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 10) {
+                cellFlag14 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag12==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag13==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 11) {
+                cellFlag15 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag13==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag14==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 12) {
+                cellFlag16 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag14==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag15==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 13) {
+                cellFlag17 = 0;
+                cellFlag18 = 0;
+                cellFlag19 = 0;
+                viewLeft.setBackgroundResource(0);
+                viewRight.setBackgroundResource(0);
+                viewCenter.setBackgroundResource(0);
+            } else if (number == 14) {
+                cellFlag20 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag18==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag19==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 15) {
+                cellFlag21 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag19==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag20==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 16) {
+                cellFlag22 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag20==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag21==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 17) {
+                cellFlag23 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag21==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag22==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 18) {
+                cellFlag24 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag22==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag23==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 19) {
+                cellFlag25 = 0;
+                cellFlag26 = 0;
+                cellFlag27 = 0;
+                viewLeft.setBackgroundResource(0);
+                viewRight.setBackgroundResource(0);
+                viewCenter.setBackgroundResource(0);
+            } else if (number == 20) {
+                cellFlag28 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag26==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag27==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 21) {
+                cellFlag29 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag27==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag28==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 22) {
+                cellFlag30 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag28==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag29==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 23) {
+                cellFlag31 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag29==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag30==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            } else if (number == 24) {
+                cellFlag32 = 0;
+                viewCenter.setBackgroundResource(0);
+                if(cellFlag30==0) {
+                    viewLeft.setBackgroundResource(0);
+                }
+                if(cellFlag31==0) {
+                    viewRight.setBackgroundResource(0);
+                }
+            }
+        } else {
+            // Lit path. The three views are handled in turn: viewRight by centerLampOn, viewCenter
+            // by lockSecondaryView and viewLeft by leftLampOn. Each block touches only the flag of
+            // its own cell, so the order of the blocks does not change the result. With a number
+            // outside 1-24, viewCenter's background and any switched-on view's background still
+            // change, but no flag does.
+            if (centerLampOn == 0) {
+                // With centerLampOn off, run-start positions reset the right flag and blank the
+                // view. All other positions blank the view only if the flag is already 0, and
+                // leave the flag as it is.
+                if (number == 1 ) {
+                    cellFlag2 = 0;
+                    viewRight.setBackgroundResource(0);
+                }else if (number == 2 ) {
+                    if(cellFlag3==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 3 ) {
+                    if(cellFlag4==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 4 ) {
+                    if(cellFlag5==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 5 ) {
+                    if(cellFlag6==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 6 ) {
+                    if(cellFlag7==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 7 ) {
+                    cellFlag10 = 0;
+                    viewRight.setBackgroundResource(0);
+                }else if (number == 8 ) {
+                    if(cellFlag11==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 9 ) {
+                    if(cellFlag12==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 10 ) {
+                    if(cellFlag13==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 11 ) {
+                    if(cellFlag14==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 12 ) {
+                    if(cellFlag15==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 13 ) {
+                    cellFlag18 = 0;
+                    viewRight.setBackgroundResource(0);
+                }else if (number == 14 ) {
+                    if(cellFlag19==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 15 ) {
+                    if(cellFlag20==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+
+                }else if (number == 16 ) {
+                    if(cellFlag21==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+
+                }else if (number == 17 ) {
+                    if(cellFlag22==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+
+                }else if (number == 18 ) {
+                    if(cellFlag23==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+
+                }else if (number == 19 ) {
+                    cellFlag26 = 0;
+                    viewRight.setBackgroundResource(0);
+                }else if (number == 20 ) {
+                    if(cellFlag27==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 21 ) {
+                    if(cellFlag28==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 22 ) {
+                    if(cellFlag29==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 23 ) {
+                    if(cellFlag30==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }else if (number == 24 ) {
+                    if(cellFlag31==0) {
+                        viewRight.setBackgroundResource(0);
+                    }
+                }
+
+            } else {
+                // viewRight is given colorCenter, not colorRight; this code, not the parameter
+                // names, decides which colour goes to which view. The flag set is 8r+k+1, so
+                // number 8 sets cellFlag11.
+                viewRight.setBackgroundResource(colorCenter);
+                if (number == 1) {
+                    cellFlag2 = 1;
+                } else if (number == 2) {
+                    cellFlag3 = 1;
+                } else if (number == 3) {
+                    cellFlag4 = 1;
+                } else if (number == 4) {
+                    cellFlag5 = 1;
+                } else if (number == 5) {
+                    cellFlag6 = 1;
+                } else if (number == 6) {
+                    cellFlag7 = 1;
+                } else if (number == 7) {
+                    cellFlag10 = 1;
+                } else if (number == 8) {
+                    cellFlag11 = 1;
+                } else if (number == 9) {
+                    cellFlag12 = 1;
+                } else if (number == 10) {
+                    cellFlag13 = 1;
+                } else if (number == 11) {
+                    cellFlag14 = 1;
+                } else if (number == 12) {
+                    cellFlag15 = 1;
+                } else if (number == 13) {
+                    cellFlag18 = 1;
+                } else if (number == 14) {
+                    cellFlag19 = 1;
+                } else if (number == 15) {
+                    cellFlag20 = 1;
+                } else if (number == 16) {
+                    cellFlag21 = 1;
+                } else if (number == 17) {
+                    cellFlag22 = 1;
+                } else if (number == 18) {
+                    cellFlag23 = 1;
+                } else if (number == 19) {
+                    cellFlag26 = 1;
+                } else if (number == 20) {
+                    cellFlag27 = 1;
+                } else if (number == 21) {
+                    cellFlag28 = 1;
+                } else if (number == 22) {
+                    cellFlag29 = 1;
+                } else if (number == 23) {
+                    cellFlag30 = 1;
+                } else if (number == 24) {
+                    cellFlag31 = 1;
+                }
+            }
+            // Unlike the other two views, viewCenter is blanked and its flag reset without
+            // checking whether a neighbouring position lit the same cell.
+            if(lockSecondaryView==0) {
+                viewCenter.setBackgroundResource(0);
+                if (number == 1) {
+                    cellFlag3 = 0;
+                } else if (number == 2) {
+                    cellFlag4 = 0;
+                } else if (number == 3) {
+                    cellFlag5 = 0;
+                } else if (number == 4) {
+                    cellFlag6 = 0;
+                } else if (number == 5) {
+                    cellFlag7 = 0;
+                } else if (number == 6) {
+                    cellFlag8 = 0;
+                } else if (number == 7) {
+                    cellFlag11 = 0;
+                } else if (number == 8) {
+                    cellFlag12 = 0;
+                } else if (number == 9) {
+                    cellFlag13 = 0;
+                } else if (number == 10) {
+                    cellFlag14 = 0;
+                } else if (number == 11) {
+                    cellFlag15 = 0;
+                } else if (number == 12) {
+                    cellFlag16 = 0;
+                } else if (number == 13) {
+                    cellFlag19 = 0;
+                } else if (number == 14) {
+                    cellFlag20 = 0;
+                } else if (number == 15) {
+                    cellFlag21 = 0;
+                } else if (number == 16) {
+                    cellFlag22 = 0;
+                } else if (number == 17) {
+                    cellFlag23 = 0;
+                } else if (number == 18) {
+                    cellFlag24 = 0;
+                } else if (number == 19) {
+                    cellFlag27 = 0;
+                } else if (number == 20) {
+                    cellFlag28 = 0;
+                } else if (number == 21) {
+                    cellFlag29 = 0;
+                } else if (number == 22) {
+                    cellFlag30 = 0;
+                } else if (number == 23) {
+                    cellFlag31 = 0;
+                } else if (number == 24) {
+                    cellFlag32 = 0;
+                }
+            }else {
+                // viewCenter is given colorRight, and its flag is 8r+k+2. For example, number 24
+                // (r=3, k=6) sets cellFlag32, the last flag.
+                viewCenter.setBackgroundResource(colorRight);
+                if (number == 1) {
+                    cellFlag3 = 1;
+                } else if (number == 2) {
+                    cellFlag4 = 1;
+                } else if (number == 3) {
+                    cellFlag5 = 1;
+                } else if (number == 4) {
+                    cellFlag6 = 1;
+                } else if (number == 5) {
+                    cellFlag7 = 1;
+                } else if (number == 6) {
+                    cellFlag8 = 1;
+                } else if (number == 7) {
+                    cellFlag11 = 1;
+                } else if (number == 8) {
+                    cellFlag12 = 1;
+                } else if (number == 9) {
+                    cellFlag13 = 1;
+                } else if (number == 10) {
+                    cellFlag14 = 1;
+                } else if (number == 11) {
+                    cellFlag15 = 1;
+                } else if (number == 12) {
+                    cellFlag16 = 1;
+                } else if (number == 13) {
+                    cellFlag19 = 1;
+                } else if (number == 14) {
+                    cellFlag20 = 1;
+                } else if (number == 15) {
+                    cellFlag21 = 1;
+                } else if (number == 16) {
+                    cellFlag22 = 1;
+                } else if (number == 17) {
+                    cellFlag23 = 1;
+                } else if (number == 18) {
+                    cellFlag24 = 1;
+                } else if (number == 19) {
+                    cellFlag27 = 1;
+                } else if (number == 20) {
+                    cellFlag28 = 1;
+                } else if (number == 21) {
+                    cellFlag29 = 1;
+                } else if (number == 22) {
+                    cellFlag30 = 1;
+                } else if (number == 23) {
+                    cellFlag31 = 1;
+                } else if (number == 24) {
+                    cellFlag32 = 1;
+                }
+
+            }
+
+            // viewLeft is given colorLeft, and its flag is 8r+k. For example, number 19 (r=3, k=1)
+            // sets cellFlag25.
+            if(leftLampOn!=0) {
+                viewLeft.setBackgroundResource(colorLeft);
+                if (number == 1) {
+                    cellFlag1 = 1;
+                } else if (number == 2) {
+                    cellFlag2 = 1;
+                } else if (number == 3) {
+                    cellFlag3 = 1;
+                } else if (number == 4) {
+                    cellFlag4 = 1;
+                } else if (number == 5) {
+                    cellFlag5 = 1;
+                } else if (number == 6) {
+                    cellFlag6 = 1;
+                } else if (number == 7) {
+                    cellFlag9 = 1;
+                } else if (number == 8) {
+                    cellFlag10 = 1;
+                } else if (number == 9) {
+                    cellFlag11 = 1;
+                } else if (number == 10) {
+                    cellFlag12 = 1;
+                } else if (number == 11) {
+                    cellFlag13 = 1;
+                } else if (number == 12) {
+                    cellFlag14 = 1;
+                } else if (number == 13) {
+                    cellFlag17 = 1;
+                } else if (number == 14) {
+                    cellFlag18 = 1;
+                } else if (number == 15) {
+                    cellFlag19 = 1;
+                } else if (number == 16) {
+                    cellFlag20 = 1;
+                } else if (number == 17) {
+                    cellFlag21 = 1;
+                } else if (number == 18) {
+                    cellFlag22 = 1;
+                } else if (number == 19) {
+                    cellFlag25 = 1;
+                } else if (number == 20) {
+                    cellFlag26 = 1;
+                } else if (number == 21) {
+                    cellFlag27 = 1;
+                } else if (number == 22) {
+                    cellFlag28 = 1;
+                } else if (number == 23) {
+                    cellFlag29 = 1;
+                } else if (number == 24) {
+                    cellFlag30 = 1;
+                }
+            }else {
+                // Same rule as for viewRight: run-start positions reset the left flag and blank
+                // the view. All other positions blank the view only when the flag is already 0.
+                if (number == 1 ) {
+                    cellFlag1 = 0;
+                    viewLeft.setBackgroundResource(0);
+                }else if (number == 2 ) {
+                    if(cellFlag2==0){
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 3) {
+                    if(cellFlag3==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 4) {
+                    if(cellFlag4==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 5) {
+                    if(cellFlag5==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 6 ) {
+                    if(cellFlag6==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 7 ) {
+                    cellFlag9 = 0;
+                    viewLeft.setBackgroundResource(0);
+                }else if (number == 8) {
+                    if(cellFlag10==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 9 ) {
+                    if(cellFlag11==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 10 ) {
+                    if(cellFlag12==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 11) {
+                    if(cellFlag13==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 12 ) {
+                    if(cellFlag14==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 13 ) {
+                    cellFlag17 = 0;
+                    viewLeft.setBackgroundResource(0);
+                }else if (number == 14 ) {
+                    if(cellFlag18==0){
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 15 ) {
+                    if(cellFlag19==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 16 ) {
+                    if(cellFlag20==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 17 ) {
+                    if(cellFlag21==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 18 ) {
+                    if(cellFlag22==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 19 ) {
+                    cellFlag25 = 0;
+                    viewLeft.setBackgroundResource(0);
+                }else if (number == 20 ) {
+                    if(cellFlag26==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 21 ) {
+                    if(cellFlag27==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 22 ) {
+                    if(cellFlag28==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 23 ) {
+                    if(cellFlag29==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }else if (number == 24 ) {
+                    if(cellFlag30==0) {
+                        viewLeft.setBackgroundResource(0);
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Plays the tick frame animation on the image view's background. The drawable is looked up
+     * through the R class of the package named on the next line, so anim_tik must exist in that
+     * package's resources.
+     */
+    public final void playTickAnimation(ImageView imageView) {
+        imageView.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_tik);
+        // The cast throws ClassCastException if anim_tik is not an animation-list drawable.
+        AnimationDrawable tick = (AnimationDrawable) imageView.getBackground();
+        // Passing restart as true rewinds the animation to its first frame, so a repeated call
+        // plays from the start instead of resuming mid-sequence.
+        tick.setVisible(true, true);
+        tick.start();
+    }
+	/**
+	 * The screen's image and text views are public fields, alongside the six values that loadFrame
+	 * copies from the lookup tables for the current challenge and position.
+	 */
+
+
+    // Steps one position back and reads six consecutive tables for the current challenge,
+    // wrapping from the last table back to the first.
+    public final void loadFrame() {
+    	// The beep plays before the counter moves, on every call while dimLevel1Count is above
+    	// zero, including calls that end in the default branch.
+    	if (dimLevel1Count>0){
+         	playBeepClip();
+         }
+    	// The counter only moves down here, so from its start of 0 the calls visit -1, -2, ... -27
+    	// and then begin again at -1. Each value n picks the starting table at index 27 + n in the
+    	// ring lowerRowA..lowerRowZ, upperRowA (indices 0 to 26). So -1 starts at upperRowA, -2 at
+    	// lowerRowZ, -26 at lowerRowB and -27 at lowerRowA.
+    	stateP2--;
+		switch (stateP2){        	
+			// This case reads the same six tables as case 0 and then resets the counter. The next
+			// call therefore decrements to -1 instead of -28. Without the reset the counter would
+			// leave the covered range, and every later call would fall to the default branch.
+			case -27:
+    			cellValueE4 = lowerRowA[challengeCount];
+    			shadowIdRow4Item2 = lowerRowB[challengeCount];
+    			shadowIdRow4Item3 = lowerRowC[challengeCount];
+    			shadowIdRow4Item4 = lowerRowD[challengeCount];
+    			shadowIdRow4Item5 = lowerRowE[challengeCount];
+    			shadowIdRow4Item6 = lowerRowF[challengeCount];
+    			stateP2 = 0; // wrap around to the start
+        		// setupShadowViews runs after the reset, so anything it reads from stateP2 in this
+        		// case sees 0, not -27.
+        		setupShadowViews();
+        		break;
+			case -26:
+    			cellValueE4 = lowerRowB[challengeCount];
+    			shadowIdRow4Item2 = lowerRowC[challengeCount];
+    			shadowIdRow4Item3 = lowerRowD[challengeCount];
+    			shadowIdRow4Item4 = lowerRowE[challengeCount];
+    			shadowIdRow4Item5 = lowerRowF[challengeCount];
+    			shadowIdRow4Item6 = lowerRowG[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -25:
+    			cellValueE4 = lowerRowC[challengeCount];
+    			shadowIdRow4Item2 = lowerRowD[challengeCount];
+    			shadowIdRow4Item3 = lowerRowE[challengeCount];
+    			shadowIdRow4Item4 = lowerRowF[challengeCount];
+    			shadowIdRow4Item5 = lowerRowG[challengeCount];
+    			shadowIdRow4Item6 = lowerRowH[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -24:
+    			cellValueE4 = lowerRowD[challengeCount];
+    			shadowIdRow4Item2 = lowerRowE[challengeCount];
+    			shadowIdRow4Item3 = lowerRowF[challengeCount];
+    			shadowIdRow4Item4 = lowerRowG[challengeCount];
+    			shadowIdRow4Item5 = lowerRowH[challengeCount];
+    			shadowIdRow4Item6 = lowerRowI[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -23:
+    			cellValueE4 = lowerRowE[challengeCount];
+    			shadowIdRow4Item2 = lowerRowF[challengeCount];
+    			shadowIdRow4Item3 = lowerRowG[challengeCount];
+    			shadowIdRow4Item4 = lowerRowH[challengeCount];
+    			shadowIdRow4Item5 = lowerRowI[challengeCount];
+    			shadowIdRow4Item6 = lowerRowJ[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -22:
+    			cellValueE4 = lowerRowF[challengeCount];
+    			shadowIdRow4Item2 = lowerRowG[challengeCount];
+    			shadowIdRow4Item3 = lowerRowH[challengeCount];
+    			shadowIdRow4Item4 = lowerRowI[challengeCount];
+    			shadowIdRow4Item5 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item6 = lowerRowK[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -21:
+    			cellValueE4 = lowerRowG[challengeCount];
+    			shadowIdRow4Item2 = lowerRowH[challengeCount];
+    			shadowIdRow4Item3 = lowerRowI[challengeCount];
+    			shadowIdRow4Item4 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item5 = lowerRowK[challengeCount];
+    			shadowIdRow4Item6 = lowerRowL[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -20:
+    			cellValueE4 = lowerRowH[challengeCount];
+    			shadowIdRow4Item2 = lowerRowI[challengeCount];
+    			shadowIdRow4Item3 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item4 = lowerRowK[challengeCount];
+    			shadowIdRow4Item5 = lowerRowL[challengeCount];
+    			shadowIdRow4Item6 = lowerRowM[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -19:
+    			cellValueE4 = lowerRowI[challengeCount];
+    			shadowIdRow4Item2 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item3 = lowerRowK[challengeCount];
+    			shadowIdRow4Item4 = lowerRowL[challengeCount];
+    			shadowIdRow4Item5 = lowerRowM[challengeCount];
+    			shadowIdRow4Item6 = lowerRowN[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -18:
+    			cellValueE4 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item2 = lowerRowK[challengeCount];
+    			shadowIdRow4Item3 = lowerRowL[challengeCount];
+    			shadowIdRow4Item4 = lowerRowM[challengeCount];
+    			shadowIdRow4Item5 = lowerRowN[challengeCount];
+    			shadowIdRow4Item6 = lowerRowO[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -17:
+    			cellValueE4 = lowerRowK[challengeCount];
+    			shadowIdRow4Item2 = lowerRowL[challengeCount];
+    			shadowIdRow4Item3 = lowerRowM[challengeCount];
+    			shadowIdRow4Item4 = lowerRowN[challengeCount];
+    			shadowIdRow4Item5 = lowerRowO[challengeCount];
+    			shadowIdRow4Item6 = lowerRowP[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -16:
+    			cellValueE4 = lowerRowL[challengeCount];
+    			shadowIdRow4Item2 = lowerRowM[challengeCount];
+    			shadowIdRow4Item3 = lowerRowN[challengeCount];
+    			shadowIdRow4Item4 = lowerRowO[challengeCount];
+    			shadowIdRow4Item5 = lowerRowP[challengeCount];
+    			shadowIdRow4Item6 = lowerRowQ[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -15:
+    			cellValueE4 = lowerRowM[challengeCount];
+    			shadowIdRow4Item2 = lowerRowN[challengeCount];
+    			shadowIdRow4Item3 = lowerRowO[challengeCount];
+    			shadowIdRow4Item4 = lowerRowP[challengeCount];
+    			shadowIdRow4Item5 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item6 = lowerRowR[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -14:
+    			cellValueE4 = lowerRowN[challengeCount];
+    			shadowIdRow4Item2 = lowerRowO[challengeCount];
+    			shadowIdRow4Item3 = lowerRowP[challengeCount];
+    			shadowIdRow4Item4 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item5 = lowerRowR[challengeCount];
+    			shadowIdRow4Item6 = lowerRowS[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -13:
+    			cellValueE4 = lowerRowO[challengeCount];
+    			shadowIdRow4Item2 = lowerRowP[challengeCount];
+    			shadowIdRow4Item3 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item4 = lowerRowR[challengeCount];
+    			shadowIdRow4Item5 = lowerRowS[challengeCount];
+    			shadowIdRow4Item6 = lowerRowT[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -12:
+    			cellValueE4 = lowerRowP[challengeCount];
+    			shadowIdRow4Item2 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item3 = lowerRowR[challengeCount];
+    			shadowIdRow4Item4 = lowerRowS[challengeCount];
+    			shadowIdRow4Item5 = lowerRowT[challengeCount];
+    			shadowIdRow4Item6 = lowerRowU[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -11:
+    			cellValueE4 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item2 = lowerRowR[challengeCount];
+    			shadowIdRow4Item3 = lowerRowS[challengeCount];
+    			shadowIdRow4Item4 = lowerRowT[challengeCount];
+    			shadowIdRow4Item5 = lowerRowU[challengeCount];
+    			shadowIdRow4Item6 = lowerRowV[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -10:
+    			cellValueE4 = lowerRowR[challengeCount];
+    			shadowIdRow4Item2 = lowerRowS[challengeCount];
+    			shadowIdRow4Item3 = lowerRowT[challengeCount];
+    			shadowIdRow4Item4 = lowerRowU[challengeCount];
+    			shadowIdRow4Item5 = lowerRowV[challengeCount];
+    			shadowIdRow4Item6 = lowerRowW[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -9:
+    			cellValueE4 = lowerRowS[challengeCount];
+    			shadowIdRow4Item2 = lowerRowT[challengeCount];
+    			shadowIdRow4Item3 = lowerRowU[challengeCount];
+    			shadowIdRow4Item4 = lowerRowV[challengeCount];
+    			shadowIdRow4Item5 = lowerRowW[challengeCount];
+    			shadowIdRow4Item6 = lowerRowX[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -8:
+    			cellValueE4 = lowerRowT[challengeCount];
+    			shadowIdRow4Item2 = lowerRowU[challengeCount];
+    			shadowIdRow4Item3 = lowerRowV[challengeCount];
+    			shadowIdRow4Item4 = lowerRowW[challengeCount];
+    			shadowIdRow4Item5 = lowerRowX[challengeCount];
+    			shadowIdRow4Item6 = lowerRowY[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -7:
+    			cellValueE4 = lowerRowU[challengeCount];
+    			shadowIdRow4Item2 = lowerRowV[challengeCount];
+    			shadowIdRow4Item3 = lowerRowW[challengeCount];
+    			shadowIdRow4Item4 = lowerRowX[challengeCount];
+    			shadowIdRow4Item5 = lowerRowY[challengeCount];
+    			shadowIdRow4Item6 = lowerRowZ[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -6:
+    			cellValueE4 = lowerRowV[challengeCount];
+    			shadowIdRow4Item2 = lowerRowW[challengeCount];
+    			shadowIdRow4Item3 = lowerRowX[challengeCount];
+    			shadowIdRow4Item4 = lowerRowY[challengeCount];
+    			shadowIdRow4Item5 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item6 = upperRowA[challengeCount];
+        		setupShadowViews();
+        		break;
+			// From here down to -2, the six-table window runs past upperRowA and continues at
+			// lowerRowA. For example, -3 starts at index 24 and reads indices 24, 25, 26, 0, 1 and
+			// 2, which are lowerRowY, lowerRowZ, upperRowA, lowerRowA, lowerRowB and lowerRowC.
+			case -5:
+    			cellValueE4 = lowerRowW[challengeCount];
+    			shadowIdRow4Item2 = lowerRowX[challengeCount];
+    			shadowIdRow4Item3 = lowerRowY[challengeCount];
+    			shadowIdRow4Item4 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item5 = upperRowA[challengeCount];
+    			shadowIdRow4Item6 = lowerRowA[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -4:
+    			cellValueE4 = lowerRowX[challengeCount];
+    			shadowIdRow4Item2 = lowerRowY[challengeCount];
+    			shadowIdRow4Item3 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item4 = upperRowA[challengeCount];
+    			shadowIdRow4Item5 = lowerRowA[challengeCount];
+    			shadowIdRow4Item6 = lowerRowB[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -3:
+    			cellValueE4 = lowerRowY[challengeCount];
+    			shadowIdRow4Item2 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item3 = upperRowA[challengeCount];
+    			shadowIdRow4Item4 = lowerRowA[challengeCount];
+    			shadowIdRow4Item5 = lowerRowB[challengeCount];
+    			shadowIdRow4Item6 = lowerRowC[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -2:
+    			cellValueE4 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item2 = upperRowA[challengeCount];
+    			shadowIdRow4Item3 = lowerRowA[challengeCount];
+    			shadowIdRow4Item4 = lowerRowB[challengeCount];
+    			shadowIdRow4Item5 = lowerRowC[challengeCount];
+    			shadowIdRow4Item6 = lowerRowD[challengeCount];
+        		setupShadowViews();
+        		break;
+			case -1:
+    			cellValueE4 = upperRowA[challengeCount];
+    			shadowIdRow4Item2 = lowerRowA[challengeCount];
+    			shadowIdRow4Item3 = lowerRowB[challengeCount];
+    			shadowIdRow4Item4 = lowerRowC[challengeCount];
+    			shadowIdRow4Item5 = lowerRowD[challengeCount];
+    			shadowIdRow4Item6 = lowerRowE[challengeCount];
+        		setupShadowViews();
+        		break;
+			// This is the same window as case -27, lowerRowA through lowerRowF, but without the
+			// reset. When the counter starts from 0, this case is reached only if stateP2 was 1
+			// before the call.
+			case 0:
+    			cellValueE4 = lowerRowA[challengeCount];
+    			shadowIdRow4Item2 = lowerRowB[challengeCount];
+    			shadowIdRow4Item3 = lowerRowC[challengeCount];
+    			shadowIdRow4Item4 = lowerRowD[challengeCount];
+    			shadowIdRow4Item5 = lowerRowE[challengeCount];
+    			shadowIdRow4Item6 = lowerRowF[challengeCount];
+        		setupShadowViews();
+        		break;
+			// This method never raises stateP2, so the positive cases are reached only when it
+			// held a positive value before the call. From a positive start the counter steps down
+			// through these cases to 0 and then into the negative ones. Case k starts at table
+			// index k, the same window as case k - 27.
+			case 1:
+    			cellValueE4 = lowerRowB[challengeCount];
+    			shadowIdRow4Item2 = lowerRowC[challengeCount];
+    			shadowIdRow4Item3 = lowerRowD[challengeCount];
+    			shadowIdRow4Item4 = lowerRowE[challengeCount];
+    			shadowIdRow4Item5 = lowerRowF[challengeCount];
+    			shadowIdRow4Item6 = lowerRowG[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 2:
+    			cellValueE4 = lowerRowC[challengeCount];
+    			shadowIdRow4Item2 = lowerRowD[challengeCount];
+    			shadowIdRow4Item3 = lowerRowE[challengeCount];
+    			shadowIdRow4Item4 = lowerRowF[challengeCount];
+    			shadowIdRow4Item5 = lowerRowG[challengeCount];
+    			shadowIdRow4Item6 = lowerRowH[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 3:
+    			cellValueE4 = lowerRowD[challengeCount];
+    			shadowIdRow4Item2 = lowerRowE[challengeCount];
+    			shadowIdRow4Item3 = lowerRowF[challengeCount];
+    			shadowIdRow4Item4 = lowerRowG[challengeCount];
+    			shadowIdRow4Item5 = lowerRowH[challengeCount];
+    			shadowIdRow4Item6 = lowerRowI[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 4:
+    			cellValueE4 = lowerRowE[challengeCount];
+    			shadowIdRow4Item2 = lowerRowF[challengeCount];
+    			shadowIdRow4Item3 = lowerRowG[challengeCount];
+    			shadowIdRow4Item4 = lowerRowH[challengeCount];
+    			shadowIdRow4Item5 = lowerRowI[challengeCount];
+    			shadowIdRow4Item6 = lowerRowJ[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 5:
+    			cellValueE4 = lowerRowF[challengeCount];
+    			shadowIdRow4Item2 = lowerRowG[challengeCount];
+    			shadowIdRow4Item3 = lowerRowH[challengeCount];
+    			shadowIdRow4Item4 = lowerRowI[challengeCount];
+    			shadowIdRow4Item5 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item6 = lowerRowK[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 6:
+    			cellValueE4 = lowerRowG[challengeCount];
+    			shadowIdRow4Item2 = lowerRowH[challengeCount];
+    			shadowIdRow4Item3 = lowerRowI[challengeCount];
+    			shadowIdRow4Item4 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item5 = lowerRowK[challengeCount];
+    			shadowIdRow4Item6 = lowerRowL[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 7:
+    			cellValueE4 = lowerRowH[challengeCount];
+    			shadowIdRow4Item2 = lowerRowI[challengeCount];
+    			shadowIdRow4Item3 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item4 = lowerRowK[challengeCount];
+    			shadowIdRow4Item5 = lowerRowL[challengeCount];
+    			shadowIdRow4Item6 = lowerRowM[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 8:
+    			cellValueE4 = lowerRowI[challengeCount];
+    			shadowIdRow4Item2 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item3 = lowerRowK[challengeCount];
+    			shadowIdRow4Item4 = lowerRowL[challengeCount];
+    			shadowIdRow4Item5 = lowerRowM[challengeCount];
+    			shadowIdRow4Item6 = lowerRowN[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 9:
+    			cellValueE4 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item2 = lowerRowK[challengeCount];
+    			shadowIdRow4Item3 = lowerRowL[challengeCount];
+    			shadowIdRow4Item4 = lowerRowM[challengeCount];
+    			shadowIdRow4Item5 = lowerRowN[challengeCount];
+    			shadowIdRow4Item6 = lowerRowO[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 10:
+    			cellValueE4 = lowerRowK[challengeCount];
+    			shadowIdRow4Item2 = lowerRowL[challengeCount];
+    			shadowIdRow4Item3 = lowerRowM[challengeCount];
+    			shadowIdRow4Item4 = lowerRowN[challengeCount];
+    			shadowIdRow4Item5 = lowerRowO[challengeCount];
+    			shadowIdRow4Item6 = lowerRowP[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 11:
+    			cellValueE4 = lowerRowL[challengeCount];
+    			shadowIdRow4Item2 = lowerRowM[challengeCount];
+    			shadowIdRow4Item3 = lowerRowN[challengeCount];
+    			shadowIdRow4Item4 = lowerRowO[challengeCount];
+    			shadowIdRow4Item5 = lowerRowP[challengeCount];
+    			shadowIdRow4Item6 = lowerRowQ[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 12:
+    			cellValueE4 = lowerRowM[challengeCount];
+    			shadowIdRow4Item2 = lowerRowN[challengeCount];
+    			shadowIdRow4Item3 = lowerRowO[challengeCount];
+    			shadowIdRow4Item4 = lowerRowP[challengeCount];
+    			shadowIdRow4Item5 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item6 = lowerRowR[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 13:
+    			cellValueE4 = lowerRowN[challengeCount];
+    			shadowIdRow4Item2 = lowerRowO[challengeCount];
+    			shadowIdRow4Item3 = lowerRowP[challengeCount];
+    			shadowIdRow4Item4 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item5 = lowerRowR[challengeCount];
+    			shadowIdRow4Item6 = lowerRowS[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 14:
+    			cellValueE4 = lowerRowO[challengeCount];
+    			shadowIdRow4Item2 = lowerRowP[challengeCount];
+    			shadowIdRow4Item3 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item4 = lowerRowR[challengeCount];
+    			shadowIdRow4Item5 = lowerRowS[challengeCount];
+    			shadowIdRow4Item6 = lowerRowT[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 15:
+    			cellValueE4 = lowerRowP[challengeCount];
+    			shadowIdRow4Item2 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item3 = lowerRowR[challengeCount];
+    			shadowIdRow4Item4 = lowerRowS[challengeCount];
+    			shadowIdRow4Item5 = lowerRowT[challengeCount];
+    			shadowIdRow4Item6 = lowerRowU[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 16:
+    			cellValueE4 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item2 = lowerRowR[challengeCount];
+    			shadowIdRow4Item3 = lowerRowS[challengeCount];
+    			shadowIdRow4Item4 = lowerRowT[challengeCount];
+    			shadowIdRow4Item5 = lowerRowU[challengeCount];
+    			shadowIdRow4Item6 = lowerRowV[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 17:
+    			cellValueE4 = lowerRowR[challengeCount];
+    			shadowIdRow4Item2 = lowerRowS[challengeCount];
+    			shadowIdRow4Item3 = lowerRowT[challengeCount];
+    			shadowIdRow4Item4 = lowerRowU[challengeCount];
+    			shadowIdRow4Item5 = lowerRowV[challengeCount];
+    			shadowIdRow4Item6 = lowerRowW[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 18:
+    			cellValueE4 = lowerRowS[challengeCount];
+    			shadowIdRow4Item2 = lowerRowT[challengeCount];
+    			shadowIdRow4Item3 = lowerRowU[challengeCount];
+    			shadowIdRow4Item4 = lowerRowV[challengeCount];
+    			shadowIdRow4Item5 = lowerRowW[challengeCount];
+    			shadowIdRow4Item6 = lowerRowX[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 19:
+    			cellValueE4 = lowerRowT[challengeCount];
+    			shadowIdRow4Item2 = lowerRowU[challengeCount];
+    			shadowIdRow4Item3 = lowerRowV[challengeCount];
+    			shadowIdRow4Item4 = lowerRowW[challengeCount];
+    			shadowIdRow4Item5 = lowerRowX[challengeCount];
+    			shadowIdRow4Item6 = lowerRowY[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 20:
+    			cellValueE4 = lowerRowU[challengeCount];
+    			shadowIdRow4Item2 = lowerRowV[challengeCount];
+    			shadowIdRow4Item3 = lowerRowW[challengeCount];
+    			shadowIdRow4Item4 = lowerRowX[challengeCount];
+    			shadowIdRow4Item5 = lowerRowY[challengeCount];
+    			shadowIdRow4Item6 = lowerRowZ[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 21:
+    			cellValueE4 = lowerRowV[challengeCount];
+    			shadowIdRow4Item2 = lowerRowW[challengeCount];
+    			shadowIdRow4Item3 = lowerRowX[challengeCount];
+    			shadowIdRow4Item4 = lowerRowY[challengeCount];
+    			shadowIdRow4Item5 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item6 = upperRowA[challengeCount];
+        		setupShadowViews();
+        		break;
+			// From here to 25 the window wraps from upperRowA back to lowerRowA, matching cases -5
+			// to -2. For example, 23 reads indices 23, 24, 25, 26, 0 and 1.
+			case 22:
+    			cellValueE4 = lowerRowW[challengeCount];
+    			shadowIdRow4Item2 = lowerRowX[challengeCount];
+    			shadowIdRow4Item3 = lowerRowY[challengeCount];
+    			shadowIdRow4Item4 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item5 = upperRowA[challengeCount];
+    			shadowIdRow4Item6 = lowerRowA[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 23:
+    			cellValueE4 = lowerRowX[challengeCount];
+    			shadowIdRow4Item2 = lowerRowY[challengeCount];
+    			shadowIdRow4Item3 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item4 = upperRowA[challengeCount];
+    			shadowIdRow4Item5 = lowerRowA[challengeCount];
+    			shadowIdRow4Item6 = lowerRowB[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 24:
+    			cellValueE4 = lowerRowY[challengeCount];
+    			shadowIdRow4Item2 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item3 = upperRowA[challengeCount];
+    			shadowIdRow4Item4 = lowerRowA[challengeCount];
+    			shadowIdRow4Item5 = lowerRowB[challengeCount];
+    			shadowIdRow4Item6 = lowerRowC[challengeCount];
+        		setupShadowViews();
+        		break;
+			case 25:
+    			cellValueE4 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item2 = upperRowA[challengeCount];
+    			shadowIdRow4Item3 = lowerRowA[challengeCount];
+    			shadowIdRow4Item4 = lowerRowB[challengeCount];
+    			shadowIdRow4Item5 = lowerRowC[challengeCount];
+    			shadowIdRow4Item6 = lowerRowD[challengeCount];
+        		setupShadowViews();
+        		break;
+			// This branch is reached when stateP2 is above 25 or below -27 after the decrement. No
+			// table is read, so the six fields keep the values from the last load, and
+			// setupShadowViews still runs on those old values.
+			default:
+				setupShadowViews();
+        }
+    }
+	/**
+	 * Holds the view references and the shadow values for this challenge. Each call to loadShadowStep
+	 * rewrites the six shadow fields from LookupTables.
+	 */
+
+    // Views
+    public ImageView mainImageView;
+    public ImageView firstShapeView;
+    public ImageView secondShapeView;
+    public TextView statusTextView;
+    public ImageView overlayImageView;
+
+    /*
+     Steps the phase back by one and loads the six shadow values for the
+     current challenge, starting at a table offset chosen by the phase.
+    */
+    public final void loadShadowStep() {
+        // The beep depends only on pendingUpdates and plays before the phase moves, even on a call
+        // that loads nothing.
+        if (pendingUpdates > 0) {
+            playBeepClip();
+        }
+        // The decrement comes first, so the switch sees the new value. Example: phase 0 becomes
+        // -1, which starts at lowerRowB0. The next call gives -2, which starts at lowerRowA0, then
+        // upperRowZ, walking the ring backwards.
+        phase--;
+
+        // The start table is taken from a ring of 27 arrays in the order upperRowB to upperRowZ,
+        // then lowerRowA0, lowerRowB0, and back to upperRowB. Case k from 0 to 25 starts k places
+        // after upperRowB, and case -n starts 27 - n places after it. So -5 and 22 both start at
+        // upperRowX, and -2 and 25 both start at lowerRowA0. Case 22 shows the wrap: upperRowX,
+        // upperRowY, upperRowZ, lowerRowA0, lowerRowB0, then upperRowB.
+        switch (phase) {
+
+            // -27 ends a full downward cycle from 0. It loads the same six tables as case 0 and
+            // returns early, so the shared call at the bottom is not reached twice.
+            case -27:
+                shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
+                shadowGreen    = LookupTables.upperRowC[challengeCount];
+                shadowBlue     = LookupTables.upperRowD[challengeCount];
+                shadowAlpha     = LookupTables.upperRowE[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowF[challengeCount];
+                shadowColor     = LookupTables.upperRowG[challengeCount];
+                // Without this reset the next decrement would give -28, which falls into default,
+                // and a downward walk would never read a table again. Resetting before
+                // setupRow3Shadows means that call sees phase 0, not -27.
+                phase = 0;
+                setupRow3Shadows();
+                return;
+
+            case -26:
+                shadowIdRow3Item1 = LookupTables.upperRowC[challengeCount];
+                shadowGreen    = LookupTables.upperRowD[challengeCount];
+                shadowBlue     = LookupTables.upperRowE[challengeCount];
+                shadowAlpha     = LookupTables.upperRowF[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowG[challengeCount];
+                shadowColor     = LookupTables.upperRowH[challengeCount];
+                break;
+
+            case -25:
+                shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
+                shadowGreen    = LookupTables.upperRowE[challengeCount];
+                shadowBlue     = LookupTables.upperRowF[challengeCount];
+                shadowAlpha     = LookupTables.upperRowG[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowH[challengeCount];
+                shadowColor     = LookupTables.upperRowI[challengeCount];
+                break;
+
+            case -24:
+                shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
+                shadowGreen    = LookupTables.upperRowF[challengeCount];
+                shadowBlue     = LookupTables.upperRowG[challengeCount];
+                shadowAlpha     = LookupTables.upperRowH[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowI[challengeCount];
+                shadowColor     = LookupTables.upperRowJ[challengeCount];
+                break;
+
+            case -23:
+                shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
+                shadowGreen    = LookupTables.upperRowG[challengeCount];
+                shadowBlue     = LookupTables.upperRowH[challengeCount];
+                shadowAlpha     = LookupTables.upperRowI[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowJ[challengeCount];
+                shadowColor     = LookupTables.upperRowK[challengeCount];
+                break;
+
+            case -22:
+                shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
+                shadowGreen    = LookupTables.upperRowH[challengeCount];
+                shadowBlue     = LookupTables.upperRowI[challengeCount];
+                shadowAlpha     = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowK[challengeCount];
+                shadowColor     = LookupTables.upperRowL[challengeCount];
+                break;
+
+            case -21:
+                shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
+                shadowGreen    = LookupTables.upperRowI[challengeCount];
+                shadowBlue     = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha     = LookupTables.upperRowK[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowL[challengeCount];
+                shadowColor     = LookupTables.upperRowM[challengeCount];
+                break;
+
+            case -20:
+                shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
+                shadowGreen    = LookupTables.upperRowJ[challengeCount];
+                shadowBlue     = LookupTables.upperRowK[challengeCount];
+                shadowAlpha     = LookupTables.upperRowL[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowM[challengeCount];
+                shadowColor     = LookupTables.upperRowN[challengeCount];
+                break;
+
+            case -19:
+                shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
+                shadowGreen    = LookupTables.upperRowK[challengeCount];
+                shadowBlue     = LookupTables.upperRowL[challengeCount];
+                shadowAlpha     = LookupTables.upperRowM[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowN[challengeCount];
+                shadowColor     = LookupTables.upperRowO[challengeCount];
+                break;
+
+            case -18:
+                shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
+                shadowGreen    = LookupTables.upperRowL[challengeCount];
+                shadowBlue     = LookupTables.upperRowM[challengeCount];
+                shadowAlpha     = LookupTables.upperRowN[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowO[challengeCount];
+                shadowColor     = LookupTables.upperRowP[challengeCount];
+                break;
+
+            case -17:
+                shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
+                shadowGreen    = LookupTables.upperRowM[challengeCount];
+                shadowBlue     = LookupTables.upperRowN[challengeCount];
+                shadowAlpha     = LookupTables.upperRowO[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowP[challengeCount];
+                shadowColor     = LookupTables.upperRowQ[challengeCount];
+                break;
+
+            case -16:
+                shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
+                shadowGreen    = LookupTables.upperRowN[challengeCount];
+                shadowBlue     = LookupTables.upperRowO[challengeCount];
+                shadowAlpha     = LookupTables.upperRowP[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowQ[challengeCount];
+                shadowColor     = LookupTables.upperRowR[challengeCount];
+                break;
+
+            case -15:
+                shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
+                shadowGreen    = LookupTables.upperRowO[challengeCount];
+                shadowBlue     = LookupTables.upperRowP[challengeCount];
+                shadowAlpha     = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowR[challengeCount];
+                shadowColor     = LookupTables.upperRowS[challengeCount];
+                break;
+
+            case -14:
+                shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
+                shadowGreen    = LookupTables.upperRowP[challengeCount];
+                shadowBlue     = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha     = LookupTables.upperRowR[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowS[challengeCount];
+                shadowColor     = LookupTables.upperRowT[challengeCount];
+                break;
+
+            case -13:
+                shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
+                shadowGreen    = LookupTables.upperRowQ[challengeCount];
+                shadowBlue     = LookupTables.upperRowR[challengeCount];
+                shadowAlpha     = LookupTables.upperRowS[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowT[challengeCount];
+                shadowColor     = LookupTables.upperRowU[challengeCount];
+                break;
+
+            case -12:
+                shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
+                shadowGreen    = LookupTables.upperRowR[challengeCount];
+                shadowBlue     = LookupTables.upperRowS[challengeCount];
+                shadowAlpha     = LookupTables.upperRowT[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowU[challengeCount];
+                shadowColor     = LookupTables.upperRowV[challengeCount];
+                break;
+
+            case -11:
+                shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
+                shadowGreen    = LookupTables.upperRowS[challengeCount];
+                shadowBlue     = LookupTables.upperRowT[challengeCount];
+                shadowAlpha     = LookupTables.upperRowU[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowV[challengeCount];
+                shadowColor     = LookupTables.upperRowW[challengeCount];
+                break;
+
+            case -10:
+                shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
+                shadowGreen    = LookupTables.upperRowT[challengeCount];
+                shadowBlue     = LookupTables.upperRowU[challengeCount];
+                shadowAlpha     = LookupTables.upperRowV[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowW[challengeCount];
+                shadowColor     = LookupTables.upperRowX[challengeCount];
+                break;
+
+            case -9:
+                shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
+                shadowGreen    = LookupTables.upperRowU[challengeCount];
+                shadowBlue     = LookupTables.upperRowV[challengeCount];
+                shadowAlpha     = LookupTables.upperRowW[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowX[challengeCount];
+                shadowColor     = LookupTables.upperRowY[challengeCount];
+                break;
+
+            case -8:
+                shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
+                shadowGreen    = LookupTables.upperRowV[challengeCount];
+                shadowBlue     = LookupTables.upperRowW[challengeCount];
+                shadowAlpha     = LookupTables.upperRowX[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowY[challengeCount];
+                shadowColor     = LookupTables.upperRowZ[challengeCount];
+                break;
+
+            case -7:
+                shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
+                shadowGreen    = LookupTables.upperRowW[challengeCount];
+                shadowBlue     = LookupTables.upperRowX[challengeCount];
+                shadowAlpha     = LookupTables.upperRowY[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowZ[challengeCount];
+                shadowColor     = LookupTables.lowerRowA0[challengeCount];
+                break;
+
+            case -6:
+                shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
+                shadowGreen    = LookupTables.upperRowX[challengeCount];
+                shadowBlue     = LookupTables.upperRowY[challengeCount];
+                shadowAlpha     = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha2    = LookupTables.lowerRowA0[challengeCount];
+                shadowColor     = LookupTables.lowerRowB0[challengeCount];
+                break;
+
+            case -5:
+                shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
+                shadowGreen    = LookupTables.upperRowY[challengeCount];
+                shadowBlue     = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha     = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha2    = LookupTables.lowerRowB0[challengeCount];
+                shadowColor     = LookupTables.upperRowB[challengeCount];
+                break;
+
+            case -4:
+                shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
+                shadowGreen    = LookupTables.upperRowZ[challengeCount];
+                shadowBlue     = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha     = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowB[challengeCount];
+                shadowColor     = LookupTables.upperRowC[challengeCount];
+                break;
+
+            case -3:
+                shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
+                shadowGreen    = LookupTables.lowerRowA0[challengeCount];
+                shadowBlue     = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha     = LookupTables.upperRowB[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowC[challengeCount];
+                shadowColor     = LookupTables.upperRowD[challengeCount];
+                break;
+
+            case -2:
+                shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
+                shadowGreen    = LookupTables.lowerRowB0[challengeCount];
+                shadowBlue     = LookupTables.upperRowB[challengeCount];
+                shadowAlpha     = LookupTables.upperRowC[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowD[challengeCount];
+                shadowColor     = LookupTables.upperRowE[challengeCount];
+                break;
+
+            // The first case reached when phase starts at 0. It starts at lowerRowB0, the last
+            // table in the ring, so the second field already wraps to upperRowB.
+            case -1:
+                shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
+                shadowGreen    = LookupTables.upperRowB[challengeCount];
+                shadowBlue     = LookupTables.upperRowC[challengeCount];
+                shadowAlpha     = LookupTables.upperRowD[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowE[challengeCount];
+                shadowColor     = LookupTables.upperRowF[challengeCount];
+                break;
+
+            // Reached only when phase was 1 before the call. A downward walk from 0 never lands
+            // here, because -27 loads the same tables and resets instead.
+            case 0:
+                shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
+                shadowGreen    = LookupTables.upperRowC[challengeCount];
+                shadowBlue     = LookupTables.upperRowD[challengeCount];
+                shadowAlpha     = LookupTables.upperRowE[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowF[challengeCount];
+                shadowColor     = LookupTables.upperRowG[challengeCount];
+                break;
+
+            case 1:
+                shadowIdRow3Item1 = LookupTables.upperRowC[challengeCount];
+                shadowGreen    = LookupTables.upperRowD[challengeCount];
+                shadowBlue     = LookupTables.upperRowE[challengeCount];
+                shadowAlpha     = LookupTables.upperRowF[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowG[challengeCount];
+                shadowColor     = LookupTables.upperRowH[challengeCount];
+                break;
+
+            case 2:
+                shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
+                shadowGreen    = LookupTables.upperRowE[challengeCount];
+                shadowBlue     = LookupTables.upperRowF[challengeCount];
+                shadowAlpha     = LookupTables.upperRowG[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowH[challengeCount];
+                shadowColor     = LookupTables.upperRowI[challengeCount];
+                break;
+
+            case 3:
+                shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
+                shadowGreen    = LookupTables.upperRowF[challengeCount];
+                shadowBlue     = LookupTables.upperRowG[challengeCount];
+                shadowAlpha     = LookupTables.upperRowH[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowI[challengeCount];
+                shadowColor     = LookupTables.upperRowJ[challengeCount];
+                break;
+
+            case 4:
+                shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
+                shadowGreen    = LookupTables.upperRowG[challengeCount];
+                shadowBlue     = LookupTables.upperRowH[challengeCount];
+                shadowAlpha     = LookupTables.upperRowI[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowJ[challengeCount];
+                shadowColor     = LookupTables.upperRowK[challengeCount];
+                break;
+
+            case 5:
+                shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
+                shadowGreen    = LookupTables.upperRowH[challengeCount];
+                shadowBlue     = LookupTables.upperRowI[challengeCount];
+                shadowAlpha     = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowK[challengeCount];
+                shadowColor     = LookupTables.upperRowL[challengeCount];
+                break;
+
+            case 6:
+                shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
+                shadowGreen    = LookupTables.upperRowI[challengeCount];
+                shadowBlue     = LookupTables.upperRowJ[challengeCount];
+                shadowAlpha     = LookupTables.upperRowK[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowL[challengeCount];
+                shadowColor     = LookupTables.upperRowM[challengeCount];
+                break;
+
+            case 7:
+                shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
+                shadowGreen    = LookupTables.upperRowJ[challengeCount];
+                shadowBlue     = LookupTables.upperRowK[challengeCount];
+                shadowAlpha     = LookupTables.upperRowL[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowM[challengeCount];
+                shadowColor     = LookupTables.upperRowN[challengeCount];
+                break;
+
+            case 8:
+                shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
+                shadowGreen    = LookupTables.upperRowK[challengeCount];
+                shadowBlue     = LookupTables.upperRowL[challengeCount];
+                shadowAlpha     = LookupTables.upperRowM[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowN[challengeCount];
+                shadowColor     = LookupTables.upperRowO[challengeCount];
+                break;
+
+            case 9:
+                shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
+                shadowGreen    = LookupTables.upperRowL[challengeCount];
+                shadowBlue     = LookupTables.upperRowM[challengeCount];
+                shadowAlpha     = LookupTables.upperRowN[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowO[challengeCount];
+                shadowColor     = LookupTables.upperRowP[challengeCount];
+                break;
+
+            case 10:
+                shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
+                shadowGreen    = LookupTables.upperRowM[challengeCount];
+                shadowBlue     = LookupTables.upperRowN[challengeCount];
+                shadowAlpha     = LookupTables.upperRowO[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowP[challengeCount];
+                shadowColor     = LookupTables.upperRowQ[challengeCount];
+                break;
+
+            case 11:
+                shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
+                shadowGreen    = LookupTables.upperRowN[challengeCount];
+                shadowBlue     = LookupTables.upperRowO[challengeCount];
+                shadowAlpha     = LookupTables.upperRowP[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowQ[challengeCount];
+                shadowColor     = LookupTables.upperRowR[challengeCount];
+                break;
+
+            case 12:
+                shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
+                shadowGreen    = LookupTables.upperRowO[challengeCount];
+                shadowBlue     = LookupTables.upperRowP[challengeCount];
+                shadowAlpha     = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowR[challengeCount];
+                shadowColor     = LookupTables.upperRowS[challengeCount];
+                break;
+
+            case 13:
+                shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
+                shadowGreen    = LookupTables.upperRowP[challengeCount];
+                shadowBlue     = LookupTables.upperRowQ[challengeCount];
+                shadowAlpha     = LookupTables.upperRowR[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowS[challengeCount];
+                shadowColor     = LookupTables.upperRowT[challengeCount];
+                break;
+
+            case 14:
+                shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
+                shadowGreen    = LookupTables.upperRowQ[challengeCount];
+                shadowBlue     = LookupTables.upperRowR[challengeCount];
+                shadowAlpha     = LookupTables.upperRowS[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowT[challengeCount];
+                shadowColor     = LookupTables.upperRowU[challengeCount];
+                break;
+
+            case 15:
+                shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
+                shadowGreen    = LookupTables.upperRowR[challengeCount];
+                shadowBlue     = LookupTables.upperRowS[challengeCount];
+                shadowAlpha     = LookupTables.upperRowT[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowU[challengeCount];
+                shadowColor     = LookupTables.upperRowV[challengeCount];
+                break;
+
+            case 16:
+                shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
+                shadowGreen    = LookupTables.upperRowS[challengeCount];
+                shadowBlue     = LookupTables.upperRowT[challengeCount];
+                shadowAlpha     = LookupTables.upperRowU[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowV[challengeCount];
+                shadowColor     = LookupTables.upperRowW[challengeCount];
+                break;
+
+            case 17:
+                shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
+                shadowGreen    = LookupTables.upperRowT[challengeCount];
+                shadowBlue     = LookupTables.upperRowU[challengeCount];
+                shadowAlpha     = LookupTables.upperRowV[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowW[challengeCount];
+                shadowColor     = LookupTables.upperRowX[challengeCount];
+                break;
+
+            case 18:
+                shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
+                shadowGreen    = LookupTables.upperRowU[challengeCount];
+                shadowBlue     = LookupTables.upperRowV[challengeCount];
+                shadowAlpha     = LookupTables.upperRowW[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowX[challengeCount];
+                shadowColor     = LookupTables.upperRowY[challengeCount];
+                break;
+
+            case 19:
+                shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
+                shadowGreen    = LookupTables.upperRowV[challengeCount];
+                shadowBlue     = LookupTables.upperRowW[challengeCount];
+                shadowAlpha     = LookupTables.upperRowX[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowY[challengeCount];
+                shadowColor     = LookupTables.upperRowZ[challengeCount];
+                break;
+
+            case 20:
+                shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
+                shadowGreen    = LookupTables.upperRowW[challengeCount];
+                shadowBlue     = LookupTables.upperRowX[challengeCount];
+                shadowAlpha     = LookupTables.upperRowY[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowZ[challengeCount];
+                shadowColor     = LookupTables.lowerRowA0[challengeCount];
+                break;
+
+            case 21:
+                shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
+                shadowGreen    = LookupTables.upperRowX[challengeCount];
+                shadowBlue     = LookupTables.upperRowY[challengeCount];
+                shadowAlpha     = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha2    = LookupTables.lowerRowA0[challengeCount];
+                shadowColor     = LookupTables.lowerRowB0[challengeCount];
+                break;
+
+            case 22:
+                shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
+                shadowGreen    = LookupTables.upperRowY[challengeCount];
+                shadowBlue     = LookupTables.upperRowZ[challengeCount];
+                shadowAlpha     = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha2    = LookupTables.lowerRowB0[challengeCount];
+                shadowColor     = LookupTables.upperRowB[challengeCount];
+                break;
+
+            case 23:
+                shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
+                shadowGreen    = LookupTables.upperRowZ[challengeCount];
+                shadowBlue     = LookupTables.lowerRowA0[challengeCount];
+                shadowAlpha     = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowV[challengeCount];
+                shadowColor     = LookupTables.upperRowW[challengeCount];
+                break;
+
+            case 24:
+                shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
+                shadowGreen    = LookupTables.lowerRowA0[challengeCount];
+                shadowBlue     = LookupTables.lowerRowB0[challengeCount];
+                shadowAlpha     = LookupTables.upperRowB[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowC[challengeCount];
+                shadowColor     = LookupTables.upperRowD[challengeCount];
+                break;
+
+            // The highest listed case, reached when phase was 26 before the call. It starts at
+            // lowerRowA0, the same start table as -2.
+            case 25:
+                shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
+                shadowGreen    = LookupTables.lowerRowB0[challengeCount];
+                shadowBlue     = LookupTables.upperRowB[challengeCount];
+                shadowAlpha     = LookupTables.upperRowC[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowD[challengeCount];
+                shadowColor     = LookupTables.upperRowE[challengeCount];
+                break;
+
+            // For a phase outside -27 to 25, no table is read, the six fields keep their last
+            // values, and phase is not corrected. Above 25, later calls step it back into range.
+            // Below -27, further decrements never return to a listed case.
+            default:
+                setupRow3Shadows();
+                return;
+        }
+        // Reached by every case that breaks. It runs after all six assignments, so it sees this
+        // step's values together rather than a mix of old and new.
+        setupRow3Shadows();
+    }
+	/**
+	 * Activity holding the row-2 shadow rotation. advanceState walks six ids through a ring of 27
+	 * LookupTables arrays: lowerRowC0 through lowerRowZ0 (24 arrays), then upperRowA0, upperRowB0 and
+	 * upperRowC0, then back to lowerRowC0.
+	 */
+
+
+    public ImageView shapeViewSLower;
+    public ImageView shapeViewTLower;
+    public ImageView shapeViewULower;
+    public ImageView shapeViewVLower;
+    public ImageView shapeViewWLower;
+    public ImageView shapeViewXLower;
+    public ImageView shapeViewYLower;
+    public ImageView shapeViewZLower;
+
+    // Steps the row state back by one and loads the six shadow ids for that rotation;
+    // the state wraps to 0 after -27.
+    public final void advanceState() {
+
+        // The check comes before the state change, so it runs on every call, including calls that
+        // land in default.
+        if (dimLevel3Count > 0) {
+            playBeepClip();
+        }
+
+        // The decrement comes before the switch, so a call starting at 0 loads the -1 window, not
+        // the 0 window.
+        stateR2--;
+        // Each case picks six consecutive arrays of the ring, wrapping past upperRowC0 to
+        // lowerRowC0. Ring position is C0=0 ... Z0=23, upper A0=24, B0=25, C0=26. Case n starts at
+        // n, and case -n starts at 27-n. For example, -5 starts at 22: Y0, Z0, upper A0, B0, C0,
+        // then lowerRowC0.
+        switch (stateR2) {
+
+            // Loads the same window as case 0, since 27-27 is position 0.
+            case -27:
+                shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
+                // Resetting here keeps the next call at -1. Without it, the next decrement would
+                // reach -28, fall into default and stop the rotation.
+                stateR2 = 0;
+
+                break;
+
+            case -26:
+                shadowIdRow2Item1 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowI0[challengeCount];
+                break;
+
+            case -25:
+                shadowIdRow2Item1 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowJ0[challengeCount];
+                break;
+
+            case -24:
+                shadowIdRow2Item1 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowK0[challengeCount];
+                break;
+
+            case -23:
+                shadowIdRow2Item1 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowL0[challengeCount];
+                break;
+
+            case -22:
+                shadowIdRow2Item1 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowM0[challengeCount];
+                break;
+
+            case -21:
+                shadowIdRow2Item1 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowN0[challengeCount];
+                break;
+
+            case -20:
+                shadowIdRow2Item1 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowO0[challengeCount];
+                break;
+
+            case -19:
+                shadowIdRow2Item1 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowP0[challengeCount];
+                break;
+
+            case -18:
+                shadowIdRow2Item1 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowQ0[challengeCount];
+                break;
+
+            case -17:
+                shadowIdRow2Item1 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowR0[challengeCount];
+                break;
+
+            case -16:
+                shadowIdRow2Item1 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowS0[challengeCount];
+                break;
+
+            case -15:
+                shadowIdRow2Item1 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowT0[challengeCount];
+                break;
+
+            case -14:
+                shadowIdRow2Item1 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowU0[challengeCount];
+                break;
+
+            case -13:
+                shadowIdRow2Item1 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowV0[challengeCount];
+                break;
+
+            case -12:
+                shadowIdRow2Item1 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowW0[challengeCount];
+                break;
+
+            case -11:
+                shadowIdRow2Item1 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowX0[challengeCount];
+                break;
+
+            case -10:
+                shadowIdRow2Item1 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowY0[challengeCount];
+                break;
+
+            case -9:
+                shadowIdRow2Item1 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowZ0[challengeCount];
+                break;
+
+            case -8:
+                shadowIdRow2Item1 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowZ0[challengeCount];
+                // First negative window that crosses from the lower arrays into upperRowA0.
+                shadowIdRow2Item6 = LookupTables.upperRowA0[challengeCount];
+                break;
+
+            case -7:
+                shadowIdRow2Item1 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowB0[challengeCount];
+                break;
+
+            case -6:
+                shadowIdRow2Item1 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowC0[challengeCount];
+                break;
+
+            case -5:
+                shadowIdRow2Item1 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowC0[challengeCount];
+                // First window that wraps from upperRowC0 back to lowerRowC0 as item 6.
+                shadowIdRow2Item6 = LookupTables.lowerRowC0[challengeCount];
+                break;
+
+            case -4:
+                shadowIdRow2Item1 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowD0[challengeCount];
+                break;
+
+            case -3:
+                shadowIdRow2Item1 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowE0[challengeCount];
+                break;
+
+            case -2:
+                shadowIdRow2Item1 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowF0[challengeCount];
+                break;
+
+            case -1:
+                shadowIdRow2Item1 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowG0[challengeCount];
+                break;
+
+            // The switch reaches this only when advanceState is entered with stateR2 at 1. The -27
+            // reset sets 0 without re-entering the switch.
+            case 0:
+                shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
+                break;
+
+            // Positive cases mirror negative ones 27 lower. This window matches case -26, and both
+            // start at lowerRowD0.
+            case 1:
+                shadowIdRow2Item1 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowI0[challengeCount];
+                break;
+
+
+            case 2:
+                shadowIdRow2Item1 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowJ0[challengeCount];
+                break;
+
+            case 3:
+                shadowIdRow2Item1 = LookupTables.lowerRowF0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowK0[challengeCount];
+                break;
+
+
+            case 4:
+                shadowIdRow2Item1 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowL0[challengeCount];
+                break;
+
+            case 5:
+                shadowIdRow2Item1 = LookupTables.lowerRowH0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowM0[challengeCount];
+                break;
+
+            case 6:
+                shadowIdRow2Item1 = LookupTables.lowerRowI0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowN0[challengeCount];
+                break;
+
+            case 7:
+                shadowIdRow2Item1 = LookupTables.lowerRowJ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowO0[challengeCount];
+                break;
+
+
+            case 8:
+                shadowIdRow2Item1 = LookupTables.lowerRowK0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowP0[challengeCount];
+                break;
+
+
+            case 9:
+                shadowIdRow2Item1 = LookupTables.lowerRowL0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowQ0[challengeCount];
+                break;
+
+
+            case 10:
+                shadowIdRow2Item1 = LookupTables.lowerRowM0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowR0[challengeCount];
+                break;
+
+
+            case 11:
+                shadowIdRow2Item1 = LookupTables.lowerRowN0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowS0[challengeCount];
+                break;
+
+
+            case 12:
+                shadowIdRow2Item1 = LookupTables.lowerRowO0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowT0[challengeCount];
+                break;
+
+
+            case 13:
+                shadowIdRow2Item1 = LookupTables.lowerRowP0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowU0[challengeCount];
+                break;
+
+
+            case 14:
+                shadowIdRow2Item1 = LookupTables.lowerRowQ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowV0[challengeCount];
+                break;
+
+
+            case 15:
+                shadowIdRow2Item1 = LookupTables.lowerRowR0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowW0[challengeCount];
+                break;
+
+
+            case 16:
+                shadowIdRow2Item1 = LookupTables.lowerRowS0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowX0[challengeCount];
+                break;
+
+
+            case 17:
+                shadowIdRow2Item1 = LookupTables.lowerRowT0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowY0[challengeCount];
+                break;
+
+
+            case 18:
+                shadowIdRow2Item1 = LookupTables.lowerRowU0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowZ0[challengeCount];
+                break;
+
+
+            case 19:
+                shadowIdRow2Item1 = LookupTables.lowerRowV0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowA0[challengeCount];
+                break;
+
+
+            case 20:
+                shadowIdRow2Item1 = LookupTables.lowerRowW0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowB0[challengeCount];
+                break;
+
+
+            case 21:
+                shadowIdRow2Item1 = LookupTables.lowerRowX0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.upperRowC0[challengeCount];
+                break;
+
+
+            case 22:
+                shadowIdRow2Item1 = LookupTables.lowerRowY0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowC0[challengeCount];
+                break;
+
+
+            case 23:
+                shadowIdRow2Item1 = LookupTables.lowerRowZ0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowD0[challengeCount];
+                break;
+
+
+            case 24:
+                shadowIdRow2Item1 = LookupTables.upperRowA0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowE0[challengeCount];
+                break;
+
+
+            // Highest positive case, matching case -2. Entering with stateR2 above 26 lands in
+            // default.
+            case 25:
+                shadowIdRow2Item1 = LookupTables.upperRowB0[challengeCount];
+                shadowIdRow2Item2 = LookupTables.upperRowC0[challengeCount];
+                shadowIdRow2Item3 = LookupTables.lowerRowC0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.lowerRowD0[challengeCount];
+                shadowIdRow2Item5 = LookupTables.lowerRowE0[challengeCount];
+                shadowIdRow2Item6 = LookupTables.lowerRowF0[challengeCount];
+                break;
+
+            // Leaves all six ids and stateR2 as they were, with no reset. Later calls keep
+            // decrementing until the state falls into -27..25. For example, entering at 30 takes
+            // five calls to reach case 25.
+            default:
+                break;
+        }
+
+        // Runs on every call after the switch, including the default path. Any read of the six ids
+        // there sees the values just loaded, or the unchanged ones if no case matched.
+        setupRow2Shadows();
+    }
+	/**
+	 * Holds the view references and the six row-1 shadow values that applyNextPreset refills from the
+	 * lookup tables. Each call moves one step backward through the presets.
+	 */
+
+
+    // step back one preset and apply its shadow settings
+    public final void applyNextPreset() {
+        // The beep comes before the step, so it also plays on a call where the new step matches no
+        // case.
+        if (dimLevel4Count > 0) {
+            playBeepClip();
+        }
+        // Decrementing before the switch means the first call from 0 applies step -1, not step 0.
+        // Case 0 is reached only when pendingStep was 1 before the call.
+        pendingStep--;
+        // each step reads six consecutive preset tables for the current challenge;
+        // step -27 applies the first preset again and resets the counter
+        switch (pendingStep) {
+
+            // The 27 tables form a ring: upperRowD0 to upperRowZ0 (23 tables), then lowerRowA1 to
+            // lowerRowD1 (4 tables), then back to upperRowD0. Step -n starts at ring position 27 -
+            // n. The first field takes that table and the other five take the next five tables,
+            // wrapping past lowerRowD1. Step -27 lands on position 0, so it reads upperRowD0 to
+            // upperRowI0, the same as case 0.
+            case -27:
+                shadowIdRow1Item1 = upperRowD0[challengeCount];
+                shadowIdRow1Item2 = upperRowE0[challengeCount];
+                shadowBlur = upperRowF0[challengeCount];
+                shadowIdRow1Item4 = upperRowG0[challengeCount];
+                shadowAlpha3 = upperRowH0[challengeCount];
+                shadowColor2 = upperRowI0[challengeCount];
+                // Resetting to 0 rather than leaving -27 means the next call decrements to -1 and
+                // the 27-step cycle repeats. Otherwise the value would drop below -27, where no
+                // case matches and the fields would stop changing.
+                pendingStep = 0;
+                break;
+            // Position 1: upperRowE0 to upperRowJ0. Each later negative step starts one table
+            // further along the ring, so successive calls move the window back by one table.
+            case -26:
+                shadowIdRow1Item1 = upperRowE0[challengeCount];
+                shadowIdRow1Item2 = upperRowF0[challengeCount];
+                shadowBlur = upperRowG0[challengeCount];
+                shadowIdRow1Item4 = upperRowH0[challengeCount];
+                shadowAlpha3 = upperRowI0[challengeCount];
+                shadowColor2 = upperRowJ0[challengeCount];
+                break;
+            case -25:
+                shadowIdRow1Item1 = upperRowF0[challengeCount];
+                shadowIdRow1Item2 = upperRowG0[challengeCount];
+                shadowBlur = upperRowH0[challengeCount];
+                shadowIdRow1Item4 = upperRowI0[challengeCount];
+                shadowAlpha3 = upperRowJ0[challengeCount];
+                shadowColor2 = upperRowK0[challengeCount];
+                break;
+            case -24:
+                shadowIdRow1Item1 = upperRowG0[challengeCount];
+                shadowIdRow1Item2 = upperRowH0[challengeCount];
+                shadowBlur = upperRowI0[challengeCount];
+                shadowIdRow1Item4 = upperRowJ0[challengeCount];
+                shadowAlpha3 = upperRowK0[challengeCount];
+                shadowColor2 = upperRowL0[challengeCount];
+                break;
+            case -23:
+                shadowIdRow1Item1 = upperRowH0[challengeCount];
+                shadowIdRow1Item2 = upperRowI0[challengeCount];
+                shadowBlur = upperRowJ0[challengeCount];
+                shadowIdRow1Item4 = upperRowK0[challengeCount];
+                shadowAlpha3 = upperRowL0[challengeCount];
+                shadowColor2 = upperRowM0[challengeCount];
+                break;
+            case -22:
+                shadowIdRow1Item1 = upperRowI0[challengeCount];
+                shadowIdRow1Item2 = upperRowJ0[challengeCount];
+                shadowBlur = upperRowK0[challengeCount];
+                shadowIdRow1Item4 = upperRowL0[challengeCount];
+                shadowAlpha3 = upperRowM0[challengeCount];
+                shadowColor2 = upperRowN0[challengeCount];
+                break;
+            case -21:
+                shadowIdRow1Item1 = upperRowJ0[challengeCount];
+                shadowIdRow1Item2 = upperRowK0[challengeCount];
+                shadowBlur = upperRowL0[challengeCount];
+                shadowIdRow1Item4 = upperRowM0[challengeCount];
+                shadowAlpha3 = upperRowN0[challengeCount];
+                shadowColor2 = upperRowO0[challengeCount];
+                break;
+            case -20:
+                shadowIdRow1Item1 = upperRowK0[challengeCount];
+                shadowIdRow1Item2 = upperRowL0[challengeCount];
+                shadowBlur = upperRowM0[challengeCount];
+                shadowIdRow1Item4 = upperRowN0[challengeCount];
+                shadowAlpha3 = upperRowO0[challengeCount];
+                shadowColor2 = upperRowP0[challengeCount];
+                break;
+            case -19:
+                shadowIdRow1Item1 = upperRowL0[challengeCount];
+                shadowIdRow1Item2 = upperRowM0[challengeCount];
+                shadowBlur = upperRowN0[challengeCount];
+                shadowIdRow1Item4 = upperRowO0[challengeCount];
+                shadowAlpha3 = upperRowP0[challengeCount];
+                shadowColor2 = upperRowQ0[challengeCount];
+                break;
+            case -18:
+                shadowIdRow1Item1 = upperRowM0[challengeCount];
+                shadowIdRow1Item2 = upperRowN0[challengeCount];
+                shadowBlur = upperRowO0[challengeCount];
+                shadowIdRow1Item4 = upperRowP0[challengeCount];
+                shadowAlpha3 = upperRowQ0[challengeCount];
+                shadowColor2 = upperRowR0[challengeCount];
+                break;
+            case -17:
+                shadowIdRow1Item1 = upperRowN0[challengeCount];
+                shadowIdRow1Item2 = upperRowO0[challengeCount];
+                shadowBlur = upperRowP0[challengeCount];
+                shadowIdRow1Item4 = upperRowQ0[challengeCount];
+                shadowAlpha3 = upperRowR0[challengeCount];
+                shadowColor2 = upperRowS0[challengeCount];
+                break;
+            case -16:
+                shadowIdRow1Item1 = upperRowO0[challengeCount];
+                shadowIdRow1Item2 = upperRowP0[challengeCount];
+                shadowBlur = upperRowQ0[challengeCount];
+                shadowIdRow1Item4 = upperRowR0[challengeCount];
+                shadowAlpha3 = upperRowS0[challengeCount];
+                shadowColor2 = upperRowT0[challengeCount];
+                break;
+            case -15:
+                shadowIdRow1Item1 = upperRowP0[challengeCount];
+                shadowIdRow1Item2 = upperRowQ0[challengeCount];
+                shadowBlur = upperRowR0[challengeCount];
+                shadowIdRow1Item4 = upperRowS0[challengeCount];
+                shadowAlpha3 = upperRowT0[challengeCount];
+                shadowColor2 = upperRowU0[challengeCount];
+                break;
+            case -14:
+                shadowIdRow1Item1 = upperRowQ0[challengeCount];
+                shadowIdRow1Item2 = upperRowR0[challengeCount];
+                shadowBlur = upperRowS0[challengeCount];
+                shadowIdRow1Item4 = upperRowT0[challengeCount];
+                shadowAlpha3 = upperRowU0[challengeCount];
+                shadowColor2 = upperRowV0[challengeCount];
+                break;
+            case -13:
+                shadowIdRow1Item1 = upperRowR0[challengeCount];
+                shadowIdRow1Item2 = upperRowS0[challengeCount];
+                shadowBlur = upperRowT0[challengeCount];
+                shadowIdRow1Item4 = upperRowU0[challengeCount];
+                shadowAlpha3 = upperRowV0[challengeCount];
+                shadowColor2 = upperRowW0[challengeCount];
+                break;
+            case -12:
+                shadowIdRow1Item1 = upperRowS0[challengeCount];
+                shadowIdRow1Item2 = upperRowT0[challengeCount];
+                shadowBlur = upperRowU0[challengeCount];
+                shadowIdRow1Item4 = upperRowV0[challengeCount];
+                shadowAlpha3 = upperRowW0[challengeCount];
+                shadowColor2 = upperRowX0[challengeCount];
+                break;
+            case -11:
+                shadowIdRow1Item1 = upperRowT0[challengeCount];
+                shadowIdRow1Item2 = upperRowU0[challengeCount];
+                shadowBlur = upperRowV0[challengeCount];
+                shadowIdRow1Item4 = upperRowW0[challengeCount];
+                shadowAlpha3 = upperRowX0[challengeCount];
+                shadowColor2 = upperRowY0[challengeCount];
+                break;
+            case -10:
+                shadowIdRow1Item1 = upperRowU0[challengeCount];
+                shadowIdRow1Item2 = upperRowV0[challengeCount];
+                shadowBlur = upperRowW0[challengeCount];
+                shadowIdRow1Item4 = upperRowX0[challengeCount];
+                shadowAlpha3 = upperRowY0[challengeCount];
+                shadowColor2 = upperRowZ0[challengeCount];
+                break;
+            // Position 18 (27 - 9). This is the first step whose window runs past upperRowZ0, so
+            // the last field reads lowerRowA1.
+            case -9:
+                shadowIdRow1Item1 = upperRowV0[challengeCount];
+                shadowIdRow1Item2 = upperRowW0[challengeCount];
+                shadowBlur = upperRowX0[challengeCount];
+                shadowIdRow1Item4 = upperRowY0[challengeCount];
+                shadowAlpha3 = upperRowZ0[challengeCount];
+                shadowColor2 = lowerRowA1[challengeCount];
+                break;
+            // The lower-row tables fill in from the end of the window. Each step toward -5 moves
+            // one more field onto lowerRowA1..lowerRowD1.
+            case -8:
+                shadowIdRow1Item1 = upperRowW0[challengeCount];
+                shadowIdRow1Item2 = upperRowX0[challengeCount];
+                shadowBlur = upperRowY0[challengeCount];
+                shadowIdRow1Item4 = upperRowZ0[challengeCount];
+                shadowAlpha3 = lowerRowA1[challengeCount];
+                shadowColor2 = lowerRowB1[challengeCount];
+                break;
+            case -7:
+                shadowIdRow1Item1 = upperRowX0[challengeCount];
+                shadowIdRow1Item2 = upperRowY0[challengeCount];
+                shadowBlur = upperRowZ0[challengeCount];
+                shadowIdRow1Item4 = lowerRowA1[challengeCount];
+                shadowAlpha3 = lowerRowB1[challengeCount];
+                shadowColor2 = lowerRowC1[challengeCount];
+                break;
+            case -6:
+                shadowIdRow1Item1 = upperRowY0[challengeCount];
+                shadowIdRow1Item2 = upperRowZ0[challengeCount];
+                shadowBlur = lowerRowA1[challengeCount];
+                shadowIdRow1Item4 = lowerRowB1[challengeCount];
+                shadowAlpha3 = lowerRowC1[challengeCount];
+                shadowColor2 = lowerRowD1[challengeCount];
+                break;
+            // Position 22 starts at upperRowZ0. The window reaches lowerRowD1 at the fifth field,
+            // so the sixth wraps to upperRowD0.
+            case -5:
+                shadowIdRow1Item1 = upperRowZ0[challengeCount];
+                shadowIdRow1Item2 = lowerRowA1[challengeCount];
+                shadowBlur = lowerRowB1[challengeCount];
+                shadowIdRow1Item4 = lowerRowC1[challengeCount];
+                shadowAlpha3 = lowerRowD1[challengeCount];
+                shadowColor2 = upperRowD0[challengeCount];
+                break;
+            // Position 23 starts at lowerRowA1. From here the trailing fields take upperRowD0,
+            // upperRowE0 and so on as the window wraps.
+            case -4:
+                shadowIdRow1Item1 = lowerRowA1[challengeCount];
+                shadowIdRow1Item2 = lowerRowB1[challengeCount];
+                shadowBlur = lowerRowC1[challengeCount];
+                shadowIdRow1Item4 = lowerRowD1[challengeCount];
+                shadowAlpha3 = upperRowD0[challengeCount];
+                shadowColor2 = upperRowE0[challengeCount];
+                break;
+            case -3:
+                shadowIdRow1Item1 = lowerRowB1[challengeCount];
+                shadowIdRow1Item2 = lowerRowC1[challengeCount];
+                shadowBlur = lowerRowD1[challengeCount];
+                shadowIdRow1Item4 = upperRowD0[challengeCount];
+                shadowAlpha3 = upperRowE0[challengeCount];
+                shadowColor2 = upperRowF0[challengeCount];
+                break;
+            case -2:
+                shadowIdRow1Item1 = lowerRowC1[challengeCount];
+                shadowIdRow1Item2 = lowerRowD1[challengeCount];
+                shadowBlur = upperRowD0[challengeCount];
+                shadowIdRow1Item4 = upperRowE0[challengeCount];
+                shadowAlpha3 = upperRowF0[challengeCount];
+                shadowColor2 = upperRowG0[challengeCount];
+                break;
+            // Position 26: lowerRowD1 is the last ring table, so the other five fields wrap to
+            // upperRowD0..upperRowH0. This is the step the first call from 0 lands on.
+            case -1:
+                shadowIdRow1Item1 = lowerRowD1[challengeCount];
+                shadowIdRow1Item2 = upperRowD0[challengeCount];
+                shadowBlur = upperRowE0[challengeCount];
+                shadowIdRow1Item4 = upperRowF0[challengeCount];
+                shadowAlpha3 = upperRowG0[challengeCount];
+                shadowColor2 = upperRowH0[challengeCount];
+                break;
+            // The positive cases are reached only when pendingStep is above zero before a call.
+            // Case k starts its window k tables after upperRowD0, and calls then walk down through
+            // the positive cases to 0 and into the negative ones.
+            case 0:
+                shadowIdRow1Item1 = upperRowD0[challengeCount];
+                shadowIdRow1Item2 = upperRowE0[challengeCount];
+                shadowBlur = upperRowF0[challengeCount];
+                shadowIdRow1Item4 = upperRowG0[challengeCount];
+                shadowAlpha3 = upperRowH0[challengeCount];
+                shadowColor2 = upperRowI0[challengeCount];
+                break;
+            case 1:
+                shadowIdRow1Item1 = upperRowE0[challengeCount];
+                shadowIdRow1Item2 = upperRowF0[challengeCount];
+                shadowBlur = upperRowG0[challengeCount];
+                shadowIdRow1Item4 = upperRowH0[challengeCount];
+                shadowAlpha3 = upperRowI0[challengeCount];
+                shadowColor2 = upperRowJ0[challengeCount];
+                break;
+            case 2:
+                shadowIdRow1Item1 = upperRowF0[challengeCount];
+                shadowIdRow1Item2 = upperRowG0[challengeCount];
+                shadowBlur = upperRowH0[challengeCount];
+                shadowIdRow1Item4 = upperRowI0[challengeCount];
+                shadowAlpha3 = upperRowJ0[challengeCount];
+                shadowColor2 = upperRowK0[challengeCount];
+                break;
+            case 3:
+                shadowIdRow1Item1 = upperRowG0[challengeCount];
+                shadowIdRow1Item2 = upperRowH0[challengeCount];
+                shadowBlur = upperRowI0[challengeCount];
+                shadowIdRow1Item4 = upperRowJ0[challengeCount];
+                shadowAlpha3 = upperRowK0[challengeCount];
+                shadowColor2 = upperRowL0[challengeCount];
+                break;
+            case 4:
+                shadowIdRow1Item1 = upperRowH0[challengeCount];
+                shadowIdRow1Item2 = upperRowI0[challengeCount];
+                shadowBlur = upperRowJ0[challengeCount];
+                shadowIdRow1Item4 = upperRowK0[challengeCount];
+                shadowAlpha3 = upperRowL0[challengeCount];
+                shadowColor2 = upperRowM0[challengeCount];
+                break;
+            case 5:
+                shadowIdRow1Item1 = upperRowI0[challengeCount];
+                shadowIdRow1Item2 = upperRowJ0[challengeCount];
+                shadowBlur = upperRowK0[challengeCount];
+                shadowIdRow1Item4 = upperRowL0[challengeCount];
+                shadowAlpha3 = upperRowM0[challengeCount];
+                shadowColor2 = upperRowN0[challengeCount];
+                break;
+            case 6:
+                shadowIdRow1Item1 = upperRowJ0[challengeCount];
+                shadowIdRow1Item2 = upperRowK0[challengeCount];
+                shadowBlur = upperRowL0[challengeCount];
+                shadowIdRow1Item4 = upperRowM0[challengeCount];
+                shadowAlpha3 = upperRowN0[challengeCount];
+                shadowColor2 = upperRowO0[challengeCount];
+                break;
+            case 7:
+                shadowIdRow1Item1 = upperRowK0[challengeCount];
+                shadowIdRow1Item2 = upperRowL0[challengeCount];
+                shadowBlur = upperRowM0[challengeCount];
+                shadowIdRow1Item4 = upperRowN0[challengeCount];
+                shadowAlpha3 = upperRowO0[challengeCount];
+                shadowColor2 = upperRowP0[challengeCount];
+                break;
+            case 8:
+                shadowIdRow1Item1 = upperRowL0[challengeCount];
+                shadowIdRow1Item2 = upperRowM0[challengeCount];
+                shadowBlur = upperRowN0[challengeCount];
+                shadowIdRow1Item4 = upperRowO0[challengeCount];
+                shadowAlpha3 = upperRowP0[challengeCount];
+                shadowColor2 = upperRowQ0[challengeCount];
+                break;
+            case 9:
+                shadowIdRow1Item1 = upperRowM0[challengeCount];
+                shadowIdRow1Item2 = upperRowN0[challengeCount];
+                shadowBlur = upperRowO0[challengeCount];
+                shadowIdRow1Item4 = upperRowP0[challengeCount];
+                shadowAlpha3 = upperRowQ0[challengeCount];
+                shadowColor2 = upperRowR0[challengeCount];
+                break;
+            case 10:
+                shadowIdRow1Item1 = upperRowN0[challengeCount];
+                shadowIdRow1Item2 = upperRowO0[challengeCount];
+                shadowBlur = upperRowP0[challengeCount];
+                shadowIdRow1Item4 = upperRowQ0[challengeCount];
+                shadowAlpha3 = upperRowR0[challengeCount];
+                shadowColor2 = upperRowS0[challengeCount];
+                break;
+            case 11:
+                shadowIdRow1Item1 = upperRowO0[challengeCount];
+                shadowIdRow1Item2 = upperRowP0[challengeCount];
+                shadowBlur = upperRowQ0[challengeCount];
+                shadowIdRow1Item4 = upperRowR0[challengeCount];
+                shadowAlpha3 = upperRowS0[challengeCount];
+                shadowColor2 = upperRowT0[challengeCount];
+                break;
+            case 12:
+                shadowIdRow1Item1 = upperRowP0[challengeCount];
+                shadowIdRow1Item2 = upperRowQ0[challengeCount];
+                shadowBlur = upperRowR0[challengeCount];
+                shadowIdRow1Item4 = upperRowS0[challengeCount];
+                shadowAlpha3 = upperRowT0[challengeCount];
+                shadowColor2 = upperRowU0[challengeCount];
+                break;
+            case 13:
+                shadowIdRow1Item1 = upperRowQ0[challengeCount];
+                shadowIdRow1Item2 = upperRowR0[challengeCount];
+                shadowBlur = upperRowS0[challengeCount];
+                shadowIdRow1Item4 = upperRowT0[challengeCount];
+                shadowAlpha3 = upperRowU0[challengeCount];
+                shadowColor2 = upperRowV0[challengeCount];
+                break;
+            case 14:
+                shadowIdRow1Item1 = upperRowR0[challengeCount];
+                shadowIdRow1Item2 = upperRowS0[challengeCount];
+                shadowBlur = upperRowT0[challengeCount];
+                shadowIdRow1Item4 = upperRowU0[challengeCount];
+                shadowAlpha3 = upperRowV0[challengeCount];
+                shadowColor2 = upperRowW0[challengeCount];
+                break;
+            case 15:
+                shadowIdRow1Item1 = upperRowS0[challengeCount];
+                shadowIdRow1Item2 = upperRowT0[challengeCount];
+                shadowBlur = upperRowU0[challengeCount];
+                shadowIdRow1Item4 = upperRowV0[challengeCount];
+                shadowAlpha3 = upperRowW0[challengeCount];
+                shadowColor2 = upperRowX0[challengeCount];
+                break;
+            // From here the positive cases follow the same window layout as the negative steps
+            // that share their starting table. For example, case 18 and step -9 both start at
+            // upperRowV0.
+            case 16:
+                shadowIdRow1Item1 = upperRowT0[challengeCount];
+                shadowIdRow1Item2 = upperRowU0[challengeCount];
+                shadowBlur = upperRowV0[challengeCount];
+                shadowIdRow1Item4 = upperRowW0[challengeCount];
+                shadowAlpha3 = upperRowX0[challengeCount];
+                shadowColor2 = upperRowY0[challengeCount];
+                break;
+            case 17:
+                shadowIdRow1Item1 = upperRowU0[challengeCount];
+                shadowIdRow1Item2 = upperRowV0[challengeCount];
+                shadowBlur = upperRowW0[challengeCount];
+                shadowIdRow1Item4 = upperRowX0[challengeCount];
+                shadowAlpha3 = upperRowY0[challengeCount];
+                shadowColor2 = upperRowZ0[challengeCount];
+                break;
+            case 18:
+                shadowIdRow1Item1 = upperRowV0[challengeCount];
+                shadowIdRow1Item2 = upperRowW0[challengeCount];
+                shadowBlur = upperRowX0[challengeCount];
+                shadowIdRow1Item4 = upperRowY0[challengeCount];
+                shadowAlpha3 = upperRowZ0[challengeCount];
+                shadowColor2 = lowerRowA1[challengeCount];
+                break;
+            case 19:
+                shadowIdRow1Item1 = upperRowW0[challengeCount];
+                shadowIdRow1Item2 = upperRowX0[challengeCount];
+                shadowBlur = upperRowY0[challengeCount];
+                shadowIdRow1Item4 = upperRowZ0[challengeCount];
+                shadowAlpha3 = lowerRowA1[challengeCount];
+                shadowColor2 = lowerRowB1[challengeCount];
+                break;
+            case 20:
+                shadowIdRow1Item1 = upperRowX0[challengeCount];
+                shadowIdRow1Item2 = upperRowY0[challengeCount];
+                shadowBlur = upperRowZ0[challengeCount];
+                shadowIdRow1Item4 = lowerRowA1[challengeCount];
+                shadowAlpha3 = lowerRowB1[challengeCount];
+                shadowColor2 = lowerRowC1[challengeCount];
+                break;
+            case 21:
+                shadowIdRow1Item1 = upperRowY0[challengeCount];
+                shadowIdRow1Item2 = upperRowZ0[challengeCount];
+                shadowBlur = lowerRowA1[challengeCount];
+                shadowIdRow1Item4 = lowerRowB1[challengeCount];
+                shadowAlpha3 = lowerRowC1[challengeCount];
+                shadowColor2 = lowerRowD1[challengeCount];
+                break;
+            case 22:
+                shadowIdRow1Item1 = upperRowZ0[challengeCount];
+                shadowIdRow1Item2 = lowerRowA1[challengeCount];
+                shadowBlur = lowerRowB1[challengeCount];
+                shadowIdRow1Item4 = lowerRowC1[challengeCount];
+                shadowAlpha3 = lowerRowD1[challengeCount];
+                shadowColor2 = upperRowD0[challengeCount];
+                break;
+            // Case 23 starts at lowerRowA1 and fills four fields from lowerRowA1..lowerRowD1. The
+            // last two fields read upperRowX0 and upperRowY0.
+            case 23:
+                shadowIdRow1Item1 = lowerRowA1[challengeCount];
+                shadowIdRow1Item2 = lowerRowB1[challengeCount];
+                shadowBlur = lowerRowC1[challengeCount];
+                shadowIdRow1Item4 = lowerRowD1[challengeCount];
+                shadowAlpha3 = upperRowX0[challengeCount];
+                shadowColor2 = upperRowY0[challengeCount];
+                break;
+            case 24:
+                shadowIdRow1Item1 = lowerRowB1[challengeCount];
+                shadowIdRow1Item2 = lowerRowC1[challengeCount];
+                shadowBlur = lowerRowD1[challengeCount];
+                shadowIdRow1Item4 = upperRowD0[challengeCount];
+                shadowAlpha3 = upperRowE0[challengeCount];
+                shadowColor2 = upperRowF0[challengeCount];
+                break;
+            // Highest case. A pendingStep above 25 after the decrement matches nothing and leaves
+            // all six fields unchanged for that call.
+            case 25:
+                shadowIdRow1Item1 = lowerRowC1[challengeCount];
+                shadowIdRow1Item2 = lowerRowD1[challengeCount];
+                shadowBlur = upperRowD0[challengeCount];
+                shadowIdRow1Item4 = upperRowE0[challengeCount];
+                shadowAlpha3 = upperRowF0[challengeCount];
+                shadowColor2 = upperRowG0[challengeCount];
+                break;
+        }
+        // Runs after the switch on every path, including a step that matched no case. The six
+        // fields it can read are then either the newly applied preset or the unchanged previous
+        // values.
+        setupRow1Shadows();
+    }
+	/**
+	 * Screen activity with a countdown for this challenge; the base class l is used as it stands.
+	 */
+
+	public int secondsLeft, minutesLeft;
+	public int pendingSoundState = 0;
+
+	public ImageView sidePanel;
+	public BalancePlayer rowSound;
+	public ImageView rowBoxImage;
+	public ImageView bottomBoxImage;
+	public TextView boxLabelText, titleText;
+	public ImageView thirdSlotImage;
+
+	/**
+	 * Sizes are pixel fractions of screenWidth, so screenWidth and the views must be set before
+	 * this runs. With a width of 1080, the title gets 1080 * 50 / 1000 = 54 px.
+	 */
+	public void applyTextStyle() {
+
+		// Text set
+		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
+		game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 44 / 1000);
+		game1HelpNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 42 / 1000);
+		challengeTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 63 / 1000);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		titleText.setTypeface(typeface);
+		game1HelpNextButton.setTypeface(typeface);
+		game1HelpMsgText.setTypeface(typeface);
+		challengeTimeText.setTypeface(typeface);
+	}
+
+	public void loadSounds() {
+		this.rowSound = new BalancePlayer(this);
+		this.rowSound.load(this, R.raw.row);
+		this.clickClip = new BellPlayer(this);
+		this.clickClip.load(this, R.raw.click);
+		this.lowTimeSound = new PreloadPlayer(this);
+		this.lowTimeSound.load(this, R.raw.low_time);
+		this.failClip = new SirenPlayer(this);
+		this.failClip.load(this, R.raw.level_failed);
+		this.levelCompleteSound = new StoppablePlayer(this);
+		this.levelCompleteSound.load(this, R.raw.level_complete);
+
+		box1Sound = new ClickSoundPlayer(this);
+		box1Sound.load(this, R.raw.box1);
+		box2Sound = new AlertSoundPlayer(this);
+		box2Sound.load(this, R.raw.box2);
+		box3Sound = new NotificationSoundPlayer(this);
+		box3Sound.load(this, R.raw.box3);
+		box4Sound = new RingtonePlayer(this);
+		box4Sound.load(this, R.raw.box4);
+		box5Sound = new TonePlayer(this);
+		box5Sound.load(this, R.raw.box5);
+		box6Sound = new BeepPlayer(this);
+		box6Sound.load(this, R.raw.box6);
+		box7Sound = new Box7Player(this);
+		box7Sound.load(this, R.raw.box7);
+		box8Sound = new WhistlePlayer(this);
+		box8Sound.load(this, R.raw.box8);
+
+		this.rowLeftSound = new VolumePlayer(this);
+		this.rowLeftSound.load(this, R.raw.row_left);
+		this.beepClip = new StereoPlayer(this);
+		this.beepClip.load(this, R.raw.row_right);
+		this.backSound = new SoundEffectPlayer(this);
+		this.backSound.load(this, R.raw.back);
+
+	}
+
+	public void startCountdown() {
+		this.countdownTimer = null;
+		// minutesLeft is not reset here, so the caller sets it first. Seconds start at 60 because
+		// each tick decrements before displaying. With minutesLeft = 1, the display runs 01:59 …
+		// 01:00, 00:59 … 00:01, then "Finish", which is 119 ticks.
+		this.secondsLeft = 60;
+		// 60,000,000 ms is 60,000 seconds, far longer than any count shown. So the zero check in
+		// onTick ends the round, not onFinish.
+		CountdownTimer timer = new CountdownTimer(
+				60000000L, 1000L) {
+			// Shows the remaining time as mm:ss, rolling the minutes over when the seconds reach zero
+			@Override
+			public void onTick(long millisUntilFinished) {
+				secondsLeft--;
+				// This is checked before the rollover, so 00:00 is never shown and "Finish"
+				// replaces it.
+				if (secondsLeft == 0 && minutesLeft == 0) {
+					challengeTimeText.setText("Finish");
+					challenge4.this.playFailClip();
+					challenge4.this.showTimeOverDialog();
+				} else {
+					if (secondsLeft < 10 && secondsLeft > 0 && minutesLeft == 0) {
+						challengeTimeText.setText("0"
+								+ minutesLeft + ":" + "0"
+								+ secondsLeft);
+					} else if (secondsLeft < 10 && secondsLeft > 0) {
+						if (minutesLeft > 9)
+							challengeTimeText.setText(minutesLeft + ":" + "0"
+									+ secondsLeft);
+						else if (minutesLeft < 10)
+							challengeTimeText.setText("0"
+									+ minutesLeft + ":" + "0"
+									+ secondsLeft);
+					} else if (secondsLeft <= 9) {
+						// Positive seconds are handled above, so this branch acts only on exactly
+						// zero. Negative values leave the text unchanged.
+						if (secondsLeft == 0) {
+							if (minutesLeft > 9)
+								challengeTimeText
+										.setText(minutesLeft
+												+ ":" + "0"
+												+ secondsLeft);
+							else if (minutesLeft < 10)
+								challengeTimeText
+										.setText("0"
+												+ minutesLeft
+												+ ":" + "0"
+												+ secondsLeft);
+							minutesLeft--;
+							// This is 60 rather than 59, since the next tick decrements before
+							// showing the seconds.
+							secondsLeft = 60;
+						}
+					} else {
+						if (minutesLeft > 9)
+							challengeTimeText.setText(minutesLeft + ":" + secondsLeft);
+						else if (minutesLeft < 10)
+							challengeTimeText.setText("0" + minutesLeft + ":" + secondsLeft);
+					}
+				}
+			}
+
+			@Override
+			public void onFinish() {
+				challengeTimeText.setText("Finish");
+
+			}
+
+		};
+		timer.start();
+		// The field holds the timer only once it has started; it is cleared at the start of this
+		// method.
+		this.countdownTimer = timer;
+	}
+	/**
+	 * Puzzle screen driven by horizontal drags over game1View. The board is 32 cellFlag values that
+	 * must each equal their targetFlag partner. A drag inside one of four horizontal strips runs that
+	 * strip's step method, and a full match ends the level.
+	 */
+
+    public int targetFlag1 = 0, targetFlag2 = 0, targetFlag3 = 0, targetFlag4 = 0, targetFlag5 = 0, targetFlag6 = 0, targetFlag7 = 0;
+    public int targetFlag8 = 0, targetFlag9 = 0, targetFlag10 = 0, targetFlag11 = 0, targetFlag12 = 0, targetFlag13 = 0, targetFlag14 = 0, targetFlag15 = 0;
+    public int targetFlag16 = 0, targetFlag17 = 0, targetFlag18 = 0, targetFlag19 = 0, targetFlag20 = 0;
+    public int targetFlag21 = 0, targetFlag22 = 0;
+    public int targetFlag23 = 0, targetFlag24 = 0, targetFlag25 = 0, targetFlag26 = 0;
+    public int targetFlag27 = 0, targetFlag28 = 0, targetFlag29 = 0, targetFlag30 = 0, targetFlag31 = 0, targetFlag32 = 0;
+    public ImageView frameImage, shadowImage, outlineImage, hintImage, markerImage, arrowImage, badgeImage;
+    public ImageView starImage, glowImage;
+    public AnimationDrawable fadeAnimation = null;
+    public AnimationDrawable pulseAnimation = null;
+    public int dragStartX;
+    public int dragCurrentX;
+    public int dragCurrentY;
+    public int moveCount = 0;
+    public int cooldownC = 0;
+    public int bonusCount = 0;
+
+    /**
+     * game1View must be set before this is called. The other views and fields are read only when
+     * events arrive, so they must be set before the first touch.
+     */
+    public void setupTouchListener() {
+
+        // Horizontal drags inside one of four vertical bands trigger that band's step;
+        // once every cell matches its target the level ends.
+        game1View.setOnTouchListener((v, event) -> {
+
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                // The drag origin is set only here and whenever a step fires. Raw X is in screen
+                // coordinates, so view movement does not shift it.
+                dragStartX = (int) event.getRawX();
+            }
+
+            if (event.getAction() == MotionEvent.ACTION_MOVE) {
+
+                // Y comes from getY, so it is relative to game1View, and the strip bounds are
+                // compared in the view's own coordinates.
+                int dragEndY = (int) event.getY();
+                dragCurrentY = dragEndY;
+                int dragEndX = (int) event.getRawX();
+
+                dragCurrentX = dragEndX;
+
+                // All strip handling is skipped once lastAnswer is nonzero. This listener sets it
+                // to 1 when the board is solved.
+                if (lastAnswer == 0) {
+
+                    // Right drag in strip 1. X must have moved more than screenWidth / 40 from
+                    // dragStartX: 1080 px wide gives 1080 / 40 = 27, so 28 px or more is needed. Y
+                    // must lie strictly between the strip's two bounds. The four strips differ
+                    // only in the pairs (27, 4), (26, 3), (25, 2) and (24, 1) passed in. All eight
+                    // checks are separate ifs, not else-ifs.
+                    if (
+                            (dragCurrentX - dragStartX > screenWidth / 40)
+                                    &&
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight))))))
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight))))))
+                                    )
+                    ) {
+                        // The highlight is drawn only while dimLevel1Count is positive. Strips 2,
+                        // 3 and 4 use pendingUpdates, dimLevel3Count and dimLevel4Count the same
+                        // way.
+                        if (dimLevel1Count > 0) {
+                            // A positive currentFadeStep picks the line drawable, using the _game1
+                            // variant for level 1. Zero clears the background, and a negative
+                            // value leaves the previous background in place.
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+
+                            // Strip 1 shows the dim and cellA1 but keeps bottomDropShadow hidden.
+                            // Strips 2 and 3 show all three, and strip 4 hides game1BoardDim
+                            // instead.
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            bottomDropShadow.setVisibility(View.INVISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            // For levelIndex 10 or below, the three views are hidden right after
+                            // being shown, so no highlight appears. The sizes and positions below
+                            // are still applied.
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // Width is 72 % of the screen with integer truncation: 1080 px gives
+                            // 1080 * 72 / 100 = 777. The height's base term is 1080 * 231 / 900 =
+                            // 277.
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 6, 900, screenWidth * 231 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaled(screenWidth, 6, 900,
+                                    (LayoutUtils.subtractScaled(screenWidth, 231, 900,
+                                            (LayoutUtils.subtractScaled(screenWidth, 105, 900,
+                                                    (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            );
+
+                            // For 1080 px wide this gives a 777 by 486 shadow, since 1080 * 405 /
+                            // 900 = 486.
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, screenWidth * 405 / 900);
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            // For a 1080 by 1920 screen, X is 1080 * 8 / 100 = 86 and Y is 1920 *
+                            // 6 / 100 = 115, both truncated.
+                            bottomDropShadow.setX(screenWidth * 8 / 100);
+                            bottomDropShadow.setY(screenHeight * 6 / 100);
+                        }
+                        // The step and the origin reset run only while cooldownA is 0. Otherwise
+                        // dragStartX stays put, and every further move past the threshold repeats
+                        // the highlight layout above without advancing anything.
+                        if (cooldownA == 0) {
+                            // Moving the origin to the current X makes the drag distance zero for
+                            // the rest of this event. No later strip check and no
+                            // opposite-direction check can then fire in the same event, and a long
+                            // drag fires again only after another screenWidth / 40 of travel.
+                            dragStartX = dragEndX;
+                            if (animHandler1 != null)
+                            {
+                                // removeCallbacksAndMessages(null) clears everything queued on
+                                // animHandler1, including the runnable. No animation left from an
+                                // earlier strip 1 step runs after the new one starts.
+                                animHandler1.removeCallbacks(animRunnable1);
+                                animHandler1.removeCallbacksAndMessages(null);
+                            }
+                            // pendingDirection holds the strip number 1 to 4, not the drag
+                            // direction; both directions of a strip store the same value. Right
+                            // drags in strip 1 call loadFrame, and left drags call advanceStep.
+                            pendingDirection = 1;
+                            loadFrame();
+                        }
+                    }
+
+                    // Left drag in strip 1. -screenWidth / 40 is (-screenWidth) / 40, and Java
+                    // division truncates toward zero, so the threshold mirrors the right one: 1100
+                    // px gives 27 and -27.
+                    if ((dragCurrentX - dragStartX < -screenWidth / 40)
+                            &&
+                            (
+                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight)))))
+                                    )
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight))))))
+                            )
+                    ) {
+                        if (dimLevel1Count > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            bottomDropShadow.setVisibility(View.INVISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 6, 900, screenWidth * 231 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaled(screenWidth, 6, 900,
+                                    (LayoutUtils.subtractScaled(screenWidth, 231, 900,
+                                            (LayoutUtils.subtractScaled(screenWidth, 105, 900,
+                                                    (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            );
+
+
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, screenWidth * 405 / 900);
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(screenHeight * 6 / 100);
+                        }
+                        if (cooldownA == 0) {
+                            dragStartX = dragEndX;
+                            if (animHandler1 != null) {
+                                animHandler1.removeCallbacks(animRunnable1);
+                                animHandler1.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 1;
+                            advanceStep();
+                        }
+                    }
+
+                    // Strip 2, right drag, using the pair (26, 3). Its step is gated by cooldownB
+                    // and calls loadShadowStep; the left drag calls advanceShadow.
+                    if
+                    (
+                            (dragCurrentX - dragStartX > screenWidth / 40)
+                                    &&
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight))))))
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight))))))
+                                    )
+                    )
+                    {
+                        if (pendingUpdates > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            bottomDropShadow.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // On a 1080 px screen, the strip 2 dim height starts from 1080 * 154 /
+                            // 900 = 184. The shadow height below starts from 1080 * 77 / 900 = 92.
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 4, 900, screenWidth * 154 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            );
+
+
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))));
+
+                        }
+
+                        if (cooldownB == 0)
+                        {
+                            dragStartX = dragEndX;
+                            if (animHandler2 != null)
+                            {
+                                animHandler2.removeCallbacks(animRunnable2);
+                                animHandler2.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 2;
+                            loadShadowStep();
+                        }
+                    }
+
+                    if ((dragCurrentX - dragStartX < -screenWidth / 40)
+                            &&
+                            (
+                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight)))))
+                                    )
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight))))))
+                            )
+                    ) {
+                        if (pendingUpdates > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            bottomDropShadow.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 4, 900, screenWidth * 154 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            );
+
+
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))));
+                        }
+
+                        if (cooldownB == 0)
+                        {
+                            dragStartX = dragEndX;
+                            if (animHandler2 != null)
+                            {
+                                animHandler2.removeCallbacks(animRunnable2);
+                                animHandler2.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 2;
+                            advanceShadow();
+                        }
+                    }
+
+                    // Strip 3, right drag, using the pair (25, 2). It is gated by cooldownC and
+                    // calls advanceStep4; the left drag calls advanceStep2.
+                    if
+                    (
+                            (dragCurrentX - dragStartX > screenWidth / 40)
+                                    &&
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight))))))
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight))))))
+                                    )
+                    )
+                    {
+
+                        if (dimLevel3Count > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            bottomDropShadow.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // On a 1080 px screen, the strip 3 dim height starts from 92. The
+                            // shadow below starts from 184, the reverse of strip 2.
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            );
+
+
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900)));
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, (LayoutUtils.subtractScaled(screenWidth, 77, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            );
+
+                        }
+
+                        if (cooldownC == 0)
+                        {
+                            dragStartX = dragEndX;
+                            if (animHandler3 != null)
+                            {
+                                animHandler3.removeCallbacks(animRunnable3);
+                                animHandler3.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 3;
+                            advanceStep4();
+                        }
+                    }
+
+                    if ((dragCurrentX - dragStartX < -screenWidth / 40)
+                            &&
+                            (
+                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight)))))
+                                    )
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight))))))
+                            )
+                    ) {
+                        if (dimLevel3Count > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            bottomDropShadow.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            );
+
+
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900)));
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, (LayoutUtils.subtractScaled(screenWidth, 77, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))))));
+                        }
+
+                        if (cooldownC == 0)
+                        {
+                            dragStartX = dragEndX;
+                            if (animHandler3 != null) {
+                                animHandler3.removeCallbacks(animRunnable3);
+                                animHandler3.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 3;
+                            advanceStep2();
+                        }
+                    }
+
+                    // Strip 4, right drag, using the pair (24, 1). It is gated by bonusCount and
+                    // calls applyNextPreset; the left drag calls advanceStep3.
+                    if (
+                            (dragCurrentX - dragStartX > screenWidth / 40)
+                                    &&
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight))))))
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight))))))
+                                    )
+                    )
+                    {
+
+                        if (dimLevel4Count > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+
+                            // Strip 4 keeps game1BoardDim hidden even above level 10; only
+                            // bottomDropShadow and cellA1 are shown.
+                            game1BoardDim.setVisibility(View.INVISIBLE);
+                            bottomDropShadow.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            );
+
+
+                            // On a 1080 px screen, the strip 4 shadow height starts from 277, the
+                            // same base as strip 1's dim.
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900)));
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            );
+
+                        }
+
+                        if (bonusCount == 0)
+                        {
+                            dragStartX = dragEndX;
+                            if (animHandler4 != null)
+                            {
+                                animHandler4.removeCallbacks(animRunnable4);
+                                animHandler4.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 4;
+                            applyNextPreset();
+                        }
+                    }
+
+                    if (
+                            (dragCurrentX - dragStartX < -screenWidth / 40)
+                                    &&
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight)))))
+                                    )
+                                            &&
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight))))))
+                                    )
+                    ) {
+                        if (dimLevel4Count > 0) {
+                            if (currentFadeStep > 0) {
+
+                                if (levelIndex == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                }
+                            }
+                            if (currentFadeStep == 0) {
+                                cellA1.setBackgroundResource(0);
+                            }
+                            game1BoardDim.setVisibility(View.INVISIBLE);
+                            bottomDropShadow.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelIndex <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                bottomDropShadow.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+                            RelativeLayout.LayoutParams game1ViewLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
+
+                            game1BoardDim.setLayoutParams(game1ViewLayout);
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            );
+
+
+                            RelativeLayout.LayoutParams bottomShadowLayout =
+                                    new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900)));
+
+
+                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            );
+                        }
+
+                        if (bonusCount == 0)
+                        {
+                            dragStartX = dragEndX;
+                            if (animHandler4 != null)
+                            {
+                                animHandler4.removeCallbacks(animRunnable4);
+                                animHandler4.removeCallbacksAndMessages(null);
+                            }
+                            pendingDirection = 4;
+                            advanceStep3();
+                        }
+                    }
+
+                }
+
+
+                // Solved check. It needs currentFadeStep > 0, lastAnswer still 0, and all 32
+                // cellFlag values equal to their targetFlag partners. It runs after the strip
+                // handling, so it sees any flag changes the step methods made synchronously in
+                // this event. It runs only on moves, so a tap with no movement never reaches it.
+                if (currentFadeStep > 0 && lastAnswer == 0 &&
+                        cellFlag1 == targetFlag1 &&
+                        cellFlag2 == targetFlag2 &&
+                        cellFlag3 == targetFlag3 &&
+                        cellFlag4 == targetFlag4 &&
+                        cellFlag5 == targetFlag5 &&
+                        cellFlag6 == targetFlag6 &&
+                        cellFlag7 == targetFlag7 &&
+                        cellFlag8 == targetFlag8 &&
+                        cellFlag9 == targetFlag9 &&
+                        cellFlag10 == targetFlag10 &&
+                        cellFlag11 == targetFlag11 &&
+                        cellFlag12 == targetFlag12 &&
+                        cellFlag13 == targetFlag13 &&
+                        cellFlag14 == targetFlag14 &&
+                        cellFlag15 == targetFlag15 &&
+                        cellFlag16 == targetFlag16 &&
+                        cellFlag17 == targetFlag17 &&
+                        cellFlag18 == targetFlag18 &&
+                        cellFlag19 == targetFlag19 &&
+                        cellFlag20 == targetFlag20 &&
+                        cellFlag21 == targetFlag21 &&
+                        cellFlag22 == targetFlag22 &&
+                        cellFlag23 == targetFlag23 &&
+                        cellFlag24 == targetFlag24 &&
+                        cellFlag25 == targetFlag25 &&
+                        cellFlag26 == targetFlag26 &&
+                        cellFlag27 == targetFlag27 &&
+                        cellFlag28 == targetFlag28 &&
+                        cellFlag29 == targetFlag29 &&
+                        cellFlag30 == targetFlag30 &&
+                        cellFlag31 == targetFlag31 &&
+                        cellFlag32 == targetFlag32) {
+
+                    // Targets are passed in groups of eight in reverse order: 25–32, 17–24, 9–16,
+                    // then 1–8. Reordering them changes what showFlaggedBoxes receives in each
+                    // position.
+                    showFlaggedBoxes(levelIndex, targetFlag25, targetFlag26, targetFlag27, targetFlag28, targetFlag29, targetFlag30, targetFlag31, targetFlag32,
+                            targetFlag17, targetFlag18, targetFlag19, targetFlag20, targetFlag21, targetFlag22, targetFlag23, targetFlag24,
+                            targetFlag9, targetFlag10, targetFlag11, targetFlag12, targetFlag13, targetFlag14, targetFlag15, targetFlag16,
+                            targetFlag1, targetFlag2, targetFlag3, targetFlag4, targetFlag5, targetFlag6, targetFlag7, targetFlag8);
+                    // Setting lastAnswer before the delay stops this block, and all strip
+                    // handling, from running again on moves that arrive during the 1500 ms wait.
+                    lastAnswer = 1;
+                    // This Handler binds to the looper of the thread running the touch callback.
+                    // The completion screen appears 1500 ms after the solving move, and the same
+                    // task hides bannerLayout and exitImage.
+                    new Handler().postDelayed(() -> {
+                        showLevelComplete();
+                        bannerLayout.setVisibility(View.INVISIBLE);
+                        exitImage.setVisibility(View.INVISIBLE);
+                    }, 1500);
+                }
+            }
+
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+
+                // Clearing any earlier hide task first means each release restarts the 1000 ms
+                // timer, and at most one hide is pending. ACTION_DOWN does not cancel it, so it
+                // can fire during the next drag and hide views that a strip hit has just shown.
+                if (releaseHandler != null) {
+                    releaseHandler.removeCallbacks(releaseHideTask);
+                    releaseHandler.removeCallbacksAndMessages(null);
+                }
+                // A new Handler is created on every release, bound to the looper of the thread
+                // running the touch callback.
+                releaseHandler = new Handler();
+                // The hide also covers cellB1, which nothing in this listener makes visible.
+                releaseHideTask = () -> {
+                    game1BoardDim.setVisibility(View.INVISIBLE);
+                    bottomDropShadow.setVisibility(View.INVISIBLE);
+                    cellA1.setVisibility(View.INVISIBLE);
+                    cellB1.setVisibility(View.INVISIBLE);
+                };
+
+                releaseHandler.postDelayed(releaseHideTask, 1000);
+            }
+            // Returning true for every event, ACTION_DOWN included, keeps the later MOVE and UP
+            // events of the gesture coming to this listener. ACTION_CANCEL and secondary-pointer
+            // actions match none of the checks, so a cancelled gesture schedules no hide.
+            return true;
+        });
+    }
+	// Lamp puzzle screen: handles the lamp and stop controls, forwards activity results,
+	// and releases resources when the screen is torn down or paused.
+
+    public int cellValueA4 = 0;
+    public int cellValueB4 = 0;
+    public int cellValueC4 = 0;
+    public int cellValueD4 = 0;
+    public int cellValueE4Lower = 0;
+    public int cellValueF4 = 0;
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        // Results go to activityResultHandler only while it is set. onDestroy clears it, so
+        // results that arrive later are dropped.
+        super.onActivityResult(i, i2, intent);
+        ActivityResultHandler activityResultHandler = this.activityResultHandler;
+        if (activityResultHandler != null) {
+            activityResultHandler.handleActivityResult(i, i2, intent);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back does not call super, so it never finishes the screen directly. It goes through the
+        // same stopGame path as the stop button.
+        stopGame();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.game1_lamp_c_fake:
+                // A nonzero centerLampLocked makes taps on the center lamp do nothing, and nothing
+                // else changes.
+                if (centerLampLocked == 0) {
+                    int i = centerLampOn;
+                    if (i == 0) {
+                        centerLampOn = 1;
+                        // currentFadeStep moves by one on every lamp toggle, up when a lamp turns
+                        // on and down when it turns off, so it stays equal to the number of lit
+                        // lamps (0 to 3) if it starts in step with the three on-flags.
+                        currentFadeStep++;
+                        this.centerShadowImage.setImageResource(R.drawable.lamp_c1_on_moss);
+                    } else {
+                        centerLampOn = 0;
+                        currentFadeStep--;
+                        centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
+                    }
+                    // The fade label, the shadow rows and the click sound are updated before the
+                    // solved check, so the check always follows this click's changes.
+                    updateFadingLabelAlpha();
+                    setupAllShadowRows();
+                    playClickClip();
+
+                    // Solved once every cell matches its target value
+                    if (cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 &&
+                            cellFlag4 == currentState4 && cellFlag5 == currentState5 && cellFlag6 == currentState6 &&
+                            cellFlag7 == currentState7 && cellFlag8 == currentState8 && cellFlag9 == currentState9 &&
+                            cellFlag10 == currentState10 && cellFlag11 == currentState11 && cellFlag12 == currentState12 &&
+                            cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 &&
+                            cellFlag16 == currentState16 && cellFlag17 == currentState17 && cellFlag18 == currentState18 &&
+                            cellFlag19 == currentState19 && cellFlag20 == currentState20 && cellFlag21 == currentState21 &&
+                            cellFlag22 == currentState22 && cellFlag23 == currentState23 && cellFlag24 == currentState24 &&
+                            cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == cellValueA4 && cellFlag28 == cellValueB4 &&
+                            cellFlag29 == cellValueC4 && cellFlag30 == cellValueD4 && cellFlag31 == cellValueE4Lower && cellFlag32 == cellValueF4) {
+
+                        // The 32 target values are passed in blocks of eight in reverse (25 to 26
+                        // and A4 to F4, then 17 to 24, 9 to 16, 1 to 8), after levelIndex. All
+                        // three lamp branches must keep this exact order.
+                        showFlaggedBoxes(
+                                levelIndex,
+                                currentState25, currentState26, cellValueA4, cellValueB4, cellValueC4, cellValueD4,
+                                cellValueE4Lower, cellValueF4, currentState17, currentState18, currentState19,
+                                currentState20, currentState21, currentState22, currentState23, currentState24,
+                                currentState9, currentState10, currentState11, currentState12, currentState13,
+                                currentState14, currentState15, currentState16, currentState1, currentState2, currentState3, currentState4,
+                                currentState5, currentState6, currentState7, currentState8
+                        );
+
+                        // lastAnswer is set right away, while the completion screen and hiding the
+                        // banner and exit wait 1500 ms.
+                        lastAnswer = 1;
+                        // The Handler is created during the click, so the delayed work runs on the
+                        // same thread as the click.
+                        Handler handler = new Handler();
+                        handler.postDelayed(() -> {
+                            showLevelComplete();
+                            bannerLayout.setVisibility(View.INVISIBLE);
+                            exitImage.setVisibility(View.INVISIBLE);
+                        }, 1500);
+                        return;
+                    }
+                    return;
+                }
+                return;
+
+            case R.id.game1_lamp_l:
+                // A nonzero leftLampLocked ignores the tap, the same rule as the center lamp.
+                if (leftLampLocked != 0) {
+                    return;
+                }
+                if (leftLampOn == 0) {
+                    leftLampOn = 1;
+                    currentFadeStep++;
+                    game1LampL.setImageResource(R.drawable.lamp_lr_on);
+                } else {
+                    leftLampOn = 0;
+                    currentFadeStep--;
+                    game1LampL.setImageResource(R.drawable.lamp_lr_off);
+                }
+                updateFadingLabelAlpha();
+                setupAllShadowRows();
+                playClickClip();
+
+                // Same solved check and completion steps as the center lamp branch.
+                if (cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 && cellFlag4 == currentState4 &&
+                        cellFlag5 == currentState5 && cellFlag6 == currentState6 && cellFlag7 == currentState7 && cellFlag8 == currentState8 &&
+                        cellFlag9 == currentState9 && cellFlag10 == currentState10 && cellFlag11 == currentState11 && cellFlag12 == currentState12 &&
+                        cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 && cellFlag16 == currentState16 &&
+                        cellFlag17 == currentState17 && cellFlag18 == currentState18 && cellFlag19 == currentState19 && cellFlag20 == currentState20 &&
+                        cellFlag21 == currentState21 && cellFlag22 == currentState22 && cellFlag23 == currentState23 && cellFlag24 == currentState24 &&
+                        cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == cellValueA4 && cellFlag28 == cellValueB4 && cellFlag29 == cellValueC4 &&
+                        cellFlag30 == cellValueD4 && cellFlag31 == cellValueE4Lower && cellFlag32 == cellValueF4) {
+                    showFlaggedBoxes(
+                            levelIndex,
+                            currentState25, currentState26, cellValueA4, cellValueB4, cellValueC4, cellValueD4,
+                            cellValueE4Lower, cellValueF4, currentState17, currentState18, currentState19,
+                            currentState20, currentState21, currentState22, currentState23, currentState24,
+                            currentState9, currentState10, currentState11, currentState12, currentState13,
+                            currentState14, currentState15, currentState16, currentState1, currentState2, currentState3, currentState4,
+                            currentState5, currentState6, currentState7, currentState8
+                    );
+
+                    lastAnswer = 1;
+                    Handler handler = new Handler();
+                    handler.postDelayed(() -> {
+                        showLevelComplete();
+                        bannerLayout.setVisibility(View.INVISIBLE);
+                        exitImage.setVisibility(View.INVISIBLE);
+                    }, 1500);
+                    return;
+                }
+                return;
+
+            case R.id.game1_lamp_r:
+                // A nonzero rightLampLocked ignores the tap.
+                if (rightLampLocked != 0) {
+                    return;
+                }
+                // In this branch lockSecondaryView holds the right lamp's on/off state, in the
+                // same way centerLampOn and leftLampOn do for the other lamps.
+                if (lockSecondaryView == 0) {
+                    lockSecondaryView = 1;
+                    currentFadeStep++;
+                    shadowImageF.setImageResource(R.drawable.lamp_lr_on);
+                } else {
+                    lockSecondaryView = 0;
+                    currentFadeStep--;
+                    shadowImageF.setImageResource(R.drawable.lamp_lr_off);
+                }
+
+                updateFadingLabelAlpha();
+                setupAllShadowRows();
+                playClickClip();
+                // Same solved check and completion steps as the center lamp branch.
+                if (cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 && cellFlag4 == currentState4 &&
+                        cellFlag5 == currentState5 && cellFlag6 == currentState6 && cellFlag7 == currentState7 && cellFlag8 == currentState8 &&
+                        cellFlag9 == currentState9 && cellFlag10 == currentState10 && cellFlag11 == currentState11 && cellFlag12 == currentState12 &&
+                        cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 && cellFlag16 == currentState16 &&
+                        cellFlag17 == currentState17 && cellFlag18 == currentState18 && cellFlag19 == currentState19 && cellFlag20 == currentState20 &&
+                        cellFlag21 == currentState21 && cellFlag22 == currentState22 && cellFlag23 == currentState23 && cellFlag24 == currentState24 &&
+                        cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == cellValueA4 && cellFlag28 == cellValueB4 && cellFlag29 == cellValueC4 &&
+                        cellFlag30 == cellValueD4 && cellFlag31 == cellValueE4Lower && cellFlag32 == cellValueF4) {
+
+                    showFlaggedBoxes(
+                            levelIndex,
+                            currentState25, currentState26, cellValueA4, cellValueB4, cellValueC4, cellValueD4,
+                            cellValueE4Lower, cellValueF4, currentState17, currentState18, currentState19,
+                            currentState20, currentState21, currentState22, currentState23, currentState24,
+                            currentState9, currentState10, currentState11, currentState12, currentState13,
+                            currentState14, currentState15, currentState16, currentState1, currentState2, currentState3, currentState4,
+                            currentState5, currentState6, currentState7, currentState8
+                    );
+
+                    lastAnswer = 1;
+                    Handler handler = new Handler();
+                    handler.postDelayed(() -> {
+                            showLevelComplete();
+                            bannerLayout.setVisibility(View.INVISIBLE);
+                            exitImage.setVisibility(View.INVISIBLE);
+                    }, 1500);
+                    return;
+                }
+                return;
+
+            case R.id.game1_stop:
+                // Repeated stop taps are ignored for 1000 ms after the first one, so stopGame runs
+                // at most once per second from this button.
+                if (stopEnabled){
+                    stopEnabled = false;
+                    stopGame();
+                    Handler handler = new Handler();
+                    handler.postDelayed(() -> {
+                        stopEnabled = true;
+                    }, 1000);
+                }
+                return;
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        ProgressStore.release();
+        // countdownTimer is used without a null check here and in onPause, so it must be assigned
+        // before the screen can pause or be destroyed.
+        countdownTimer.cancel();
+        ActivityResultHandler activityResultHandler = this.activityResultHandler;
+        if (activityResultHandler != null) {
+            try {
+                // An IllegalArgumentException from dispose is only logged, so teardown goes on.
+                // Any other throwable is rethrown unchanged.
+                try {
+                    activityResultHandler.dispose();
+                } catch (IllegalArgumentException e) {
+                    e.printStackTrace();
+                }
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        // The handler is cleared whether or not dispose threw, so onActivityResult skips it from
+        // now on.
+        this.activityResultHandler = null;
+        // main.adMode is reset to 0 before super.onDestroy, every time this screen is destroyed.
+        main.adMode = 0;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        // This only asks the runtime to collect garbage. It frees nothing that is still
+        // referenced.
+        Runtime.getRuntime().gc();
+    }
+
+    @Override
+    public void onPause() {
+        // Music is muted by setting both channels to 0.0, not stopped, and the timer is paused,
+        // not cancelled. This method does nothing to restore either one.
+        main.gameMusic.setVolume(0.0F, 0.0F);
+        countdownTimer.pause();
+        super.onPause();
+    }
+	/**
+	 * Holds the board image and 32 shape images; the animation method below runs on the current
+	 * instance, which it also passes as the Context for inflating animators.
+	 */
+
+
+    /**
+     * The fields are declared out of numeric order; only the suffixes 1 to 32 matter, because the
+     * animation method pairs sets with views by those numbers.
+     */
+    public ImageView shapeView25,shapeView26,shapeView27,shapeView28,shapeView29,shapeView30,shapeView31,shapeView32,shapeView17,shapeView18,shapeView19,shapeView20,shapeView21,shapeView22,shapeView23;
+    /**
+     * boardPanel is never given an animation in this class; only the shapeView fields are.
+     */
+    public ImageView shapeView24,shapeView9,shapeView10,shapeView11,shapeView12,shapeView13,shapeView14,shapeView15,shapeView16,shapeView1,shapeView2,shapeView3,shapeView4;
+    public ImageView shapeView5,shapeView6,shapeView7,shapeView8;
+
+    // Starts the shape animation on each of the 32 shape images at once.
+    public void playShadowAnimations() {
+        try {
+            // Each call to loadAnimator inflates a new AnimatorSet. That is why there is one set
+            // per view: setTarget applies to every child animation of a set, so a single shared
+            // set would end up animating only the last view it was given.
+            AnimatorSet mSet = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            // Every set comes from the same resource, so all 32 shapes get identical timing and
+            // motion.
+            AnimatorSet mSet1 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet2 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet3 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet4 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet5 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet6 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet7 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet8 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet9 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet10 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet11 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet12 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet13 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet14 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet15 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet16 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet17 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet18 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet19 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet20 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet21 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet22 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet23 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet24 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet25 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet26 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet27 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet28 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet29 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet30 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+            AnimatorSet mSet31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
+
+            // The set suffix is one less than the view suffix. For example, mSet maps to
+            // shapeView1 and mSet31 maps to shapeView32. Keep this offset if views are added or
+            // removed.
+            mSet.setTarget(shapeView1);
+            mSet1.setTarget(shapeView2);
+            mSet2.setTarget(shapeView3);
+            mSet3.setTarget(shapeView4);
+            mSet4.setTarget(shapeView5);
+            mSet5.setTarget(shapeView6);
+            mSet6.setTarget(shapeView7);
+            mSet7.setTarget(shapeView8);
+            mSet8.setTarget(shapeView9);
+            mSet9.setTarget(shapeView10);
+            mSet10.setTarget(shapeView11);
+            mSet11.setTarget(shapeView12);
+            mSet12.setTarget(shapeView13);
+            mSet13.setTarget(shapeView14);
+            mSet14.setTarget(shapeView15);
+            mSet15.setTarget(shapeView16);
+            mSet16.setTarget(shapeView17);
+            mSet17.setTarget(shapeView18);
+            mSet18.setTarget(shapeView19);
+            mSet19.setTarget(shapeView20);
+            mSet20.setTarget(shapeView21);
+            mSet21.setTarget(shapeView22);
+            mSet22.setTarget(shapeView23);
+            mSet23.setTarget(shapeView24);
+            mSet24.setTarget(shapeView25);
+            mSet25.setTarget(shapeView26);
+            mSet26.setTarget(shapeView27);
+            mSet27.setTarget(shapeView28);
+            mSet28.setTarget(shapeView29);
+            mSet29.setTarget(shapeView30);
+            mSet30.setTarget(shapeView31);
+            mSet31.setTarget(shapeView32);
+
+            // The sets are started one after another on the calling thread, but each start only
+            // schedules the first frame, so the shapes begin on the same frame. This must run on a
+            // thread with a Looper, as Animator.start requires one.
+            mSet.start();
+            mSet1.start();
+            mSet2.start();
+            mSet3.start();
+            mSet4.start();
+            mSet5.start();
+            mSet6.start();
+            mSet7.start();
+            mSet8.start();
+            mSet9.start();
+            mSet10.start();
+            mSet11.start();
+            mSet12.start();
+            mSet13.start();
+            mSet14.start();
+            mSet15.start();
+            mSet16.start();
+            mSet17.start();
+            mSet18.start();
+            mSet19.start();
+            mSet20.start();
+            mSet21.start();
+            mSet22.start();
+            mSet23.start();
+            mSet24.start();
+            mSet25.start();
+            mSet26.start();
+            mSet27.start();
+            mSet28.start();
+            mSet29.start();
+            mSet30.start();
+            mSet31.start();
+
+        }catch (Exception ex){}
+
+    }
 }
