@@ -22,7 +22,7 @@ import c.d.b.a.a.h;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 
-import core.common.ui.layout.LayoutUtils;
+import app.util.LayoutUtils;
 import app.billing.ActivityResultHandler;
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
@@ -58,9 +58,7 @@ import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
 import java.util.Random;
 import android.text.method.ScrollingMovementMethod;
-import c.a.a.a.a_2;
 import static app.tables.LookupTables.*;
-import app.game.audio.sound.Box7Player;
 import android.view.MotionEvent;
 import android.content.Intent;
 
@@ -93,7 +91,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public ImageView imageF0;
 	public ImageView imageF1;
 	public int valueF2;
-	public String language;
 	public ImageView imageG;
 	public ImageView imageG0;
 	public ImageView imageG1;
@@ -248,7 +245,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public ImageView imaget1;
 	public TextViewOutline outlineLabelt2;
 	public StereoPlayer beepClip;
-	public RelativeLayout bannerLayout;
 	public ImageView imageu0;
 	public ImageView imageu1;
 	public TextViewOutline outlineLabelu2;
@@ -430,7 +426,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		//Get the window
 		Window window = dialog.getWindow();
 		//Set the size and the animation
-		LayoutUtils.applyDialogLayout(screenHeight, 6, 10, window, screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim2;
+		LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim2;
 		//set the background
 		RelativeLayout backDialog=(RelativeLayout) dialog.findViewById(R.id.di_back_di3);
 		backDialog.setBackgroundResource(R.drawable.dialog_stop);
@@ -459,18 +455,18 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		store_text.setTypeface(face);
 		exit_text.setTypeface(face);
 		String tmpString = "stop_header_";
-		tmpString += language;
+		tmpString += lan;
 		// getIdentifier returns 0 when no string named like "stop_header_" plus the language
 		// suffix exists, and setText(0) then throws Resources.NotFoundException. So every language
 		// value must have all four stop_* strings.
 		int get_stringId = getResources().getIdentifier(tmpString, "string", getPackageName());
 		header.setText(get_stringId);
 		tmpString = "stop_resume_";
-		tmpString += language;
+		tmpString += lan;
 		get_stringId = getResources().getIdentifier(tmpString, "string", getPackageName());
 		resumm_text.setText(get_stringId);
 		tmpString = "stop_start_";
-		tmpString += language;
+		tmpString += lan;
 		get_stringId = getResources().getIdentifier(tmpString, "string", getPackageName());
 		start_text.setText(get_stringId);
 		store_text.setText("");
@@ -479,7 +475,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		store_text.setVisibility(View.GONE);
 		store.setVisibility(View.GONE);
 		tmpString = "stop_menu_";
-		tmpString += language;
+		tmpString += lan;
 		get_stringId = getResources().getIdentifier(tmpString, "string", getPackageName());
 		exit_text.setText(get_stringId);
 		// Text scales with screen width and integer division truncates. At 1080 px wide the header
@@ -663,10 +659,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      */
 
     public int cooldownA = 0;
-    public int cooldownD = 0;
-    public int cooldownA1 = 0;
-    public int cooldownA2 = 0;
-    public ImageView boardPanel;
 
     public ImageView doorImage;
 	/**
@@ -744,10 +736,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         rightLampLocked = 0;
         leftLampLocked = 0;
         cooldownA = 0;
-        cooldownD = 0;
-        cooldownA1 = 0;
-        cooldownA2 = 0;
-        bannerLayout.setVisibility(View.INVISIBLE);
+        cooldownB = 0;
+        cooldownC = 0;
+        bonusCount = 0;
+        helpLayout.setVisibility(View.INVISIBLE);
         exitImage.setVisibility(View.INVISIBLE);
         lastAnswer = 0;
 
@@ -759,7 +751,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         dialogL.setContentView(R.layout.dialog4);
         Window windowL = dialogL.getWindow();
         // The dialog is 9/10 of the screen width. On a 1080 px wide screen that is 972 px.
-        WindowManager.LayoutParams wmlpL = LayoutUtils.sizeWindow(screenHeight, 6, 10, windowL, (((screenWidth * 9) / 10)), dialogL);
+        WindowManager.LayoutParams wmlpL = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, windowL, (((screenWidth * 9) / 10)), dialogL);
 
         wmlpL.windowAnimations = R.style.dialog_anim;
 
@@ -781,7 +773,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         textSubHeadL.setTypeface(fontL);
 
         // Picks the header string by name. A language of "en" looks up di_complate_en.
-        textHeadL.setText(getResources().getIdentifier("di_complate_" + language, "string", getPackageName()));
+        textHeadL.setText(getResources().getIdentifier("di_complate_" + lan, "string", getPackageName()));
         textSubHeadL.setText("congregation");
         // Text sizes are in raw pixels scaled to screen width. On a 1080 px wide screen the header
         // is 57 px and the subheader 75 px.
@@ -796,10 +788,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         textHeadL.setX(0);
         textHeadL.setY((screenHeight * 65) / 1000);
         textSubHeadL.setX(0);
-        textSubHeadL.setY(LayoutUtils.scaledOffset(screenWidth, 40, 100, (screenHeight * 12) / 100));
+        textSubHeadL.setY(LayoutUtils.addScaled(screenWidth, 40, 100, (screenHeight * 12) / 100));
         RelativeLayout.LayoutParams rlParams = new RelativeLayout.LayoutParams((screenWidth * 40) / 100, (screenWidth * 40) / 100);
         imgStarsL.setLayoutParams(rlParams);
-        imgStarsL.setX(LayoutUtils.centeredOffset(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
+        imgStarsL.setX(LayoutUtils.subtractScaled(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
         imgStarsL.setY((screenHeight * 14) / 100);
         // Exit and replay share one square LayoutParams object, 1/7 of the screen width.
         rlParams = new RelativeLayout.LayoutParams(screenWidth / 7, screenWidth / 7);
@@ -814,7 +806,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         rlParams = new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8);
         imgCoinsL.setLayoutParams(rlParams);
         imgCoinsL.setX(screenWidth / 5);
-        imgCoinsL.setY(LayoutUtils.scaledOffset(screenWidth, 40, 100, (screenHeight * 12) / 100));
+        imgCoinsL.setY(LayoutUtils.addScaled(screenWidth, 40, 100, (screenHeight * 12) / 100));
 
         // A stored "sound" value of 0 means sound is on. The same check guards every clip below.
         if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
@@ -872,9 +864,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        LayoutUtils.setupDialogWindow(0, dialogL.getWindow(), dialogL, (float) .85, false);
+        LayoutUtils.styleDialogWindow(0, dialogL.getWindow(), dialogL, (float) .85, false);
 
-        LayoutUtils.finishDialogSetup(dialogL, false, 4);
+        LayoutUtils.showDialog(dialogL, false, 4);
     }
 
 
@@ -929,22 +921,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * the others, apart from the block reordering used when tiles are drawn from currentState.
 	 */
 
-	public ImageView boardImage, boardBorder1, boardBorder2, boardBorder3, boardOverlay,
-			game1HelpFlash1, boardFrame, centerShadowImage, game1LampL, game1LampR, game1HelpRec1, game1HelpRec2, boardLine, cellImage;
-	public ImageView cellTile1, cellTile2, cellTile3, cellTile4, cellTile5, cellTile6, cellTile7, cellTile8,
-			cellTile9, cellTile10, cellTile11, cellTile12, cellTile13, cellTile14, cellTile15, cellTile16,
-			cellTile17, cellTile18, cellTile19, cellTile20, cellTile21, cellTile22, cellTile23, cellTile24,
-			cellTile25, cellTile26, cellTile27, cellTile28, cellTile29, cellTile30, cellTile31, cellTile32;
-	public ImageView cellMark1, cellMark2, cellMark3, cellMark4, cellMark5, cellMark6, cellMark7, cellMark8,
-			cellMark9, cellMark10, cellMark11, cellMark12, cellMark13, cellMark14, cellMark15, cellMark16,
-			cellMark17, cellMark18, cellMark19, cellMark20, cellMark21, cellMark22, cellMark23, cellMark24,
-			cellMark25, cellMark26, cellMark27, cellMark28, cellMark29, cellMark30, cellMark31, cellMark32;
-	public TextView statusLabel;
-	public TextView cellLabel1, cellLabel2, cellLabel3, cellLabel4, cellLabel5, cellLabel6, cellLabel7, cellLabel8,
-			cellLabel9, cellLabel10, cellLabel11, cellLabel12, cellLabel13, cellLabel14, cellLabel15, cellLabel16,
-			cellLabel17, cellLabel18, cellLabel19, cellLabel20, cellLabel21, cellLabel22, cellLabel23, cellLabel24,
-			cellLabel25, cellLabel26, cellLabel27, cellLabel28, cellLabel29, cellLabel30, cellLabel31, cellLabel32;
-	public int levelColor;
+	public ImageView boardOverlay,
+			game1HelpFlash1, boardFrame, centerShadowImage, game1LampL, game1HelpRec1, game1HelpRec2, boardLine, cellImage;
     /**
      * Only its sign is read here: a positive count makes advanceStep play a tone.
      */
@@ -971,7 +949,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * strips 1 to 4. Each is tested only for being greater than 0.
      */
 	public int dimLevel1Count, pendingUpdates, dimLevel3Count, dimLevel4Count;
-	public int levelIndex;
+	public int levelIndex = 1;
 	public int tileShape1, tileShape2, tileShape3, tileShape4, tileShape5;
 	/**
 	 * Step counters and the fade step are zeroed on every reset, so each attempt counts from
@@ -988,12 +966,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
 
     /**
-     * cellFlag1 to cellFlag32 are compared one-to-one with targetFlag1 to targetFlag32. The level
+     * cellFlag1 to cellFlag32 are compared one-to-one with currentState1 to currentState32. The level
      * counts as solved only when every pair is equal, and the types and values beyond equality are
      * not interpreted here.
      */
 	public int currentFadeStep = 0;
-	public int primaryState = 0;
     /**
      * Position in the 27-row ring. advanceShadow moves it through 1..27 and puts it back to 0
      * after 27. The switch also handles -25..0, but those values are reached only if something
@@ -1006,7 +983,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * before a call lands in the default branch.
      */
 	public int phase = 0;
-	public int secondaryState = 0;
     /**
      * This step counter is advanced by one before each lookup. Starting at 0, the first call loads
      * step 1.
@@ -1059,18 +1035,18 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * again to restart, because every per-cell field is overwritten rather than accumulated.
 	 */
 	public final void resetGame() {
-		boardImage.setBackgroundResource(R.drawable.board4);
+		boardPanelW.setBackgroundResource(R.drawable.board4);
 		boardFrame.setBackgroundResource(R.drawable.board_frame4);
-		boardImage.setVisibility(View.VISIBLE);
+		boardPanelW.setVisibility(View.VISIBLE);
 		boardFrame.setVisibility(View.VISIBLE);
-		boardBorder1.setVisibility(View.VISIBLE);
-		boardBorder2.setVisibility(View.VISIBLE);
-		boardBorder3.setVisibility(View.VISIBLE);
+		boardPanelX.setVisibility(View.VISIBLE);
+		boardPanelY.setVisibility(View.VISIBLE);
+		boardPanelZ.setVisibility(View.VISIBLE);
 		boardOverlay.setVisibility(View.VISIBLE);
 		// The lamps are reset to their off images here and made visible further down, so they
 		// reappear already showing the off state.
 		centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
-		game1LampR.setImageResource(R.drawable.lamp_lr_off);
+		shadowImageF.setImageResource(R.drawable.lamp_lr_off);
 		game1LampL.setImageResource(R.drawable.lamp_lr_off);
 		// The exit image and the help overlays are hidden so a restart does not show leftovers
 		// from the previous attempt.
@@ -1085,7 +1061,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		stepCountZ = 0;
 		currentFadeStep = 0;
 		// The status label goes back to a fixed partial opacity on each reset.
-		statusLabel.setAlpha(.7f);
+		alphaLabelK1.setAlpha(.7f);
 		cellFlag1 = 0;
 		cellFlag2 = 0;
 		cellFlag3 = 0;
@@ -1118,77 +1094,77 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		cellFlag30 = 0;
 		cellFlag31 = 0;
 		cellFlag32 = 0;
-		primaryState = 0;
+		stateP2 = 0;
 		phase = 0;
-		secondaryState = 0;
+		stateR2 = 0;
 		pendingStep = 0;
-		// The cell labels are hidden on reset, and nothing later in this method shows them again.
-		cellLabel1.setVisibility(View.INVISIBLE);
-		cellLabel2.setVisibility(View.INVISIBLE);
-		cellLabel3.setVisibility(View.INVISIBLE);
-		cellLabel4.setVisibility(View.INVISIBLE);
-		cellLabel5.setVisibility(View.INVISIBLE);
-		cellLabel6.setVisibility(View.INVISIBLE);
-		cellLabel7.setVisibility(View.INVISIBLE);
-		cellLabel8.setVisibility(View.INVISIBLE);
-		cellLabel9.setVisibility(View.INVISIBLE);
-		cellLabel10.setVisibility(View.INVISIBLE);
-		cellLabel11.setVisibility(View.INVISIBLE);
-		cellLabel12.setVisibility(View.INVISIBLE);
-		cellLabel13.setVisibility(View.INVISIBLE);
-		cellLabel14.setVisibility(View.INVISIBLE);
-		cellLabel15.setVisibility(View.INVISIBLE);
-		cellLabel16.setVisibility(View.INVISIBLE);
-		cellLabel17.setVisibility(View.INVISIBLE);
-		cellLabel18.setVisibility(View.INVISIBLE);
-		cellLabel19.setVisibility(View.INVISIBLE);
-		cellLabel20.setVisibility(View.INVISIBLE);
-		cellLabel21.setVisibility(View.INVISIBLE);
-		cellLabel22.setVisibility(View.INVISIBLE);
-		cellLabel23.setVisibility(View.INVISIBLE);
-		cellLabel24.setVisibility(View.INVISIBLE);
-		cellLabel25.setVisibility(View.INVISIBLE);
-		cellLabel26.setVisibility(View.INVISIBLE);
-		cellLabel27.setVisibility(View.INVISIBLE);
-		cellLabel28.setVisibility(View.INVISIBLE);
-		cellLabel29.setVisibility(View.INVISIBLE);
-		cellLabel30.setVisibility(View.INVISIBLE);
-		cellLabel31.setVisibility(View.INVISIBLE);
-		cellLabel32.setVisibility(View.INVISIBLE);
+		// The cell labels carry the shadows, so every reset shows them.
+		labelL1.setVisibility(View.VISIBLE);
+		labelM1.setVisibility(View.VISIBLE);
+		labelN1.setVisibility(View.VISIBLE);
+		labelO1.setVisibility(View.VISIBLE);
+		labelP1.setVisibility(View.VISIBLE);
+		labelQ1.setVisibility(View.VISIBLE);
+		labelR1.setVisibility(View.VISIBLE);
+		labelS1.setVisibility(View.VISIBLE);
+		labelT1.setVisibility(View.VISIBLE);
+		labelU1.setVisibility(View.VISIBLE);
+		labelV1.setVisibility(View.VISIBLE);
+		labelW1.setVisibility(View.VISIBLE);
+		labelX1.setVisibility(View.VISIBLE);
+		labelY1.setVisibility(View.VISIBLE);
+		labelZ1.setVisibility(View.VISIBLE);
+		labelA2.setVisibility(View.VISIBLE);
+		labelB2.setVisibility(View.VISIBLE);
+		labelC2.setVisibility(View.VISIBLE);
+		labelD2.setVisibility(View.VISIBLE);
+		labelE2.setVisibility(View.VISIBLE);
+		labelF2.setVisibility(View.VISIBLE);
+		labelG2.setVisibility(View.VISIBLE);
+		labelH2.setVisibility(View.VISIBLE);
+		labelI2.setVisibility(View.VISIBLE);
+		labelJ2.setVisibility(View.VISIBLE);
+		labelK2.setVisibility(View.VISIBLE);
+		labelL2.setVisibility(View.VISIBLE);
+		labelM2.setVisibility(View.VISIBLE);
+		labelN2.setVisibility(View.VISIBLE);
+		labelO2.setVisibility(View.VISIBLE);
+		labelP2.setVisibility(View.VISIBLE);
+		labelQ2.setVisibility(View.VISIBLE);
 		// A resource id of 0 removes the background, so every cell mark starts the challenge
 		// blank.
-		cellMark1.setBackgroundResource(0);
-		cellMark2.setBackgroundResource(0);
-		cellMark3.setBackgroundResource(0);
-		cellMark4.setBackgroundResource(0);
-		cellMark5.setBackgroundResource(0);
-		cellMark6.setBackgroundResource(0);
-		cellMark7.setBackgroundResource(0);
-		cellMark8.setBackgroundResource(0);
-		cellMark9.setBackgroundResource(0);
-		cellMark10.setBackgroundResource(0);
-		cellMark11.setBackgroundResource(0);
-		cellMark12.setBackgroundResource(0);
-		cellMark13.setBackgroundResource(0);
-		cellMark14.setBackgroundResource(0);
-		cellMark15.setBackgroundResource(0);
-		cellMark16.setBackgroundResource(0);
-		cellMark17.setBackgroundResource(0);
-		cellMark18.setBackgroundResource(0);
-		cellMark19.setBackgroundResource(0);
-		cellMark20.setBackgroundResource(0);
-		cellMark21.setBackgroundResource(0);
-		cellMark22.setBackgroundResource(0);
-		cellMark23.setBackgroundResource(0);
-		cellMark24.setBackgroundResource(0);
-		cellMark25.setBackgroundResource(0);
-		cellMark26.setBackgroundResource(0);
-		cellMark27.setBackgroundResource(0);
-		cellMark28.setBackgroundResource(0);
-		cellMark29.setBackgroundResource(0);
-		cellMark30.setBackgroundResource(0);
-		cellMark31.setBackgroundResource(0);
-		cellMark32.setBackgroundResource(0);
+		boxB1.setBackgroundResource(0);
+		cellC1.setBackgroundResource(0);
+		boxD1.setBackgroundResource(0);
+		boxE1.setBackgroundResource(0);
+		boxF1.setBackgroundResource(0);
+		boxG1.setBackgroundResource(0);
+		boxH1.setBackgroundResource(0);
+		boxI1.setBackgroundResource(0);
+		slotT1.setBackgroundResource(0);
+		slotU1.setBackgroundResource(0);
+		slotV1.setBackgroundResource(0);
+		slotW1.setBackgroundResource(0);
+		slotX1.setBackgroundResource(0);
+		slotY1.setBackgroundResource(0);
+		slotZ1.setBackgroundResource(0);
+		boxA1.setBackgroundResource(0);
+		slotL1.setBackgroundResource(0);
+		slotM1.setBackgroundResource(0);
+		slotN1.setBackgroundResource(0);
+		slotO1.setBackgroundResource(0);
+		slotP1.setBackgroundResource(0);
+		slotQ1.setBackgroundResource(0);
+		slotR1.setBackgroundResource(0);
+		slotS1.setBackgroundResource(0);
+		slotD1.setBackgroundResource(0);
+		slotE1.setBackgroundResource(0);
+		slotF1.setBackgroundResource(0);
+		slotG1.setBackgroundResource(0);
+		slotH1.setBackgroundResource(0);
+		slotI1.setBackgroundResource(0);
+		slotJ1.setBackgroundResource(0);
+		slotK1.setBackgroundResource(0);
 		
 		/*
 		 * Time to initialize the tables!
@@ -1200,86 +1176,86 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		 * Time to load the tables for our current screen!
 		 */
 		
-		int banana = LookupTables.row4Shadow1[challengeCount];
+		int banana = LookupTables.lowerRowA[challengeCount];
 		shadowIdRow4Item1 = banana;
-		shadowIdRow4Item2 = LookupTables.row4Shadow2[challengeCount];
-		shadowIdRow4Item3 = LookupTables.row4Shadow3[challengeCount];
-		shadowIdRow4Item4 = LookupTables.row4Shadow4[challengeCount];
-		shadowIdRow4Item5 = LookupTables.row4Shadow5[challengeCount];
-		shadowIdRow4Item6 = LookupTables.row4Shadow6[challengeCount];
-		shadowIdRow3Item1 = LookupTables.row3Shadow1[challengeCount];
+		shadowIdRow4Item2 = LookupTables.lowerRowB[challengeCount];
+		shadowIdRow4Item3 = LookupTables.lowerRowC[challengeCount];
+		shadowIdRow4Item4 = LookupTables.lowerRowD[challengeCount];
+		shadowIdRow4Item5 = LookupTables.lowerRowE[challengeCount];
+		shadowIdRow4Item6 = LookupTables.lowerRowF[challengeCount];
+		shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
 		// The pairing is positional, and the field names do not follow the table names.
 		// row3Shadow2 through row3Shadow6 land in shadowGreen, shadowBlue, shadowAlpha,
 		// shadowAlpha2 and shadowColor, and row1Shadow3, row1Shadow5 and row1Shadow6 land in
 		// shadowBlur, shadowAlpha3 and shadowColor2. Keep each table bound to its current field
 		// when editing.
-		shadowGreen = LookupTables.row3Shadow2[challengeCount];
-		shadowBlue = LookupTables.row3Shadow3[challengeCount];
-		shadowAlpha = LookupTables.row3Shadow4[challengeCount];
-		shadowAlpha2 = LookupTables.row3Shadow5[challengeCount];
-		shadowColor = LookupTables.row3Shadow6[challengeCount];
-		shadowIdRow2Item1 = LookupTables.row2Shadow1[challengeCount];
-		shadowIdRow2Item2 = LookupTables.row2Shadow2[challengeCount];
-		shadowIdRow2Item3 = LookupTables.row2Shadow3[challengeCount];
-		shadowIdRow2Item4 = LookupTables.row2Shadow4[challengeCount];
-		shadowIdRow2Item5 = LookupTables.row2Shadow5[challengeCount];
-		shadowIdRow2Item6 = LookupTables.row2Shadow6[challengeCount];
-		shadowIdRow1Item1 = LookupTables.row1Shadow1[challengeCount];
-		shadowIdRow1Item2 = LookupTables.row1Shadow2[challengeCount];
-		shadowBlur = LookupTables.row1Shadow3[challengeCount];
-		shadowIdRow1Item4 = LookupTables.row1Shadow4[challengeCount];
-		shadowAlpha3 = LookupTables.row1Shadow5[challengeCount];
-		shadowColor2 = LookupTables.row1Shadow6[challengeCount];
-		currentState1 = LookupTables.cellState1[challengeCount];
-		currentState2 = LookupTables.cellState2[challengeCount];
-		currentState3 = LookupTables.cellState3[challengeCount];
-		currentState4 = LookupTables.cellState4[challengeCount];
-		currentState5 = LookupTables.cellState5[challengeCount];
-		currentState6 = LookupTables.cellState6[challengeCount];
-		currentState7 = LookupTables.cellState7[challengeCount];
-		currentState8 = LookupTables.cellState8[challengeCount];
-		currentState9 = LookupTables.cellState9[challengeCount];
-		currentState10 = LookupTables.cellState10[challengeCount];
-		currentState11 = LookupTables.cellState11[challengeCount];
-		currentState12 = LookupTables.cellState12[challengeCount];
-		currentState13 = LookupTables.cellState13[challengeCount];
-		currentState14 = LookupTables.cellState14[challengeCount];
-		currentState15 = LookupTables.cellState15[challengeCount];
-		currentState16 = LookupTables.cellState16[challengeCount];
-		currentState17 = LookupTables.cellState17[challengeCount];
-		currentState18 = LookupTables.cellState18[challengeCount];
-		currentState19 = LookupTables.cellState19[challengeCount];
-		currentState20 = LookupTables.cellState20[challengeCount];
-		currentState21 = LookupTables.cellState21[challengeCount];
-		currentState22 = LookupTables.cellState22[challengeCount];
-		currentState23 = LookupTables.cellState23[challengeCount];
-		currentState24 = LookupTables.cellState24[challengeCount];
-		currentState25 = LookupTables.cellState25[challengeCount];
-		currentState26 = LookupTables.cellState26[challengeCount];
-		currentState27 = LookupTables.cellState27[challengeCount];
-		currentState28 = LookupTables.cellState28[challengeCount];
-		currentState29 = LookupTables.cellState29[challengeCount];
-		currentState30 = LookupTables.cellState30[challengeCount];
-		currentState31 = LookupTables.cellState31[challengeCount];
-		currentState32 = LookupTables.cellState32[challengeCount];
+		shadowGreen = LookupTables.upperRowC[challengeCount];
+		shadowBlue = LookupTables.upperRowD[challengeCount];
+		shadowAlpha = LookupTables.upperRowE[challengeCount];
+		shadowAlpha2 = LookupTables.upperRowF[challengeCount];
+		shadowColor = LookupTables.upperRowG[challengeCount];
+		shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
+		shadowIdRow2Item2 = LookupTables.lowerRowD0[challengeCount];
+		shadowIdRow2Item3 = LookupTables.lowerRowE0[challengeCount];
+		shadowIdRow2Item4 = LookupTables.lowerRowF0[challengeCount];
+		shadowIdRow2Item5 = LookupTables.lowerRowG0[challengeCount];
+		shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
+		shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
+		shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
+		shadowBlur = LookupTables.upperRowF0[challengeCount];
+		shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
+		shadowAlpha3 = LookupTables.upperRowH0[challengeCount];
+		shadowColor2 = LookupTables.upperRowI0[challengeCount];
+		currentState1 = LookupTables.lowerRowE1[challengeCount];
+		currentState2 = LookupTables.lowerRowF1[challengeCount];
+		currentState3 = LookupTables.lowerRowG1[challengeCount];
+		currentState4 = LookupTables.lowerRowH1[challengeCount];
+		currentState5 = LookupTables.lowerRowI1[challengeCount];
+		currentState6 = LookupTables.lowerRowJ1[challengeCount];
+		currentState7 = LookupTables.lowerRowK1[challengeCount];
+		currentState8 = LookupTables.lowerRowL1[challengeCount];
+		currentState9 = LookupTables.lowerRowM1[challengeCount];
+		currentState10 = LookupTables.lowerRowN1[challengeCount];
+		currentState11 = LookupTables.lowerRowO1[challengeCount];
+		currentState12 = LookupTables.lowerRowP1[challengeCount];
+		currentState13 = LookupTables.lowerRowQ1[challengeCount];
+		currentState14 = LookupTables.lowerRowR1[challengeCount];
+		currentState15 = LookupTables.lowerRowS1[challengeCount];
+		currentState16 = LookupTables.lowerRowT1[challengeCount];
+		currentState17 = LookupTables.lowerRowU1[challengeCount];
+		currentState18 = LookupTables.lowerRowV1[challengeCount];
+		currentState19 = LookupTables.lowerRowW1[challengeCount];
+		currentState20 = LookupTables.lowerRowX1[challengeCount];
+		currentState21 = LookupTables.lowerRowY1[challengeCount];
+		currentState22 = LookupTables.lowerRowZ1[challengeCount];
+		currentState23 = LookupTables.upperRowA1[challengeCount];
+		currentState24 = LookupTables.upperRowB1[challengeCount];
+		currentState25 = LookupTables.upperRowC1[challengeCount];
+		currentState26 = LookupTables.upperRowD1[challengeCount];
+		currentState27 = LookupTables.upperRowE1[challengeCount];
+		currentState28 = LookupTables.upperRowF1[challengeCount];
+		currentState29 = LookupTables.upperRowG1[challengeCount];
+		currentState30 = LookupTables.upperRowH1[challengeCount];
+		currentState31 = LookupTables.upperRowI1[challengeCount];
+		currentState32 = LookupTables.upperRowJ1[challengeCount];
 		// The colour and the four dim or pending counts are read for the same challenge index as
 		// the cell data, so all of them stay consistent with one challenge.
-		int peachLabelC2Demo = LookupTables.levelColors[challengeCount];
-		levelColor = peachLabelC2Demo;
-		int cherryLabelD2Demo = LookupTables.levelParams1[challengeCount];
-		int appleLabelE2Demo = LookupTables.levelParams2[challengeCount];
-		int pearLabelF2Demo = LookupTables.levelParams3[challengeCount];
-		int watermelonLabelG2Demo = LookupTables.levelParams4[challengeCount];
-		int watermelonSlot4Demo = LookupTables.dimLevel1Counts[challengeCount];
+		int peachLabelC2Demo = LookupTables.upperRowK1[challengeCount];
+		minutesLeft = peachLabelC2Demo;
+		int cherryLabelD2Demo = LookupTables.upperRowL1[challengeCount];
+		int appleLabelE2Demo = LookupTables.upperRowM1[challengeCount];
+		int pearLabelF2Demo = LookupTables.upperRowN1[challengeCount];
+		int watermelonLabelG2Demo = LookupTables.upperRowO1[challengeCount];
+		int watermelonSlot4Demo = LookupTables.upperRowP1[challengeCount];
 		// The per-challenge counts replace the previous values outright and do not add to them.
 		dimLevel1Count = watermelonSlot4Demo;
-		int grapeSlot3Demo = LookupTables.pendingUpdateCounts[challengeCount];
+		int grapeSlot3Demo = LookupTables.upperRowQ1[challengeCount];
 		pendingUpdates = grapeSlot3Demo;
-		int blueberrySlot2Demo = LookupTables.dimLevel3Counts[challengeCount];
+		int blueberrySlot2Demo = LookupTables.upperRowR1[challengeCount];
 		dimLevel3Count = blueberrySlot2Demo;
-		int orangeSlot1Demo = LookupTables.dimLevel4Counts[challengeCount];
+		int orangeSlot1Demo = LookupTables.upperRowS1[challengeCount];
 		dimLevel4Count = orangeSlot1Demo;
-		game1LampR.setVisibility(View.VISIBLE);
+		shadowImageF.setVisibility(View.VISIBLE);
 		game1LampL.setVisibility(View.VISIBLE);
 		// The line is hidden while its drawable is assigned, so it stays off screen until
 		// something later makes it visible.
@@ -1295,8 +1271,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// loaded.
 		int levelGen = challengeCount;
 		// The states are regrouped in blocks of eight, last block first: currentState25..32 feed
-		// cellTile1..8, 17..24 feed 9..16, 9..16 feed 17..24 and 1..8 feed 25..32. For example,
-		// cellTile1 shows currentState25 and cellTile25 shows currentState1. Keep this order in
+		// boxB1..8, 17..24 feed 9..16, 9..16 feed 17..24 and 1..8 feed 25..32. For example,
+		// boxB1 shows currentState25 and slotD1 shows currentState1. Keep this order in
 		// step with both the tile assignments and the applyVisibility arguments.
 		int x1Demo = currentState25;
 		int y1Demo = currentState26;
@@ -1773,40 +1749,40 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// Each cell's tile gets a background only when its state value is nonzero, and a zero
 		// clears any background left from the previous challenge. The shape slots cycle 1 to 5
 		// across the 32 cells, so cellTile(n) uses tileShape((n - 1) % 5 + 1); for example,
-		// cellTile27 gives 26 % 5 + 1 = 2, so tileShape2.
-		cellTile1.setBackgroundResource(x1Demo == 0 ? 0 : tileShape1);
-		cellTile2.setBackgroundResource(y1Demo == 0 ? 0 : tileShape2);
-		cellTile3.setBackgroundResource(x2Demo == 0 ? 0 : tileShape3);
-		cellTile4.setBackgroundResource(y2Demo == 0 ? 0 : tileShape4);
-		cellTile5.setBackgroundResource(x3Demo == 0 ? 0 : tileShape5);
-		cellTile6.setBackgroundResource(y3Demo == 0 ? 0 : tileShape1);
-		cellTile7.setBackgroundResource(x4Demo == 0 ? 0 : tileShape2);
-		cellTile8.setBackgroundResource(y4Demo == 0 ? 0 : tileShape3);
-		cellTile9.setBackgroundResource(x1Demo2 == 0 ? 0 : tileShape4);
-		cellTile10.setBackgroundResource(y1Demo2 == 0 ? 0 : tileShape5);
-		cellTile11.setBackgroundResource(x2Demo2 == 0 ? 0 : tileShape1);
-		cellTile12.setBackgroundResource(y2Demo2 == 0 ? 0 : tileShape2);
-		cellTile13.setBackgroundResource(x3Demo2 == 0 ? 0 : tileShape3);
-		cellTile14.setBackgroundResource(y3Demo2 == 0 ? 0 : tileShape4);
-		cellTile15.setBackgroundResource(x4Demo2 == 0 ? 0 : tileShape5);
-		cellTile16.setBackgroundResource(y4Demo2 == 0 ? 0 : tileShape1);
-		cellTile17.setBackgroundResource(x1Demo3 == 0 ? 0 : tileShape2);
-		cellTile18.setBackgroundResource(y1Demo3 == 0 ? 0 : tileShape3);
-		cellTile19.setBackgroundResource(x2Demo3 == 0 ? 0 : tileShape4);
-		cellTile20.setBackgroundResource(y2Demo3 == 0 ? 0 : tileShape5);
-		cellTile21.setBackgroundResource(x3Demo3 == 0 ? 0 : tileShape1);
-		cellTile22.setBackgroundResource(y3Demo3 == 0 ? 0 : tileShape2);
-		cellTile23.setBackgroundResource(x4Demo3 == 0 ? 0 : tileShape3);
-		cellTile24.setBackgroundResource(y4Demo3 == 0 ? 0 : tileShape4);
-		cellTile25.setBackgroundResource(x1Demo4 == 0 ? 0 : tileShape5);
-		cellTile26.setBackgroundResource(y1Demo4 == 0 ? 0 : tileShape1);
-		cellTile27.setBackgroundResource(x2Demo4 == 0 ? 0 : tileShape2);
-		cellTile28.setBackgroundResource(y2Demo4 == 0 ? 0 : tileShape3);
-		cellTile29.setBackgroundResource(x3Demo4 == 0 ? 0 : tileShape4);
-		cellTile30.setBackgroundResource(y3Demo4 == 0 ? 0 : tileShape5);
-		cellTile31.setBackgroundResource(x4Demo4 == 0 ? 0 : tileShape1);
-		cellTile32.setBackgroundResource(y4Demo4 == 0 ? 0 : tileShape2);
-		// The 32 values are passed in the same order that feeds cellTile1 through cellTile32, so
+		// slotF1 gives 26 % 5 + 1 = 2, so tileShape2.
+		boxB1.setBackgroundResource(x1Demo == 0 ? 0 : tileShape1);
+		cellC1.setBackgroundResource(y1Demo == 0 ? 0 : tileShape2);
+		boxD1.setBackgroundResource(x2Demo == 0 ? 0 : tileShape3);
+		boxE1.setBackgroundResource(y2Demo == 0 ? 0 : tileShape4);
+		boxF1.setBackgroundResource(x3Demo == 0 ? 0 : tileShape5);
+		boxG1.setBackgroundResource(y3Demo == 0 ? 0 : tileShape1);
+		boxH1.setBackgroundResource(x4Demo == 0 ? 0 : tileShape2);
+		boxI1.setBackgroundResource(y4Demo == 0 ? 0 : tileShape3);
+		slotT1.setBackgroundResource(x1Demo2 == 0 ? 0 : tileShape4);
+		slotU1.setBackgroundResource(y1Demo2 == 0 ? 0 : tileShape5);
+		slotV1.setBackgroundResource(x2Demo2 == 0 ? 0 : tileShape1);
+		slotW1.setBackgroundResource(y2Demo2 == 0 ? 0 : tileShape2);
+		slotX1.setBackgroundResource(x3Demo2 == 0 ? 0 : tileShape3);
+		slotY1.setBackgroundResource(y3Demo2 == 0 ? 0 : tileShape4);
+		slotZ1.setBackgroundResource(x4Demo2 == 0 ? 0 : tileShape5);
+		boxA1.setBackgroundResource(y4Demo2 == 0 ? 0 : tileShape1);
+		slotL1.setBackgroundResource(x1Demo3 == 0 ? 0 : tileShape2);
+		slotM1.setBackgroundResource(y1Demo3 == 0 ? 0 : tileShape3);
+		slotN1.setBackgroundResource(x2Demo3 == 0 ? 0 : tileShape4);
+		slotO1.setBackgroundResource(y2Demo3 == 0 ? 0 : tileShape5);
+		slotP1.setBackgroundResource(x3Demo3 == 0 ? 0 : tileShape1);
+		slotQ1.setBackgroundResource(y3Demo3 == 0 ? 0 : tileShape2);
+		slotR1.setBackgroundResource(x4Demo3 == 0 ? 0 : tileShape3);
+		slotS1.setBackgroundResource(y4Demo3 == 0 ? 0 : tileShape4);
+		slotD1.setBackgroundResource(x1Demo4 == 0 ? 0 : tileShape5);
+		slotE1.setBackgroundResource(y1Demo4 == 0 ? 0 : tileShape1);
+		slotF1.setBackgroundResource(x2Demo4 == 0 ? 0 : tileShape2);
+		slotG1.setBackgroundResource(y2Demo4 == 0 ? 0 : tileShape3);
+		slotH1.setBackgroundResource(x3Demo4 == 0 ? 0 : tileShape4);
+		slotI1.setBackgroundResource(y3Demo4 == 0 ? 0 : tileShape5);
+		slotJ1.setBackgroundResource(x4Demo4 == 0 ? 0 : tileShape1);
+		slotK1.setBackgroundResource(y4Demo4 == 0 ? 0 : tileShape2);
+		// The 32 values are passed in the same order that feeds boxB1 through slotK1, so
 		// argument k belongs to cellTile k.
 		applyVisibility(x1Demo, y1Demo, x2Demo, y2Demo, x3Demo, y3Demo,
 				x4Demo, y4Demo, x1Demo2, y1Demo2, x2Demo2, y2Demo2, x3Demo2,
@@ -1838,52 +1814,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView sceneImage5;
     public ImageView sceneImage6;
     public ImageView sceneImage7;
-    public ImageView shapeImage1;
-    public ImageView shapeImage2;
-    public ImageView shapeImage3;
-    public ImageView shapeImage4;
-    public ImageView shapeImage5;
-    public ImageView shapeImage6;
-    public ImageView shapeImage7;
-    public ImageView shapeImage8;
-    public ImageView shapeImage9;
-    public ImageView shapeImage10;
-    public ImageView shapeImage11;
-    public ImageView shapeImage12;
-    public ImageView shapeImage13;
-    public ImageView shapeImage14;
-    public ImageView shapeImage15;
-    public ImageView shapeImage16;
-    public ImageView shapeImage17;
-    public ImageView shapeImage18;
-    public ImageView shapeImage19;
-    public ImageView shapeImage20;
-    public ImageView shapeImage21;
-    public ImageView shapeImage22;
-    public ImageView shapeImage23;
-    public ImageView shapeImage24;
-    public ImageView shapeImage25;
-    public ImageView shapeImage26;
-    public ImageView shapeImage27;
-    public ImageView shapeImage28;
-    public ImageView shapeImage29;
-    public ImageView shapeImage30;
-    public ImageView shapeImage31;
-    public ImageView shapeImage32;
     public ImageView cellC1;
     public ImageView sceneImage8;
     public ImageView sceneImage9;
     public ImageView sceneImage10;
-
-    public TextView scoreText;
-    public TextView shadowLabel1;
-    public TextView shadowLabel2;
-    public TextView shadowLabel3;
-    public TextView shadowLabel4;
-    public TextView shadowLabel5;
-    public TextView shadowLabel6;
-    public TextView shadowLabel7;
-    public TextView shadowLabel8;
     public TextView game1HelpMsgText;
     public TextView game1LampCFakeText;
     public TextViewOutline game1HelpNextButton;
@@ -1896,8 +1830,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int sibilFlag;
     public int hairFlag;
     public int GR;
-    public int GW;
-    public int GH;
 
     /**
      * One handler and runnable pair per direction 1 to 4, used by scheduleCharacterAnimation.
@@ -2016,29 +1948,29 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         GR = 2;
         resetGame();
 
-            bannerLayout.setVisibility(ImageView.VISIBLE);
-            bannerLayout.setBackgroundResource(R.drawable.banner_help);
+            helpLayout.setVisibility(ImageView.VISIBLE);
+            helpLayout.setBackgroundResource(R.drawable.banner_help);
 
 
-            // Integer arithmetic: with GH = 1280 the banner top is 1280 * 20 / 100 = 256.
-            bannerLayout.setY((20 * GH) / 100);
+            // Integer arithmetic: with screenHeight = 1280 the banner top is 1280 * 20 / 100 = 256.
+            helpLayout.setY((20 * screenHeight) / 100);
 
-            // The banner spans the full width and is 40% of GW high, for example 600 x 240. The
+            // The banner spans the full width and is 40% of screenWidth high, for example 600 x 240. The
             // help text and the next button below are placed inside this height.
-            RelativeLayout.LayoutParams iL = new RelativeLayout.LayoutParams(GW, GW*4/10);
-            bannerLayout.setLayoutParams(iL);
+            RelativeLayout.LayoutParams iL = new RelativeLayout.LayoutParams(screenWidth, screenWidth*4/10);
+            helpLayout.setLayoutParams(iL);
 
-             bannerLayout.setX((0));
+             helpLayout.setX((0));
             exitImage.setVisibility(ImageView.INVISIBLE);
 
         cellC1.setVisibility(ImageView.INVISIBLE);
         cellC1.setBackgroundResource(0);
 
-        iL = new RelativeLayout.LayoutParams((GW*7/ 10), GW*4/10);
+        iL = new RelativeLayout.LayoutParams((screenWidth*7/ 10), screenWidth*4/10);
         game1HelpMsgText.setLayoutParams(iL);
-        // A 70% wide text box at x = 3/20 = 15% leaves 15% on each side. With GW = 600 that is 420
+        // A 70% wide text box at x = 3/20 = 15% leaves 15% on each side. With screenWidth = 600 that is 420
         // wide at x = 90.
-        game1HelpMsgText.setX((3 * GW) / 20);
+        game1HelpMsgText.setX((3 * screenWidth) / 20);
         game1HelpMsgText.setY(0);
         game1HelpMsgText.setGravity(Gravity.CENTER);
         String str2 = "msg_challeng3_";
@@ -2047,18 +1979,18 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // id.
         int resId2 = getResources().getIdentifier(str2 + lan, "string", getPackageName());
         game1HelpMsgText.setText(resId2);
-        iL = new RelativeLayout.LayoutParams(GW / 6, GW / 6);
+        iL = new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6);
 
         game1HelpNextButton.setLayoutParams(iL);
         game1HelpNextButton.setVisibility(TextView.VISIBLE);
-        game1HelpNextButton.setX(( GW/8));
-        // Puts the button's bottom edge on the banner's bottom edge. With GW = 600 the banner is
+        game1HelpNextButton.setX(( screenWidth/8));
+        // Puts the button's bottom edge on the banner's bottom edge. With screenWidth = 600 the banner is
         // 240 high and the button is 100, so y = 240 - 100 = 140 and x = 600 / 8 = 75.
-        game1HelpNextButton.setY((4 * GW / 10) - (GW / 6) );
+        game1HelpNextButton.setY((4 * screenWidth / 10) - (screenWidth / 6) );
 
         game1HelpNextButton.setOnClickListener(view -> {
             // Tapping next only hides the banner. Nothing else on the screen changes.
-            bannerLayout.setVisibility(ImageView.INVISIBLE);
+            helpLayout.setVisibility(ImageView.INVISIBLE);
 
         });
 
@@ -2087,7 +2019,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         sibilFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
         hairFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
 
-       scoreText.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
+       labelJ1.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
         // countdownTimer must be assigned by the end of onCreate, because the constructor leaves
         // it null and this call dereferences it.
         countdownTimer.resume();
@@ -2258,38 +2190,38 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet anim30 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet anim31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet anim32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            anim1.setTarget(shapeImage1);
-            anim2.setTarget(shapeImage2);
-            anim3.setTarget(shapeImage3);
-            anim4.setTarget(shapeImage4);
-            anim5.setTarget(shapeImage5);
-            anim6.setTarget(shapeImage6);
-            anim7.setTarget(shapeImage7);
-            anim8.setTarget(shapeImage8);
-            anim9.setTarget(shapeImage9);
-            anim10.setTarget(shapeImage10);
-            anim11.setTarget(shapeImage11);
-            anim12.setTarget(shapeImage12);
-            anim13.setTarget(shapeImage13);
-            anim14.setTarget(shapeImage14);
-            anim15.setTarget(shapeImage15);
-            anim16.setTarget(shapeImage16);
-            anim17.setTarget(shapeImage17);
-            anim18.setTarget(shapeImage18);
-            anim19.setTarget(shapeImage19);
-            anim20.setTarget(shapeImage20);
-            anim21.setTarget(shapeImage21);
-            anim22.setTarget(shapeImage22);
-            anim23.setTarget(shapeImage23);
-            anim24.setTarget(shapeImage24);
-            anim25.setTarget(shapeImage25);
-            anim26.setTarget(shapeImage26);
-            anim27.setTarget(shapeImage27);
-            anim28.setTarget(shapeImage28);
-            anim29.setTarget(shapeImage29);
-            anim30.setTarget(shapeImage30);
-            anim31.setTarget(shapeImage31);
-            anim32.setTarget(shapeImage32);
+            anim1.setTarget(boxB1);
+            anim2.setTarget(cellC1);
+            anim3.setTarget(boxD1);
+            anim4.setTarget(boxE1);
+            anim5.setTarget(boxF1);
+            anim6.setTarget(boxG1);
+            anim7.setTarget(boxH1);
+            anim8.setTarget(boxI1);
+            anim9.setTarget(slotT1);
+            anim10.setTarget(slotU1);
+            anim11.setTarget(slotV1);
+            anim12.setTarget(slotW1);
+            anim13.setTarget(slotX1);
+            anim14.setTarget(slotY1);
+            anim15.setTarget(slotZ1);
+            anim16.setTarget(boxA1);
+            anim17.setTarget(slotL1);
+            anim18.setTarget(slotM1);
+            anim19.setTarget(slotN1);
+            anim20.setTarget(slotO1);
+            anim21.setTarget(slotP1);
+            anim22.setTarget(slotQ1);
+            anim23.setTarget(slotR1);
+            anim24.setTarget(slotS1);
+            anim25.setTarget(slotD1);
+            anim26.setTarget(slotE1);
+            anim27.setTarget(slotF1);
+            anim28.setTarget(slotG1);
+            anim29.setTarget(slotH1);
+            anim30.setTarget(slotI1);
+            anim31.setTarget(slotJ1);
+            anim32.setTarget(slotK1);
             // All 32 are started back to back from the same resource, so they run in step.
             anim1.start();
             anim2.start();
@@ -2343,32 +2275,32 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // to k+2, so six boxes cover labels 1 to 8. The drawables go from right-facing on the left
         // boxes, through the centre pair cr and cl, to left-facing on the right boxes.
         this.updateBoxState(shadowIdRow4Item1, this.game1BoxR11, this.frameAnimation1,
-                this.shadowLabel1, this.shadowLabel2, this.shadowLabel3,
+                this.labelJ2, this.labelK2, this.labelL2,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,
                 19, 1);
 
         this.updateBoxState(shadowIdRow4Item2, this.game1BoxR12, this.frameAnimation2,
-                this.shadowLabel2, this.shadowLabel3, this.shadowLabel4,
+                this.labelK2, this.labelL2, this.labelM2,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,
                 20, 0);
 
         this.updateBoxState(shadowIdRow4Item3, this.game1BoxR13, this.dimAnimation,
-                this.shadowLabel3, this.shadowLabel4, this.shadowLabel5,
+                this.labelL2, this.labelM2, this.labelN2,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,
                 21, 0);
 
         this.updateBoxState(shadowIdRow4Item4, this.doorImage, this.frameAnimation4,
-                this.shadowLabel4, this.shadowLabel5, this.shadowLabel6,
+                this.labelM2, this.labelN2, this.labelO2,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,
                 22, 0);
 
         this.updateBoxState(shadowIdRow4Item5, this.backgroundImage, this.frameAnimation5,
-                this.shadowLabel5, this.shadowLabel6, this.shadowLabel7,
+                this.labelN2, this.labelO2, this.labelP2,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,
                 23, 0);
 
         this.updateBoxState(shadowIdRow4Item6, this.game1BoxR16, this.frameAnimation6,
-                this.shadowLabel6, this.shadowLabel7, this.shadowLabel8,
+                this.labelO2, this.labelP2, this.labelQ2,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,
                 24, 2);
     }
@@ -2405,7 +2337,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * tables in ring order, with this field taking the first. The same challengeCount index is
 	 * used for all six.
 	 */
-    public int cellValueE4 = 0;
+
     /**
      * These six fields always receive one column from six consecutive rows of the ring. Each field
      * comes from the row just after the one feeding the field above it. For example, in case 6
@@ -2534,7 +2466,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public void setupAllShadowRows() {
         // Cells 19 to 24 appear only here, using labels J2 to Q2, with no view or animation
         // passed.
-        updateHighlight(cellValueE4, labelJ2, labelK2, labelL2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
+        updateHighlight(shadowIdRow4Item1, labelJ2, labelK2, labelL2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
         updateHighlight(shadowIdRow4Item2, labelK2, labelL2, labelM2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
         updateHighlight(shadowIdRow4Item3, labelL2, labelM2, labelN2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
         updateHighlight(shadowIdRow4Item4, labelM2, labelN2, labelO2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
@@ -2912,7 +2844,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
         // calculating the dialog size by using the screen size
         int dialogWidth = (screenWidth * 9) / 10;
-        WindowManager.LayoutParams param = LayoutUtils.configureDialogWindow(screenHeight, 6, 10, window, dialogWidth, dialog);
+        WindowManager.LayoutParams param = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, dialogWidth, dialog);
 
         // Adding animation to the dialog
         param.windowAnimations = R.style.dialog_anim;
@@ -2947,8 +2879,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
 
         // Getting the text to display according to language.
-        txt_header_di.setText(getResources().getIdentifier("di_msg_header_" + language, "string", getPackageName()));
-        txt_message_di.setText(getResources().getIdentifier("di_time_msg_" + language, "string", getPackageName()));
+        txt_header_di.setText(getResources().getIdentifier("di_msg_header_" + lan, "string", getPackageName()));
+        txt_message_di.setText(getResources().getIdentifier("di_time_msg_" + lan, "string", getPackageName()));
 
         // Setting height and width of different views according to dialog size.
         txt_header_di.setTextSize(0, (screenWidth * 60) / 1000);
@@ -3011,7 +2943,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // The counter only returns to 0 inside the delayed task, so that happens only when
             // this condition holds. The banner is hidden 1500 ms later.
             if (lastSelection == 3 && adController.a()) {
-                final View bannerView = LayoutUtils.applyVisibility(bannerLayout2, 0);
+                final View bannerView = LayoutUtils.withVisibility(bannerLayout2, 0);
                 bannerView.postDelayed(() -> {
                     bannerLayout2.setVisibility(View.INVISIBLE);
                     lastSelection = 0;
@@ -3036,8 +2968,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        LayoutUtils.applyDialogWindow(0, dialog.getWindow(), dialog, 0.85F, true);
-        LayoutUtils.configureDialog(dialog, true, 4);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, true);
+        LayoutUtils.showDialog(dialog, true, 4);
 
 
     }
@@ -3048,152 +2980,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * before the rest are placed.
 	 */
 
-    public ImageView rowPanel1;
-    public ImageView slot35;
-    public ImageView bandImage38;
-    public ImageView smallImage2;
-    public ImageView slot36;
-    public ImageView bandImage41;
-    public ImageView slot37;
-    public ImageView bandImage42;
-    public ImageView slot38;
-    public ImageView bandImage43;
-    public ImageView rightCornerImage;
-    public ImageView slot41;
-    public ImageView bandImage44;
-    public ImageView leftCornerImage;
-    public ImageView slot42;
-    public ImageView bandImage45;
-    public ImageView cornerButton;
-    public ImageView slot43;
-    public ImageView bandImage46;
-    public ImageView tile41;
-    public ImageView slot44;
-    public ImageView bandImage47;
-    public ImageView tile42;
-    public ImageView slot45;
-    public ImageView bandImage48;
-    public ImageView tile43;
-    public ImageView slot46;
-    public TextView topRightLabel;
-    public ImageView tile44;
-    public ImageView slot47;
-    public ImageView tile45;
-    public ImageView slot48;
-    public TextView bandLabel11;
-    public ImageView tile46;
-    public ImageView rowCapLeft4;
-    public TextView bandLabel12;
-    public ImageView tile31;
-    public ImageView rowCapRight4;
-    public TextView bandLabel13;
-    public ImageView tile32;
-    public ImageView rowCapLeft3;
-    public TextView bandLabel14;
-    public ImageView tile33;
-    public ImageView rowCapRight3;
-    public TextView bandLabel15;
-    public ImageView tile34;
-    public ImageView rowCapLeft2;
-    public TextView bandLabel16;
-    public ImageView tile35;
-    public ImageView rowCapRight2;
-    public TextView bandLabel17;
-    public ImageView tile36;
-    public ImageView rowCapLeft1;
-    public TextView bandLabel18;
-    public ImageView tile21;
-    public ImageView rowCapRight1;
-    public TextView bandLabel21;
-    public ImageView tile22;
-    public ImageView columnImage;
-    public TextView bandLabel22;
-    public ImageView tile23;
-    public ImageView slotStrip;
-    public TextView bandLabel23;
-    public ImageView tile24;
-    public ImageView bottomStrip;
-    public TextView bandLabel24;
-    public ImageView tile25;
-    public ImageView bottomBar;
-    public TextView bandLabel25;
-    public ImageView tile26;
-    public TextView bandLabel26;
-    public ImageView tile11;
-    public TextView bandLabel27;
-    public ImageView tile12;
-    public ImageView bottomBarOverlay;
-    public TextView bandLabel28;
-    public ImageView tile13;
-    public ImageView smallImage3;
-    public TextView bandLabel31;
-    public ImageView tile14;
-    public TextView bandLabel32;
-    public ImageView tile15;
-    public ImageView bandImage11;
-    public TextView bandLabel33;
-    public ImageView tile16;
-    public ImageView bandImage12;
-    public TextView bandLabel34;
-    public ImageView smallImage1;
-    public ImageView bandImage13;
-    public TextView bandLabel35;
-    public ImageView slot11;
-    public ImageView bandImage14;
-    public TextView bandLabel36;
-    public ImageView slot12;
-    public ImageView bandImage15;
-    public TextView bandLabel37;
-    public ImageView slot13;
-    public ImageView bandImage16;
-    public TextView bandLabel38;
-    public ImageView slot14;
-    public ImageView bandImage17;
-    public TextView bandLabel41;
-    public ImageView slot15;
-    public ImageView bandImage18;
-    public TextView bandLabel42;
-    public ImageView slot16;
-    public ImageView bandImage21;
-    public TextView bandLabel43;
-    public ImageView slot17;
-    public ImageView bandImage22;
-    public TextView bandLabel44;
-    public ImageView slot18;
-    public ImageView bandImage23;
-    public TextView bandLabel45;
-    public ImageView slot21;
-    public ImageView bandImage24;
-    public TextView bandLabel46;
-    public ImageView slot22;
-    public ImageView bandImage25;
-    public TextView bandLabel47;
-    public ImageView slot23;
-    public ImageView bandImage26;
-    public TextView bandLabel48;
-    public ImageView slot24;
-    public ImageView bandImage27;
-    public ImageView slot25;
-    public ImageView bandImage28;
-    public TextView topCenterLabel;
-    public ImageView slot26;
-    public ImageView bandImage31;
-    public ImageView slot27;
-    public ImageView bandImage32;
-    public TextViewOutline outlineLabel;
-    public ImageView slot28;
-    public ImageView bandImage33;
-    public ImageView slot31;
-    public ImageView bandImage34;
-    public ImageView rowPanel4;
-    public ImageView slot32;
-    public ImageView bandImage35;
-    public ImageView rowPanel3;
-    public ImageView slot33;
-    public ImageView bandImage36;
-    public ImageView rowPanel2;
-    public ImageView slot34;
-    public ImageView bandImage37;
+
 
     // Sizes and places every view as a fraction of the screen's width and height.
     public void layoutViews()
@@ -3210,11 +2997,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         RelativeLayout.LayoutParams params = new
                 RelativeLayout.LayoutParams(screenWidth*84/100, screenWidth*405/900);
 
-        boardPanel.setLayoutParams(params);
-        boardPanel.setX(screenWidth*8/100);
-        boardPanel.setY(screenHeight*6/100);
+        boardPanelW.setLayoutParams(params);
+        boardPanelW.setX(screenWidth*8/100);
+        boardPanelW.setY(screenHeight*6/100);
 
-        // boardFrame takes the same size and position as boardPanel, so edit both together or
+        // boardFrame takes the same size and position as boardPanelW, so edit both together or
         // their edges part.
         params = new
                 RelativeLayout.LayoutParams(screenWidth*84/100, screenWidth*405/900);
@@ -3226,582 +3013,582 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // a width of 1080. The padding below comes to 9 at the top and 84 at the right.
         params = new
                 RelativeLayout.LayoutParams(screenWidth*9/30, screenWidth*846/8370);
-        topRightLabel.setLayoutParams(params);
-        topRightLabel.setX(a_2.b(screenWidth, 9, 30, screenWidth));
-        topRightLabel.setY(screenWidth*25/1000);
-        topRightLabel.setPadding(0,screenWidth/120,screenWidth*7/90,0);
+        labelJ1.setLayoutParams(params);
+        labelJ1.setX(LayoutUtils.subtractScaled(screenWidth, 9, 30, screenWidth));
+        labelJ1.setY(screenWidth*25/1000);
+        labelJ1.setPadding(0,screenWidth/120,screenWidth*7/90,0);
 
         // All 32 slots share one square, and 1080*77/900 is 92. The same 77/900 ratio recurs in
-        // the slot Y arguments and in slotStrip's height.
+        // the slot Y arguments and in game1HelpRec1's height.
         params = new RelativeLayout.LayoutParams(screenWidth*77/900, screenWidth*77/900);
-        slot11.setLayoutParams(params);
-        slot12.setLayoutParams(params);
-        slot13.setLayoutParams(params);
-        slot14.setLayoutParams(params);
-        slot15.setLayoutParams(params);
-        slot16.setLayoutParams(params);
-        slot17.setLayoutParams(params);
-        slot18.setLayoutParams(params);
-        slot21.setLayoutParams(params);
-        slot22.setLayoutParams(params);
-        slot23.setLayoutParams(params);
-        slot24.setLayoutParams(params);
-        slot25.setLayoutParams(params);
-        slot26.setLayoutParams(params);
-        slot27.setLayoutParams(params);
-        slot28.setLayoutParams(params);
-        slot31.setLayoutParams(params);
-        slot32.setLayoutParams(params);
-        slot33.setLayoutParams(params);
-        slot34.setLayoutParams(params);
-        slot35.setLayoutParams(params);
-        slot36.setLayoutParams(params);
-        slot37.setLayoutParams(params);
-        slot38.setLayoutParams(params);
-        slot41.setLayoutParams(params);
-        slot42.setLayoutParams(params);
-        slot43.setLayoutParams(params);
-        slot44.setLayoutParams(params);
-        slot45.setLayoutParams(params);
-        slot46.setLayoutParams(params);
-        slot47.setLayoutParams(params);
-        slot48.setLayoutParams(params);
+        game1Box11.setLayoutParams(params);
+        game1Box12.setLayoutParams(params);
+        game1Box13.setLayoutParams(params);
+        game1Box14.setLayoutParams(params);
+        game1Box15.setLayoutParams(params);
+        game1Box16.setLayoutParams(params);
+        game1Box17.setLayoutParams(params);
+        game1Box18.setLayoutParams(params);
+        game1Box21.setLayoutParams(params);
+        game1Box22.setLayoutParams(params);
+        game1Box23.setLayoutParams(params);
+        game1Box24.setLayoutParams(params);
+        game1Box25.setLayoutParams(params);
+        game1Box26.setLayoutParams(params);
+        game1Box27.setLayoutParams(params);
+        game1Box28.setLayoutParams(params);
+        game1Box31.setLayoutParams(params);
+        game1Box32.setLayoutParams(params);
+        game1Box33.setLayoutParams(params);
+        game1Box34.setLayoutParams(params);
+        game1Box35.setLayoutParams(params);
+        game1Box36.setLayoutParams(params);
+        game1Box37.setLayoutParams(params);
+        game1Box38.setLayoutParams(params);
+        game1Box41.setLayoutParams(params);
+        game1Box42.setLayoutParams(params);
+        game1Box43.setLayoutParams(params);
+        game1Box44.setLayoutParams(params);
+        game1Box45.setLayoutParams(params);
+        game1Box46.setLayoutParams(params);
+        game1Box47.setLayoutParams(params);
+        game1Box48.setLayoutParams(params);
         // The eight slot columns use the same X expressions in all four rows: 38, then 4/77,
         // 8/154, 13/228, 13/308, 14/385, 18/462 and 21/539 per 900. Columns line up only while the
         // four rows are changed together.
-        slot11.setX(a_2.a(screenWidth, 38, 900, screenWidth / 10));
+        game1Box11.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
         // Every slot in row 1 shares this Y. Row 2 nests it inside two more calls with 77 and 3
         // per 900.
-        slot11.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot12.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot12.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot13.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot13.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot14.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot14.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot15.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot15.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot16.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot16.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot17.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot17.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot18.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot18.setY(a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)));
-        slot21.setX(a_2.a(screenWidth, 38, 900, screenWidth / 10));
-        slot21.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot22.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot22.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot23.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot23.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot24.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot24.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot25.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot25.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot26.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot26.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot27.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot27.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot28.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot28.setY(a_2.b(screenWidth, 3, 900, a_2.b(screenWidth, 77, 900, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight * 6 / 100)))));
-        slot31.setX(a_2.a(screenWidth, 38, 900, screenWidth / 10));
+        game1Box11.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box12.setX(LayoutUtils.addScaled(screenWidth, 4, 900, LayoutUtils.addScaled(screenWidth, 77, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box12.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box13.setX(LayoutUtils.addScaled(screenWidth, 8, 900, LayoutUtils.addScaled(screenWidth, 154, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box13.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box14.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 228, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box14.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box15.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 308, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box15.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box16.setX(LayoutUtils.addScaled(screenWidth, 14, 900, LayoutUtils.addScaled(screenWidth, 385, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box16.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box17.setX(LayoutUtils.addScaled(screenWidth, 18, 900, LayoutUtils.addScaled(screenWidth, 462, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box17.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box18.setX(LayoutUtils.addScaled(screenWidth, 21, 900, LayoutUtils.addScaled(screenWidth, 539, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box18.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)));
+        game1Box21.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+        game1Box21.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box22.setX(LayoutUtils.addScaled(screenWidth, 4, 900, LayoutUtils.addScaled(screenWidth, 77, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box22.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box23.setX(LayoutUtils.addScaled(screenWidth, 8, 900, LayoutUtils.addScaled(screenWidth, 154, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box23.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box24.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 228, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box24.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box25.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 308, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box25.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box26.setX(LayoutUtils.addScaled(screenWidth, 14, 900, LayoutUtils.addScaled(screenWidth, 385, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box26.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box27.setX(LayoutUtils.addScaled(screenWidth, 18, 900, LayoutUtils.addScaled(screenWidth, 462, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box27.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box28.setX(LayoutUtils.addScaled(screenWidth, 21, 900, LayoutUtils.addScaled(screenWidth, 539, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box28.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+        game1Box31.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
         // Rows 3 and 4 reach the same base Y through another overload that takes the slot side and
         // an extra argument, 2 here and 3 in row 4. That extra argument is the only difference
         // between the two rows.
-        slot31.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot32.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot32.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot33.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot33.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot34.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot34.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot35.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot35.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot36.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot36.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot37.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot37.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot38.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot38.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 2, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot41.setX(a_2.a(screenWidth, 38, 900, screenWidth/10));
-        slot41.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot42.setX(a_2.a(screenWidth, 4, 900, a_2.a(screenWidth, 77, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot42.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot43.setX(a_2.a(screenWidth, 8, 900, a_2.a(screenWidth, 154, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot43.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot44.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 228, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot44.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot45.setX(a_2.a(screenWidth, 13, 900, a_2.a(screenWidth, 308, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot45.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot46.setX(a_2.a(screenWidth, 14, 900, a_2.a(screenWidth, 385, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot46.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot47.setX(a_2.a(screenWidth, 18, 900, a_2.a(screenWidth, 462, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot47.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
-        slot48.setX(a_2.a(screenWidth, 21, 900, a_2.a(screenWidth, 539, 900, a_2.a(screenWidth, 38, 900, screenWidth / 10))));
-        slot48.setY(a_2.a(screenWidth, 3, 900, screenWidth*77/900, 3, a_2.b(screenWidth, 105, 900, a_2.a(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box31.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box32.setX(LayoutUtils.addScaled(screenWidth, 4, 900, LayoutUtils.addScaled(screenWidth, 77, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box32.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box33.setX(LayoutUtils.addScaled(screenWidth, 8, 900, LayoutUtils.addScaled(screenWidth, 154, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box33.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box34.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 228, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box34.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box35.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 308, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box35.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box36.setX(LayoutUtils.addScaled(screenWidth, 14, 900, LayoutUtils.addScaled(screenWidth, 385, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box36.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box37.setX(LayoutUtils.addScaled(screenWidth, 18, 900, LayoutUtils.addScaled(screenWidth, 462, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box37.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box38.setX(LayoutUtils.addScaled(screenWidth, 21, 900, LayoutUtils.addScaled(screenWidth, 539, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box38.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box41.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth/10));
+        game1Box41.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box42.setX(LayoutUtils.addScaled(screenWidth, 4, 900, LayoutUtils.addScaled(screenWidth, 77, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box42.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box43.setX(LayoutUtils.addScaled(screenWidth, 8, 900, LayoutUtils.addScaled(screenWidth, 154, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box43.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box44.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 228, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box44.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box45.setX(LayoutUtils.addScaled(screenWidth, 13, 900, LayoutUtils.addScaled(screenWidth, 308, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box45.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box46.setX(LayoutUtils.addScaled(screenWidth, 14, 900, LayoutUtils.addScaled(screenWidth, 385, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box46.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box47.setX(LayoutUtils.addScaled(screenWidth, 18, 900, LayoutUtils.addScaled(screenWidth, 462, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box47.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
+        game1Box48.setX(LayoutUtils.addScaled(screenWidth, 21, 900, LayoutUtils.addScaled(screenWidth, 539, 900, LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10))));
+        game1Box48.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth*77/900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight*6/100))));
 
         // All four row panels share one size, 756 by 181 for a width of 1080, and one X of 162.
         params = new RelativeLayout.LayoutParams(screenWidth*7/10, screenWidth*84/500);
-        rowPanel4.setLayoutParams(params);
-        rowPanel3.setLayoutParams(params);
-        rowPanel2.setLayoutParams(params);
-        rowPanel1.setLayoutParams(params);
-        rowPanel4.setX(screenWidth*3/20);
+        boardPanelX.setLayoutParams(params);
+        boardPanelY.setLayoutParams(params);
+        boardPanelZ.setLayoutParams(params);
+        boardOverlay.setLayoutParams(params);
+        boardPanelX.setX(screenWidth*3/20);
         // The height fractions per row are 233, 226, 219 and 221 per 1000, not a fixed step. The
         // tile rows below use yet another set, so moving a panel does not move its tiles.
-        rowPanel4.setY(a_2.b(screenHeight, 233, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight)));
-        rowPanel3.setX(screenWidth*3/20);
-        rowPanel3.setY(a_2.b(screenHeight, 226, 1000,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight)));
-        rowPanel2.setX(screenWidth*3/20);
-        rowPanel2.setY(a_2.b(screenHeight, 219, 1000,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight)));
-        rowPanel1.setX(screenWidth*3/20);
+        boardPanelX.setY(LayoutUtils.subtractScaled(screenHeight, 233, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)));
+        boardPanelY.setX(screenWidth*3/20);
+        boardPanelY.setY(LayoutUtils.subtractScaled(screenHeight, 226, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)));
+        boardPanelZ.setX(screenWidth*3/20);
+        boardPanelZ.setY(LayoutUtils.subtractScaled(screenHeight, 219, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)));
+        boardOverlay.setX(screenWidth*3/20);
         // Row 1 uses a four-argument call with no row argument, unlike rows 2 to 4.
-        rowPanel1.setY(a_2.b(screenHeight, 221, 1000,
-                a_2.b(screenWidth, 84, 500, screenHeight)));
+        boardOverlay.setY(LayoutUtils.subtractScaled(screenHeight, 221, 1000,
+                LayoutUtils.subtractScaled(screenWidth, 84, 500, screenHeight)));
 
         // Full width, with a height of 451/418 of the width (1165 for 1080). Its height does not
         // follow screenHeight.
         params = new RelativeLayout.LayoutParams(screenWidth, screenWidth*451/418);
-        backgroundImage.setLayoutParams(params);
-        backgroundImage.setX(0);
+        centerShadowImage.setLayoutParams(params);
+        centerShadowImage.setX(0);
         // A small negative offset: -1920/100 is -19, because int division rounds toward zero.
-        backgroundImage.setY(screenHeight*-1/100);
+        centerShadowImage.setY(screenHeight*-1/100);
 
         params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth/5);
-        topCenterLabel.setLayoutParams(params);
+        game1LampCFakeText.setLayoutParams(params);
         // Half the width minus half the label width centres the label: 540 - 108 = 432 for a width
         // of 1080. With odd widths, truncation can put the centre off by one pixel.
-        topCenterLabel.setX((screenWidth/2) - (screenWidth/10));
-        topCenterLabel.setY(0);
+        game1LampCFakeText.setX((screenWidth/2) - (screenWidth/10));
+        game1LampCFakeText.setY(0);
 
         params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*339/785);
-        leftCornerImage.setLayoutParams(params);
-        rightCornerImage.setLayoutParams(params);
-        leftCornerImage.setX(0);
-        leftCornerImage.setY(0);
+        game1LampL.setLayoutParams(params);
+        shadowImageF.setLayoutParams(params);
+        game1LampL.setX(0);
+        game1LampL.setY(0);
         // Width minus the image width puts the right edge on the screen edge: 1080 - 216 = 864.
-        rightCornerImage.setX(screenWidth - (screenWidth/5));
-        rightCornerImage.setY(0);
+        shadowImageF.setX(screenWidth - (screenWidth/5));
+        shadowImageF.setY(0);
 
         // 17/100 of the width, which is 183 for 1080. It shares the top-left corner with
-        // leftCornerImage, so the two overlap.
+        // game1LampL, so the two overlap.
         params = new RelativeLayout.LayoutParams((screenWidth*17)/100, (screenWidth*17)/100);
-        cornerButton.setLayoutParams(params);
-        cornerButton.setX(0);
-        cornerButton.setY(0);
+        bottomImage.setLayoutParams(params);
+        bottomImage.setX(0);
+        bottomImage.setY(0);
 
         // All 24 tiles and 8 row caps share one size, 108 by 134 for a width of 1080.
         params = new RelativeLayout.LayoutParams((screenWidth / 10), (screenWidth * 212 / 1700));
-        tile41.setLayoutParams(params);
-        tile42.setLayoutParams(params);
-        tile43.setLayoutParams(params);
-        tile44.setLayoutParams(params);
-        tile45.setLayoutParams(params);
-        tile46.setLayoutParams(params);
-        tile31.setLayoutParams(params);
-        tile32.setLayoutParams(params);
-        tile33.setLayoutParams(params);
-        tile34.setLayoutParams(params);
-        tile35.setLayoutParams(params);
-        tile36.setLayoutParams(params);
-        tile21.setLayoutParams(params);
-        tile22.setLayoutParams(params);
-        tile23.setLayoutParams(params);
-        tile24.setLayoutParams(params);
-        tile25.setLayoutParams(params);
-        tile26.setLayoutParams(params);
-        tile11.setLayoutParams(params);
-        tile12.setLayoutParams(params);
-        tile13.setLayoutParams(params);
-        tile14.setLayoutParams(params);
-        tile15.setLayoutParams(params);
-        tile16.setLayoutParams(params);
-        rowCapLeft4.setLayoutParams(params);
-        rowCapRight4.setLayoutParams(params);
-        rowCapLeft3.setLayoutParams(params);
-        rowCapRight3.setLayoutParams(params);
-        rowCapLeft2.setLayoutParams(params);
-        rowCapRight2.setLayoutParams(params);
-        rowCapLeft1.setLayoutParams(params);
-        rowCapRight1.setLayoutParams(params);
+        game1BoxR11.setLayoutParams(params);
+        game1BoxR12.setLayoutParams(params);
+        game1BoxR13.setLayoutParams(params);
+        doorImage.setLayoutParams(params);
+        backgroundImage.setLayoutParams(params);
+        game1BoxR16.setLayoutParams(params);
+        game1BoxR21.setLayoutParams(params);
+        game1BoxR22.setLayoutParams(params);
+        game1BoxR23.setLayoutParams(params);
+        game1BoxR24.setLayoutParams(params);
+        game1BoxR25.setLayoutParams(params);
+        game1BoxR26.setLayoutParams(params);
+        game1BoxR31.setLayoutParams(params);
+        game1BoxR32.setLayoutParams(params);
+        game1BoxR33.setLayoutParams(params);
+        edgeTileTop.setLayoutParams(params);
+        edgeTileBottom.setLayoutParams(params);
+        edgeTileLeft.setLayoutParams(params);
+        edgeTileRight.setLayoutParams(params);
+        game1BoxR42.setLayoutParams(params);
+        bottomImage2.setLayoutParams(params);
+        game1BoxR44.setLayoutParams(params);
+        game1BoxR45.setLayoutParams(params);
+        game1BoxR46.setLayoutParams(params);
+        game1Black1R1.setLayoutParams(params);
+        game1Black2R1.setLayoutParams(params);
+        game1Black1R2.setLayoutParams(params);
+        game1Black2R2.setLayoutParams(params);
+        game1Black1R3.setLayoutParams(params);
+        game1Black2R3.setLayoutParams(params);
+        game1Black1R4.setLayoutParams(params);
+        game1Black2R4.setLayoutParams(params);
 
         // Each tile row steps X by a tenth of the width, from 2/10 to 7/10 (216 to 756 for 1080).
         // The left cap shares the first tile's bounds and the right cap shares the last tile's.
         // All eight views in a row share one Y, so a change to a row's Y must be made on all
         // eight.
-        rowCapLeft4.setX(screenWidth*2/10);
-        rowCapLeft4.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        tile41.setX(screenWidth*2/10);
-        tile41.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        tile42.setX(screenWidth*3/10);
-        tile42.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        tile43.setX(screenWidth*4/10);
-        tile43.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        tile44.setX(screenWidth*5/10);
-        tile44.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        tile45.setX(screenWidth*6/10);
-        tile45.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        tile46.setX(screenWidth*7/10);
-        tile46.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
-        rowCapRight4.setX(screenWidth*7/10);
-        rowCapRight4.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 275, 1000,
-                a_2.a(screenWidth, 84, 500, 4, screenHeight))));
+        game1Black1R1.setX(screenWidth*2/10);
+        game1Black1R1.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        game1BoxR11.setX(screenWidth*2/10);
+        game1BoxR11.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        game1BoxR12.setX(screenWidth*3/10);
+        game1BoxR12.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        game1BoxR13.setX(screenWidth*4/10);
+        game1BoxR13.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        doorImage.setX(screenWidth*5/10);
+        doorImage.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        backgroundImage.setX(screenWidth*6/10);
+        backgroundImage.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        game1BoxR16.setX(screenWidth*7/10);
+        game1BoxR16.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
+        game1Black2R1.setX(screenWidth*7/10);
+        game1Black2R1.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
 
-        rowCapLeft3.setX(screenWidth*2/10);
+        game1Black1R2.setX(screenWidth*2/10);
         // The 26/100 and 25/100 in rows 3 and 2 equal 260 and 250 per 1000, beside 275 and 245 in
         // rows 4 and 1.
-        rowCapLeft3.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        tile31.setX(screenWidth*2/10);
-        tile31.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        tile32.setX(screenWidth*3/10);
-        tile32.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        tile33.setX(screenWidth*4/10);
-        tile33.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        tile34.setX(screenWidth*5/10);
-        tile34.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        tile35.setX(screenWidth*6/10);
-        tile35.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        tile36.setX(screenWidth*7/10);
-        tile36.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
-        rowCapRight3.setX(screenWidth*7/10);
-        rowCapRight3.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 26, 100,
-                a_2.a(screenWidth, 84, 500, 3, screenHeight))));
+        game1Black1R2.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1BoxR21.setX(screenWidth*2/10);
+        game1BoxR21.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1BoxR22.setX(screenWidth*3/10);
+        game1BoxR22.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1BoxR23.setX(screenWidth*4/10);
+        game1BoxR23.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1BoxR24.setX(screenWidth*5/10);
+        game1BoxR24.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1BoxR25.setX(screenWidth*6/10);
+        game1BoxR25.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1BoxR26.setX(screenWidth*7/10);
+        game1BoxR26.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
+        game1Black2R2.setX(screenWidth*7/10);
+        game1Black2R2.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))));
 
-        rowCapLeft2.setX(screenWidth*2/10);
-        rowCapLeft2.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        tile21.setX(screenWidth*2/10);
-        tile21.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        tile22.setX(screenWidth*3/10);
-        tile22.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        tile23.setX(screenWidth*4/10);
-        tile23.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        tile24.setX(screenWidth*5/10);
-        tile24.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        tile25.setX(screenWidth*6/10);
-        tile25.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        tile26.setX(screenWidth*7/10);
-        tile26.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
-        rowCapRight2.setX(screenWidth*7/10);
-        rowCapRight2.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 25, 100,
-                a_2.a(screenWidth, 84, 500, 2, screenHeight))));
+        game1Black1R3.setX(screenWidth*2/10);
+        game1Black1R3.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        game1BoxR31.setX(screenWidth*2/10);
+        game1BoxR31.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        game1BoxR32.setX(screenWidth*3/10);
+        game1BoxR32.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        game1BoxR33.setX(screenWidth*4/10);
+        game1BoxR33.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        edgeTileTop.setX(screenWidth*5/10);
+        edgeTileTop.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        edgeTileBottom.setX(screenWidth*6/10);
+        edgeTileBottom.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        edgeTileLeft.setX(screenWidth*7/10);
+        edgeTileLeft.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
+        game1Black2R3.setX(screenWidth*7/10);
+        game1Black2R3.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
 
-        rowCapLeft1.setX(screenWidth*2/10);
-        rowCapLeft1.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        tile11.setX(screenWidth*2/10);
-        tile11.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        tile12.setX(screenWidth*3/10);
-        tile12.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        tile13.setX(screenWidth*4/10);
-        tile13.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        tile14.setX(screenWidth*5/10);
-        tile14.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        tile15.setX(screenWidth*6/10);
-        tile15.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        tile16.setX(screenWidth*7/10);
-        tile16.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
-        rowCapRight1.setX(screenWidth*7/10);
-        rowCapRight1.setY(a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 245, 1000,
-                a_2.a(screenWidth, 84, 500, 1, screenHeight))));
+        game1Black1R4.setX(screenWidth*2/10);
+        game1Black1R4.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        edgeTileRight.setX(screenWidth*2/10);
+        edgeTileRight.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        game1BoxR42.setX(screenWidth*3/10);
+        game1BoxR42.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        bottomImage2.setX(screenWidth*4/10);
+        bottomImage2.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        game1BoxR44.setX(screenWidth*5/10);
+        game1BoxR44.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        game1BoxR45.setX(screenWidth*6/10);
+        game1BoxR45.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        game1BoxR46.setX(screenWidth*7/10);
+        game1BoxR46.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
+        game1Black2R4.setX(screenWidth*7/10);
+        game1Black2R4.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+                LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
 
         // A tenth of the width by 705/1700 of it, which is 108 by 447 for 1080. Its Y builds on
         // row 1's tile expression, with 30/100 of the height in place of 245/1000, and then
         // 212/1700, the tile height ratio. Only Y is set here.
         params = new RelativeLayout.LayoutParams((screenWidth/10), (screenWidth*705/1700));
-        columnImage.setLayoutParams(params);
-        columnImage.setY(a_2.a(screenWidth, 212, 1700,
-                a_2.b(screenWidth, 42, 1700, a_2.b(screenHeight, 30, 100,
-                      a_2.a(screenWidth, 84, 500, 1, screenHeight)))));
+        game1HelpArrow.setLayoutParams(params);
+        game1HelpArrow.setY(LayoutUtils.addScaled(screenWidth, 212, 1700,
+                LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 30, 100,
+                      LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))));
 
         // Four bands of eight label/image pairs follow, and in each band a label and its image
         // share size and position. Every band is 35/1000 of the height tall (67 for 1920). Their Y
         // arguments of 140, 105, 70 and 35 per 1000 step by that same ratio.
         params = new RelativeLayout.LayoutParams(screenWidth/10, screenHeight*35/1000);
-        bandLabel11.setLayoutParams(params);
-        bandLabel12.setLayoutParams(params);
-        bandLabel13.setLayoutParams(params);
-        bandLabel14.setLayoutParams(params);
-        bandLabel15.setLayoutParams(params);
-        bandLabel16.setLayoutParams(params);
-        bandLabel17.setLayoutParams(params);
-        bandLabel18.setLayoutParams(params);
-        bandImage11.setLayoutParams(params);
-        bandImage12.setLayoutParams(params);
-        bandImage13.setLayoutParams(params);
-        bandImage14.setLayoutParams(params);
-        bandImage15.setLayoutParams(params);
-        bandImage16.setLayoutParams(params);
-        bandImage17.setLayoutParams(params);
-        bandImage18.setLayoutParams(params);
+        labelL1.setLayoutParams(params);
+        labelM1.setLayoutParams(params);
+        labelN1.setLayoutParams(params);
+        labelO1.setLayoutParams(params);
+        labelP1.setLayoutParams(params);
+        labelQ1.setLayoutParams(params);
+        labelR1.setLayoutParams(params);
+        labelS1.setLayoutParams(params);
+        slotD1.setLayoutParams(params);
+        slotE1.setLayoutParams(params);
+        slotF1.setLayoutParams(params);
+        slotG1.setLayoutParams(params);
+        slotH1.setLayoutParams(params);
+        slotI1.setLayoutParams(params);
+        slotJ1.setLayoutParams(params);
+        slotK1.setLayoutParams(params);
 
         // Band 1 runs from a tenth of the width to 9/10 of it (108 to 972 for 1080), leaving equal
         // margins.
-        bandLabel11.setX(screenWidth/10);
-        bandLabel11.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel12.setX(screenWidth*2/10);
-        bandLabel12.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel13.setX(screenWidth*3/10);
-        bandLabel13.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel14.setX(screenWidth*4/10);
-        bandLabel14.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel15.setX(screenWidth*5/10);
-        bandLabel15.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel16.setX(screenWidth*6/10);
-        bandLabel16.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel17.setX(screenWidth*7/10);
-        bandLabel17.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandLabel18.setX(screenWidth*8/10);
-        bandLabel18.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        labelL1.setX(screenWidth/10);
+        labelL1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelM1.setX(screenWidth*2/10);
+        labelM1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelN1.setX(screenWidth*3/10);
+        labelN1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelO1.setX(screenWidth*4/10);
+        labelO1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelP1.setX(screenWidth*5/10);
+        labelP1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelQ1.setX(screenWidth*6/10);
+        labelQ1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelR1.setX(screenWidth*7/10);
+        labelR1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        labelS1.setX(screenWidth*8/10);
+        labelS1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
 
-        bandImage11.setX(screenWidth/10);
-        bandImage11.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage12.setX(screenWidth*2/10);
-        bandImage12.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage13.setX(screenWidth*3/10);
-        bandImage13.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage14.setX(screenWidth*4/10);
-        bandImage14.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage15.setX(screenWidth*5/10);
-        bandImage15.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage16.setX(screenWidth*6/10);
-        bandImage16.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage17.setX(screenWidth*7/10);
-        bandImage17.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
-        bandImage18.setX(screenWidth*8/10);
-        bandImage18.setY(a_2.b(screenHeight, 140, 1000, screenHeight));
+        slotD1.setX(screenWidth/10);
+        slotD1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotE1.setX(screenWidth*2/10);
+        slotE1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotF1.setX(screenWidth*3/10);
+        slotF1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotG1.setX(screenWidth*4/10);
+        slotG1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotH1.setX(screenWidth*5/10);
+        slotH1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotI1.setX(screenWidth*6/10);
+        slotI1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotJ1.setX(screenWidth*7/10);
+        slotJ1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        slotK1.setX(screenWidth*8/10);
+        slotK1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
 
         // Band 2 items are 13/120 of the width, 117 for 1080. This matches the steps of 13, 26 …
         // 91 per 120 in the X calls below, which start from a fifteenth of the width, 72.
         params = new RelativeLayout.LayoutParams(screenWidth*13/120, screenHeight*35/1000);
-        bandLabel21.setLayoutParams(params);
-        bandLabel22.setLayoutParams(params);
-        bandLabel23.setLayoutParams(params);
-        bandLabel24.setLayoutParams(params);
-        bandLabel25.setLayoutParams(params);
-        bandLabel26.setLayoutParams(params);
-        bandLabel27.setLayoutParams(params);
-        bandLabel28.setLayoutParams(params);
-        bandImage21.setLayoutParams(params);
-        bandImage22.setLayoutParams(params);
-        bandImage23.setLayoutParams(params);
-        bandImage24.setLayoutParams(params);
-        bandImage25.setLayoutParams(params);
-        bandImage26.setLayoutParams(params);
-        bandImage27.setLayoutParams(params);
-        bandImage28.setLayoutParams(params);
+        labelT1.setLayoutParams(params);
+        labelU1.setLayoutParams(params);
+        labelV1.setLayoutParams(params);
+        labelW1.setLayoutParams(params);
+        labelX1.setLayoutParams(params);
+        labelY1.setLayoutParams(params);
+        labelZ1.setLayoutParams(params);
+        labelA2.setLayoutParams(params);
+        slotL1.setLayoutParams(params);
+        slotM1.setLayoutParams(params);
+        slotN1.setLayoutParams(params);
+        slotO1.setLayoutParams(params);
+        slotP1.setLayoutParams(params);
+        slotQ1.setLayoutParams(params);
+        slotR1.setLayoutParams(params);
+        slotS1.setLayoutParams(params);
 
-        bandLabel21.setX(screenWidth/15);
-        bandLabel21.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        labelT1.setX(screenWidth/15);
+        labelT1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
 
-        bandLabel22.setX(a_2.a(screenWidth, 13, 120, screenWidth/15));
-        bandLabel22.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandLabel23.setX(a_2.a(screenWidth, 26, 120, screenWidth/15));
-        bandLabel23.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandLabel24.setX(a_2.a(screenWidth, 39, 120, screenWidth/15));
-        bandLabel24.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandLabel25.setX(a_2.a(screenWidth, 52, 120, screenWidth/15));
-        bandLabel25.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandLabel26.setX(a_2.a(screenWidth, 65, 120, screenWidth/15));
-        bandLabel26.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandLabel27.setX(a_2.a(screenWidth, 78, 120, screenWidth/15));
-        bandLabel27.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandLabel28.setX(a_2.a(screenWidth, 91, 120, screenWidth/15));
-        bandLabel28.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        labelU1.setX(LayoutUtils.addScaled(screenWidth, 13, 120, screenWidth/15));
+        labelU1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        labelV1.setX(LayoutUtils.addScaled(screenWidth, 26, 120, screenWidth/15));
+        labelV1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        labelW1.setX(LayoutUtils.addScaled(screenWidth, 39, 120, screenWidth/15));
+        labelW1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        labelX1.setX(LayoutUtils.addScaled(screenWidth, 52, 120, screenWidth/15));
+        labelX1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        labelY1.setX(LayoutUtils.addScaled(screenWidth, 65, 120, screenWidth/15));
+        labelY1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        labelZ1.setX(LayoutUtils.addScaled(screenWidth, 78, 120, screenWidth/15));
+        labelZ1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        labelA2.setX(LayoutUtils.addScaled(screenWidth, 91, 120, screenWidth/15));
+        labelA2.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
 
-        bandImage21.setX(screenWidth/15);
-        bandImage21.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage22.setX(a_2.a(screenWidth, 13, 120, screenWidth/15));
-        bandImage22.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage23.setX(a_2.a(screenWidth, 26, 120, screenWidth/15));
-        bandImage23.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage24.setX(a_2.a(screenWidth, 39, 120, screenWidth/15));
-        bandImage24.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage25.setX(a_2.a(screenWidth, 52, 120, screenWidth/15));
-        bandImage25.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage26.setX(a_2.a(screenWidth, 65, 120, screenWidth/15));
-        bandImage26.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage27.setX(a_2.a(screenWidth, 78, 120, screenWidth/15));
-        bandImage27.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
-        bandImage28.setX(a_2.a(screenWidth, 91, 120, screenWidth/15));
-        bandImage28.setY(a_2.b(screenHeight, 105, 1000, screenHeight));
+        slotL1.setX(screenWidth/15);
+        slotL1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotM1.setX(LayoutUtils.addScaled(screenWidth, 13, 120, screenWidth/15));
+        slotM1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotN1.setX(LayoutUtils.addScaled(screenWidth, 26, 120, screenWidth/15));
+        slotN1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotO1.setX(LayoutUtils.addScaled(screenWidth, 39, 120, screenWidth/15));
+        slotO1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotP1.setX(LayoutUtils.addScaled(screenWidth, 52, 120, screenWidth/15));
+        slotP1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotQ1.setX(LayoutUtils.addScaled(screenWidth, 65, 120, screenWidth/15));
+        slotQ1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotR1.setX(LayoutUtils.addScaled(screenWidth, 78, 120, screenWidth/15));
+        slotR1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        slotS1.setX(LayoutUtils.addScaled(screenWidth, 91, 120, screenWidth/15));
+        slotS1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
 
         // Band 3 items are 7/60 of the width, 126 for 1080. This matches the steps of 7 … 49 per
         // 60 in the X calls, which start from a thirtieth of the width, 36.
         params = new RelativeLayout.LayoutParams(screenWidth*7/60, screenHeight*35/1000);
-        bandLabel31.setLayoutParams(params);
-        bandLabel32.setLayoutParams(params);
-        bandLabel33.setLayoutParams(params);
-        bandLabel34.setLayoutParams(params);
-        bandLabel35.setLayoutParams(params);
-        bandLabel36.setLayoutParams(params);
-        bandLabel37.setLayoutParams(params);
-        bandLabel38.setLayoutParams(params);
-        bandImage31.setLayoutParams(params);
-        bandImage32.setLayoutParams(params);
-        bandImage33.setLayoutParams(params);
-        bandImage34.setLayoutParams(params);
-        bandImage35.setLayoutParams(params);
-        bandImage36.setLayoutParams(params);
-        bandImage37.setLayoutParams(params);
-        bandImage38.setLayoutParams(params);
+        labelB2.setLayoutParams(params);
+        labelC2.setLayoutParams(params);
+        labelD2.setLayoutParams(params);
+        labelE2.setLayoutParams(params);
+        labelF2.setLayoutParams(params);
+        labelG2.setLayoutParams(params);
+        labelH2.setLayoutParams(params);
+        labelI2.setLayoutParams(params);
+        slotT1.setLayoutParams(params);
+        slotU1.setLayoutParams(params);
+        slotV1.setLayoutParams(params);
+        slotW1.setLayoutParams(params);
+        slotX1.setLayoutParams(params);
+        slotY1.setLayoutParams(params);
+        slotZ1.setLayoutParams(params);
+        boxA1.setLayoutParams(params);
 
-        bandLabel31.setX(screenWidth/30);
-        bandLabel31.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel32.setX(a_2.a(screenWidth, 7, 60, screenWidth/30));
-        bandLabel32.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel33.setX(a_2.a(screenWidth, 14, 60, screenWidth/30));
-        bandLabel33.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel34.setX(a_2.a(screenWidth, 21, 60, screenWidth/30));
-        bandLabel34.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel35.setX(a_2.a(screenWidth, 28, 60, screenWidth/30));
-        bandLabel35.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel36.setX(a_2.a(screenWidth, 35, 60, screenWidth/30));
-        bandLabel36.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel37.setX(a_2.a(screenWidth, 42, 60, screenWidth/30));
-        bandLabel37.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandLabel38.setX(a_2.a(screenWidth, 49, 60, screenWidth/30));
-        bandLabel38.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        labelB2.setX(screenWidth/30);
+        labelB2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelC2.setX(LayoutUtils.addScaled(screenWidth, 7, 60, screenWidth/30));
+        labelC2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelD2.setX(LayoutUtils.addScaled(screenWidth, 14, 60, screenWidth/30));
+        labelD2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelE2.setX(LayoutUtils.addScaled(screenWidth, 21, 60, screenWidth/30));
+        labelE2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelF2.setX(LayoutUtils.addScaled(screenWidth, 28, 60, screenWidth/30));
+        labelF2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelG2.setX(LayoutUtils.addScaled(screenWidth, 35, 60, screenWidth/30));
+        labelG2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelH2.setX(LayoutUtils.addScaled(screenWidth, 42, 60, screenWidth/30));
+        labelH2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        labelI2.setX(LayoutUtils.addScaled(screenWidth, 49, 60, screenWidth/30));
+        labelI2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
 
-        bandImage31.setX(screenWidth/30);
-        bandImage31.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage32.setX(a_2.a(screenWidth, 7, 60, screenWidth/30));
-        bandImage32.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage33.setX(a_2.a(screenWidth, 14, 60, screenWidth/30));
-        bandImage33.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage34.setX(a_2.a(screenWidth, 21, 60, screenWidth/30));
-        bandImage34.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage35.setX(a_2.a(screenWidth, 28, 60, screenWidth/30));
-        bandImage35.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage36.setX(a_2.a(screenWidth, 35, 60, screenWidth/30));
-        bandImage36.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage37.setX(a_2.a(screenWidth, 42, 60, screenWidth/30));
-        bandImage37.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
-        bandImage38.setX(a_2.a(screenWidth, 49, 60, screenWidth/30));
-        bandImage38.setY(a_2.b(screenHeight, 70, 1000, screenHeight));
+        slotT1.setX(screenWidth/30);
+        slotT1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        slotU1.setX(LayoutUtils.addScaled(screenWidth, 7, 60, screenWidth/30));
+        slotU1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        slotV1.setX(LayoutUtils.addScaled(screenWidth, 14, 60, screenWidth/30));
+        slotV1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        slotW1.setX(LayoutUtils.addScaled(screenWidth, 21, 60, screenWidth/30));
+        slotW1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        slotX1.setX(LayoutUtils.addScaled(screenWidth, 28, 60, screenWidth/30));
+        slotX1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        slotY1.setX(LayoutUtils.addScaled(screenWidth, 35, 60, screenWidth/30));
+        slotY1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        slotZ1.setX(LayoutUtils.addScaled(screenWidth, 42, 60, screenWidth/30));
+        slotZ1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        boxA1.setX(LayoutUtils.addScaled(screenWidth, 49, 60, screenWidth/30));
+        boxA1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
 
         // Band 4 uses eighths, so eight items span the full width: 7*135 + 135 = 1080. When the
         // width is not a multiple of 8, truncation can leave the last item a pixel short of the
         // edge.
         params = new RelativeLayout.LayoutParams(screenWidth/8, screenHeight*35/1000);
-        bandLabel41.setLayoutParams(params);
-        bandLabel42.setLayoutParams(params);
-        bandLabel43.setLayoutParams(params);
-        bandLabel44.setLayoutParams(params);
-        bandLabel45.setLayoutParams(params);
-        bandLabel46.setLayoutParams(params);
-        bandLabel47.setLayoutParams(params);
-        bandLabel48.setLayoutParams(params);
-        bandImage41.setLayoutParams(params);
-        bandImage42.setLayoutParams(params);
-        bandImage43.setLayoutParams(params);
-        bandImage44.setLayoutParams(params);
-        bandImage45.setLayoutParams(params);
-        bandImage46.setLayoutParams(params);
-        bandImage47.setLayoutParams(params);
-        bandImage48.setLayoutParams(params);
+        labelJ2.setLayoutParams(params);
+        labelK2.setLayoutParams(params);
+        labelL2.setLayoutParams(params);
+        labelM2.setLayoutParams(params);
+        labelN2.setLayoutParams(params);
+        labelO2.setLayoutParams(params);
+        labelP2.setLayoutParams(params);
+        labelQ2.setLayoutParams(params);
+        boxB1.setLayoutParams(params);
+        cellC1.setLayoutParams(params);
+        boxD1.setLayoutParams(params);
+        boxE1.setLayoutParams(params);
+        boxF1.setLayoutParams(params);
+        boxG1.setLayoutParams(params);
+        boxH1.setLayoutParams(params);
+        boxI1.setLayoutParams(params);
 
-        bandLabel41.setX(0);
-        bandLabel41.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel42.setX(screenWidth/8);
-        bandLabel42.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel43.setX(screenWidth*2/8);
-        bandLabel43.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel44.setX(screenWidth*3/8);
-        bandLabel44.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel45.setX(screenWidth*4/8);
-        bandLabel45.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel46.setX(screenWidth*5/8);
-        bandLabel46.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel47.setX(screenWidth*6/8);
-        bandLabel47.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandLabel48.setX(screenWidth*7/8);
-        bandLabel48.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        labelJ2.setX(0);
+        labelJ2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelK2.setX(screenWidth/8);
+        labelK2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelL2.setX(screenWidth*2/8);
+        labelL2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelM2.setX(screenWidth*3/8);
+        labelM2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelN2.setX(screenWidth*4/8);
+        labelN2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelO2.setX(screenWidth*5/8);
+        labelO2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelP2.setX(screenWidth*6/8);
+        labelP2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        labelQ2.setX(screenWidth*7/8);
+        labelQ2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
 
-        bandImage41.setX(0);
-        bandImage41.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage42.setX(screenWidth/8);
-        bandImage42.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage43.setX(screenWidth*2/8);
-        bandImage43.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage44.setX(screenWidth*3/8);
-        bandImage44.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage45.setX(screenWidth*4/8);
-        bandImage45.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage46.setX(screenWidth*5/8);
-        bandImage46.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage47.setX(screenWidth*6/8);
-        bandImage47.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
-        bandImage48.setX(screenWidth*7/8);
-        bandImage48.setY(a_2.b(screenHeight, 35, 1000, screenHeight));
+        boxB1.setX(0);
+        boxB1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        cellC1.setX(screenWidth/8);
+        cellC1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        boxD1.setX(screenWidth*2/8);
+        boxD1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        boxE1.setX(screenWidth*3/8);
+        boxE1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        boxF1.setX(screenWidth*4/8);
+        boxF1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        boxG1.setX(screenWidth*5/8);
+        boxG1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        boxH1.setX(screenWidth*6/8);
+        boxH1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        boxI1.setX(screenWidth*7/8);
+        boxI1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
 
-        // bottomBar and its overlay share one size and one Y, and the Y call takes the same 14/100
+        // boardLine and its overlay share one size and one Y, and the Y call takes the same 14/100
         // as the height. This 14/100 also equals band 1's 140/1000 argument.
         params = new RelativeLayout.LayoutParams(screenWidth, screenHeight*14/100);
-        bottomBar.setLayoutParams(params);
-        bottomBarOverlay.setLayoutParams(params);
-        bottomBar.setX(0);
-        bottomBar.setY(a_2.b(screenHeight, 14, 100, screenHeight));
-        bottomBarOverlay.setX(0);
-        bottomBarOverlay.setY(a_2.b(screenHeight, 14, 100, screenHeight));
+        boardLine.setLayoutParams(params);
+        alphaLabelK1.setLayoutParams(params);
+        boardLine.setX(0);
+        boardLine.setY(LayoutUtils.subtractScaled(screenHeight, 14, 100, screenHeight));
+        alphaLabelK1.setX(0);
+        alphaLabelK1.setY(LayoutUtils.subtractScaled(screenHeight, 14, 100, screenHeight));
 
         // A third of the width, placed at x a third, so it spans the middle third: 360 to 720 for
         // 1080. Its height is 69/552 of the width (135), and the same ratio goes into its Y.
         params = new RelativeLayout.LayoutParams(screenWidth/3, screenWidth*69/552);
-        outlineLabel.setLayoutParams(params);
-        outlineLabel.setX(screenWidth/3);
-        outlineLabel.setY(a_2.b(screenHeight, 16, 100,
-                a_2.b(screenWidth, 69, 552, screenHeight)));
+        challengeTimeText.setLayoutParams(params);
+        challengeTimeText.setX(screenWidth/3);
+        challengeTimeText.setY(LayoutUtils.subtractScaled(screenHeight, 16, 100,
+                LayoutUtils.subtractScaled(screenWidth, 69, 552, screenHeight)));
 
         // Size is 216 by 144 for 1080. No position is set here for these three.
         params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*2/15);
-        smallImage1.setLayoutParams(params);
-        smallImage2.setLayoutParams(params);
-        smallImage3.setLayoutParams(params);
+        helpIcon.setLayoutParams(params);
+        game1HelpFlash1.setLayoutParams(params);
+        exitImage.setLayoutParams(params);
 
         // Same height as a slot (77/900). It spans from a tenth to 9/10 of the width, 108 to 972
         // for 1080.
         params = new RelativeLayout.LayoutParams((screenWidth*8)/10, (screenWidth*77)/900);
-        slotStrip.setLayoutParams(params);
-        slotStrip.setX(screenWidth/10);
+        game1HelpRec1.setLayoutParams(params);
+        game1HelpRec1.setX(screenWidth/10);
 
         // Full width and the same 35/1000 height as the bands. Only X is set here.
         params = new RelativeLayout.LayoutParams(screenWidth, (screenHeight*35)/1000);
-        bottomStrip.setLayoutParams(params);
-        bottomStrip.setX(0);
+        game1HelpRec2.setLayoutParams(params);
+        game1HelpRec2.setX(0);
 
     }
 	/**
 	 * Activity that steps through a cycle of 27 lookup tables. For the current step it holds six
-	 * consecutive table values in cellValueE4 and shadowIdRow4Item2 to shadowIdRow4Item6.
+	 * consecutive table values in shadowIdRow4Item1 and shadowIdRow4Item2 to shadowIdRow4Item6.
 	 */
 
     public ImageView shadowTile;
@@ -3818,7 +3605,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int stateP2 = 0;
 
     /**
-     * Moves to the next step. It may play a tone, then advances stateP2 and reloads cellValueE4
+     * Moves to the next step. It may play a tone, then advances stateP2 and reloads shadowIdRow4Item1
      * and shadowIdRow4Item2 to shadowIdRow4Item6 from LookupTables at column challengeCount. It
      * then calls setupShadowViews once.
      */
@@ -3840,7 +3627,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // at upperRowA like case 26. Stepping up from -25 passes 0 and carries on into the
         // positive cases with no reset.
         case -25:
-            cellValueE4         = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowC[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowD[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowE[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowF[challengeCount];
@@ -3848,7 +3635,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowH[challengeCount];
             break;
         case -24:
-            cellValueE4         = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowD[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowE[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowF[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowG[challengeCount];
@@ -3856,7 +3643,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowI[challengeCount];
             break;
         case -23:
-            cellValueE4         = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowE[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowF[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowG[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowH[challengeCount];
@@ -3864,7 +3651,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowJ[challengeCount];
             break;
         case -22:
-            cellValueE4         = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowF[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowG[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowH[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowI[challengeCount];
@@ -3872,7 +3659,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowK[challengeCount];
             break;
         case -21:
-            cellValueE4         = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowG[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowH[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowI[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowJ[challengeCount];
@@ -3880,7 +3667,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowL[challengeCount];
             break;
         case -20:
-            cellValueE4         = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowH[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowI[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowJ[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowK[challengeCount];
@@ -3888,7 +3675,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowM[challengeCount];
             break;
         case -19:
-            cellValueE4         = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowI[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowJ[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowK[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowL[challengeCount];
@@ -3896,7 +3683,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowN[challengeCount];
             break;
         case -18:
-            cellValueE4         = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowJ[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowK[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowL[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowM[challengeCount];
@@ -3904,7 +3691,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowO[challengeCount];
             break;
         case -17:
-            cellValueE4         = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowK[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowL[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowM[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowN[challengeCount];
@@ -3912,7 +3699,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowP[challengeCount];
             break;
         case -16:
-            cellValueE4         = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowL[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowM[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowN[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowO[challengeCount];
@@ -3920,7 +3707,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowQ[challengeCount];
             break;
         case -15:
-            cellValueE4         = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowM[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowN[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowO[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowP[challengeCount];
@@ -3928,7 +3715,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowR[challengeCount];
             break;
         case -14:
-            cellValueE4         = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowN[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowO[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowP[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowQ[challengeCount];
@@ -3936,7 +3723,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowS[challengeCount];
             break;
         case -13:
-            cellValueE4         = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowO[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowP[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowQ[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowR[challengeCount];
@@ -3944,7 +3731,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowT[challengeCount];
             break;
         case -12:
-            cellValueE4         = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowP[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowQ[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowR[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowS[challengeCount];
@@ -3952,7 +3739,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowU[challengeCount];
             break;
         case -11:
-            cellValueE4         = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowQ[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowR[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowS[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowT[challengeCount];
@@ -3960,7 +3747,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowV[challengeCount];
             break;
         case -10:
-            cellValueE4         = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowR[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowS[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowT[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowU[challengeCount];
@@ -3968,7 +3755,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowW[challengeCount];
             break;
         case -9:
-            cellValueE4         = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowS[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowT[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowU[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowV[challengeCount];
@@ -3976,7 +3763,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowX[challengeCount];
             break;
         case -8:
-            cellValueE4         = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowT[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowU[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowV[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowW[challengeCount];
@@ -3984,7 +3771,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowY[challengeCount];
             break;
         case -7:
-            cellValueE4         = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowU[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowV[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowW[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowX[challengeCount];
@@ -3992,15 +3779,15 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowZ[challengeCount];
             break;
         case -6:
-            cellValueE4         = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowV[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowW[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowX[challengeCount];
-            shadowIdRow4Item4   = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item4   = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item5   = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item6   = LookupTables.upperRowA[challengeCount];
             break;
         case -5:
-            cellValueE4         = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowW[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowX[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowZ[challengeCount];
@@ -4008,7 +3795,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowA[challengeCount];
             break;
         case -4:
-            cellValueE4         = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowX[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item4   = LookupTables.upperRowA[challengeCount];
@@ -4016,7 +3803,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowB[challengeCount];
             break;
         case -3:
-            cellValueE4         = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item3   = LookupTables.upperRowA[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowA[challengeCount];
@@ -4024,7 +3811,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowC[challengeCount];
             break;
         case -2:
-            cellValueE4         = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item2   = LookupTables.upperRowA[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowB[challengeCount];
@@ -4032,7 +3819,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowD[challengeCount];
             break;
         case -1:
-            cellValueE4         = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item1         = LookupTables.upperRowA[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowB[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowC[challengeCount];
@@ -4040,7 +3827,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowE[challengeCount];
             break;
         // In cases 0 to 27, the field in position j reads table (stateP2 + j) mod 27. Position 0
-        // is cellValueE4, and positions 1 to 5 are shadowIdRow4Item2 to shadowIdRow4Item6. Tables
+        // is shadowIdRow4Item1, and positions 1 to 5 are shadowIdRow4Item2 to shadowIdRow4Item6. Tables
         // lowerRowA to lowerRowZ count as 0 to 25 and upperRowA as 26. Example: case 24 reads
         // tables 24, 25, 26, 0, 1, 2, which are lowerRowY, lowerRowZ, upperRowA, lowerRowA,
         // lowerRowB and lowerRowC.
@@ -4049,7 +3836,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // tables. Otherwise the lookup throws ArrayIndexOutOfBoundsException before
             // setupShadowViews runs, and any fields already assigned in that case keep their new
             // values.
-            cellValueE4         = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowB[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowC[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowD[challengeCount];
@@ -4057,7 +3844,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowF[challengeCount];
             break;
         case 1:
-            cellValueE4         = LookupTables.lowerRowB[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowB[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowC[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowD[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowE[challengeCount];
@@ -4065,7 +3852,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowG[challengeCount];
             break;
         case 2:
-            cellValueE4         = LookupTables.lowerRowC[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowC[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowD[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowE[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowF[challengeCount];
@@ -4073,7 +3860,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowH[challengeCount];
             break;
         case 3:
-            cellValueE4         = LookupTables.lowerRowD[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowD[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowE[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowF[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowG[challengeCount];
@@ -4081,7 +3868,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowI[challengeCount];
             break;
         case 4:
-            cellValueE4         = LookupTables.lowerRowE[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowE[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowF[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowG[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowH[challengeCount];
@@ -4089,7 +3876,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowJ[challengeCount];
             break;
         case 5:
-            cellValueE4         = LookupTables.lowerRowF[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowF[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowG[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowH[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowI[challengeCount];
@@ -4097,7 +3884,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowK[challengeCount];
             break;
         case 6:
-            cellValueE4         = LookupTables.lowerRowG[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowG[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowH[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowI[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowJ[challengeCount];
@@ -4105,7 +3892,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowL[challengeCount];
             break;
         case 7:
-            cellValueE4         = LookupTables.lowerRowH[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowH[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowI[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowJ[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowK[challengeCount];
@@ -4113,7 +3900,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowM[challengeCount];
             break;
         case 8:
-            cellValueE4         = LookupTables.lowerRowI[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowI[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowJ[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowK[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowL[challengeCount];
@@ -4121,7 +3908,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowN[challengeCount];
             break;
         case 9:
-            cellValueE4         = LookupTables.lowerRowJ[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowJ[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowK[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowL[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowM[challengeCount];
@@ -4129,7 +3916,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowO[challengeCount];
             break;
         case 10:
-            cellValueE4         = LookupTables.lowerRowK[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowK[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowL[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowM[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowN[challengeCount];
@@ -4137,7 +3924,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowP[challengeCount];
             break;
         case 11:
-            cellValueE4         = LookupTables.lowerRowL[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowL[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowM[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowN[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowO[challengeCount];
@@ -4145,7 +3932,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowQ[challengeCount];
             break;
         case 12:
-            cellValueE4         = LookupTables.lowerRowM[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowM[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowN[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowO[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowP[challengeCount];
@@ -4153,7 +3940,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowR[challengeCount];
             break;
         case 13:
-            cellValueE4         = LookupTables.lowerRowN[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowN[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowO[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowP[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowQ[challengeCount];
@@ -4161,7 +3948,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowS[challengeCount];
             break;
         case 14:
-            cellValueE4         = LookupTables.lowerRowO[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowO[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowP[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowQ[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowR[challengeCount];
@@ -4169,7 +3956,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowT[challengeCount];
             break;
         case 15:
-            cellValueE4         = LookupTables.lowerRowP[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowP[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowQ[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowR[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowS[challengeCount];
@@ -4177,7 +3964,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowU[challengeCount];
             break;
         case 16:
-            cellValueE4         = LookupTables.lowerRowQ[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowQ[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowR[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowS[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowT[challengeCount];
@@ -4185,7 +3972,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowV[challengeCount];
             break;
         case 17:
-            cellValueE4         = LookupTables.lowerRowR[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowR[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowS[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowT[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowU[challengeCount];
@@ -4193,7 +3980,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowW[challengeCount];
             break;
         case 18:
-            cellValueE4         = LookupTables.lowerRowS[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowS[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowT[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowU[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowV[challengeCount];
@@ -4201,7 +3988,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowX[challengeCount];
             break;
         case 19:
-            cellValueE4         = LookupTables.lowerRowT[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowT[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowU[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowV[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowW[challengeCount];
@@ -4209,7 +3996,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowY[challengeCount];
             break;
         case 20:
-            cellValueE4         = LookupTables.lowerRowU[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowU[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowV[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowW[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowX[challengeCount];
@@ -4219,7 +4006,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // From here the window crosses the end of the cycle. Case 21 is the first whose last value
         // comes from upperRowA, and case 22 is the first that continues into lowerRowA.
         case 21:
-            cellValueE4         = LookupTables.lowerRowV[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowV[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowW[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowX[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowY[challengeCount];
@@ -4227,7 +4014,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.upperRowA[challengeCount];
             break;
         case 22:
-            cellValueE4         = LookupTables.lowerRowW[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowW[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowX[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowZ[challengeCount];
@@ -4235,7 +4022,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowA[challengeCount];
             break;
         case 23:
-            cellValueE4         = LookupTables.lowerRowX[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowX[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item4   = LookupTables.upperRowA[challengeCount];
@@ -4243,7 +4030,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowB[challengeCount];
             break;
         case 24:
-            cellValueE4         = LookupTables.lowerRowY[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowY[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item3   = LookupTables.upperRowA[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowA[challengeCount];
@@ -4251,7 +4038,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowC[challengeCount];
             break;
         case 25:
-            cellValueE4         = LookupTables.lowerRowZ[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowZ[challengeCount];
             shadowIdRow4Item2   = LookupTables.upperRowA[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowB[challengeCount];
@@ -4261,7 +4048,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // upperRowA is table 26, the last in the cycle. It leads the window here, and the other
         // five wrap round to lowerRowA through lowerRowE.
         case 26:
-            cellValueE4         = LookupTables.upperRowA[challengeCount];
+            shadowIdRow4Item1         = LookupTables.upperRowA[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowB[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowC[challengeCount];
@@ -4270,7 +4057,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             break;
         // Loads the same six tables as case 0, since 27 mod 27 is 0.
         case 27:
-            cellValueE4         = LookupTables.lowerRowA[challengeCount];
+            shadowIdRow4Item1         = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowB[challengeCount];
             shadowIdRow4Item3   = LookupTables.lowerRowC[challengeCount];
             shadowIdRow4Item4   = LookupTables.lowerRowD[challengeCount];
@@ -4546,7 +4333,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
                 shadowGreen = LookupTables.upperRowX[challengeCount];
                 shadowBlue = LookupTables.upperRowY[challengeCount];
-                shadowAlpha = LookupTables.upperRowF[challengeCount];  // row F here, not row Z as in case 21
+                shadowAlpha = LookupTables.upperRowZ[challengeCount];
                 shadowAlpha2 = LookupTables.lowerRowA0[challengeCount];
                 shadowColor = LookupTables.lowerRowB0[challengeCount];
 
@@ -5201,7 +4988,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow2Item1 = LookupTables.lowerRowX0[challengeCount];
                 shadowIdRow2Item2 = LookupTables.lowerRowY0[challengeCount];
                 shadowIdRow2Item3 = LookupTables.lowerRowZ0[challengeCount];
-                shadowIdRow2Item4 = LookupTables.lowerRowG0[challengeCount];
+                shadowIdRow2Item4 = LookupTables.upperRowA0[challengeCount];
                 shadowIdRow2Item5 = LookupTables.upperRowB0[challengeCount];
                 shadowIdRow2Item6 = LookupTables.upperRowC0[challengeCount];
                 break;
@@ -5725,7 +5512,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item1 = LookupTables.upperRowY0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowZ0[challengeCount];
                 shadowBlur = LookupTables.lowerRowA1[challengeCount];
-                shadowIdRow1Item4 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item4 = LookupTables.lowerRowB1[challengeCount];
                 shadowAlpha3 = LookupTables.lowerRowC1[challengeCount];
                 shadowColor2 = LookupTables.lowerRowD1[challengeCount];
                 break;
@@ -6037,7 +5824,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView boxA0;
     public ImageView boxB0;
     public ImageView boxC0;
-    public ImageView boxC1;
     public ImageView boxD0;
     public ImageView boxE0;
     public ImageView boxF0;
@@ -6048,13 +5834,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * Every check on these flags compares with exactly 1. Any other value, including 2, counts as
      * unset.
      */
-    public int flagI2;
+
     public ImageView boxJ0;
-    public int flagJ2;
     public ImageView boxK0;
-    public int flagK2;
     public ImageView boxL0;
-    public int flagL2;
     public TextView textLabel;
     public ImageView slotX0;
     public ImageView slotY0;
@@ -6193,9 +5976,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             this.boxB1.setVisibility(0);
         }
         if (i2 == 0) {
-            this.boxC1.setVisibility(4);
+            this.cellC1.setVisibility(4);
         } else {
-            this.boxC1.setVisibility(0);
+            this.cellC1.setVisibility(0);
         }
         if (i3 == 0) {
             this.boxD1.setVisibility(4);
@@ -6414,7 +6197,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             playTickAnimation(this.boxB1);
         }
         if (i3 == 1) {
-            playTickAnimation(this.boxC1);
+            playTickAnimation(this.cellC1);
         }
         if (i4 == 1) {
             playTickAnimation(this.boxD1);
@@ -6492,10 +6275,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // The flags are checked in a fixed priority order that differs per state, and the
                 // first flag equal to 1 wins. Here L2 beats J2, I2 and K2, so with both L2 and I2
                 // set, box12 is shown.
-                if (this.flagL2 != 1) {
-                    if (this.flagJ2 != 1) {
-                        if (this.flagI2 != 1) {
-                            if (this.flagK2 != 1) {
+                if (this.hairFlag != 1) {
+                    if (this.glassesFlag != 1) {
+                        if (this.hatFlag != 1) {
+                            if (this.sibilFlag != 1) {
                                 i7 = R.drawable.anim_box11a;
                                 i8 = R.drawable.box11;
                             } else {
@@ -6521,10 +6304,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 2:
                 // Here J2 wins, then I2, K2 and L2. With none set, the state falls back to box21.
-                if (this.flagJ2 != 1) {
-                    if (this.flagI2 != 1) {
-                        if (this.flagK2 != 1) {
-                            if (this.flagL2 != 1) {
+                if (this.glassesFlag != 1) {
+                    if (this.hatFlag != 1) {
+                        if (this.sibilFlag != 1) {
+                            if (this.hairFlag != 1) {
                                 i7 = R.drawable.anim_box21a;
                                 i8 = R.drawable.box21;
                             } else {
@@ -6547,10 +6330,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleCharacterAnimation(i);
                 break;
             case 3:
-                // flagL2 plays no part in state 3. J2 wins, then K2, then I2.
-                if (this.flagJ2 != 1) {
-                    if (this.flagK2 != 1) {
-                        if (this.flagI2 != 1) {
+                // hairFlag plays no part in state 3. J2 wins, then K2, then I2.
+                if (this.glassesFlag != 1) {
+                    if (this.sibilFlag != 1) {
+                        if (this.hatFlag != 1) {
                             i7 = R.drawable.anim_box31a;
                             i8 = R.drawable.box31;
                         } else {
@@ -6570,11 +6353,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 4:
                 // Pairs are checked before single flags. I2 with J2 gives box43, J2 with K2 gives
-                // box44, then K2 alone gives box45 and J2 alone box42. flagL2 plays no part here.
-                if (this.flagI2 != 1 || this.flagJ2 != 1) {
-                    if (this.flagJ2 != 1 || this.flagK2 != 1) {
-                        if (this.flagK2 != 1) {
-                            if (this.flagJ2 != 1) {
+                // box44, then K2 alone gives box45 and J2 alone box42. hairFlag plays no part here.
+                if (this.hatFlag != 1 || this.glassesFlag != 1) {
+                    if (this.glassesFlag != 1 || this.sibilFlag != 1) {
+                        if (this.sibilFlag != 1) {
+                            if (this.glassesFlag != 1) {
                                 i7 = R.drawable.anim_box41a;
                                 i8 = R.drawable.box41;
                             } else {
@@ -6597,10 +6380,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleCharacterAnimation(i);
                 break;
             case 5:
-                // flagK2 plays no part in state 5. I2 wins, then L2, then J2.
-                if (this.flagI2 != 1) {
-                    if (this.flagL2 != 1) {
-                        if (this.flagJ2 != 1) {
+                // sibilFlag plays no part in state 5. I2 wins, then L2, then J2.
+                if (this.hatFlag != 1) {
+                    if (this.hairFlag != 1) {
+                        if (this.glassesFlag != 1) {
                             i7 = R.drawable.anim_box51a;
                             i8 = R.drawable.box51;
                         } else {
@@ -6620,10 +6403,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 6:
                 // J2 wins, then L2, then I2.
-                if (this.flagJ2 != 1) {
-                    if (this.flagL2 != 1) {
-                        if (this.flagI2 != 1) {
-                            if (this.flagI2 != 1 || this.flagK2 != 1) {
+                if (this.glassesFlag != 1) {
+                    if (this.hairFlag != 1) {
+                        if (this.hatFlag != 1) {
+                            if (this.hatFlag != 1 || this.sibilFlag != 1) {
                                 i7 = R.drawable.anim_box61a;
                                 i8 = R.drawable.box61;
                             } else {
@@ -6648,9 +6431,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 7:
                 // With J2 unset, box71 is shown whatever I2, K2 and L2 hold. With J2 set, I2 gives
                 // box73, K2 gives box75, and neither gives box72.
-                if (this.flagI2 != 1 || this.flagJ2 != 1) {
-                    if (this.flagK2 != 1 || this.flagJ2 != 1) {
-                        if (this.flagJ2 != 1) {
+                if (this.hatFlag != 1 || this.glassesFlag != 1) {
+                    if (this.sibilFlag != 1 || this.glassesFlag != 1) {
+                        if (this.glassesFlag != 1) {
                             i7 = R.drawable.anim_box71a;
                             i8 = R.drawable.box71;
                         } else {
@@ -6670,10 +6453,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 8:
                 // L2 wins over everything. Next, I2 with J2 gives box84 and J2 alone gives box83.
-                if (this.flagL2 != 1) {
-                    if (this.flagI2 != 1 || this.flagJ2 != 1) {
-                        if (this.flagJ2 != 1) {
-                            if (this.flagK2 != 1 || this.flagI2 != 1 || this.flagJ2 != 1) {
+                if (this.hairFlag != 1) {
+                    if (this.hatFlag != 1 || this.glassesFlag != 1) {
+                        if (this.glassesFlag != 1) {
+                            if (this.sibilFlag != 1 || this.hatFlag != 1 || this.glassesFlag != 1) {
                                 i7 = R.drawable.anim_box81a;
                                 i8 = R.drawable.box81;
                             } else {
@@ -6699,10 +6482,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // State 9 reuses drawables of other states (box54, box45, box32, box23, box81)
                 // and, unlike states 1 to 8, does not call scheduleCharacterAnimation. Each branch
                 // breaks so that the default label is skipped.
-                if (this.flagI2 != 1) {
-                    if (this.flagK2 != 1) {
-                        if (this.flagL2 != 1) {
-                            if (this.flagJ2 != 1) {
+                if (this.hatFlag != 1) {
+                    if (this.sibilFlag != 1) {
+                        if (this.hairFlag != 1) {
+                            if (this.glassesFlag != 1) {
                                 playAnimation(R.drawable.anim_box81a, imageView, animationDrawable, R.drawable.box81);
                                 break;
                             } else {
@@ -7428,7 +7211,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// call therefore decrements to -1 instead of -28. Without the reset the counter would
 			// leave the covered range, and every later call would fall to the default branch.
 			case -27:
-    			cellValueE4 = lowerRowA[challengeCount];
+    			shadowIdRow4Item1 = lowerRowA[challengeCount];
     			shadowIdRow4Item2 = lowerRowB[challengeCount];
     			shadowIdRow4Item3 = lowerRowC[challengeCount];
     			shadowIdRow4Item4 = lowerRowD[challengeCount];
@@ -7440,7 +7223,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -26:
-    			cellValueE4 = lowerRowB[challengeCount];
+    			shadowIdRow4Item1 = lowerRowB[challengeCount];
     			shadowIdRow4Item2 = lowerRowC[challengeCount];
     			shadowIdRow4Item3 = lowerRowD[challengeCount];
     			shadowIdRow4Item4 = lowerRowE[challengeCount];
@@ -7449,7 +7232,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -25:
-    			cellValueE4 = lowerRowC[challengeCount];
+    			shadowIdRow4Item1 = lowerRowC[challengeCount];
     			shadowIdRow4Item2 = lowerRowD[challengeCount];
     			shadowIdRow4Item3 = lowerRowE[challengeCount];
     			shadowIdRow4Item4 = lowerRowF[challengeCount];
@@ -7458,7 +7241,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -24:
-    			cellValueE4 = lowerRowD[challengeCount];
+    			shadowIdRow4Item1 = lowerRowD[challengeCount];
     			shadowIdRow4Item2 = lowerRowE[challengeCount];
     			shadowIdRow4Item3 = lowerRowF[challengeCount];
     			shadowIdRow4Item4 = lowerRowG[challengeCount];
@@ -7467,7 +7250,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -23:
-    			cellValueE4 = lowerRowE[challengeCount];
+    			shadowIdRow4Item1 = lowerRowE[challengeCount];
     			shadowIdRow4Item2 = lowerRowF[challengeCount];
     			shadowIdRow4Item3 = lowerRowG[challengeCount];
     			shadowIdRow4Item4 = lowerRowH[challengeCount];
@@ -7476,7 +7259,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -22:
-    			cellValueE4 = lowerRowF[challengeCount];
+    			shadowIdRow4Item1 = lowerRowF[challengeCount];
     			shadowIdRow4Item2 = lowerRowG[challengeCount];
     			shadowIdRow4Item3 = lowerRowH[challengeCount];
     			shadowIdRow4Item4 = lowerRowI[challengeCount];
@@ -7485,7 +7268,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -21:
-    			cellValueE4 = lowerRowG[challengeCount];
+    			shadowIdRow4Item1 = lowerRowG[challengeCount];
     			shadowIdRow4Item2 = lowerRowH[challengeCount];
     			shadowIdRow4Item3 = lowerRowI[challengeCount];
     			shadowIdRow4Item4 = lowerRowJ[challengeCount];
@@ -7494,7 +7277,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -20:
-    			cellValueE4 = lowerRowH[challengeCount];
+    			shadowIdRow4Item1 = lowerRowH[challengeCount];
     			shadowIdRow4Item2 = lowerRowI[challengeCount];
     			shadowIdRow4Item3 = lowerRowJ[challengeCount];
     			shadowIdRow4Item4 = lowerRowK[challengeCount];
@@ -7503,7 +7286,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -19:
-    			cellValueE4 = lowerRowI[challengeCount];
+    			shadowIdRow4Item1 = lowerRowI[challengeCount];
     			shadowIdRow4Item2 = lowerRowJ[challengeCount];
     			shadowIdRow4Item3 = lowerRowK[challengeCount];
     			shadowIdRow4Item4 = lowerRowL[challengeCount];
@@ -7512,7 +7295,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -18:
-    			cellValueE4 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item1 = lowerRowJ[challengeCount];
     			shadowIdRow4Item2 = lowerRowK[challengeCount];
     			shadowIdRow4Item3 = lowerRowL[challengeCount];
     			shadowIdRow4Item4 = lowerRowM[challengeCount];
@@ -7521,7 +7304,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -17:
-    			cellValueE4 = lowerRowK[challengeCount];
+    			shadowIdRow4Item1 = lowerRowK[challengeCount];
     			shadowIdRow4Item2 = lowerRowL[challengeCount];
     			shadowIdRow4Item3 = lowerRowM[challengeCount];
     			shadowIdRow4Item4 = lowerRowN[challengeCount];
@@ -7530,7 +7313,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -16:
-    			cellValueE4 = lowerRowL[challengeCount];
+    			shadowIdRow4Item1 = lowerRowL[challengeCount];
     			shadowIdRow4Item2 = lowerRowM[challengeCount];
     			shadowIdRow4Item3 = lowerRowN[challengeCount];
     			shadowIdRow4Item4 = lowerRowO[challengeCount];
@@ -7539,7 +7322,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -15:
-    			cellValueE4 = lowerRowM[challengeCount];
+    			shadowIdRow4Item1 = lowerRowM[challengeCount];
     			shadowIdRow4Item2 = lowerRowN[challengeCount];
     			shadowIdRow4Item3 = lowerRowO[challengeCount];
     			shadowIdRow4Item4 = lowerRowP[challengeCount];
@@ -7548,7 +7331,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -14:
-    			cellValueE4 = lowerRowN[challengeCount];
+    			shadowIdRow4Item1 = lowerRowN[challengeCount];
     			shadowIdRow4Item2 = lowerRowO[challengeCount];
     			shadowIdRow4Item3 = lowerRowP[challengeCount];
     			shadowIdRow4Item4 = lowerRowQ[challengeCount];
@@ -7557,7 +7340,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -13:
-    			cellValueE4 = lowerRowO[challengeCount];
+    			shadowIdRow4Item1 = lowerRowO[challengeCount];
     			shadowIdRow4Item2 = lowerRowP[challengeCount];
     			shadowIdRow4Item3 = lowerRowQ[challengeCount];
     			shadowIdRow4Item4 = lowerRowR[challengeCount];
@@ -7566,7 +7349,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -12:
-    			cellValueE4 = lowerRowP[challengeCount];
+    			shadowIdRow4Item1 = lowerRowP[challengeCount];
     			shadowIdRow4Item2 = lowerRowQ[challengeCount];
     			shadowIdRow4Item3 = lowerRowR[challengeCount];
     			shadowIdRow4Item4 = lowerRowS[challengeCount];
@@ -7575,7 +7358,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -11:
-    			cellValueE4 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item1 = lowerRowQ[challengeCount];
     			shadowIdRow4Item2 = lowerRowR[challengeCount];
     			shadowIdRow4Item3 = lowerRowS[challengeCount];
     			shadowIdRow4Item4 = lowerRowT[challengeCount];
@@ -7584,7 +7367,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -10:
-    			cellValueE4 = lowerRowR[challengeCount];
+    			shadowIdRow4Item1 = lowerRowR[challengeCount];
     			shadowIdRow4Item2 = lowerRowS[challengeCount];
     			shadowIdRow4Item3 = lowerRowT[challengeCount];
     			shadowIdRow4Item4 = lowerRowU[challengeCount];
@@ -7593,7 +7376,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -9:
-    			cellValueE4 = lowerRowS[challengeCount];
+    			shadowIdRow4Item1 = lowerRowS[challengeCount];
     			shadowIdRow4Item2 = lowerRowT[challengeCount];
     			shadowIdRow4Item3 = lowerRowU[challengeCount];
     			shadowIdRow4Item4 = lowerRowV[challengeCount];
@@ -7602,7 +7385,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -8:
-    			cellValueE4 = lowerRowT[challengeCount];
+    			shadowIdRow4Item1 = lowerRowT[challengeCount];
     			shadowIdRow4Item2 = lowerRowU[challengeCount];
     			shadowIdRow4Item3 = lowerRowV[challengeCount];
     			shadowIdRow4Item4 = lowerRowW[challengeCount];
@@ -7611,7 +7394,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -7:
-    			cellValueE4 = lowerRowU[challengeCount];
+    			shadowIdRow4Item1 = lowerRowU[challengeCount];
     			shadowIdRow4Item2 = lowerRowV[challengeCount];
     			shadowIdRow4Item3 = lowerRowW[challengeCount];
     			shadowIdRow4Item4 = lowerRowX[challengeCount];
@@ -7620,7 +7403,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -6:
-    			cellValueE4 = lowerRowV[challengeCount];
+    			shadowIdRow4Item1 = lowerRowV[challengeCount];
     			shadowIdRow4Item2 = lowerRowW[challengeCount];
     			shadowIdRow4Item3 = lowerRowX[challengeCount];
     			shadowIdRow4Item4 = lowerRowY[challengeCount];
@@ -7632,7 +7415,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// lowerRowA. For example, -3 starts at index 24 and reads indices 24, 25, 26, 0, 1 and
 			// 2, which are lowerRowY, lowerRowZ, upperRowA, lowerRowA, lowerRowB and lowerRowC.
 			case -5:
-    			cellValueE4 = lowerRowW[challengeCount];
+    			shadowIdRow4Item1 = lowerRowW[challengeCount];
     			shadowIdRow4Item2 = lowerRowX[challengeCount];
     			shadowIdRow4Item3 = lowerRowY[challengeCount];
     			shadowIdRow4Item4 = lowerRowZ[challengeCount];
@@ -7641,7 +7424,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -4:
-    			cellValueE4 = lowerRowX[challengeCount];
+    			shadowIdRow4Item1 = lowerRowX[challengeCount];
     			shadowIdRow4Item2 = lowerRowY[challengeCount];
     			shadowIdRow4Item3 = lowerRowZ[challengeCount];
     			shadowIdRow4Item4 = upperRowA[challengeCount];
@@ -7650,7 +7433,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -3:
-    			cellValueE4 = lowerRowY[challengeCount];
+    			shadowIdRow4Item1 = lowerRowY[challengeCount];
     			shadowIdRow4Item2 = lowerRowZ[challengeCount];
     			shadowIdRow4Item3 = upperRowA[challengeCount];
     			shadowIdRow4Item4 = lowerRowA[challengeCount];
@@ -7659,7 +7442,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -2:
-    			cellValueE4 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item1 = lowerRowZ[challengeCount];
     			shadowIdRow4Item2 = upperRowA[challengeCount];
     			shadowIdRow4Item3 = lowerRowA[challengeCount];
     			shadowIdRow4Item4 = lowerRowB[challengeCount];
@@ -7668,7 +7451,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case -1:
-    			cellValueE4 = upperRowA[challengeCount];
+    			shadowIdRow4Item1 = upperRowA[challengeCount];
     			shadowIdRow4Item2 = lowerRowA[challengeCount];
     			shadowIdRow4Item3 = lowerRowB[challengeCount];
     			shadowIdRow4Item4 = lowerRowC[challengeCount];
@@ -7680,7 +7463,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// reset. When the counter starts from 0, this case is reached only if stateP2 was 1
 			// before the call.
 			case 0:
-    			cellValueE4 = lowerRowA[challengeCount];
+    			shadowIdRow4Item1 = lowerRowA[challengeCount];
     			shadowIdRow4Item2 = lowerRowB[challengeCount];
     			shadowIdRow4Item3 = lowerRowC[challengeCount];
     			shadowIdRow4Item4 = lowerRowD[challengeCount];
@@ -7693,7 +7476,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// through these cases to 0 and then into the negative ones. Case k starts at table
 			// index k, the same window as case k - 27.
 			case 1:
-    			cellValueE4 = lowerRowB[challengeCount];
+    			shadowIdRow4Item1 = lowerRowB[challengeCount];
     			shadowIdRow4Item2 = lowerRowC[challengeCount];
     			shadowIdRow4Item3 = lowerRowD[challengeCount];
     			shadowIdRow4Item4 = lowerRowE[challengeCount];
@@ -7702,7 +7485,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 2:
-    			cellValueE4 = lowerRowC[challengeCount];
+    			shadowIdRow4Item1 = lowerRowC[challengeCount];
     			shadowIdRow4Item2 = lowerRowD[challengeCount];
     			shadowIdRow4Item3 = lowerRowE[challengeCount];
     			shadowIdRow4Item4 = lowerRowF[challengeCount];
@@ -7711,7 +7494,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 3:
-    			cellValueE4 = lowerRowD[challengeCount];
+    			shadowIdRow4Item1 = lowerRowD[challengeCount];
     			shadowIdRow4Item2 = lowerRowE[challengeCount];
     			shadowIdRow4Item3 = lowerRowF[challengeCount];
     			shadowIdRow4Item4 = lowerRowG[challengeCount];
@@ -7720,7 +7503,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 4:
-    			cellValueE4 = lowerRowE[challengeCount];
+    			shadowIdRow4Item1 = lowerRowE[challengeCount];
     			shadowIdRow4Item2 = lowerRowF[challengeCount];
     			shadowIdRow4Item3 = lowerRowG[challengeCount];
     			shadowIdRow4Item4 = lowerRowH[challengeCount];
@@ -7729,7 +7512,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 5:
-    			cellValueE4 = lowerRowF[challengeCount];
+    			shadowIdRow4Item1 = lowerRowF[challengeCount];
     			shadowIdRow4Item2 = lowerRowG[challengeCount];
     			shadowIdRow4Item3 = lowerRowH[challengeCount];
     			shadowIdRow4Item4 = lowerRowI[challengeCount];
@@ -7738,7 +7521,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 6:
-    			cellValueE4 = lowerRowG[challengeCount];
+    			shadowIdRow4Item1 = lowerRowG[challengeCount];
     			shadowIdRow4Item2 = lowerRowH[challengeCount];
     			shadowIdRow4Item3 = lowerRowI[challengeCount];
     			shadowIdRow4Item4 = lowerRowJ[challengeCount];
@@ -7747,7 +7530,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 7:
-    			cellValueE4 = lowerRowH[challengeCount];
+    			shadowIdRow4Item1 = lowerRowH[challengeCount];
     			shadowIdRow4Item2 = lowerRowI[challengeCount];
     			shadowIdRow4Item3 = lowerRowJ[challengeCount];
     			shadowIdRow4Item4 = lowerRowK[challengeCount];
@@ -7756,7 +7539,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 8:
-    			cellValueE4 = lowerRowI[challengeCount];
+    			shadowIdRow4Item1 = lowerRowI[challengeCount];
     			shadowIdRow4Item2 = lowerRowJ[challengeCount];
     			shadowIdRow4Item3 = lowerRowK[challengeCount];
     			shadowIdRow4Item4 = lowerRowL[challengeCount];
@@ -7765,7 +7548,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 9:
-    			cellValueE4 = lowerRowJ[challengeCount];
+    			shadowIdRow4Item1 = lowerRowJ[challengeCount];
     			shadowIdRow4Item2 = lowerRowK[challengeCount];
     			shadowIdRow4Item3 = lowerRowL[challengeCount];
     			shadowIdRow4Item4 = lowerRowM[challengeCount];
@@ -7774,7 +7557,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 10:
-    			cellValueE4 = lowerRowK[challengeCount];
+    			shadowIdRow4Item1 = lowerRowK[challengeCount];
     			shadowIdRow4Item2 = lowerRowL[challengeCount];
     			shadowIdRow4Item3 = lowerRowM[challengeCount];
     			shadowIdRow4Item4 = lowerRowN[challengeCount];
@@ -7783,7 +7566,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 11:
-    			cellValueE4 = lowerRowL[challengeCount];
+    			shadowIdRow4Item1 = lowerRowL[challengeCount];
     			shadowIdRow4Item2 = lowerRowM[challengeCount];
     			shadowIdRow4Item3 = lowerRowN[challengeCount];
     			shadowIdRow4Item4 = lowerRowO[challengeCount];
@@ -7792,7 +7575,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 12:
-    			cellValueE4 = lowerRowM[challengeCount];
+    			shadowIdRow4Item1 = lowerRowM[challengeCount];
     			shadowIdRow4Item2 = lowerRowN[challengeCount];
     			shadowIdRow4Item3 = lowerRowO[challengeCount];
     			shadowIdRow4Item4 = lowerRowP[challengeCount];
@@ -7801,7 +7584,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 13:
-    			cellValueE4 = lowerRowN[challengeCount];
+    			shadowIdRow4Item1 = lowerRowN[challengeCount];
     			shadowIdRow4Item2 = lowerRowO[challengeCount];
     			shadowIdRow4Item3 = lowerRowP[challengeCount];
     			shadowIdRow4Item4 = lowerRowQ[challengeCount];
@@ -7810,7 +7593,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 14:
-    			cellValueE4 = lowerRowO[challengeCount];
+    			shadowIdRow4Item1 = lowerRowO[challengeCount];
     			shadowIdRow4Item2 = lowerRowP[challengeCount];
     			shadowIdRow4Item3 = lowerRowQ[challengeCount];
     			shadowIdRow4Item4 = lowerRowR[challengeCount];
@@ -7819,7 +7602,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 15:
-    			cellValueE4 = lowerRowP[challengeCount];
+    			shadowIdRow4Item1 = lowerRowP[challengeCount];
     			shadowIdRow4Item2 = lowerRowQ[challengeCount];
     			shadowIdRow4Item3 = lowerRowR[challengeCount];
     			shadowIdRow4Item4 = lowerRowS[challengeCount];
@@ -7828,7 +7611,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 16:
-    			cellValueE4 = lowerRowQ[challengeCount];
+    			shadowIdRow4Item1 = lowerRowQ[challengeCount];
     			shadowIdRow4Item2 = lowerRowR[challengeCount];
     			shadowIdRow4Item3 = lowerRowS[challengeCount];
     			shadowIdRow4Item4 = lowerRowT[challengeCount];
@@ -7837,7 +7620,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 17:
-    			cellValueE4 = lowerRowR[challengeCount];
+    			shadowIdRow4Item1 = lowerRowR[challengeCount];
     			shadowIdRow4Item2 = lowerRowS[challengeCount];
     			shadowIdRow4Item3 = lowerRowT[challengeCount];
     			shadowIdRow4Item4 = lowerRowU[challengeCount];
@@ -7846,7 +7629,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 18:
-    			cellValueE4 = lowerRowS[challengeCount];
+    			shadowIdRow4Item1 = lowerRowS[challengeCount];
     			shadowIdRow4Item2 = lowerRowT[challengeCount];
     			shadowIdRow4Item3 = lowerRowU[challengeCount];
     			shadowIdRow4Item4 = lowerRowV[challengeCount];
@@ -7855,7 +7638,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 19:
-    			cellValueE4 = lowerRowT[challengeCount];
+    			shadowIdRow4Item1 = lowerRowT[challengeCount];
     			shadowIdRow4Item2 = lowerRowU[challengeCount];
     			shadowIdRow4Item3 = lowerRowV[challengeCount];
     			shadowIdRow4Item4 = lowerRowW[challengeCount];
@@ -7864,7 +7647,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 20:
-    			cellValueE4 = lowerRowU[challengeCount];
+    			shadowIdRow4Item1 = lowerRowU[challengeCount];
     			shadowIdRow4Item2 = lowerRowV[challengeCount];
     			shadowIdRow4Item3 = lowerRowW[challengeCount];
     			shadowIdRow4Item4 = lowerRowX[challengeCount];
@@ -7873,7 +7656,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 21:
-    			cellValueE4 = lowerRowV[challengeCount];
+    			shadowIdRow4Item1 = lowerRowV[challengeCount];
     			shadowIdRow4Item2 = lowerRowW[challengeCount];
     			shadowIdRow4Item3 = lowerRowX[challengeCount];
     			shadowIdRow4Item4 = lowerRowY[challengeCount];
@@ -7884,7 +7667,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// From here to 25 the window wraps from upperRowA back to lowerRowA, matching cases -5
 			// to -2. For example, 23 reads indices 23, 24, 25, 26, 0 and 1.
 			case 22:
-    			cellValueE4 = lowerRowW[challengeCount];
+    			shadowIdRow4Item1 = lowerRowW[challengeCount];
     			shadowIdRow4Item2 = lowerRowX[challengeCount];
     			shadowIdRow4Item3 = lowerRowY[challengeCount];
     			shadowIdRow4Item4 = lowerRowZ[challengeCount];
@@ -7893,7 +7676,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 23:
-    			cellValueE4 = lowerRowX[challengeCount];
+    			shadowIdRow4Item1 = lowerRowX[challengeCount];
     			shadowIdRow4Item2 = lowerRowY[challengeCount];
     			shadowIdRow4Item3 = lowerRowZ[challengeCount];
     			shadowIdRow4Item4 = upperRowA[challengeCount];
@@ -7902,7 +7685,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 24:
-    			cellValueE4 = lowerRowY[challengeCount];
+    			shadowIdRow4Item1 = lowerRowY[challengeCount];
     			shadowIdRow4Item2 = lowerRowZ[challengeCount];
     			shadowIdRow4Item3 = upperRowA[challengeCount];
     			shadowIdRow4Item4 = lowerRowA[challengeCount];
@@ -7911,7 +7694,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			case 25:
-    			cellValueE4 = lowerRowZ[challengeCount];
+    			shadowIdRow4Item1 = lowerRowZ[challengeCount];
     			shadowIdRow4Item2 = upperRowA[challengeCount];
     			shadowIdRow4Item3 = lowerRowA[challengeCount];
     			shadowIdRow4Item4 = lowerRowB[challengeCount];
@@ -8426,8 +8209,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowGreen    = LookupTables.upperRowZ[challengeCount];
                 shadowBlue     = LookupTables.lowerRowA0[challengeCount];
                 shadowAlpha     = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowV[challengeCount];
-                shadowColor     = LookupTables.upperRowW[challengeCount];
+                shadowAlpha2    = LookupTables.upperRowB[challengeCount];
+                shadowColor     = LookupTables.upperRowC[challengeCount];
                 break;
 
             case 24:
@@ -9465,14 +9248,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowColor2 = upperRowD0[challengeCount];
                 break;
             // Case 23 starts at lowerRowA1 and fills four fields from lowerRowA1..lowerRowD1. The
-            // last two fields read upperRowX0 and upperRowY0.
+            // last two wrap to upperRowD0 and upperRowE0.
             case 23:
                 shadowIdRow1Item1 = lowerRowA1[challengeCount];
                 shadowIdRow1Item2 = lowerRowB1[challengeCount];
                 shadowBlur = lowerRowC1[challengeCount];
                 shadowIdRow1Item4 = lowerRowD1[challengeCount];
-                shadowAlpha3 = upperRowX0[challengeCount];
-                shadowColor2 = upperRowY0[challengeCount];
+                shadowAlpha3 = upperRowD0[challengeCount];
+                shadowColor2 = upperRowE0[challengeCount];
                 break;
             case 24:
                 shadowIdRow1Item1 = lowerRowB1[challengeCount];
@@ -9509,7 +9292,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public BalancePlayer rowSound;
 	public ImageView rowBoxImage;
 	public ImageView bottomBoxImage;
-	public TextView boxLabelText, titleText;
+	public TextView boxLabelText;
 	public ImageView thirdSlotImage;
 
 	/**
@@ -9519,12 +9302,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public void applyTextStyle() {
 
 		// Text set
-		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
+		labelJ1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
 		game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 44 / 1000);
 		game1HelpNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 42 / 1000);
 		challengeTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 63 / 1000);
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-		titleText.setTypeface(typeface);
+		labelJ1.setTypeface(typeface);
 		game1HelpNextButton.setTypeface(typeface);
 		game1HelpMsgText.setTypeface(typeface);
 		challengeTimeText.setTypeface(typeface);
@@ -9554,7 +9337,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		box5Sound.load(this, R.raw.box5);
 		box6Sound = new BeepPlayer(this);
 		box6Sound.load(this, R.raw.box6);
-		box7Sound = new Box7Player(this);
+		box7Sound = new ChimePlayer(this);
 		box7Sound.load(this, R.raw.box7);
 		box8Sound = new WhistlePlayer(this);
 		box8Sound.load(this, R.raw.box8);
@@ -9648,12 +9431,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * strip's step method, and a full match ends the level.
 	 */
 
-    public int targetFlag1 = 0, targetFlag2 = 0, targetFlag3 = 0, targetFlag4 = 0, targetFlag5 = 0, targetFlag6 = 0, targetFlag7 = 0;
-    public int targetFlag8 = 0, targetFlag9 = 0, targetFlag10 = 0, targetFlag11 = 0, targetFlag12 = 0, targetFlag13 = 0, targetFlag14 = 0, targetFlag15 = 0;
-    public int targetFlag16 = 0, targetFlag17 = 0, targetFlag18 = 0, targetFlag19 = 0, targetFlag20 = 0;
-    public int targetFlag21 = 0, targetFlag22 = 0;
-    public int targetFlag23 = 0, targetFlag24 = 0, targetFlag25 = 0, targetFlag26 = 0;
-    public int targetFlag27 = 0, targetFlag28 = 0, targetFlag29 = 0, targetFlag30 = 0, targetFlag31 = 0, targetFlag32 = 0;
+
     public ImageView frameImage, shadowImage, outlineImage, hintImage, markerImage, arrowImage, badgeImage;
     public ImageView starImage, glowImage;
     public AnimationDrawable fadeAnimation = null;
@@ -9703,9 +9481,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (
                             (dragCurrentX - dragStartX > screenWidth / 40)
                                     &&
-                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight))))))
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))))))
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))))))
                                     )
                     ) {
                         // The highlight is drawn only while dimLevel1Count is positive. Strips 2,
@@ -9800,10 +9578,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if ((dragCurrentX - dragStartX < -screenWidth / 40)
                             &&
                             (
-                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight)))))
+                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))))
                                     )
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 4, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))))))
                             )
                     ) {
                         if (dimLevel1Count > 0) {
@@ -9866,9 +9644,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     (
                             (dragCurrentX - dragStartX > screenWidth / 40)
                                     &&
-                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight))))))
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))))))
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))))))
                                     )
                     )
                     {
@@ -9902,7 +9680,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             game1BoardDim.setLayoutParams(game1ViewLayout);
                             game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
                             );
 
 
@@ -9933,10 +9711,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if ((dragCurrentX - dragStartX < -screenWidth / 40)
                             &&
                             (
-                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight)))))
+                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))))
                                     )
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 3, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))))))
                             )
                     ) {
                         if (pendingUpdates > 0) {
@@ -9966,7 +9744,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             game1BoardDim.setLayoutParams(game1ViewLayout);
                             game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
                             );
 
 
@@ -9993,14 +9771,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     }
 
                     // Strip 3, right drag, using the pair (25, 2). It is gated by cooldownC and
-                    // calls advanceStep4; the left drag calls advanceStep2.
+                    // calls advanceState; the left drag calls advanceStep2.
                     if
                     (
                             (dragCurrentX - dragStartX > screenWidth / 40)
                                     &&
-                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight))))))
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))))))
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))))))
                                     )
                     )
                     {
@@ -10035,7 +9813,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             game1BoardDim.setLayoutParams(game1ViewLayout);
                             game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
                             );
 
 
@@ -10059,17 +9837,17 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                 animHandler3.removeCallbacksAndMessages(null);
                             }
                             pendingDirection = 3;
-                            advanceStep4();
+                            advanceState();
                         }
                     }
 
                     if ((dragCurrentX - dragStartX < -screenWidth / 40)
                             &&
                             (
-                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight)))))
+                                    dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))))
                                     )
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 2, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))))))
                             )
                     ) {
                         if (dimLevel3Count > 0) {
@@ -10099,7 +9877,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             game1BoardDim.setLayoutParams(game1ViewLayout);
                             game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
                             );
 
 
@@ -10129,9 +9907,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (
                             (dragCurrentX - dragStartX > screenWidth / 40)
                                     &&
-                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight))))))
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, (LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))))))
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))))))
                                     )
                     )
                     {
@@ -10165,7 +9943,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             game1BoardDim.setLayoutParams(game1ViewLayout);
                             game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
                             );
 
 
@@ -10177,7 +9955,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             bottomDropShadow.setLayoutParams(bottomShadowLayout);
                             bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
                             );
 
                         }
@@ -10198,10 +9976,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (
                             (dragCurrentX - dragStartX < -screenWidth / 40)
                                     &&
-                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight)))))
+                                    (dragEndY > (LayoutUtils.subtractScaled(screenWidth, 42, 1700, ( LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))))
                                     )
                                             &&
-                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.addScaledPercent(screenWidth, 84, 500, 1, screenHeight))))))
+                                            (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))))))
                                     )
                     ) {
                         if (dimLevel4Count > 0) {
@@ -10230,7 +10008,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             game1BoardDim.setLayoutParams(game1ViewLayout);
                             game1BoardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))
                             );
 
 
@@ -10240,7 +10018,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                             bottomDropShadow.setLayoutParams(bottomShadowLayout);
                             bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.addScaledMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
                             );
                         }
 
@@ -10265,55 +10043,55 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // handling, so it sees any flag changes the step methods made synchronously in
                 // this event. It runs only on moves, so a tap with no movement never reaches it.
                 if (currentFadeStep > 0 && lastAnswer == 0 &&
-                        cellFlag1 == targetFlag1 &&
-                        cellFlag2 == targetFlag2 &&
-                        cellFlag3 == targetFlag3 &&
-                        cellFlag4 == targetFlag4 &&
-                        cellFlag5 == targetFlag5 &&
-                        cellFlag6 == targetFlag6 &&
-                        cellFlag7 == targetFlag7 &&
-                        cellFlag8 == targetFlag8 &&
-                        cellFlag9 == targetFlag9 &&
-                        cellFlag10 == targetFlag10 &&
-                        cellFlag11 == targetFlag11 &&
-                        cellFlag12 == targetFlag12 &&
-                        cellFlag13 == targetFlag13 &&
-                        cellFlag14 == targetFlag14 &&
-                        cellFlag15 == targetFlag15 &&
-                        cellFlag16 == targetFlag16 &&
-                        cellFlag17 == targetFlag17 &&
-                        cellFlag18 == targetFlag18 &&
-                        cellFlag19 == targetFlag19 &&
-                        cellFlag20 == targetFlag20 &&
-                        cellFlag21 == targetFlag21 &&
-                        cellFlag22 == targetFlag22 &&
-                        cellFlag23 == targetFlag23 &&
-                        cellFlag24 == targetFlag24 &&
-                        cellFlag25 == targetFlag25 &&
-                        cellFlag26 == targetFlag26 &&
-                        cellFlag27 == targetFlag27 &&
-                        cellFlag28 == targetFlag28 &&
-                        cellFlag29 == targetFlag29 &&
-                        cellFlag30 == targetFlag30 &&
-                        cellFlag31 == targetFlag31 &&
-                        cellFlag32 == targetFlag32) {
+                        cellFlag1 == currentState1 &&
+                        cellFlag2 == currentState2 &&
+                        cellFlag3 == currentState3 &&
+                        cellFlag4 == currentState4 &&
+                        cellFlag5 == currentState5 &&
+                        cellFlag6 == currentState6 &&
+                        cellFlag7 == currentState7 &&
+                        cellFlag8 == currentState8 &&
+                        cellFlag9 == currentState9 &&
+                        cellFlag10 == currentState10 &&
+                        cellFlag11 == currentState11 &&
+                        cellFlag12 == currentState12 &&
+                        cellFlag13 == currentState13 &&
+                        cellFlag14 == currentState14 &&
+                        cellFlag15 == currentState15 &&
+                        cellFlag16 == currentState16 &&
+                        cellFlag17 == currentState17 &&
+                        cellFlag18 == currentState18 &&
+                        cellFlag19 == currentState19 &&
+                        cellFlag20 == currentState20 &&
+                        cellFlag21 == currentState21 &&
+                        cellFlag22 == currentState22 &&
+                        cellFlag23 == currentState23 &&
+                        cellFlag24 == currentState24 &&
+                        cellFlag25 == currentState25 &&
+                        cellFlag26 == currentState26 &&
+                        cellFlag27 == currentState27 &&
+                        cellFlag28 == currentState28 &&
+                        cellFlag29 == currentState29 &&
+                        cellFlag30 == currentState30 &&
+                        cellFlag31 == currentState31 &&
+                        cellFlag32 == currentState32) {
 
                     // Targets are passed in groups of eight in reverse order: 25–32, 17–24, 9–16,
                     // then 1–8. Reordering them changes what showFlaggedBoxes receives in each
                     // position.
-                    showFlaggedBoxes(levelIndex, targetFlag25, targetFlag26, targetFlag27, targetFlag28, targetFlag29, targetFlag30, targetFlag31, targetFlag32,
-                            targetFlag17, targetFlag18, targetFlag19, targetFlag20, targetFlag21, targetFlag22, targetFlag23, targetFlag24,
-                            targetFlag9, targetFlag10, targetFlag11, targetFlag12, targetFlag13, targetFlag14, targetFlag15, targetFlag16,
-                            targetFlag1, targetFlag2, targetFlag3, targetFlag4, targetFlag5, targetFlag6, targetFlag7, targetFlag8);
+                    showFlaggedBoxes(levelIndex, currentState25, currentState26, currentState27, currentState28, currentState29, currentState30, currentState31, currentState32,
+                            currentState17, currentState18, currentState19, currentState20, currentState21, currentState22, currentState23, currentState24,
+                            currentState9, currentState10, currentState11, currentState12, currentState13, currentState14, currentState15, currentState16,
+                            currentState1, currentState2, currentState3, currentState4, currentState5, currentState6, currentState7, currentState8);
                     // Setting lastAnswer before the delay stops this block, and all strip
                     // handling, from running again on moves that arrive during the 1500 ms wait.
                     lastAnswer = 1;
                     // This Handler binds to the looper of the thread running the touch callback.
                     // The completion screen appears 1500 ms after the solving move, and the same
-                    // task hides bannerLayout and exitImage.
+                    // task hides helpLayout and exitImage.
                     new Handler().postDelayed(() -> {
                         showLevelComplete();
-                        bannerLayout.setVisibility(View.INVISIBLE);
+                        helpLayout.setVisibility(View.INVISIBLE);
                         exitImage.setVisibility(View.INVISIBLE);
                     }, 1500);
                 }
@@ -10350,12 +10128,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	// Lamp puzzle screen: handles the lamp and stop controls, forwards activity results,
 	// and releases resources when the screen is torn down or paused.
 
-    public int cellValueA4 = 0;
-    public int cellValueB4 = 0;
-    public int cellValueC4 = 0;
-    public int cellValueD4 = 0;
-    public int cellValueE4Lower = 0;
-    public int cellValueF4 = 0;
+
 
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
@@ -10371,8 +10144,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onBackPressed() {
         // Back does not call super, so it never finishes the screen directly. It goes through the
-        // same stopGame path as the stop button.
-        stopGame();
+        // same showStopDialog path as the stop button.
+        showStopDialog();
     }
 
     @Override
@@ -10410,16 +10183,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             cellFlag16 == currentState16 && cellFlag17 == currentState17 && cellFlag18 == currentState18 &&
                             cellFlag19 == currentState19 && cellFlag20 == currentState20 && cellFlag21 == currentState21 &&
                             cellFlag22 == currentState22 && cellFlag23 == currentState23 && cellFlag24 == currentState24 &&
-                            cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == cellValueA4 && cellFlag28 == cellValueB4 &&
-                            cellFlag29 == cellValueC4 && cellFlag30 == cellValueD4 && cellFlag31 == cellValueE4Lower && cellFlag32 == cellValueF4) {
+                            cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == currentState27 && cellFlag28 == currentState28 &&
+                            cellFlag29 == currentState29 && cellFlag30 == currentState30 && cellFlag31 == currentState31 && cellFlag32 == currentState32) {
 
                         // The 32 target values are passed in blocks of eight in reverse (25 to 26
                         // and A4 to F4, then 17 to 24, 9 to 16, 1 to 8), after levelIndex. All
                         // three lamp branches must keep this exact order.
                         showFlaggedBoxes(
                                 levelIndex,
-                                currentState25, currentState26, cellValueA4, cellValueB4, cellValueC4, cellValueD4,
-                                cellValueE4Lower, cellValueF4, currentState17, currentState18, currentState19,
+                                currentState25, currentState26, currentState27, currentState28, currentState29, currentState30,
+                                currentState31, currentState32, currentState17, currentState18, currentState19,
                                 currentState20, currentState21, currentState22, currentState23, currentState24,
                                 currentState9, currentState10, currentState11, currentState12, currentState13,
                                 currentState14, currentState15, currentState16, currentState1, currentState2, currentState3, currentState4,
@@ -10434,7 +10207,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         Handler handler = new Handler();
                         handler.postDelayed(() -> {
                             showLevelComplete();
-                            bannerLayout.setVisibility(View.INVISIBLE);
+                            helpLayout.setVisibility(View.INVISIBLE);
                             exitImage.setVisibility(View.INVISIBLE);
                         }, 1500);
                         return;
@@ -10468,12 +10241,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 && cellFlag16 == currentState16 &&
                         cellFlag17 == currentState17 && cellFlag18 == currentState18 && cellFlag19 == currentState19 && cellFlag20 == currentState20 &&
                         cellFlag21 == currentState21 && cellFlag22 == currentState22 && cellFlag23 == currentState23 && cellFlag24 == currentState24 &&
-                        cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == cellValueA4 && cellFlag28 == cellValueB4 && cellFlag29 == cellValueC4 &&
-                        cellFlag30 == cellValueD4 && cellFlag31 == cellValueE4Lower && cellFlag32 == cellValueF4) {
+                        cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == currentState27 && cellFlag28 == currentState28 && cellFlag29 == currentState29 &&
+                        cellFlag30 == currentState30 && cellFlag31 == currentState31 && cellFlag32 == currentState32) {
                     showFlaggedBoxes(
                             levelIndex,
-                            currentState25, currentState26, cellValueA4, cellValueB4, cellValueC4, cellValueD4,
-                            cellValueE4Lower, cellValueF4, currentState17, currentState18, currentState19,
+                            currentState25, currentState26, currentState27, currentState28, currentState29, currentState30,
+                            currentState31, currentState32, currentState17, currentState18, currentState19,
                             currentState20, currentState21, currentState22, currentState23, currentState24,
                             currentState9, currentState10, currentState11, currentState12, currentState13,
                             currentState14, currentState15, currentState16, currentState1, currentState2, currentState3, currentState4,
@@ -10484,7 +10257,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     Handler handler = new Handler();
                     handler.postDelayed(() -> {
                         showLevelComplete();
-                        bannerLayout.setVisibility(View.INVISIBLE);
+                        helpLayout.setVisibility(View.INVISIBLE);
                         exitImage.setVisibility(View.INVISIBLE);
                     }, 1500);
                     return;
@@ -10518,13 +10291,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 && cellFlag16 == currentState16 &&
                         cellFlag17 == currentState17 && cellFlag18 == currentState18 && cellFlag19 == currentState19 && cellFlag20 == currentState20 &&
                         cellFlag21 == currentState21 && cellFlag22 == currentState22 && cellFlag23 == currentState23 && cellFlag24 == currentState24 &&
-                        cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == cellValueA4 && cellFlag28 == cellValueB4 && cellFlag29 == cellValueC4 &&
-                        cellFlag30 == cellValueD4 && cellFlag31 == cellValueE4Lower && cellFlag32 == cellValueF4) {
+                        cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == currentState27 && cellFlag28 == currentState28 && cellFlag29 == currentState29 &&
+                        cellFlag30 == currentState30 && cellFlag31 == currentState31 && cellFlag32 == currentState32) {
 
                     showFlaggedBoxes(
                             levelIndex,
-                            currentState25, currentState26, cellValueA4, cellValueB4, cellValueC4, cellValueD4,
-                            cellValueE4Lower, cellValueF4, currentState17, currentState18, currentState19,
+                            currentState25, currentState26, currentState27, currentState28, currentState29, currentState30,
+                            currentState31, currentState32, currentState17, currentState18, currentState19,
                             currentState20, currentState21, currentState22, currentState23, currentState24,
                             currentState9, currentState10, currentState11, currentState12, currentState13,
                             currentState14, currentState15, currentState16, currentState1, currentState2, currentState3, currentState4,
@@ -10535,7 +10308,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     Handler handler = new Handler();
                     handler.postDelayed(() -> {
                             showLevelComplete();
-                            bannerLayout.setVisibility(View.INVISIBLE);
+                            helpLayout.setVisibility(View.INVISIBLE);
                             exitImage.setVisibility(View.INVISIBLE);
                     }, 1500);
                     return;
@@ -10543,11 +10316,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 return;
 
             case R.id.game1_stop:
-                // Repeated stop taps are ignored for 1000 ms after the first one, so stopGame runs
+                // Repeated stop taps are ignored for 1000 ms after the first one, so showStopDialog runs
                 // at most once per second from this button.
                 if (stopEnabled){
                     stopEnabled = false;
-                    stopGame();
+                    showStopDialog();
                     Handler handler = new Handler();
                     handler.postDelayed(() -> {
                         stopEnabled = true;
@@ -10614,12 +10387,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * The fields are declared out of numeric order; only the suffixes 1 to 32 matter, because the
      * animation method pairs sets with views by those numbers.
      */
-    public ImageView shapeView25,shapeView26,shapeView27,shapeView28,shapeView29,shapeView30,shapeView31,shapeView32,shapeView17,shapeView18,shapeView19,shapeView20,shapeView21,shapeView22,shapeView23;
+
     /**
-     * boardPanel is never given an animation in this class; only the shapeView fields are.
+     * boardPanelW is never given an animation in this class; only the shapeView fields are.
      */
-    public ImageView shapeView24,shapeView9,shapeView10,shapeView11,shapeView12,shapeView13,shapeView14,shapeView15,shapeView16,shapeView1,shapeView2,shapeView3,shapeView4;
-    public ImageView shapeView5,shapeView6,shapeView7,shapeView8;
+
 
     // Starts the shape animation on each of the 32 shape images at once.
     public void playShadowAnimations() {
@@ -10663,40 +10435,40 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet mSet31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
 
             // The set suffix is one less than the view suffix. For example, mSet maps to
-            // shapeView1 and mSet31 maps to shapeView32. Keep this offset if views are added or
+            // boxB1 and mSet31 maps to slotK1. Keep this offset if views are added or
             // removed.
-            mSet.setTarget(shapeView1);
-            mSet1.setTarget(shapeView2);
-            mSet2.setTarget(shapeView3);
-            mSet3.setTarget(shapeView4);
-            mSet4.setTarget(shapeView5);
-            mSet5.setTarget(shapeView6);
-            mSet6.setTarget(shapeView7);
-            mSet7.setTarget(shapeView8);
-            mSet8.setTarget(shapeView9);
-            mSet9.setTarget(shapeView10);
-            mSet10.setTarget(shapeView11);
-            mSet11.setTarget(shapeView12);
-            mSet12.setTarget(shapeView13);
-            mSet13.setTarget(shapeView14);
-            mSet14.setTarget(shapeView15);
-            mSet15.setTarget(shapeView16);
-            mSet16.setTarget(shapeView17);
-            mSet17.setTarget(shapeView18);
-            mSet18.setTarget(shapeView19);
-            mSet19.setTarget(shapeView20);
-            mSet20.setTarget(shapeView21);
-            mSet21.setTarget(shapeView22);
-            mSet22.setTarget(shapeView23);
-            mSet23.setTarget(shapeView24);
-            mSet24.setTarget(shapeView25);
-            mSet25.setTarget(shapeView26);
-            mSet26.setTarget(shapeView27);
-            mSet27.setTarget(shapeView28);
-            mSet28.setTarget(shapeView29);
-            mSet29.setTarget(shapeView30);
-            mSet30.setTarget(shapeView31);
-            mSet31.setTarget(shapeView32);
+            mSet.setTarget(boxB1);
+            mSet1.setTarget(cellC1);
+            mSet2.setTarget(boxD1);
+            mSet3.setTarget(boxE1);
+            mSet4.setTarget(boxF1);
+            mSet5.setTarget(boxG1);
+            mSet6.setTarget(boxH1);
+            mSet7.setTarget(boxI1);
+            mSet8.setTarget(slotT1);
+            mSet9.setTarget(slotU1);
+            mSet10.setTarget(slotV1);
+            mSet11.setTarget(slotW1);
+            mSet12.setTarget(slotX1);
+            mSet13.setTarget(slotY1);
+            mSet14.setTarget(slotZ1);
+            mSet15.setTarget(boxA1);
+            mSet16.setTarget(slotL1);
+            mSet17.setTarget(slotM1);
+            mSet18.setTarget(slotN1);
+            mSet19.setTarget(slotO1);
+            mSet20.setTarget(slotP1);
+            mSet21.setTarget(slotQ1);
+            mSet22.setTarget(slotR1);
+            mSet23.setTarget(slotS1);
+            mSet24.setTarget(slotD1);
+            mSet25.setTarget(slotE1);
+            mSet26.setTarget(slotF1);
+            mSet27.setTarget(slotG1);
+            mSet28.setTarget(slotH1);
+            mSet29.setTarget(slotI1);
+            mSet30.setTarget(slotJ1);
+            mSet31.setTarget(slotK1);
 
             // The sets are started one after another on the calling thread, but each start only
             // schedules the first frame, so the shapes begin on the same frame. This must run on a
