@@ -599,10 +599,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// Every third restart shows an interstitial, if one is loaded
 			if(lastSelection == 3){
 				if (adController.a()) {
-					// getChildAt(0) returns null when bannerLayout2 has no children, so the layout
-					// must hold at least one child before a third restart. The counter goes back
-					// to 0 only inside this task, 1500 ms later.
-					bannerLayout2.getChildAt(0).postDelayed(() -> {
+					// The counter goes back to 0 only inside this task, 1500 ms later.
+					LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
 						bannerLayout2.setVisibility(View.INVISIBLE);
 						lastSelection = 0;
 						adController.a.c();
