@@ -1058,6 +1058,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		stepCountY = 0;
 		stepCountZ = 0;
 		currentFadeStep = 0;
+		// The lamps were set to their off images above, so their states go off with them.
+		centerLampOn = 0;
+		leftLampOn = 0;
+		lockSecondaryView = 0;
 		// The status label goes back to a fixed partial opacity on each reset.
 		alphaLabelK1.setAlpha(.7f);
 		cellFlag1 = 0;
