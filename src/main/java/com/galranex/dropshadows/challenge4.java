@@ -1010,7 +1010,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			cellFlag25 = 0, cellFlag26 = 0, cellFlag27 = 0, cellFlag28 = 0, cellFlag29 = 0, cellFlag30 = 0,
 			cellFlag31 = 0, cellFlag32 = 0;
 	/**
-	 * Each per-cell value is loaded from LookupTables.cellState1..32 for the current challenge.
+	 * Each per-cell value is loaded from LookupTables.lowerRowE1..upperRowJ1 for the current challenge.
 	 * Zero leaves the matching tile without a background.
 	 */
 	public int currentState1 = 0, currentState2 = 0, currentState3 = 0, currentState4 = 0,
@@ -1022,7 +1022,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			currentState25 = 0, currentState26 = 0, currentState27 = 0, currentState28 = 0,
 			currentState29 = 0, currentState30 = 0, currentState31 = 0, currentState32 = 0;
 	/**
-	 * Holds 0 until resetGame copies in row4Shadow1 for the current challenge.
+	 * Holds 0 until resetGame copies in lowerRowA for the current challenge.
 	 */
 	public int shadowIdRow4Item1 = 0;
 
@@ -1187,8 +1187,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		shadowIdRow4Item6 = LookupTables.lowerRowF[challengeCount];
 		shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
 		// The pairing is positional, and the field names do not follow the table names.
-		// row3Shadow2 through row3Shadow6 land in shadowGreen, shadowBlue, shadowAlpha,
-		// shadowAlpha2 and shadowColor, and row1Shadow3, row1Shadow5 and row1Shadow6 land in
+		// upperRowC through upperRowG land in shadowGreen, shadowBlue, shadowAlpha,
+		// shadowAlpha2 and shadowColor, and upperRowF0, upperRowH0 and upperRowI0 land in
 		// shadowBlur, shadowAlpha3 and shadowColor2. Keep each table bound to its current field
 		// when editing.
 		shadowGreen = LookupTables.upperRowC[challengeCount];
