@@ -122,15 +122,15 @@ public class ActivityResultHandler {
 		OnPurchaseFinishedListener listener = purchaseListener;
 		purchaseListener = null;
 		flowPending = false;
-		int response = data.getIntExtra("RESPONSE_CODE", 0);
-		String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
-		if (resultCode != Activity.RESULT_OK || response != 0 || purchaseData == null) {
-			listener.onPurchaseFinished(new Result(response == 0 ? 1 : response,
-					"Purchase not completed (response " + response + ")."), null);
+		// A purchase screen left without RESULT_OK counts as canceled by the user (response 1).
+		int response = resultCode == Activity.RESULT_OK ? data.getIntExtra("RESPONSE_CODE", 0) : 1;
+		if (response != 0) {
+			listener.onPurchaseFinished(new Result(response, "Purchase not completed (response " + response + ")."), null);
 			return true;
 		}
 		try {
-			PurchaseInfo info = new PurchaseInfo("inapp", purchaseData, data.getStringExtra("INAPP_DATA_SIGNATURE"));
+			PurchaseInfo info = new PurchaseInfo("inapp", data.getStringExtra("INAPP_PURCHASE_DATA"),
+					data.getStringExtra("INAPP_DATA_SIGNATURE"));
 			listener.onPurchaseFinished(new Result(0, "Purchase successful."), info);
 		} catch (JSONException e) {
 			listener.onPurchaseFinished(new Result(-1002, "Bad purchase data."), null);
