@@ -18,7 +18,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.d.b.a.d.n.l;
+import androidx.core.content.ContextCompat;
+import util.prefs.ProgressStore;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
@@ -120,11 +121,11 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 			}
 
 			Context context = getContext();
-			int titleColor = l.b(context, R.attr.cookieTitleColor, Color.WHITE);
-			int messageColor = l.b(context, R.attr.cookieMessageColor, Color.WHITE);
-			int actionColor = l.b(context, R.attr.cookieActionColor, Color.WHITE);
-			int backgroundColor = l.b(context, R.attr.cookieBackgroundColor,
-					b.i.f.a_2.a(context, R.color.default_bg_color));
+			int titleColor = ProgressStore.resolveColorAttribute(context, R.attr.cookieTitleColor, Color.WHITE);
+			int messageColor = ProgressStore.resolveColorAttribute(context, R.attr.cookieMessageColor, Color.WHITE);
+			int actionColor = ProgressStore.resolveColorAttribute(context, R.attr.cookieActionColor, Color.WHITE);
+			int backgroundColor = ProgressStore.resolveColorAttribute(context, R.attr.cookieBackgroundColor,
+					ContextCompat.getColor(context, R.color.default_bg_color));
 
 			titleView.setTextColor(titleColor);
 			actionView.setTextColor(actionColor);
@@ -170,7 +171,7 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 
 			// A color of 0 keeps the one applied from the theme.
 			if (config.titleColor != 0) {
-				int titleColor = b.i.f.a_2.a(getContext(), config.titleColor);
+				int titleColor = ContextCompat.getColor(getContext(), config.titleColor);
 				titleView.setTextColor(titleColor);
 			}
 
@@ -183,7 +184,7 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 			messageView.setText(config.message);
 
 			if (config.messageColor != 0) {
-				int messageColor = b.i.f.a_2.a(getContext(), config.messageColor);
+				int messageColor = ContextCompat.getColor(getContext(), config.messageColor);
 				messageView.setTextColor(messageColor);
 			}
 
@@ -204,7 +205,7 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 			});
 
 			if (config.actionColor != 0) {
-				int actionColor = b.i.f.a_2.a(getContext(), config.actionColor);
+				int actionColor = ContextCompat.getColor(getContext(), config.actionColor);
 				actionView.setTextColor(actionColor);
 			}
 
@@ -213,13 +214,13 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 
 		// Apply background color if set
 		if (config.backgroundColor != 0) {
-			container.setBackgroundColor(b.i.f.a_2.a(getContext(), config.backgroundColor));
+			container.setBackgroundColor(ContextCompat.getColor(getContext(), config.backgroundColor));
 		}
 
 		// Apply padding for cookies shown at the bottom
 		Resources r = getContext().getResources();
 		int defaultPadding = r.getDimensionPixelSize(R.dimen.default_padding);
-		int padding = l.c(getContext(), R.attr.cookiePadding, defaultPadding);
+		int padding = ProgressStore.resolveDimensionAttribute(getContext(), R.attr.cookiePadding, defaultPadding);
 		// Padding is applied only to bottom cookies.
 		if(this.gravity == Gravity.BOTTOM)
 			container.setPadding(padding, padding, padding, padding);
@@ -376,7 +377,7 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 
 	public final void applyTextSize(TextView view, int textSizeAttr) {
 		// A theme size of 0 or less keeps the size from the layout.
-		float textSize = l.c(getContext(), textSizeAttr, 0);
+		float textSize = ProgressStore.resolveDimensionAttribute(getContext(), textSizeAttr, 0);
 		if (textSize > 0)
 			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 	}

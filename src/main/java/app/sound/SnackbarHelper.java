@@ -55,7 +55,7 @@ public class SnackbarHelper {
             if (cookieChildView instanceof CookieView) {
                 // dismiss the cookie already shown, then show the new one
                 CookieView shownCookie = (CookieView) cookieChildView;
-                CookieCallback cookieCallback = shownCookie.cookieCallback;
+                CookieCallback cookieCallback = shownCookie.callback;
                 shownCookie.dismiss(new CookieShowCallback(cookieLauncher, cookieCallback, container, cookieView));
                 return;
             }
