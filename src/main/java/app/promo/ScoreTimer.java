@@ -31,7 +31,7 @@ public class ScoreTimer extends CountdownTimer {
 		this(owner, owner.coinText, owner::playCoinSound, timerDuration, intervalDuration, counter, firstTickDone);
 	}
 
-	public ScoreTimer(Context owner, TextView coinText, Runnable coinSound, long timerDuration,
+	private ScoreTimer(Context owner, TextView coinText, Runnable coinSound, long timerDuration,
 			long intervalDuration, int[] counter, int[] firstTickDone) {
 		super(timerDuration, intervalDuration);
 		this.owner = owner;

@@ -12,7 +12,7 @@ public final class ProgressStore {
 	/**
 	 * Screen size measured by init and kept until release; 0 while unknown.
 	 */
-	public static int screenWidth, screenHeight;
+	private static int screenWidth, screenHeight;
 
 	/**
 	 * Called at the start of each screen's onCreate, before anything reads the screen size.
@@ -31,7 +31,7 @@ public final class ProgressStore {
 		screenHeight = 0;
 	}
 
-	public static SharedPreferences prefs(Context context) {
+	private static SharedPreferences prefs(Context context) {
 		return context.getSharedPreferences("shadow", Context.MODE_PRIVATE);
 	}
 

@@ -13,11 +13,11 @@ import android.widget.TextView;
  * outline colour, then filled in its own colour on top.
  */
 public class TextViewOutline extends TextView {
-	public int outlineColor = Color.BLACK;
+	private static final int OUTLINE_COLOR = Color.BLACK;
 	/**
 	 * True while onDraw swaps the text colour, so the swap does not ask for another draw.
 	 */
-	public boolean drawingOutline;
+	private boolean drawingOutline;
 
 	public TextViewOutline(Context context) {
 		super(context);
@@ -47,7 +47,7 @@ public class TextViewOutline extends TextView {
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeJoin(Paint.Join.ROUND);
 		paint.setStrokeWidth(getTextSize() / 10);
-		setTextColor(outlineColor);
+		setTextColor(OUTLINE_COLOR);
 		super.onDraw(canvas);
 		paint.setStyle(Paint.Style.FILL);
 		setTextColor(textColors);
