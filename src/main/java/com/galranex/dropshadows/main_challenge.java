@@ -355,7 +355,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
             case R.id.icon_ch2:
                 if((challenge2Score >= 40) && challenge2Stars > 0){
-                    pendingIntent = new Intent(this, challenge4.class);
+                    pendingIntent = new Intent(this, challenge3.class);
                     launchPendingChallenge();
                 }else{
                     unlockDialog=new SnackbarHelper(this);
@@ -366,7 +366,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
             case R.id.icon_ch3:
                 if((challenge3Score >= 40) && challenge3Stars > 0){
-                    pendingIntent = new Intent(this, challenge3.class);
+                    pendingIntent = new Intent(this, challenge4.class);
                     launchPendingChallenge();
                 }else{
                     unlockDialog=new SnackbarHelper(this);

@@ -368,7 +368,7 @@ public class options extends AppCompatActivity implements View.OnClickListener
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@studio.example"});
         intent.putExtra("android.intent.extra.SUBJECT", "Jello Secret game on google play");
 
-        intent.putExtra("android.intent.extra.TEXT", getResources().getIdentifier("share_message1", "string", getPackageName()));
+        intent.putExtra("android.intent.extra.TEXT", getString(getResources().getIdentifier("share_message1", "string", getPackageName())));
         try {
             startActivity(Intent.createChooser(intent, "Send mail..."));
         } catch (ActivityNotFoundException ex) {
