@@ -3,8 +3,8 @@ package com.galranex.dropshadows;
 import android.app.Application;
 import android.content.Context;
 
-import b.b.k.n;
-import b.q.a_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
 
 import c.d.b.a.a.i;
 
@@ -18,7 +18,7 @@ public class AppController extends Application  {
 	public void attachBaseContext(Context base) {
 		// The base context has to be attached before this object is passed on as a Context.
 		super.attachBaseContext(base);
-		a_2.b(this);
+		MultiDex.install(this);
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class AppController extends Application  {
 
 		super.onCreate();
 		// Runs after super.onCreate so the application is fully created first.
-		n.a(true);
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 		i.a(this, status -> {});
 
 	}

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 import app.db.DropShadowDatabase;
+import app.promo.ChartboostManager;
 import app.sound.BellPlayer;
 import app.sound.SnackbarHelper;
 import app.sound.SoundEffectPlayer;
@@ -61,7 +62,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         finish();
         // Must follow finish() directly to replace the default exit animation.
         overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
-        AdsHelper.onScreenClosed();
+        ChartboostManager.showInterstitial();
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.db.DropShadowDatabase;
+import app.promo.ChartboostManager;
 import app.sound.BellPlayer;
 import app.sound.SoundEffectPlayer;
 import com.robostudio.puzzlegame.jellyshadows.R;
@@ -84,7 +85,7 @@ public class options extends AppCompatActivity implements View.OnClickListener
         this.overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         // Only the system back key reaches this call; the on-screen back button in onClick
         // finishes without it.
-        BackOverlay.show();
+        ChartboostManager.showInterstitial();
     }
 
     /**

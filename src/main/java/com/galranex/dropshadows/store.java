@@ -28,7 +28,8 @@ import app.sound.SnackbarHelper;
 import app.sound.SoundEffectPlayer;
 import app.sound.BellPlayer;
 import app.db.DropShadowDatabase;
-import c.a.a.a.LayoutUtils;
+import app.promo.ChartboostManager;
+import app.util.LayoutUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.robostudio.puzzlegame.jellyshadows.R;
@@ -138,7 +139,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		playBackSound();
 		finish();
 		overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
-		AdsHelper.showAd();
+		ChartboostManager.showInterstitial();
 	}
 
 	@Override
@@ -317,7 +318,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 			if (((bf) main.rewardedAd).a()) {
 				((bf) main.rewardedAd).b();
 				((bf) main.rewardedAd).a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-						LayoutUtils.createAdRequest());
+						LayoutUtils.buildAdRequest());
 			}
 			else{
 				Toast.makeText(this, "Not Loading Video", Toast.LENGTH_LONG).show();
@@ -406,7 +407,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		int adsValue = pref4.getInt("ads", 0);
 		if (adsValue != 1) {
 			adView = (AdView)findViewById(R.id.adView);
-			c.d.b.a.a.d adRequest = LayoutUtils.createAdRequest();
+			c.d.b.a.a.d adRequest = LayoutUtils.buildAdRequest();
 			adView.a(adRequest);
 
 		}
@@ -653,7 +654,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		dialog.setContentView(R.layout.dialog1);
 		Window window = dialog.getWindow();
 		android.view.WindowManager.LayoutParams wlp = LayoutUtils
-				.setDialogLayout(screenHeight, 6, 10, window, (screenWidth * 9) / 10, dialog);
+				.sizeDialogWindow(screenHeight, 6, 10, window, (screenWidth * 9) / 10, dialog);
 		wlp.windowAnimations = R.style.dialog_anim;
 		TextView txtHeader = (TextView) dialog.findViewById(R.id.txt_header_di1);
 		ImageView iconHint = (ImageView) dialog.findViewById(R.id.icon_di1);
@@ -714,9 +715,9 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		txtNo.setLayoutParams(okParam);
 		int temp = screenWidth/2-screenWidth/12-screenWidth/20;
 		txtOk.setX(temp + screenWidth/8);
-		txtOk.setY(LayoutUtils.offsetValue(screenHeight, 5, 100, screenHeight/2));
+		txtOk.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
 		txtNo.setX(screenWidth/2-screenWidth/12-screenWidth/20 - screenWidth/8);
-		txtNo.setY(LayoutUtils.offsetValue(screenHeight, 5, 100, screenHeight/2));
+		txtNo.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
 
 		txtNo.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -762,7 +763,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		dialog.setContentView(R.layout.dialog1);
 		Window window = dialog.getWindow();
 		android.view.WindowManager.LayoutParams wlp = LayoutUtils
-				.setDialogLayout(screenHeight, 6, 10, window, (screenWidth * 9) / 10, dialog);
+				.sizeDialogWindow(screenHeight, 6, 10, window, (screenWidth * 9) / 10, dialog);
 		wlp.windowAnimations = R.style.dialog_anim;
 
 		TextView txtHeader = (TextView) dialog.findViewById(R.id.txt_header_di1);
@@ -824,9 +825,9 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		txtNo.setLayoutParams(okParam);
 		int temp = screenWidth/2-screenWidth/12-screenWidth/20;
 		txtOk.setX(temp + screenWidth/8);
-		txtOk.setY(LayoutUtils.offsetValue(screenHeight, 5, 100, screenHeight/2));
+		txtOk.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
 		txtNo.setX(screenWidth/2-screenWidth/12-screenWidth/20 - screenWidth/8);
-		txtNo.setY(LayoutUtils.offsetValue(screenHeight, 5, 100, screenHeight/2));
+		txtNo.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
 
 		txtNo.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -900,7 +901,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 				(9 * screenWidth) / 30, (846 * screenWidth) / 8370);
 		coinText.setLayoutParams(statParam);
 		starText.setLayoutParams(statParam);
-		starText.setX(LayoutUtils.offsetValue(screenWidth, 9, 30, screenWidth));
+		starText.setX(LayoutUtils.subtractScaled(screenWidth, 9, 30, screenWidth));
 		starText.setY(0);
 		starText.setPadding(0, screenWidth/120, (9*screenWidth)/90, 0);
 		coinText.setX(0);
@@ -934,22 +935,22 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 
 		storeIcon3.setX((1 * screenWidth) / 30);
 		storeIcon3.setY((screenWidth / 10) + (screenHeight / 35));
-		storeIcon4.setX(LayoutUtils.scaleValue(screenWidth, 45, 100,
+		storeIcon4.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
 				(2 * screenWidth) / 30));
 		storeIcon4.setY((screenWidth / 10) + (screenHeight / 35));
 		storeIcon5.setX((1 * screenWidth) / 30);
-		storeIcon5.setY(LayoutUtils.scaleValue(screenWidth, 16650, 35800,
+		storeIcon5.setY(LayoutUtils.addScaled(screenWidth, 16650, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
-		storeIcon6.setX(LayoutUtils.scaleValue(screenWidth, 45, 100,
+		storeIcon6.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
 				(2 * screenWidth) / 30));
-		storeIcon6.setY(LayoutUtils.scaleValue(screenWidth, 16650, 35800,
+		storeIcon6.setY(LayoutUtils.addScaled(screenWidth, 16650, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
 		storeIcon1.setX((1 * screenWidth) / 30);
-		storeIcon1.setY(LayoutUtils.scaleValue(screenWidth, 33300, 35800,
+		storeIcon1.setY(LayoutUtils.addScaled(screenWidth, 33300, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
-		storeIcon2.setX(LayoutUtils.scaleValue(screenWidth, 45, 100,
+		storeIcon2.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
 				(2 * screenWidth) / 30));
-		storeIcon2.setY(LayoutUtils.scaleValue(screenWidth, 33300, 35800,
+		storeIcon2.setY(LayoutUtils.addScaled(screenWidth, 33300, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
 
 	}
