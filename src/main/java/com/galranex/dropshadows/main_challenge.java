@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
 import app.db.DropShadowDatabase;
+import app.promo.ChartboostManager;
 import app.sound.BellPlayer;
 import app.sound.SnackbarHelper;
 import app.sound.SoundEffectPlayer;
@@ -61,7 +62,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         finish();
         // Must follow finish() directly to replace the default exit animation.
         overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
-        AdsHelper.onScreenClosed();
+        ChartboostManager.showInterstitial();
     }
 
     @Override
@@ -355,7 +356,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
             case R.id.icon_ch2:
                 if((challenge2Score >= 40) && challenge2Stars > 0){
-                    pendingIntent = new Intent(this, challenge4.class);
+                    pendingIntent = new Intent(this, challenge3.class);
                     launchPendingChallenge();
                 }else{
                     unlockDialog=new SnackbarHelper(this);
@@ -366,7 +367,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
             case R.id.icon_ch3:
                 if((challenge3Score >= 40) && challenge3Stars > 0){
-                    pendingIntent = new Intent(this, challenge3.class);
+                    pendingIntent = new Intent(this, challenge4.class);
                     launchPendingChallenge();
                 }else{
                     unlockDialog=new SnackbarHelper(this);
