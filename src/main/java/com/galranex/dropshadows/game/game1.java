@@ -23979,7 +23979,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * from consecutive tables, filling A to F in order. updateShadows then runs so the views
      * follow the new values.
      */
-    public final void advanceStep() {
+    public final void advanceStepMode1() {
         // applyPendingSteps runs before the increment, so whatever it leaves in stepCounter is the
         // value that gets advanced. A zero or negative pendingSteps skips it.
         if(pendingSteps>0)
@@ -24469,7 +24469,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                 break;
             // Loads the same window as case 0, table1 to table6. This closes a 27-step cycle, so
-            // calling advanceStepMode1 27 times from a counter of 0 returns the values to where that
+            // calling advanceStep 27 times from a counter of 0 returns the values to where that
             // cycle began.
             case 27:
                 cellValueA = SlotTable.table1[levelIndex];
