@@ -24,7 +24,6 @@ import app.sound.DrumPlayer;
 import app.sound.NotificationSoundPlayer;
 import app.sound.PreloadPlayer;
 import app.sound.RingtonePlayer;
-import app.shadows.core.sound.Siren;
 import app.sound.SnackbarHelper;
 import app.sound.SoundEffectPlayer;
 import app.sound.StereoPlayer;
@@ -38,6 +37,7 @@ import com.galranex.dropshadows.utilx.TextViewOutline;
 import java.util.ArrayList;
 import java.util.List;
 import util.prefs.ProgressStore;
+import app.util.LayoutUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +47,6 @@ import android.util.TypedValue;
 import android.view.Window;
 import android.view.WindowManager;
 import app.promo.ChartboostManager;
-import app.shared.ui.layout.LayoutUtils;
 import com.galranex.dropshadows.main;
 import com.galranex.dropshadows.store;
 import android.animation.AnimatorInflater;
@@ -56,13 +55,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.animation.TranslateAnimation;
 import c.d.b.a.h.a.bf;
 import android.view.animation.AnimationUtils;
-import app.layout.LayoutUtils;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.Log;
 import app.sound.SirenPlayer;
-import app.support.common.util.LayoutUtils;
 import java.util.Random;
 import static app.tables2.LookupTables.*;
 import app.tables2.DataTables;
@@ -71,30 +68,19 @@ import static app.tables2.LookupTables2.*;
 import app.tables2.LookupTables2;
 import android.net.Uri;
 import android.text.method.ScrollingMovementMethod;
-import app.common.base.text.LayoutUtils;
-import app.shared.base.game.VideoErrorListener;
-import app.game.base.counter.ScoreCountTimer;
-import app.ui.dialog.util.LayoutUtils;
-import app.common.game.tables.LevelTables;
-import static app.game.data.levels.LevelTables.*;
-import common.app.ui.util.LayoutUtils;
+import app.promo.ScoreTimer;
 import static app.tables2.LookupTables3.*;
 import android.view.ViewGroup;
 import app.tables2.LookupTables3;
 import android.content.res.Resources;
 import android.view.Gravity;
-import shared.util.layout.helpers.LayoutUtils;
 import app.tables2.LookupTables4;
 import static app.tables2.LookupTables4.*;
 import android.annotation.SuppressLint;
 import app.tables2.SlotTable;
-import core.engine.assets.levels.ShadowFrames;
 import android.graphics.drawable.Drawable;
 import app.tables2.LookupTables;
-import app.game.data.tables.LookupTables5;
 import android.view.MotionEvent;
-import common.util.layout.math.LayoutUtils;
-import app.data.level.tables.ShadowTables;
 
 /**
  * This class keeps the views, sound players, handlers and counters of one game screen in public
@@ -351,7 +337,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public ImageView pictureL;
 	public ImageView spriteL;
 	public TextViewOutline outlineText;
-	public Siren siren;
+	public SirenPlayer siren;
 	public ImageView imageM;
 	public ImageView pictureM;
 	public ImageView spriteM;
@@ -721,17 +707,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 		// The second argument is read from the ras_key string resource on every call.
 		billingClient = new ActivityResultHandler(this, getResources().getString(R.string.ras_key));
-		billingClient.connect();
+		billingClient.init();
 
 		// This runs after connect() returns, so it overrides any value connect() may have left in
 		// ready. Keep it after the connect call.
-		this.billingClient.ready	= false;
+		this.billingClient.autoConsume	= false;
 
 		// The listener is set after connect() has been called and handles both the success and the
 		// failure outcome.
-		this.billingClient.setResultListener (advance ->
+		this.billingClient.startSetup (advance ->
 		{
-			if (advance.isOk ())
+			if (advance.isSuccess ())
 			{
 				// These are the five product ids from string resources, queried in this order. A
 				// new purchase flow keyed on selectedOption needs its id added here.
@@ -743,7 +729,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 				additionalSkuList.add (getResources ().getString (R.string.sku_key_coin5000));
 
 				// Both the res and inventory callback arguments are left unused here.
-				billingClient.queryProducts (true, additionalSkuList, (res, inventory) ->
+				billingClient.queryInventoryAsync (true, additionalSkuList, (res, inventory) ->
 				{
 					// This re-reads the field when the product query answers, not the local
 					// client. If billingClient has been cleared by then, no purchase flow starts
@@ -1298,7 +1284,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		// The dialog is 90% of the screen width, e.g. 1080 px wide gives 972.
 		int mwidth1 = screenWidth*(9)/10;
 
-		WindowManager.LayoutParams wlp1 = LayoutUtils.sizeWindow(screenHeight, 6, 10, window1, mwidth1, dialog);
+		WindowManager.LayoutParams wlp1 = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window1, mwidth1, dialog);
 
 		wlp1.windowAnimations = R.style.dialog_anim3;
 		RelativeLayout  rel_back = (RelativeLayout) dialog.findViewById(R.id.di_back_di3);
@@ -1373,9 +1359,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		// The two icons are mirrored 1/7 of the width either side of one point, e.g. at 1080 px
 		// the point is 540-77-54 = 409, song goes to 255 and sound to 563.
 		song_icon.setX((screenWidth/2) - (screenWidth/14) - (screenWidth/20) - screenWidth/7);
-		song_icon.setY(LayoutUtils.scaledOffset(screenWidth, 8, 100, screenHeight / 2));
+		song_icon.setY(LayoutUtils.subtractScaled(screenWidth, 8, 100, screenHeight / 2));
 		sound_icon.setX((screenWidth/2) - (screenWidth/14) - (screenWidth/20) + screenWidth/7);
-		sound_icon.setY(LayoutUtils.scaledOffset(screenWidth, 8, 100, screenHeight / 2));
+		sound_icon.setY(LayoutUtils.subtractScaled(screenWidth, 8, 100, screenHeight / 2));
 
 		// Preference value 0 means unmuted and 1 means muted. song_icon tracks the "music" key and
 		// sound_icon tracks the "sound" key.
@@ -1397,7 +1383,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		});
 		text_exit.setOnClickListener(view -> {
             dialog.cancel();
-            releaseResources();
+            playBackSound();
             // One of the two interstitial paths runs before the activity finishes. finish is
             // called either way.
             if (interstitialAd.a()) {
@@ -1434,7 +1420,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 if (interstitialAd.a()) {
                     // boardLayout2 stays shown for 1.5 s, then it is hidden and the count is reset
                     // just before the interstitial.
-                    LayoutUtils.showWithHandler(boardLayout2, 0).postDelayed(() -> {
+                    LayoutUtils.withVisibility(boardLayout2, 0).postDelayed(() -> {
                         boardLayout2.setVisibility(View.INVISIBLE);
                         adClickCount=0;
                         interstitialAd.a.c();
@@ -1479,7 +1465,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 			stepCounter =0;
 			phase = 0; stepCounter2 = 0; stepCounter3 = 0;
 
-			applyLevelLayout();
+			setupLevel();
 		});
         // Reads the stored flag, writes its opposite and applies it at once: volume 0 when muted,
         // 0.5 when not.
@@ -1516,7 +1502,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		dialog.setOnCancelListener(dialog1 -> {
 		});
 
-		LayoutUtils.styleWindow(0, dialog.getWindow(), dialog, 0.85F, true);
+		LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, true);
 
         LayoutUtils.showDialog(dialog,true,4);
 
@@ -1979,7 +1965,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             markState2 = 0;
             markState3 = 0;
             markState4 = 0;
-            applyLevelLayout();
+            setupLevel();
         });
         replayBtn.setOnClickListener(v -> {
             Hint = 0;
@@ -2082,7 +2068,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dialog.cancel();
                 finish();
             }
-            applyLevelLayout();
+            setupLevel();
         });
         dialog.setOnCancelListener(dialog1 -> {
 
@@ -2323,7 +2309,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         diPurchase.setContentView(R.layout.dialog_store);
                         // The dialog is sized from the screen with the 9 and 10 arguments before
                         // its content is laid out in pixels below.
-                        LayoutUtils.fitDialogWindow(screenHeight, 9, 10, diPurchase.getWindow(), screenWidth, diPurchase).windowAnimations = R.style.dialog_anim2;
+                        LayoutUtils.sizeDialogWindow(screenHeight, 9, 10, diPurchase.getWindow(), screenWidth, diPurchase).windowAnimations = R.style.dialog_anim2;
                         TextViewOutline txtHeader = diPurchase.findViewById(R.id.txt_header_di1);
                         ImageView icon_close = diPurchase.findViewById(R.id.icon_di1);
                         ImageView icon_store1 = diPurchase.findViewById(R.id.icon_store1);
@@ -2380,7 +2366,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             stopBackgroundSound();
                             if (((bf) main.rewardedAd).a()) {
                                 ((bf) main.rewardedAd).b();
-                                ((bf) main.rewardedAd).a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", LayoutUtils.newAdRequest());
+                                ((bf) main.rewardedAd).a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", LayoutUtils.buildAdRequest());
                             } else {
                                 Toast.makeText(this, "Not Loading Video", Toast.LENGTH_LONG).show();
                             }
@@ -2414,7 +2400,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         });
 
                         icon_close.setOnClickListener(view -> diPurchase.cancel());
-                        LayoutUtils.setupDialogWindow(0, diPurchase.getWindow(), diPurchase, 0.85f, true);
+                        LayoutUtils.styleDialogWindow(0, diPurchase.getWindow(), diPurchase, 0.85f, true);
                         LayoutUtils.showDialog(diPurchase, true, 4);
                     }
                     // Runs on both the hint and store branches, so the hint button always unlocks
@@ -2433,14 +2419,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (tileStateO3 == goalState1 && tileStateP3 == goalState2 && tileStateQ3 == goalState3 && tileStateR3 == goalState4 && tileStateS3 == goalState5 && tileStateT3 == goalState6 && tileStateU3 == goalState7 && tileStateV3 == goalState8 && tileStateW3 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                             // A manual OK solves at once. A solve reached by toggling a lamp waits
                             // 1500 ms instead.
-                            onLevelSolved();
+                            showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
                             shadowR0.setVisibility(View.INVISIBLE);
 
                         } else {
                             purchaseRecord = new SnackbarHelper(game1.this);
                             purchaseRecord.showMessage(game1.this, "msg_error_",localeSuffix);
-                            onWrongAnswer();
+                            vibrateDevice();
                             final Handler handler = new Handler();
                             final Runnable[] runnable = new Runnable[1];
                             runnable[0] = () -> errorText.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.shake));
@@ -2456,7 +2442,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // Only switches that are visible shake, so levels that hide a switch do
                         // not animate it.
                         purchaseRecord.showMessage(game1.this, "rahnama_error1_",localeSuffix);
-                        onWrongAnswer();
+                        vibrateDevice();
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
@@ -2525,7 +2511,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
-                            onLevelSolved();
+                            showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
                             shadowR0.setVisibility(View.INVISIBLE);
                         };
@@ -2636,7 +2622,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
-                            onLevelSolved();
+                            showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
                             shadowR0.setVisibility(View.INVISIBLE);
                         };
@@ -2728,7 +2714,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
-                            onLevelSolved();
+                            showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
                             shadowR0.setVisibility(View.INVISIBLE);
                         };
@@ -2855,7 +2841,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         errorText.setOnClickListener(this);
         bottomShade.setOnClickListener(this);
 
-        bindTouchListener();
+        setupSwipeListener();
 
         // 初始化插页广告
         interstitialAd = new c.d.b.a.a.h(this);
@@ -2867,7 +2853,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // enabled, so disabling ads also stops reloads.
                 if (ProgressStore.getInt(game1.this, "ads") != 1) {
                     c.d.b.a.a.h ad = game1.this.interstitialAd;
-                    c.d.b.a.a.d request = LayoutUtils.createAdRequest();
+                    c.d.b.a.a.d request = LayoutUtils.buildAdRequest();
                     ad.a.a(request.a);
                 }
             }
@@ -2900,7 +2886,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // listener applies before loading again.
         if (adMode != 1) {
             c.d.b.a.a.h ad = interstitialAd;
-            c.d.b.a.a.d request = LayoutUtils.createAdRequest();
+            c.d.b.a.a.d request = LayoutUtils.buildAdRequest();
             ad.a.a(request.a);
         }
 
@@ -2923,7 +2909,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // Runs last, after levelIndex and gameMode are read and the lamps and switches are reset,
         // so the level layout can override those defaults.
-        applyLevelLayout();
+        setupLevel();
     }
 
     @Override
@@ -3370,9 +3356,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
     public void refreshShadows()
     {  updateShadows();
-       refreshShadowLayout();
-       refreshShadowImages();
-     renderShadows();
+       refreshShadows2();
+       refreshShadows3();
+     updateBoard();
     }
 
     // Steps one frame back; each case takes six consecutive tables (wrapping around) for the current level.
@@ -3380,7 +3366,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     {
         // This runs before the counter moves and before any table is read. If it changes
         // levelIndex or stepCounter3, the new value is already used in this same call.
-        if(pendingUpdates>0) {processPendingUpdates() ;}
+        if(pendingUpdates>0) {applyPendingUpdates() ;}
 
         // Pre-decrement: the case chosen is the new value, and that value stays in stepCounter3.
         // Values from -26 to 26 before the call land on a handled case (25 down to -27); anything
@@ -3835,12 +3821,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // rendered. A counter above 26 drops by one per call until it reaches 25. For example,
             // 29 gives 28, 27 and 26 on three idle calls, and the fourth call loads case 25. A
             // counter below -27 keeps falling away from the handled range.
-            default:         renderShadows();
+            default:         updateBoard();
                 return;
         }
         // Reached from every handled case, so renderShadows runs exactly once per call on both
         // paths.
-        renderShadows();
+        updateBoard();
 
     }
 
@@ -3935,7 +3921,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Pending work runs before the increment, so the phase and tick index it leaves behind are
         // the ones the switch reads. A count of zero or below skips it.
         if (opsScheduled > 0) {
-            processPending();
+            applyPendingSteps();
         }
         currentPhase++;
         // Each phase shifts the six shadow values one table further along; the tables wrap around.
@@ -5555,7 +5541,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This runs before the increment and the switch. Any change it makes to animationStep or
         // levelIndex therefore already applies to this step's choice of frames.
         if (pendingSteps > 0) {
-            processPendingSteps();
+            handlePendingSteps();
         }
         // The increment comes first, so the switch reads the step about to be shown, not the one
         // shown on the previous call.
@@ -5569,168 +5555,168 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // Negative steps occur only if animationStep was already below -1 before the
             // increment. From there each call moves up one case, and after -1 comes case 0.
             case -25:
-                shadowState1 = DataTables.frame2[levelIndex]; shadowState2 = DataTables.frame3[levelIndex]; shadowState3 = DataTables.frame4[levelIndex]; shadowState4 = DataTables.frame5[levelIndex]; shadowState5 = DataTables.frame6[levelIndex]; shadowState6 = DataTables.frame7[levelIndex];
+                shadowState1 = DataTables.slotE0[levelIndex]; shadowState2 = DataTables.slotF0[levelIndex]; shadowState3 = DataTables.slotG0[levelIndex]; shadowState4 = DataTables.slotH0[levelIndex]; shadowState5 = DataTables.slotI0[levelIndex]; shadowState6 = DataTables.slotJ0[levelIndex];
                 break;
             case -24:
-                shadowState1 = DataTables.frame3[levelIndex]; shadowState2 = DataTables.frame4[levelIndex]; shadowState3 = DataTables.frame5[levelIndex]; shadowState4 = DataTables.frame6[levelIndex]; shadowState5 = DataTables.frame7[levelIndex]; shadowState6 = DataTables.frame8[levelIndex];
+                shadowState1 = DataTables.slotF0[levelIndex]; shadowState2 = DataTables.slotG0[levelIndex]; shadowState3 = DataTables.slotH0[levelIndex]; shadowState4 = DataTables.slotI0[levelIndex]; shadowState5 = DataTables.slotJ0[levelIndex]; shadowState6 = DataTables.slotK0[levelIndex];
                 break;
             case -23:
-                shadowState1 = DataTables.frame4[levelIndex]; shadowState2 = DataTables.frame5[levelIndex]; shadowState3 = DataTables.frame6[levelIndex]; shadowState4 = DataTables.frame7[levelIndex]; shadowState5 = DataTables.frame8[levelIndex]; shadowState6 = DataTables.frame9[levelIndex];
+                shadowState1 = DataTables.slotG0[levelIndex]; shadowState2 = DataTables.slotH0[levelIndex]; shadowState3 = DataTables.slotI0[levelIndex]; shadowState4 = DataTables.slotJ0[levelIndex]; shadowState5 = DataTables.slotK0[levelIndex]; shadowState6 = DataTables.slotL0[levelIndex];
                 break;
             case -22:
-                shadowState1 = DataTables.frame5[levelIndex]; shadowState2 = DataTables.frame6[levelIndex]; shadowState3 = DataTables.frame7[levelIndex]; shadowState4 = DataTables.frame8[levelIndex]; shadowState5 = DataTables.frame9[levelIndex]; shadowState6 = DataTables.frame10[levelIndex];
+                shadowState1 = DataTables.slotH0[levelIndex]; shadowState2 = DataTables.slotI0[levelIndex]; shadowState3 = DataTables.slotJ0[levelIndex]; shadowState4 = DataTables.slotK0[levelIndex]; shadowState5 = DataTables.slotL0[levelIndex]; shadowState6 = DataTables.slotM0[levelIndex];
                 break;
             case -21:
-                shadowState1 = DataTables.frame6[levelIndex]; shadowState2 = DataTables.frame7[levelIndex]; shadowState3 = DataTables.frame8[levelIndex]; shadowState4 = DataTables.frame9[levelIndex]; shadowState5 = DataTables.frame10[levelIndex]; shadowState6 = DataTables.frame11[levelIndex];
+                shadowState1 = DataTables.slotI0[levelIndex]; shadowState2 = DataTables.slotJ0[levelIndex]; shadowState3 = DataTables.slotK0[levelIndex]; shadowState4 = DataTables.slotL0[levelIndex]; shadowState5 = DataTables.slotM0[levelIndex]; shadowState6 = DataTables.slotN0[levelIndex];
                 break;
             case -20:
-                shadowState1 = DataTables.frame7[levelIndex]; shadowState2 = DataTables.frame8[levelIndex]; shadowState3 = DataTables.frame9[levelIndex]; shadowState4 = DataTables.frame10[levelIndex]; shadowState5 = DataTables.frame11[levelIndex]; shadowState6 = DataTables.frame12[levelIndex];
+                shadowState1 = DataTables.slotJ0[levelIndex]; shadowState2 = DataTables.slotK0[levelIndex]; shadowState3 = DataTables.slotL0[levelIndex]; shadowState4 = DataTables.slotM0[levelIndex]; shadowState5 = DataTables.slotN0[levelIndex]; shadowState6 = DataTables.slotO0[levelIndex];
                 break;
             case -19:
-                shadowState1 = DataTables.frame8[levelIndex]; shadowState2 = DataTables.frame9[levelIndex]; shadowState3 = DataTables.frame10[levelIndex]; shadowState4 = DataTables.frame11[levelIndex]; shadowState5 = DataTables.frame12[levelIndex]; shadowState6 = DataTables.frame13[levelIndex];
+                shadowState1 = DataTables.slotK0[levelIndex]; shadowState2 = DataTables.slotL0[levelIndex]; shadowState3 = DataTables.slotM0[levelIndex]; shadowState4 = DataTables.slotN0[levelIndex]; shadowState5 = DataTables.slotO0[levelIndex]; shadowState6 = DataTables.slotP0[levelIndex];
                 break;
             case -18:
-                shadowState1 = DataTables.frame9[levelIndex]; shadowState2 = DataTables.frame10[levelIndex]; shadowState3 = DataTables.frame11[levelIndex]; shadowState4 = DataTables.frame12[levelIndex]; shadowState5 = DataTables.frame13[levelIndex]; shadowState6 = DataTables.frame14[levelIndex];
+                shadowState1 = DataTables.slotL0[levelIndex]; shadowState2 = DataTables.slotM0[levelIndex]; shadowState3 = DataTables.slotN0[levelIndex]; shadowState4 = DataTables.slotO0[levelIndex]; shadowState5 = DataTables.slotP0[levelIndex]; shadowState6 = DataTables.slotQ0[levelIndex];
                 break;
             case -17:
-                shadowState1 = DataTables.frame10[levelIndex]; shadowState2 = DataTables.frame11[levelIndex]; shadowState3 = DataTables.frame12[levelIndex]; shadowState4 = DataTables.frame13[levelIndex]; shadowState5 = DataTables.frame14[levelIndex]; shadowState6 = DataTables.frame15[levelIndex];
+                shadowState1 = DataTables.slotM0[levelIndex]; shadowState2 = DataTables.slotN0[levelIndex]; shadowState3 = DataTables.slotO0[levelIndex]; shadowState4 = DataTables.slotP0[levelIndex]; shadowState5 = DataTables.slotQ0[levelIndex]; shadowState6 = DataTables.slotR0[levelIndex];
                 break;
             case -16:
-                shadowState1 = DataTables.frame11[levelIndex]; shadowState2 = DataTables.frame12[levelIndex]; shadowState3 = DataTables.frame13[levelIndex]; shadowState4 = DataTables.frame14[levelIndex]; shadowState5 = DataTables.frame15[levelIndex]; shadowState6 = DataTables.frame16[levelIndex];
+                shadowState1 = DataTables.slotN0[levelIndex]; shadowState2 = DataTables.slotO0[levelIndex]; shadowState3 = DataTables.slotP0[levelIndex]; shadowState4 = DataTables.slotQ0[levelIndex]; shadowState5 = DataTables.slotR0[levelIndex]; shadowState6 = DataTables.slotS0[levelIndex];
                 break;
             case -15:
-                shadowState1 = DataTables.frame12[levelIndex]; shadowState2 = DataTables.frame13[levelIndex]; shadowState3 = DataTables.frame14[levelIndex]; shadowState4 = DataTables.frame15[levelIndex]; shadowState5 = DataTables.frame16[levelIndex]; shadowState6 = DataTables.frame17[levelIndex];
+                shadowState1 = DataTables.slotO0[levelIndex]; shadowState2 = DataTables.slotP0[levelIndex]; shadowState3 = DataTables.slotQ0[levelIndex]; shadowState4 = DataTables.slotR0[levelIndex]; shadowState5 = DataTables.slotS0[levelIndex]; shadowState6 = DataTables.slotT0[levelIndex];
                 break;
             case -14:
-                shadowState1 = DataTables.frame13[levelIndex]; shadowState2 = DataTables.frame14[levelIndex]; shadowState3 = DataTables.frame15[levelIndex]; shadowState4 = DataTables.frame16[levelIndex]; shadowState5 = DataTables.frame17[levelIndex]; shadowState6 = DataTables.frame18[levelIndex];
+                shadowState1 = DataTables.slotP0[levelIndex]; shadowState2 = DataTables.slotQ0[levelIndex]; shadowState3 = DataTables.slotR0[levelIndex]; shadowState4 = DataTables.slotS0[levelIndex]; shadowState5 = DataTables.slotT0[levelIndex]; shadowState6 = DataTables.slotU0[levelIndex];
                 break;
             case -13:
-                shadowState1 = DataTables.frame14[levelIndex]; shadowState2 = DataTables.frame15[levelIndex]; shadowState3 = DataTables.frame16[levelIndex]; shadowState4 = DataTables.frame17[levelIndex]; shadowState5 = DataTables.frame18[levelIndex]; shadowState6 = DataTables.frame19[levelIndex];
+                shadowState1 = DataTables.slotQ0[levelIndex]; shadowState2 = DataTables.slotR0[levelIndex]; shadowState3 = DataTables.slotS0[levelIndex]; shadowState4 = DataTables.slotT0[levelIndex]; shadowState5 = DataTables.slotU0[levelIndex]; shadowState6 = DataTables.slotV0[levelIndex];
                 break;
             case -12:
-                shadowState1 = DataTables.frame15[levelIndex]; shadowState2 = DataTables.frame16[levelIndex]; shadowState3 = DataTables.frame17[levelIndex]; shadowState4 = DataTables.frame18[levelIndex]; shadowState5 = DataTables.frame19[levelIndex]; shadowState6 = DataTables.frame20[levelIndex];
+                shadowState1 = DataTables.slotR0[levelIndex]; shadowState2 = DataTables.slotS0[levelIndex]; shadowState3 = DataTables.slotT0[levelIndex]; shadowState4 = DataTables.slotU0[levelIndex]; shadowState5 = DataTables.slotV0[levelIndex]; shadowState6 = DataTables.slotW0[levelIndex];
                 break;
             case -11:
-                shadowState1 = DataTables.frame16[levelIndex]; shadowState2 = DataTables.frame17[levelIndex]; shadowState3 = DataTables.frame18[levelIndex]; shadowState4 = DataTables.frame19[levelIndex]; shadowState5 = DataTables.frame20[levelIndex]; shadowState6 = DataTables.frame21[levelIndex];
+                shadowState1 = DataTables.slotS0[levelIndex]; shadowState2 = DataTables.slotT0[levelIndex]; shadowState3 = DataTables.slotU0[levelIndex]; shadowState4 = DataTables.slotV0[levelIndex]; shadowState5 = DataTables.slotW0[levelIndex]; shadowState6 = DataTables.slotX0[levelIndex];
                 break;
             case -10:
-                shadowState1 = DataTables.frame17[levelIndex]; shadowState2 = DataTables.frame18[levelIndex]; shadowState3 = DataTables.frame19[levelIndex]; shadowState4 = DataTables.frame20[levelIndex]; shadowState5 = DataTables.frame21[levelIndex]; shadowState6 = DataTables.frame22[levelIndex];
+                shadowState1 = DataTables.slotT0[levelIndex]; shadowState2 = DataTables.slotU0[levelIndex]; shadowState3 = DataTables.slotV0[levelIndex]; shadowState4 = DataTables.slotW0[levelIndex]; shadowState5 = DataTables.slotX0[levelIndex]; shadowState6 = DataTables.slotY0[levelIndex];
                 break;
             case -9:
-                shadowState1 = DataTables.frame18[levelIndex]; shadowState2 = DataTables.frame19[levelIndex]; shadowState3 = DataTables.frame20[levelIndex]; shadowState4 = DataTables.frame21[levelIndex]; shadowState5 = DataTables.frame22[levelIndex]; shadowState6 = DataTables.frame23[levelIndex];
+                shadowState1 = DataTables.slotU0[levelIndex]; shadowState2 = DataTables.slotV0[levelIndex]; shadowState3 = DataTables.slotW0[levelIndex]; shadowState4 = DataTables.slotX0[levelIndex]; shadowState5 = DataTables.slotY0[levelIndex]; shadowState6 = DataTables.slotZ0[levelIndex];
                 break;
             case -8:
-                shadowState1 = DataTables.frame19[levelIndex]; shadowState2 = DataTables.frame20[levelIndex]; shadowState3 = DataTables.frame21[levelIndex]; shadowState4 = DataTables.frame22[levelIndex]; shadowState5 = DataTables.frame23[levelIndex]; shadowState6 = DataTables.frame24[levelIndex];
+                shadowState1 = DataTables.slotV0[levelIndex]; shadowState2 = DataTables.slotW0[levelIndex]; shadowState3 = DataTables.slotX0[levelIndex]; shadowState4 = DataTables.slotY0[levelIndex]; shadowState5 = DataTables.slotZ0[levelIndex]; shadowState6 = DataTables.bankA0[levelIndex];
                 break;
             case -7:
-                shadowState1 = DataTables.frame20[levelIndex]; shadowState2 = DataTables.frame21[levelIndex]; shadowState3 = DataTables.frame22[levelIndex]; shadowState4 = DataTables.frame23[levelIndex]; shadowState5 = DataTables.frame24[levelIndex]; shadowState6 = DataTables.frame25[levelIndex];
+                shadowState1 = DataTables.slotW0[levelIndex]; shadowState2 = DataTables.slotX0[levelIndex]; shadowState3 = DataTables.slotY0[levelIndex]; shadowState4 = DataTables.slotZ0[levelIndex]; shadowState5 = DataTables.bankA0[levelIndex]; shadowState6 = DataTables.bankB0[levelIndex];
                 break;
             case -6:
-                shadowState1 = DataTables.frame21[levelIndex]; shadowState2 = DataTables.frame22[levelIndex]; shadowState3 = DataTables.frame23[levelIndex]; shadowState4 = DataTables.frame4[levelIndex]; shadowState5 = DataTables.frame25[levelIndex]; shadowState6 = DataTables.frame26[levelIndex];
+                shadowState1 = DataTables.slotX0[levelIndex]; shadowState2 = DataTables.slotY0[levelIndex]; shadowState3 = DataTables.slotZ0[levelIndex]; shadowState4 = DataTables.slotG0[levelIndex]; shadowState5 = DataTables.bankB0[levelIndex]; shadowState6 = DataTables.bankC0[levelIndex];
                 break;
             case -5:
-                shadowState1 = DataTables.frame22[levelIndex]; shadowState2 = DataTables.frame23[levelIndex]; shadowState3 = DataTables.frame24[levelIndex]; shadowState4 = DataTables.frame25[levelIndex]; shadowState5 = DataTables.frame26[levelIndex]; shadowState6 = DataTables.frame0[levelIndex];
+                shadowState1 = DataTables.slotY0[levelIndex]; shadowState2 = DataTables.slotZ0[levelIndex]; shadowState3 = DataTables.bankA0[levelIndex]; shadowState4 = DataTables.bankB0[levelIndex]; shadowState5 = DataTables.bankC0[levelIndex]; shadowState6 = DataTables.slotC0[levelIndex];
                 break;
             case -4:
-                shadowState1 = DataTables.frame23[levelIndex]; shadowState2 = DataTables.frame24[levelIndex]; shadowState3 = DataTables.frame25[levelIndex]; shadowState4 = DataTables.frame26[levelIndex]; shadowState5 = DataTables.frame0[levelIndex]; shadowState6 = DataTables.frame1[levelIndex];
+                shadowState1 = DataTables.slotZ0[levelIndex]; shadowState2 = DataTables.bankA0[levelIndex]; shadowState3 = DataTables.bankB0[levelIndex]; shadowState4 = DataTables.bankC0[levelIndex]; shadowState5 = DataTables.slotC0[levelIndex]; shadowState6 = DataTables.slotD0[levelIndex];
                 break;
             case -3:
-                shadowState1 = DataTables.frame24[levelIndex]; shadowState2 = DataTables.frame25[levelIndex]; shadowState3 = DataTables.frame26[levelIndex]; shadowState4 = DataTables.frame0[levelIndex]; shadowState5 = DataTables.frame1[levelIndex]; shadowState6 = DataTables.frame2[levelIndex];
+                shadowState1 = DataTables.bankA0[levelIndex]; shadowState2 = DataTables.bankB0[levelIndex]; shadowState3 = DataTables.bankC0[levelIndex]; shadowState4 = DataTables.slotC0[levelIndex]; shadowState5 = DataTables.slotD0[levelIndex]; shadowState6 = DataTables.slotE0[levelIndex];
                 break;
             case -2:
-                shadowState1 = DataTables.frame25[levelIndex]; shadowState2 = DataTables.frame26[levelIndex]; shadowState3 = DataTables.frame0[levelIndex]; shadowState4 = DataTables.frame1[levelIndex]; shadowState5 = DataTables.frame2[levelIndex]; shadowState6 = DataTables.frame3[levelIndex];
+                shadowState1 = DataTables.bankB0[levelIndex]; shadowState2 = DataTables.bankC0[levelIndex]; shadowState3 = DataTables.slotC0[levelIndex]; shadowState4 = DataTables.slotD0[levelIndex]; shadowState5 = DataTables.slotE0[levelIndex]; shadowState6 = DataTables.slotF0[levelIndex];
                 break;
             case -1:
-                shadowState1 = DataTables.frame26[levelIndex]; shadowState2 = DataTables.frame0[levelIndex]; shadowState3 = DataTables.frame1[levelIndex]; shadowState4 = DataTables.frame2[levelIndex]; shadowState5 = DataTables.frame3[levelIndex]; shadowState6 = DataTables.frame4[levelIndex];
+                shadowState1 = DataTables.bankC0[levelIndex]; shadowState2 = DataTables.slotC0[levelIndex]; shadowState3 = DataTables.slotD0[levelIndex]; shadowState4 = DataTables.slotE0[levelIndex]; shadowState5 = DataTables.slotF0[levelIndex]; shadowState6 = DataTables.slotG0[levelIndex];
                 break;
             // This case is reached after -1 or from a start value of -1. After the reset in case
             // 27 the next step is 1, because case 27 has already shown this window.
             case 0:
-                shadowState1 = DataTables.frame0[levelIndex]; shadowState2 = DataTables.frame1[levelIndex]; shadowState3 = DataTables.frame2[levelIndex]; shadowState4 = DataTables.frame3[levelIndex]; shadowState5 = DataTables.frame4[levelIndex]; shadowState6 = DataTables.frame5[levelIndex];
+                shadowState1 = DataTables.slotC0[levelIndex]; shadowState2 = DataTables.slotD0[levelIndex]; shadowState3 = DataTables.slotE0[levelIndex]; shadowState4 = DataTables.slotF0[levelIndex]; shadowState5 = DataTables.slotG0[levelIndex]; shadowState6 = DataTables.slotH0[levelIndex];
                 break;
             case 1:
-                shadowState1 = DataTables.frame1[levelIndex]; shadowState2 = DataTables.frame2[levelIndex]; shadowState3 = DataTables.frame3[levelIndex]; shadowState4 = DataTables.frame4[levelIndex]; shadowState5 = DataTables.frame5[levelIndex]; shadowState6 = DataTables.frame6[levelIndex];
+                shadowState1 = DataTables.slotD0[levelIndex]; shadowState2 = DataTables.slotE0[levelIndex]; shadowState3 = DataTables.slotF0[levelIndex]; shadowState4 = DataTables.slotG0[levelIndex]; shadowState5 = DataTables.slotH0[levelIndex]; shadowState6 = DataTables.slotI0[levelIndex];
                 break;
             case 2:
-                shadowState1 = DataTables.frame2[levelIndex]; shadowState2 = DataTables.frame3[levelIndex]; shadowState3 = DataTables.frame4[levelIndex]; shadowState4 = DataTables.frame5[levelIndex]; shadowState5 = DataTables.frame6[levelIndex]; shadowState6 = DataTables.frame7[levelIndex];
+                shadowState1 = DataTables.slotE0[levelIndex]; shadowState2 = DataTables.slotF0[levelIndex]; shadowState3 = DataTables.slotG0[levelIndex]; shadowState4 = DataTables.slotH0[levelIndex]; shadowState5 = DataTables.slotI0[levelIndex]; shadowState6 = DataTables.slotJ0[levelIndex];
                 break;
             case 3:
-                shadowState1 = DataTables.frame3[levelIndex]; shadowState2 = DataTables.frame4[levelIndex]; shadowState3 = DataTables.frame5[levelIndex]; shadowState4 = DataTables.frame6[levelIndex]; shadowState5 = DataTables.frame7[levelIndex]; shadowState6 = DataTables.frame8[levelIndex];
+                shadowState1 = DataTables.slotF0[levelIndex]; shadowState2 = DataTables.slotG0[levelIndex]; shadowState3 = DataTables.slotH0[levelIndex]; shadowState4 = DataTables.slotI0[levelIndex]; shadowState5 = DataTables.slotJ0[levelIndex]; shadowState6 = DataTables.slotK0[levelIndex];
                 break;
             case 4:
-                shadowState1 = DataTables.frame4[levelIndex]; shadowState2 = DataTables.frame5[levelIndex]; shadowState3 = DataTables.frame6[levelIndex]; shadowState4 = DataTables.frame7[levelIndex]; shadowState5 = DataTables.frame8[levelIndex]; shadowState6 = DataTables.frame9[levelIndex];
+                shadowState1 = DataTables.slotG0[levelIndex]; shadowState2 = DataTables.slotH0[levelIndex]; shadowState3 = DataTables.slotI0[levelIndex]; shadowState4 = DataTables.slotJ0[levelIndex]; shadowState5 = DataTables.slotK0[levelIndex]; shadowState6 = DataTables.slotL0[levelIndex];
                 break;
             case 5:
-                shadowState1 = DataTables.frame5[levelIndex]; shadowState2 = DataTables.frame6[levelIndex]; shadowState3 = DataTables.frame7[levelIndex]; shadowState4 = DataTables.frame8[levelIndex]; shadowState5 = DataTables.frame9[levelIndex]; shadowState6 = DataTables.frame10[levelIndex];
+                shadowState1 = DataTables.slotH0[levelIndex]; shadowState2 = DataTables.slotI0[levelIndex]; shadowState3 = DataTables.slotJ0[levelIndex]; shadowState4 = DataTables.slotK0[levelIndex]; shadowState5 = DataTables.slotL0[levelIndex]; shadowState6 = DataTables.slotM0[levelIndex];
                 break;
             case 6:
-                shadowState1 = DataTables.frame6[levelIndex]; shadowState2 = DataTables.frame7[levelIndex]; shadowState3 = DataTables.frame8[levelIndex]; shadowState4 = DataTables.frame9[levelIndex]; shadowState5 = DataTables.frame10[levelIndex]; shadowState6 = DataTables.frame11[levelIndex];
+                shadowState1 = DataTables.slotI0[levelIndex]; shadowState2 = DataTables.slotJ0[levelIndex]; shadowState3 = DataTables.slotK0[levelIndex]; shadowState4 = DataTables.slotL0[levelIndex]; shadowState5 = DataTables.slotM0[levelIndex]; shadowState6 = DataTables.slotN0[levelIndex];
                 break;
             case 7:
-                shadowState1 = DataTables.frame7[levelIndex]; shadowState2 = DataTables.frame8[levelIndex]; shadowState3 = DataTables.frame9[levelIndex]; shadowState4 = DataTables.frame10[levelIndex]; shadowState5 = DataTables.frame11[levelIndex]; shadowState6 = DataTables.frame12[levelIndex];
+                shadowState1 = DataTables.slotJ0[levelIndex]; shadowState2 = DataTables.slotK0[levelIndex]; shadowState3 = DataTables.slotL0[levelIndex]; shadowState4 = DataTables.slotM0[levelIndex]; shadowState5 = DataTables.slotN0[levelIndex]; shadowState6 = DataTables.slotO0[levelIndex];
                 break;
             case 8:
-                shadowState1 = DataTables.frame8[levelIndex]; shadowState2 = DataTables.frame9[levelIndex]; shadowState3 = DataTables.frame10[levelIndex]; shadowState4 = DataTables.frame11[levelIndex]; shadowState5 = DataTables.frame12[levelIndex]; shadowState6 = DataTables.frame13[levelIndex];
+                shadowState1 = DataTables.slotK0[levelIndex]; shadowState2 = DataTables.slotL0[levelIndex]; shadowState3 = DataTables.slotM0[levelIndex]; shadowState4 = DataTables.slotN0[levelIndex]; shadowState5 = DataTables.slotO0[levelIndex]; shadowState6 = DataTables.slotP0[levelIndex];
                 break;
             case 9:
-                shadowState1 = DataTables.frame9[levelIndex]; shadowState2 = DataTables.frame10[levelIndex]; shadowState3 = DataTables.frame11[levelIndex]; shadowState4 = DataTables.frame12[levelIndex]; shadowState5 = DataTables.frame13[levelIndex]; shadowState6 = DataTables.frame14[levelIndex];
+                shadowState1 = DataTables.slotL0[levelIndex]; shadowState2 = DataTables.slotM0[levelIndex]; shadowState3 = DataTables.slotN0[levelIndex]; shadowState4 = DataTables.slotO0[levelIndex]; shadowState5 = DataTables.slotP0[levelIndex]; shadowState6 = DataTables.slotQ0[levelIndex];
                 break;
             case 10:
-                shadowState1 = DataTables.frame10[levelIndex]; shadowState2 = DataTables.frame11[levelIndex]; shadowState3 = DataTables.frame12[levelIndex]; shadowState4 = DataTables.frame13[levelIndex]; shadowState5 = DataTables.frame14[levelIndex]; shadowState6 = DataTables.frame15[levelIndex];
+                shadowState1 = DataTables.slotM0[levelIndex]; shadowState2 = DataTables.slotN0[levelIndex]; shadowState3 = DataTables.slotO0[levelIndex]; shadowState4 = DataTables.slotP0[levelIndex]; shadowState5 = DataTables.slotQ0[levelIndex]; shadowState6 = DataTables.slotR0[levelIndex];
                 break;
             case 11:
-                shadowState1 = DataTables.frame11[levelIndex]; shadowState2 = DataTables.frame12[levelIndex]; shadowState3 = DataTables.frame13[levelIndex]; shadowState4 = DataTables.frame14[levelIndex]; shadowState5 = DataTables.frame15[levelIndex]; shadowState6 = DataTables.frame16[levelIndex];
+                shadowState1 = DataTables.slotN0[levelIndex]; shadowState2 = DataTables.slotO0[levelIndex]; shadowState3 = DataTables.slotP0[levelIndex]; shadowState4 = DataTables.slotQ0[levelIndex]; shadowState5 = DataTables.slotR0[levelIndex]; shadowState6 = DataTables.slotS0[levelIndex];
                 break;
             case 12:
-                shadowState1 = DataTables.frame12[levelIndex]; shadowState2 = DataTables.frame13[levelIndex]; shadowState3 = DataTables.frame14[levelIndex]; shadowState4 = DataTables.frame15[levelIndex]; shadowState5 = DataTables.frame16[levelIndex]; shadowState6 = DataTables.frame17[levelIndex];
+                shadowState1 = DataTables.slotO0[levelIndex]; shadowState2 = DataTables.slotP0[levelIndex]; shadowState3 = DataTables.slotQ0[levelIndex]; shadowState4 = DataTables.slotR0[levelIndex]; shadowState5 = DataTables.slotS0[levelIndex]; shadowState6 = DataTables.slotT0[levelIndex];
                 break;
             case 13:
-                shadowState1 = DataTables.frame13[levelIndex]; shadowState2 = DataTables.frame14[levelIndex]; shadowState3 = DataTables.frame15[levelIndex]; shadowState4 = DataTables.frame16[levelIndex]; shadowState5 = DataTables.frame17[levelIndex]; shadowState6 = DataTables.frame18[levelIndex];
+                shadowState1 = DataTables.slotP0[levelIndex]; shadowState2 = DataTables.slotQ0[levelIndex]; shadowState3 = DataTables.slotR0[levelIndex]; shadowState4 = DataTables.slotS0[levelIndex]; shadowState5 = DataTables.slotT0[levelIndex]; shadowState6 = DataTables.slotU0[levelIndex];
                 break;
             case 14:
-                shadowState1 = DataTables.frame14[levelIndex]; shadowState2 = DataTables.frame15[levelIndex]; shadowState3 = DataTables.frame16[levelIndex]; shadowState4 = DataTables.frame17[levelIndex]; shadowState5 = DataTables.frame18[levelIndex]; shadowState6 = DataTables.frame19[levelIndex];
+                shadowState1 = DataTables.slotQ0[levelIndex]; shadowState2 = DataTables.slotR0[levelIndex]; shadowState3 = DataTables.slotS0[levelIndex]; shadowState4 = DataTables.slotT0[levelIndex]; shadowState5 = DataTables.slotU0[levelIndex]; shadowState6 = DataTables.slotV0[levelIndex];
                 break;
             case 15:
-                shadowState1 = DataTables.frame15[levelIndex]; shadowState2 = DataTables.frame16[levelIndex]; shadowState3 = DataTables.frame17[levelIndex]; shadowState4 = DataTables.frame18[levelIndex]; shadowState5 = DataTables.frame19[levelIndex]; shadowState6 = DataTables.frame20[levelIndex];
+                shadowState1 = DataTables.slotR0[levelIndex]; shadowState2 = DataTables.slotS0[levelIndex]; shadowState3 = DataTables.slotT0[levelIndex]; shadowState4 = DataTables.slotU0[levelIndex]; shadowState5 = DataTables.slotV0[levelIndex]; shadowState6 = DataTables.slotW0[levelIndex];
                 break;
             case 16:
-                shadowState1 = DataTables.frame16[levelIndex]; shadowState2 = DataTables.frame17[levelIndex]; shadowState3 = DataTables.frame18[levelIndex]; shadowState4 = DataTables.frame19[levelIndex]; shadowState5 = DataTables.frame20[levelIndex]; shadowState6 = DataTables.frame21[levelIndex];
+                shadowState1 = DataTables.slotS0[levelIndex]; shadowState2 = DataTables.slotT0[levelIndex]; shadowState3 = DataTables.slotU0[levelIndex]; shadowState4 = DataTables.slotV0[levelIndex]; shadowState5 = DataTables.slotW0[levelIndex]; shadowState6 = DataTables.slotX0[levelIndex];
                 break;
             case 17:
-                shadowState1 = DataTables.frame17[levelIndex]; shadowState2 = DataTables.frame18[levelIndex]; shadowState3 = DataTables.frame19[levelIndex]; shadowState4 = DataTables.frame20[levelIndex]; shadowState5 = DataTables.frame21[levelIndex]; shadowState6 = DataTables.frame22[levelIndex];
+                shadowState1 = DataTables.slotT0[levelIndex]; shadowState2 = DataTables.slotU0[levelIndex]; shadowState3 = DataTables.slotV0[levelIndex]; shadowState4 = DataTables.slotW0[levelIndex]; shadowState5 = DataTables.slotX0[levelIndex]; shadowState6 = DataTables.slotY0[levelIndex];
                 break;
             case 18:
-                shadowState1 = DataTables.frame18[levelIndex]; shadowState2 = DataTables.frame19[levelIndex]; shadowState3 = DataTables.frame20[levelIndex]; shadowState4 = DataTables.frame21[levelIndex]; shadowState5 = DataTables.frame22[levelIndex]; shadowState6 = DataTables.frame23[levelIndex];
+                shadowState1 = DataTables.slotU0[levelIndex]; shadowState2 = DataTables.slotV0[levelIndex]; shadowState3 = DataTables.slotW0[levelIndex]; shadowState4 = DataTables.slotX0[levelIndex]; shadowState5 = DataTables.slotY0[levelIndex]; shadowState6 = DataTables.slotZ0[levelIndex];
                 break;
             case 19:
-                shadowState1 = DataTables.frame19[levelIndex]; shadowState2 = DataTables.frame20[levelIndex]; shadowState3 = DataTables.frame21[levelIndex]; shadowState4 = DataTables.frame22[levelIndex]; shadowState5 = DataTables.frame23[levelIndex]; shadowState6 = DataTables.frame24[levelIndex];
+                shadowState1 = DataTables.slotV0[levelIndex]; shadowState2 = DataTables.slotW0[levelIndex]; shadowState3 = DataTables.slotX0[levelIndex]; shadowState4 = DataTables.slotY0[levelIndex]; shadowState5 = DataTables.slotZ0[levelIndex]; shadowState6 = DataTables.bankA0[levelIndex];
                 break;
             case 20:
-                shadowState1 = DataTables.frame20[levelIndex]; shadowState2 = DataTables.frame21[levelIndex]; shadowState3 = DataTables.frame22[levelIndex]; shadowState4 = DataTables.frame23[levelIndex]; shadowState5 = DataTables.frame24[levelIndex]; shadowState6 = DataTables.frame25[levelIndex];
+                shadowState1 = DataTables.slotW0[levelIndex]; shadowState2 = DataTables.slotX0[levelIndex]; shadowState3 = DataTables.slotY0[levelIndex]; shadowState4 = DataTables.slotZ0[levelIndex]; shadowState5 = DataTables.bankA0[levelIndex]; shadowState6 = DataTables.bankB0[levelIndex];
                 break;
             case 21:
-                shadowState1 = DataTables.frame21[levelIndex]; shadowState2 = DataTables.frame22[levelIndex]; shadowState3 = DataTables.frame23[levelIndex]; shadowState4 = DataTables.frame24[levelIndex]; shadowState5 = DataTables.frame25[levelIndex]; shadowState6 = DataTables.frame26[levelIndex];
+                shadowState1 = DataTables.slotX0[levelIndex]; shadowState2 = DataTables.slotY0[levelIndex]; shadowState3 = DataTables.slotZ0[levelIndex]; shadowState4 = DataTables.bankA0[levelIndex]; shadowState5 = DataTables.bankB0[levelIndex]; shadowState6 = DataTables.bankC0[levelIndex];
                 break;
             case 22:
-                shadowState1 = DataTables.frame22[levelIndex]; shadowState2 = DataTables.frame23[levelIndex]; shadowState3 = DataTables.frame24[levelIndex]; shadowState4 = DataTables.frame25[levelIndex]; shadowState5 = DataTables.frame26[levelIndex]; shadowState6 = DataTables.frame0[levelIndex];
+                shadowState1 = DataTables.slotY0[levelIndex]; shadowState2 = DataTables.slotZ0[levelIndex]; shadowState3 = DataTables.bankA0[levelIndex]; shadowState4 = DataTables.bankB0[levelIndex]; shadowState5 = DataTables.bankC0[levelIndex]; shadowState6 = DataTables.slotC0[levelIndex];
                 break;
             case 23:
-                shadowState1 = DataTables.frame23[levelIndex]; shadowState2 = DataTables.frame24[levelIndex]; shadowState3 = DataTables.frame25[levelIndex]; shadowState4 = DataTables.frame26[levelIndex]; shadowState5 = DataTables.frame0[levelIndex]; shadowState6 = DataTables.frame1[levelIndex];
+                shadowState1 = DataTables.slotZ0[levelIndex]; shadowState2 = DataTables.bankA0[levelIndex]; shadowState3 = DataTables.bankB0[levelIndex]; shadowState4 = DataTables.bankC0[levelIndex]; shadowState5 = DataTables.slotC0[levelIndex]; shadowState6 = DataTables.slotD0[levelIndex];
                 break;
             case 24:
-                shadowState1 = DataTables.frame24[levelIndex]; shadowState2 = DataTables.frame25[levelIndex]; shadowState3 = DataTables.frame26[levelIndex]; shadowState4 = DataTables.frame0[levelIndex]; shadowState5 = DataTables.frame1[levelIndex]; shadowState6 = DataTables.frame2[levelIndex];
+                shadowState1 = DataTables.bankA0[levelIndex]; shadowState2 = DataTables.bankB0[levelIndex]; shadowState3 = DataTables.bankC0[levelIndex]; shadowState4 = DataTables.slotC0[levelIndex]; shadowState5 = DataTables.slotD0[levelIndex]; shadowState6 = DataTables.slotE0[levelIndex];
                 break;
             case 25:
-                shadowState1 = DataTables.frame25[levelIndex]; shadowState2 = DataTables.frame26[levelIndex]; shadowState3 = DataTables.frame0[levelIndex]; shadowState4 = DataTables.frame1[levelIndex]; shadowState5 = DataTables.frame2[levelIndex]; shadowState6 = DataTables.frame3[levelIndex];
+                shadowState1 = DataTables.bankB0[levelIndex]; shadowState2 = DataTables.bankC0[levelIndex]; shadowState3 = DataTables.slotC0[levelIndex]; shadowState4 = DataTables.slotD0[levelIndex]; shadowState5 = DataTables.slotE0[levelIndex]; shadowState6 = DataTables.slotF0[levelIndex];
                 break;
             case 26:
-                shadowState1 = DataTables.frame26[levelIndex]; shadowState2 = DataTables.frame0[levelIndex]; shadowState3 = DataTables.frame1[levelIndex]; shadowState4 = DataTables.frame2[levelIndex]; shadowState5 = DataTables.frame3[levelIndex]; shadowState6 = DataTables.frame4[levelIndex];
+                shadowState1 = DataTables.bankC0[levelIndex]; shadowState2 = DataTables.slotC0[levelIndex]; shadowState3 = DataTables.slotD0[levelIndex]; shadowState4 = DataTables.slotE0[levelIndex]; shadowState5 = DataTables.slotF0[levelIndex]; shadowState6 = DataTables.slotG0[levelIndex];
                 break;
             // The reset keeps the cycle free of gaps and repeats: window 0 is shown at step 27,
             // and the next call increments to 1. Without the reset, the next call would read 28
             // and fall into default.
             case 27:                        // last frame: back to the start of the cycle
-                shadowState1 = DataTables.frame0[levelIndex]; shadowState2 = DataTables.frame1[levelIndex]; shadowState3 = DataTables.frame2[levelIndex]; shadowState4 = DataTables.frame3[levelIndex]; shadowState5 = DataTables.frame4[levelIndex]; shadowState6 = DataTables.frame5[levelIndex];
+                shadowState1 = DataTables.slotC0[levelIndex]; shadowState2 = DataTables.slotD0[levelIndex]; shadowState3 = DataTables.slotE0[levelIndex]; shadowState4 = DataTables.slotF0[levelIndex]; shadowState5 = DataTables.slotG0[levelIndex]; shadowState6 = DataTables.slotH0[levelIndex];
                 animationStep = 0;
                 break;
             // Steps outside -25..27 leave all six shadow states unchanged and only redraw. This
@@ -5815,17 +5801,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             if (stepCounter3 == -25) {
                 {
 
-                    shadowValue1 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                    shadowValue1 = app.tables2.DataTables.bankF0[levelIndex];
 
-                    shadowValue2 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                    shadowValue2 = app.tables2.DataTables.bankG0[levelIndex];
 
-                    shadowValue3 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                    shadowValue3 = app.tables2.DataTables.bankH0[levelIndex];
 
-                    shadowValue4 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                    shadowValue4 = app.tables2.DataTables.bankI0[levelIndex];
 
-                    shadowValue5 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                    shadowValue5 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                    shadowValue6 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                    shadowValue6 = app.tables2.DataTables.bankK0[levelIndex];
                     // The break skips the reset, so the counter stays at -25 and the next call
                     // goes to step -24.
                     break horseray1;
@@ -5834,17 +5820,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // Step -24 reads columns 3 to 8, the same window as step 3.
                 if (stepCounter3 == -24) {
                     {
-                        shadowValue1 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                        shadowValue1 = app.tables2.DataTables.bankG0[levelIndex];
 
-                        shadowValue2 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                        shadowValue2 = app.tables2.DataTables.bankH0[levelIndex];
 
-                        shadowValue3 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                        shadowValue3 = app.tables2.DataTables.bankI0[levelIndex];
 
-                        shadowValue4 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                        shadowValue4 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                        shadowValue5 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                        shadowValue5 = app.tables2.DataTables.bankK0[levelIndex];
 
-                        shadowValue6 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                        shadowValue6 = app.tables2.DataTables.bankL0[levelIndex];
                         break horseray1;
                     }
                 } else {
@@ -5852,17 +5838,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     if (stepCounter3 == -23) {
                         {
 
-                            shadowValue1 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                            shadowValue1 = app.tables2.DataTables.bankH0[levelIndex];
 
-                            shadowValue2 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                            shadowValue2 = app.tables2.DataTables.bankI0[levelIndex];
 
-                            shadowValue3 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                            shadowValue3 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                            shadowValue4 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                            shadowValue4 = app.tables2.DataTables.bankK0[levelIndex];
 
-                            shadowValue5 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                            shadowValue5 = app.tables2.DataTables.bankL0[levelIndex];
 
-                            shadowValue6 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                            shadowValue6 = app.tables2.DataTables.bankM0[levelIndex];
                             break horseray1;
                         }
                     } else {
@@ -5870,17 +5856,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (stepCounter3 == -22) {
                             {
 
-                                shadowValue1 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                shadowValue1 = app.tables2.DataTables.bankI0[levelIndex];
 
-                                shadowValue2 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                shadowValue2 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                shadowValue3 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                shadowValue3 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                shadowValue4 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                shadowValue4 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                shadowValue5 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                shadowValue5 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                shadowValue6 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                shadowValue6 = app.tables2.DataTables.bankN0[levelIndex];
                                 break horseray1;
                             }
                         } else {
@@ -5888,17 +5874,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             if (stepCounter3 == -21) {
                                 {
 
-                                    shadowValue1 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                    shadowValue1 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                    shadowValue2 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                    shadowValue2 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                    shadowValue3 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                    shadowValue3 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                    shadowValue4 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                    shadowValue4 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                    shadowValue5 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                    shadowValue5 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                    shadowValue6 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                    shadowValue6 = app.tables2.DataTables.bankO0[levelIndex];
                                     break horseray1;
                                 }
                             } else {
@@ -5906,17 +5892,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 if (stepCounter3 == -20) {
                                     {
 
-                                        shadowValue1 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                        shadowValue1 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                        shadowValue2 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                        shadowValue2 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                        shadowValue3 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                        shadowValue3 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                        shadowValue4 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                        shadowValue4 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                        shadowValue5 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                        shadowValue5 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                        shadowValue6 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                        shadowValue6 = app.tables2.DataTables.bankP0[levelIndex];
                                         break horseray1;
                                     }
                                 } else {
@@ -5924,17 +5910,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     if (stepCounter3 == -19) {
                                         {
 
-                                            shadowValue1 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                            shadowValue1 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                            shadowValue2 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                            shadowValue2 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                            shadowValue3 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                            shadowValue3 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                            shadowValue4 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                            shadowValue4 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                            shadowValue5 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                            shadowValue5 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                            shadowValue6 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                            shadowValue6 = app.tables2.DataTables.bankQ0[levelIndex];
                                             break horseray1;
                                         }
                                     } else {
@@ -5943,17 +5929,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                         if (stepCounter3 == -18) {
                                             {
 
-                                                shadowValue1 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                shadowValue1 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                                shadowValue2 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                shadowValue2 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                shadowValue3 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                shadowValue3 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                shadowValue4 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                shadowValue4 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                shadowValue5 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                shadowValue5 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                shadowValue6 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                shadowValue6 = app.tables2.DataTables.bankR0[levelIndex];
                                                 break horseray1;
                                             }
                                         } else {
@@ -5962,17 +5948,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                             if (stepCounter3 == -17) {
                                                 {
 
-                                                    shadowValue1 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                    shadowValue1 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                    shadowValue2 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                    shadowValue2 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                    shadowValue3 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                    shadowValue3 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                    shadowValue4 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                    shadowValue4 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                    shadowValue5 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                    shadowValue5 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                    shadowValue6 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                    shadowValue6 = app.tables2.DataTables.bankS0[levelIndex];
                                                     break horseray1;
                                                 }
                                             } else {
@@ -5981,17 +5967,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                 if (stepCounter3 == -16) {
                                                     {
 
-                                                        shadowValue1 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                        shadowValue1 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                        shadowValue2 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                        shadowValue2 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                        shadowValue3 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                        shadowValue3 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                        shadowValue4 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                        shadowValue4 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                        shadowValue5 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                        shadowValue5 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                        shadowValue6 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                        shadowValue6 = app.tables2.DataTables.bankT0[levelIndex];
                                                         break horseray1;
                                                     }
                                                 } else {
@@ -6000,17 +5986,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                     if (stepCounter3 == -15) {
                                                         {
 
-                                                            shadowValue1 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                            shadowValue1 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                            shadowValue2 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                            shadowValue2 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                            shadowValue3 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                            shadowValue3 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                            shadowValue4 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                            shadowValue4 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                            shadowValue5 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                            shadowValue5 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                            shadowValue6 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                            shadowValue6 = app.tables2.DataTables.bankU0[levelIndex];
                                                             break horseray1;
                                                         }
                                                     } else {
@@ -6019,17 +6005,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                         if (stepCounter3 == -14) {
                                                             {
 
-                                                                shadowValue1 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                shadowValue1 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                                shadowValue2 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                shadowValue2 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                shadowValue3 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                shadowValue3 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                shadowValue4 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                shadowValue4 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                shadowValue5 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                shadowValue5 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                shadowValue6 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                shadowValue6 = app.tables2.DataTables.bankV0[levelIndex];
                                                                 break horseray1;
                                                             }
                                                         } else {
@@ -6038,17 +6024,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                             if (stepCounter3 == -13) {
                                                                 {
 
-                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                    shadowValue1 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                    shadowValue2 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                    shadowValue3 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                    shadowValue4 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                    shadowValue5 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                    shadowValue6 = app.tables2.DataTables.bankW0[levelIndex];
                                                                     break horseray1;
                                                                 }
                                                             } else {
@@ -6057,17 +6043,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                 if (stepCounter3 == -12) {
                                                                     {
 
-                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                        shadowValue1 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                        shadowValue2 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                        shadowValue3 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                        shadowValue4 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                        shadowValue5 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                        shadowValue6 = app.tables2.DataTables.bankX0[levelIndex];
                                                                         break horseray1;
                                                                     }
                                                                 } else {
@@ -6076,17 +6062,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                     if (stepCounter3 == -11) {
                                                                         {
 
-                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                            shadowValue1 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                            shadowValue2 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                            shadowValue3 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                            shadowValue4 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                            shadowValue5 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                            shadowValue6 = app.tables2.DataTables.bankY0[levelIndex];
                                                                             break horseray1;
                                                                         }
                                                                     } else {
@@ -6095,17 +6081,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                         if (stepCounter3 == -10) {
                                                                             {
 
-                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                shadowValue1 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                shadowValue2 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                shadowValue3 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                shadowValue4 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                shadowValue5 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                shadowValue6 = app.tables2.DataTables.bankZ0[levelIndex];
                                                                                 break horseray1;
                                                                             }
                                                                         } else {
@@ -6114,17 +6100,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                             if (stepCounter3 == -9) {
                                                                                 {
 
-                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                    shadowValue1 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                    shadowValue2 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                    shadowValue3 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                    shadowValue4 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                    shadowValue5 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                    shadowValue6 = app.tables2.DataTables.slotA1[levelIndex];
                                                                                     break horseray1;
                                                                                 }
                                                                             } else {
@@ -6133,17 +6119,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                 if (stepCounter3 == -8) {
                                                                                     {
 
-                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                        shadowValue1 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                        shadowValue2 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                        shadowValue3 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                        shadowValue4 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                        shadowValue5 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                        shadowValue6 = app.tables2.DataTables.slotB1[levelIndex];
                                                                                         break horseray1;
                                                                                     }
                                                                                 } else {
@@ -6152,34 +6138,34 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                     if (stepCounter3 == -7) {
                                                                                         {
 
-                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                            shadowValue1 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                            shadowValue2 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                            shadowValue3 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                            shadowValue4 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                            shadowValue5 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                            shadowValue6 = app.tables2.DataTables.slotC1[levelIndex];
                                                                                             break horseray1;
                                                                                         }
                                                                                     } else {
                                                                                         if (stepCounter3 == -6) {
                                                                                             {
 
-                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                shadowValue1 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                shadowValue2 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                shadowValue3 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                shadowValue4 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                shadowValue5 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                shadowValue6 = app.tables2.DataTables.slotD1[levelIndex];
                                                                                                 break horseray1;
                                                                                             }
                                                                                         } else {
@@ -6188,17 +6174,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                             if (stepCounter3 == -5) {
                                                                                                 {
 
-                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                    shadowValue1 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                    shadowValue2 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                    shadowValue3 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                    shadowValue4 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                    shadowValue5 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                    shadowValue6 = app.tables2.DataTables.bankD0[levelIndex];
                                                                                                     break horseray1;
                                                                                                 }
                                                                                             } else {
@@ -6207,17 +6193,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                 if (stepCounter3 == -4) {
                                                                                                     {
 
-                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                        shadowValue1 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                        shadowValue2 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                        shadowValue3 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                        shadowValue4 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                        shadowValue5 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                        shadowValue6 = app.tables2.DataTables.bankE0[levelIndex];
                                                                                                         break horseray1;
                                                                                                     }
                                                                                                 } else {
@@ -6226,17 +6212,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                     if (stepCounter3 == -3) {
                                                                                                         {
 
-                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                            shadowValue1 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                            shadowValue2 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                            shadowValue3 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                            shadowValue4 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                            shadowValue5 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                            shadowValue6 = app.tables2.DataTables.bankF0[levelIndex];
                                                                                                             break horseray1;
                                                                                                         }
                                                                                                     } else {
@@ -6245,17 +6231,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                         if (stepCounter3 == -2) {
                                                                                                             {
 
-                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                shadowValue1 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                shadowValue2 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                shadowValue3 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                shadowValue4 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                shadowValue5 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                shadowValue6 = app.tables2.DataTables.bankG0[levelIndex];
                                                                                                                 break horseray1;
                                                                                                             }
                                                                                                         } else {
@@ -6264,17 +6250,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                             if (stepCounter3 == -1) {
                                                                                                                 {
 
-                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                    shadowValue1 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                    shadowValue2 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                    shadowValue3 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                    shadowValue4 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                    shadowValue5 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                    shadowValue6 = app.tables2.DataTables.bankH0[levelIndex];
                                                                                                                     break horseray1;
                                                                                                                 }
                                                                                                             } else {
@@ -6285,17 +6271,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                 if (stepCounter3 == 0) {
                                                                                                                     {
 
-                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                        shadowValue1 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                        shadowValue2 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                        shadowValue3 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                        shadowValue4 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                        shadowValue5 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                        shadowValue6 = app.tables2.DataTables.bankI0[levelIndex];
                                                                                                                         break horseray1;
                                                                                                                     }
                                                                                                                 } else {
@@ -6307,17 +6293,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                     if (stepCounter3 == 1) {
                                                                                                                         {
 
-                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                            shadowValue1 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                            shadowValue2 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                            shadowValue3 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                            shadowValue4 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                            shadowValue5 = app.tables2.DataTables.bankI0[levelIndex];
 
-                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                                                                                                            shadowValue6 = app.tables2.DataTables.bankJ0[levelIndex];
                                                                                                                             break horseray1;
                                                                                                                         }
                                                                                                                     } else {
@@ -6327,17 +6313,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                         if (stepCounter3 == 2) {
                                                                                                                             {
 
-                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                                shadowValue1 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                                shadowValue2 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                                shadowValue3 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                                shadowValue4 = app.tables2.DataTables.bankI0[levelIndex];
 
-                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                                                                                                                shadowValue5 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                                                                                                                shadowValue6 = app.tables2.DataTables.bankK0[levelIndex];
                                                                                                                                 break horseray1;
                                                                                                                             }
                                                                                                                         } else {
@@ -6345,17 +6331,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                             if (stepCounter3 == 3) {
                                                                                                                                 {
 
-                                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                                    shadowValue1 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                                    shadowValue2 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                                    shadowValue3 = app.tables2.DataTables.bankI0[levelIndex];
 
-                                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                                                                                                                    shadowValue4 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                                                                                                                    shadowValue5 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                                                                                                                    shadowValue6 = app.tables2.DataTables.bankL0[levelIndex];
                                                                                                                                     break horseray1;
                                                                                                                                 }
                                                                                                                             } else {
@@ -6363,17 +6349,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                 if (stepCounter3 == 4) {
                                                                                                                                     {
 
-                                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                                        shadowValue1 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                                        shadowValue2 = app.tables2.DataTables.bankI0[levelIndex];
 
-                                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                                                                                                                        shadowValue3 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                                                                                                                        shadowValue4 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                                                                                                                        shadowValue5 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                                                                                                        shadowValue6 = app.tables2.DataTables.bankM0[levelIndex];
                                                                                                                                         break horseray1;
                                                                                                                                     }
                                                                                                                                 } else {
@@ -6381,17 +6367,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                     if (stepCounter3 == 5) {
                                                                                                                                         {
 
-                                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                                            shadowValue1 = app.tables2.DataTables.bankI0[levelIndex];
 
-                                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                                                                                                                            shadowValue2 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                                                                                                                            shadowValue3 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                                                                                                                            shadowValue4 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                                                                                                            shadowValue5 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                                                                                                            shadowValue6 = app.tables2.DataTables.bankN0[levelIndex];
                                                                                                                                             break horseray1;
                                                                                                                                         }
                                                                                                                                     } else {
@@ -6399,17 +6385,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                         if (stepCounter3 == 6) {
                                                                                                                                             {
 
-                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn6[levelIndex];
+                                                                                                                                                shadowValue1 = app.tables2.DataTables.bankJ0[levelIndex];
 
-                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                                                                                                                                shadowValue2 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                                                                                                                                shadowValue3 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                                                                                                                shadowValue4 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                                                                                                                shadowValue5 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                                                                                                                shadowValue6 = app.tables2.DataTables.bankO0[levelIndex];
                                                                                                                                                 break horseray1;
                                                                                                                                             }
                                                                                                                                         } else {
@@ -6417,17 +6403,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                             if (stepCounter3 == 7) {
                                                                                                                                                 {
 
-                                                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn7[levelIndex];
+                                                                                                                                                    shadowValue1 = app.tables2.DataTables.bankK0[levelIndex];
 
-                                                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                                                                                                                                    shadowValue2 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                                                                                                                    shadowValue3 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                                                                                                                    shadowValue4 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                                                                                                                    shadowValue5 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                                                                                                                    shadowValue6 = app.tables2.DataTables.bankP0[levelIndex];
                                                                                                                                                     break horseray1;
                                                                                                                                                 }
                                                                                                                                             } else {
@@ -6435,17 +6421,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                 if (stepCounter3 == 8) {
                                                                                                                                                     {
 
-                                                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn8[levelIndex];
+                                                                                                                                                        shadowValue1 = app.tables2.DataTables.bankL0[levelIndex];
 
-                                                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                                                                                                                        shadowValue2 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                                                                                                                        shadowValue3 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                                                                                                                        shadowValue4 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                                                                                                                        shadowValue5 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                                                                                                        shadowValue6 = app.tables2.DataTables.bankQ0[levelIndex];
                                                                                                                                                         break horseray1;
                                                                                                                                                     }
                                                                                                                                                 } else {
@@ -6453,17 +6439,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                     if (stepCounter3 == 9) {
                                                                                                                                                         {
 
-                                                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn9[levelIndex];
+                                                                                                                                                            shadowValue1 = app.tables2.DataTables.bankM0[levelIndex];
 
-                                                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                                                                                                                            shadowValue2 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                                                                                                                            shadowValue3 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                                                                                                                            shadowValue4 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                                                                                                            shadowValue5 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                                                                                                            shadowValue6 = app.tables2.DataTables.bankR0[levelIndex];
                                                                                                                                                             break horseray1;
                                                                                                                                                         }
                                                                                                                                                     } else {
@@ -6471,17 +6457,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                         if (stepCounter3 == 10) {
                                                                                                                                                             {
 
-                                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn10[levelIndex];
+                                                                                                                                                                shadowValue1 = app.tables2.DataTables.bankN0[levelIndex];
 
-                                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                                                                                                                                shadowValue2 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                                                                                                                                shadowValue3 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                                                                                                                shadowValue4 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                                                                                                                shadowValue5 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                                                                                                                shadowValue6 = app.tables2.DataTables.bankS0[levelIndex];
                                                                                                                                                                 break horseray1;
                                                                                                                                                             }
                                                                                                                                                         } else {
@@ -6489,17 +6475,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                             if (stepCounter3 == 11) {
                                                                                                                                                                 {
 
-                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn11[levelIndex];
+                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.bankO0[levelIndex];
 
-                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.bankT0[levelIndex];
                                                                                                                                                                     break horseray1;
                                                                                                                                                                 }
                                                                                                                                                             } else {
@@ -6507,17 +6493,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                 if (stepCounter3 == 12) {
                                                                                                                                                                     {
 
-                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn12[levelIndex];
+                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.bankP0[levelIndex];
 
-                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.bankU0[levelIndex];
                                                                                                                                                                         break horseray1;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
@@ -6525,17 +6511,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                     if (stepCounter3 == 13) {
                                                                                                                                                                         {
 
-                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn13[levelIndex];
+                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.bankQ0[levelIndex];
 
-                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.bankV0[levelIndex];
                                                                                                                                                                             break horseray1;
                                                                                                                                                                         }
                                                                                                                                                                     } else {
@@ -6543,17 +6529,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                         if (stepCounter3 == 14) {
                                                                                                                                                                             {
 
-                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn14[levelIndex];
+                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.bankR0[levelIndex];
 
-                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.bankW0[levelIndex];
                                                                                                                                                                                 break horseray1;
                                                                                                                                                                             }
                                                                                                                                                                         } else {
@@ -6561,17 +6547,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                             if (stepCounter3 == 15) {
                                                                                                                                                                                 {
 
-                                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn15[levelIndex];
+                                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.bankS0[levelIndex];
 
-                                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.bankX0[levelIndex];
                                                                                                                                                                                     break horseray1;
                                                                                                                                                                                 }
                                                                                                                                                                             } else {
@@ -6579,17 +6565,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                 if (stepCounter3 == 16) {
                                                                                                                                                                                     {
 
-                                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn16[levelIndex];
+                                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.bankT0[levelIndex];
 
-                                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.bankY0[levelIndex];
                                                                                                                                                                                         break horseray1;
                                                                                                                                                                                     }
                                                                                                                                                                                 } else {
@@ -6597,17 +6583,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                     if (stepCounter3 == 17) {
                                                                                                                                                                                         {
 
-                                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn17[levelIndex];
+                                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.bankU0[levelIndex];
 
-                                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.bankZ0[levelIndex];
                                                                                                                                                                                             break horseray1;
                                                                                                                                                                                         }
                                                                                                                                                                                     } else {
@@ -6615,17 +6601,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                         if (stepCounter3 == 18) {
                                                                                                                                                                                             {
 
-                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn18[levelIndex];
+                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.bankV0[levelIndex];
 
-                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.slotA1[levelIndex];
                                                                                                                                                                                                 break horseray1;
                                                                                                                                                                                             }
                                                                                                                                                                                         } else {
@@ -6633,17 +6619,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                             if (stepCounter3 == 19) {
                                                                                                                                                                                                 {
 
-                                                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn19[levelIndex];
+                                                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.bankW0[levelIndex];
 
-                                                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.slotB1[levelIndex];
                                                                                                                                                                                                     break horseray1;
                                                                                                                                                                                                 }
                                                                                                                                                                                             } else {
@@ -6651,17 +6637,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                 if (stepCounter3 == 20) {
                                                                                                                                                                                                     {
 
-                                                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn20[levelIndex];
+                                                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.bankX0[levelIndex];
 
-                                                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.slotC1[levelIndex];
                                                                                                                                                                                                         break horseray1;
                                                                                                                                                                                                     }
                                                                                                                                                                                                 } else {
@@ -6671,17 +6657,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                     if (stepCounter3 == 21) {
                                                                                                                                                                                                         {
 
-                                                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn21[levelIndex];
+                                                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.bankY0[levelIndex];
 
-                                                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.slotD1[levelIndex];
                                                                                                                                                                                                             break horseray1;
                                                                                                                                                                                                         }
                                                                                                                                                                                                     } else {
@@ -6691,17 +6677,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                         if (stepCounter3 == 22) {
                                                                                                                                                                                                             {
 
-                                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn22[levelIndex];
+                                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.bankZ0[levelIndex];
 
-                                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.bankD0[levelIndex];
                                                                                                                                                                                                                 break horseray1;
                                                                                                                                                                                                             }
                                                                                                                                                                                                         } else {
@@ -6711,17 +6697,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                             if (stepCounter3 == 23) {
                                                                                                                                                                                                                 {
 
-                                                                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.shadowColumn23[levelIndex];
+                                                                                                                                                                                                                    shadowValue1 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                                                                                                                                    shadowValue2 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                                                                                                                    shadowValue3 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                                                                                                                    shadowValue4 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                                                                                                                    shadowValue5 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                                                                                                                    shadowValue6 = app.tables2.DataTables.bankE0[levelIndex];
                                                                                                                                                                                                                     break horseray1;
                                                                                                                                                                                                                 }
                                                                                                                                                                                                             } else {
@@ -6729,17 +6715,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                                 if (stepCounter3 == 24) {
                                                                                                                                                                                                                     {
 
-                                                                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.shadowColumn24[levelIndex];
+                                                                                                                                                                                                                        shadowValue1 = app.tables2.DataTables.slotB1[levelIndex];
 
-                                                                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                                                                                                                        shadowValue2 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                                                                                                                        shadowValue3 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                                                                                                                        shadowValue4 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                                                                                                                        shadowValue5 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                                                                                                                        shadowValue6 = app.tables2.DataTables.bankF0[levelIndex];
                                                                                                                                                                                                                         break horseray1;
                                                                                                                                                                                                                     }
                                                                                                                                                                                                                 } else {
@@ -6747,17 +6733,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                                     if (stepCounter3 == 25) {
                                                                                                                                                                                                                         {
 
-                                                                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.shadowColumn25[levelIndex];
+                                                                                                                                                                                                                            shadowValue1 = app.tables2.DataTables.slotC1[levelIndex];
 
-                                                                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                                                                                                                            shadowValue2 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                                                                                                                            shadowValue3 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                                                                                                                            shadowValue4 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                                                                                                                            shadowValue5 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                                                                                                                            shadowValue6 = app.tables2.DataTables.bankG0[levelIndex];
                                                                                                                                                                                                                             break horseray1;
                                                                                                                                                                                                                         }
                                                                                                                                                                                                                     } else {
@@ -6767,17 +6753,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                                         if (stepCounter3 == 26) {
                                                                                                                                                                                                                             {
 
-                                                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn26[levelIndex];
+                                                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.slotD1[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.bankH0[levelIndex];
                                                                                                                                                                                                                                 break horseray1;
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                         } else {
@@ -6790,17 +6776,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                                                                                                                                                                                                             if (stepCounter3 == 27) {
                                                                                                                                                                                                                                 // the cycle restarts from the first columns
 
-                                                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.shadowColumn0[levelIndex];
+                                                                                                                                                                                                                                shadowValue1 = app.tables2.DataTables.bankD0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.shadowColumn1[levelIndex];
+                                                                                                                                                                                                                                shadowValue2 = app.tables2.DataTables.bankE0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.shadowColumn2[levelIndex];
+                                                                                                                                                                                                                                shadowValue3 = app.tables2.DataTables.bankF0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.shadowColumn3[levelIndex];
+                                                                                                                                                                                                                                shadowValue4 = app.tables2.DataTables.bankG0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.shadowColumn4[levelIndex];
+                                                                                                                                                                                                                                shadowValue5 = app.tables2.DataTables.bankH0[levelIndex];
 
-                                                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.shadowColumn5[levelIndex];
+                                                                                                                                                                                                                                shadowValue6 = app.tables2.DataTables.bankI0[levelIndex];
                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                 // A step outside -25 to 27 changes none of the six
                                                                                                                                                                                                                                 // values. It still redraws the board from the values
@@ -7692,7 +7678,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Runs before phase moves, so processPendingMoves sees the phase and the six values left
         // by the previous call. A count of zero or less skips it.
         if (pendingMoves > 0) {
-            processPendingMoves();
+            applyPendingMoves();
         }
 
         // The decrement comes before the switch, so the case that runs is one below the value at
@@ -8232,7 +8218,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         if (billingClient != null) {
 
             try {
-                billingClient.resetPendingFlow();
+                billingClient.checkReady();
 
                 billingClient.launchPurchaseFlow(
                         this,
@@ -8255,7 +8241,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             } catch (IllegalStateException e) {
 
                 // reset the helper state and ask the user to retry
-                billingClient.resetPendingFlow();
+                billingClient.checkReady();
 
                 Toast.makeText(this, "Please retry in a few seconds.", Toast.LENGTH_SHORT).show();
             }
@@ -8267,7 +8253,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     // Steps the shadow pattern back by one position and redraws it
     public final void advanceStage2() {
-        if (pendingSteps2 > 0) applyPendingSteps();
+        if (pendingSteps2 > 0) handlePendingSteps();
 
         stepCounter2--;
 
@@ -8711,7 +8697,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;;
 
     public final void advanceStep3() {
-        if (pendingUpdates > 0) { lampImageR(); } // Lamp Image
+        if (pendingUpdates > 0) { applyPendingUpdates(); } // Lamp Image
         stepCounter3--;
         // Each step takes six consecutive tables, wrapping around the 27 tables; at -27 the counter restarts at 0.
         switch (stepCounter3) {
@@ -8876,13 +8862,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue1 = DataTables.slotC1[levelIndex];shadowValue2 = DataTables.slotD1[levelIndex];shadowValue3 = DataTables.bankD0[levelIndex];shadowValue4 = DataTables.bankE0[levelIndex];shadowValue5 = DataTables.bankF0[levelIndex];shadowValue6 = DataTables.bankG0[levelIndex];
                 break;
         }
-        refreshBoard();
+        updateBoard();
     }
     public void purchaseCoins() {
         if (billingClient != null) {
             try {
-                billingClient.connect();
-                billingClient.launchPurchase(game1.this, getResources().getString(com.robostudio.puzzlegame.jellyshadows.R.string.sku_key_coin2000), 1001, (result, purchase) -> {
+                billingClient.checkReady();
+                billingClient.launchPurchaseFlow(game1.this, getResources().getString(com.robostudio.puzzlegame.jellyshadows.R.string.sku_key_coin2000), 1001, (result, purchase) -> {
 
                     if (result.isFailure()) {
                         Toast.makeText(getBaseContext(), result.message, Toast.LENGTH_LONG).show();
@@ -8895,7 +8881,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                 });
             }catch(IllegalStateException e) {
-                billingClient.connect();
+                billingClient.checkReady();
                 Toast.makeText(this, "Please retry in a few seconds.", Toast.LENGTH_SHORT).show();
             }
         }else{
@@ -8912,7 +8898,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This runs before the increment, so any change runPendingStep makes to stepCounter or
         // levelIndex already affects which tables this call reads.
         if (pendingSteps > 0) {
-            runPendingStep();
+            applyPendingSteps();
         }
 
         // The counter is incremented before the switch, so from a counter of 0 the first window
@@ -9445,11 +9431,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         ActivityResultHandler billingClient = this.billingClient;
         if (billingClient != null) {
             try {
-                billingClient.c();
+                billingClient.checkReady();
                 String sku = getResources().getString(com.robostudio.puzzlegame.jellyshadows.R.string.sku_key_coin500);
-                this.billingClient.a(this, sku, 1001, (responseData, purchase) -> {
-                    if (responseData.a()) {
-                        Toast.makeText(getBaseContext(), responseData.b, Toast.LENGTH_LONG).show();
+                this.billingClient.launchPurchaseFlow(this, sku, 1001, (responseData, purchase) -> {
+                    if (responseData.isFailure()) {
+                        Toast.makeText(getBaseContext(), responseData.message, Toast.LENGTH_LONG).show();
                     } else {
                         SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
                         int score = prefs.getInt("score",0)+500;
@@ -9457,7 +9443,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                 });
             } catch (IllegalStateException e) {
-                this.billingClient.c();
+                this.billingClient.checkReady();
                 Toast.makeText(this, "Please retry in a few seconds.",Toast.LENGTH_SHORT).show();
             }
         }
@@ -9473,7 +9459,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This runs before phase is advanced, so it sees the previous step's phase and values. If
         // it changes phase, the increment below applies on top of that change.
         if (pendingMoves > 0) {
-            handlePendingMoves();
+            applyPendingMoves();
         }
         // The switch sees the already advanced value. A call made with phase 0 shows case 1, not
         // case 0.
@@ -9935,13 +9921,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         if (billingClient != null) {
             try {
                 ActivityResultHandler client = billingClient;
-                client.endAsyncOperation();
-                client.launchPurchase(
+                client.checkReady();
+                client.launchPurchaseFlow(
                         this,
                         getResources().getString(com.robostudio.puzzlegame.jellyshadows.R.string.sku_key_coin5000),
                         1001,
                         (result, purchases) -> {
-                            if (result.isFailed()) {
+                            if (result.isFailure()) {
                                 Toast.makeText(getBaseContext(), result.message, Toast.LENGTH_LONG).show();
                             } else {
                                 // 【关键逻辑】购买成功后，把 5000 分配
@@ -9956,7 +9942,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                 );
             } catch (IllegalStateException e) {
-                billingClient.endAsyncOperation();
+                billingClient.checkReady();
                 Toast.makeText(this, "Please retry in a few seconds.", Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -10467,7 +10453,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Pending work is flushed before the counter moves, so it runs ahead of this step's table
         // reads and the board refresh. A count of zero or less skips the flush.
         if (pendingUpdates > 0) {
-            flushPendingUpdates();
+            applyPendingUpdates();
         }
 
         // The increment comes before the switch, so the case taken is the value after this call's
@@ -10972,20 +10958,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // Returning right after this refresh keeps the shared refresh after the switch
                 // from running a second time. Every path through the method refreshes the board
                 // once.
-                this.refreshBoard();
+                this.updateBoard();
                 return;
 
             // Values above 27 or below -25 load nothing and leave all six shadow values as they
             // were, but the board is still refreshed. Above 27 the counter keeps climbing on each
             // later call, because only case 27 resets it.
             default:
-                this.refreshBoard();
+                this.updateBoard();
                 return;
         }
 
         // Shared refresh for every case that breaks out of the switch. It runs only after all six
         // fields of the new window have been written.
-        this.refreshBoard();
+        this.updateBoard();
     }
 
     /**
@@ -11420,7 +11406,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // One shared listener instance handles errors. Under MediaPlayer's contract, the
         // completion handler above still runs after an error only if this listener returns false.
         // Otherwise the video views stay visible unless the listener hides them.
-        videoView.setOnErrorListener(VideoErrorListener.INSTANCE);
+        videoView.setOnErrorListener(game1::onPlayerError);
     }
 
     /**
@@ -11903,7 +11889,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The dialog is 90% of the screen width, and the header and message below use the same
         // width.
         int ts = scw*9/10;
-        WindowManager.LayoutParams wlp = LayoutUtils.setupDialogWindow(sch, 6, 10, window, ts, dialog);
+        WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(sch, 6, 10, window, ts, dialog);
         wlp.windowAnimations = R.style.dialog_anim2;
 
         TextViewOutline txt1 = dialog.findViewById(R.id.txt_header_di1);
@@ -11943,7 +11929,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // A button of width scw/7 would be centred at scw/2 - scw/14; scw/20 shifts it further
         // left. With scw=1000: 500-71-50 = 379.
         txt3.setX(scw/2 -scw/14-scw/20);
-        txt3.setY(LayoutUtils.percentOf(sch, 3, 100, sch/2));
+        txt3.setY(LayoutUtils.subtractScaled(sch, 3, 100, sch/2));
 
         txt3.setOnClickListener((View view) -> {
             dialog.cancel();
@@ -11953,7 +11939,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The score is read before the 200 bonus is stored below, so the timer starts from the
             // pre-bonus value.
             int[] t={getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)};
-            CountdownTimer up=new ScoreCountTimer(game1.this,100000L,1L,t,t1);
+            CountdownTimer up=new ScoreTimer(game1.this,100000L,1L,t,t1);
             up.start();
             countdownTimer=up;
             // Only the get button adds the 200 points; closing with the icon awards nothing.
@@ -11962,8 +11948,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         icon1.setOnClickListener((View view) -> dialog.cancel());
 
-        LayoutUtils.setupDialogDim(0, dialog.getWindow(), dialog, 0.85F, false);
-        LayoutUtils.setupDialog(dialog, false, 4);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, false);
+        LayoutUtils.showDialog(dialog, false, 4);
 
     }
 
@@ -11973,7 +11959,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     // handlePendingMoves runs before the decrement, so it sees the phase and shadow values left by
     // the previous call. A pendingMoves of zero or less skips it.
     if (pendingMoves > 0) {
-      handlePendingMoves();
+      applyPendingMoves();
     }
     // The decrement comes before the switch, so each case label is the phase after this step. A
     // phase of 0 on entry selects case -1.
@@ -12453,7 +12439,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog1);
 
-        final WindowManager.LayoutParams lp = c.a.a.a.a_2.a(screenHeight, 6, 10, dialog.getWindow(), (screenWidth * 9 / 10), dialog);
+        final WindowManager.LayoutParams lp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, dialog.getWindow(), (screenWidth * 9 / 10), dialog);
 
         lp.windowAnimations = R.style.dialog_anim4;
         TextViewOutline diHeader = (TextViewOutline) dialog.findViewById(R.id.txt_header_di1);
@@ -12532,13 +12518,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The buttons are centred like the icon, then shifted by screenWidth/8 each way; at 1080
         // wide Yes is at x = 531 and No at x = 261.
         int quitYesX = (screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20);
-        int quitYesY = c.a.a.a.a_2.b(screenHeight, 5, 100, (screenHeight / 2));
+        int quitYesY = LayoutUtils.subtractScaled(screenHeight, 5, 100, (screenHeight / 2));
 
         btnYes.setX(quitYesX + indicator);
         btnYes.setY(quitYesY);
 
         int quitNoX = (screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20) - (screenWidth / 8);
-        int quitNoY = c.a.a.a.a_2.b(screenHeight, 5, 100, (screenHeight / 2));
+        int quitNoY = LayoutUtils.subtractScaled(screenHeight, 5, 100, (screenHeight / 2));
 
         btnNo.setX(quitNoX);
         btnNo.setY(quitNoY);
@@ -12576,8 +12562,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             dialog.cancel();
         });
 
-        c.a.a.a.a_2.a(0, dialog.getWindow(), dialog, 0.85f, true);
-        c.a.a.a.a_2.a(dialog, true, 4);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, true);
+        LayoutUtils.showDialog(dialog, true, 4);
     }
 
     public TextView boardView2;
@@ -12631,7 +12617,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // holds the value the previous call left. It is skipped when pendingSteps2 is zero or
         // negative.
         if (pendingSteps2 > 0) {
-            lampImageR();
+            handlePendingSteps();
         }
 
         // Decrementing before the switch moves the window one table back on each call. The stored
@@ -12645,12 +12631,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // and table055 through table058. A case k and the case k - 27 always load the same window.
         switch (stepCounter2) {
             case -27:
-                shadowD = LevelTables.table055[levelIndex];
-                shadowA2 = LevelTables.table056[levelIndex];
-                shadowA = LevelTables.table057[levelIndex];
-                shadowA9 = LevelTables.table058[levelIndex];
-                shadowEq = LevelTables.table059[levelIndex];
-                shadowA10Length = LevelTables.table060[levelIndex];
+                shadowD = LookupTables2.table055[levelIndex];
+                shadowA2 = LookupTables2.table056[levelIndex];
+                shadowA = LookupTables2.table057[levelIndex];
+                shadowA9 = LookupTables2.table058[levelIndex];
+                shadowEq = LookupTables2.table059[levelIndex];
+                shadowA10Length = LookupTables2.table060[levelIndex];
                 // -27 has offset 0, which is the same window as case 0. Putting the counter back
                 // to 0 makes the next call land on -1 again. Starting from 0, repeated calls cycle
                 // through the 27 offsets 26, 25, ..., 1, 0 and then repeat. This method therefore
@@ -12661,429 +12647,429 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // path, the same as on every other path.
                 return;
             case -26:
-                shadowD = LevelTables.table056[levelIndex];
-                shadowA2 = LevelTables.table057[levelIndex];
-                shadowA = LevelTables.table058[levelIndex];
-                shadowA9 = LevelTables.table059[levelIndex];
-                shadowEq = LevelTables.table060[levelIndex];
-                shadowA10Length = LevelTables.table061[levelIndex];
+                shadowD = LookupTables2.table056[levelIndex];
+                shadowA2 = LookupTables2.table057[levelIndex];
+                shadowA = LookupTables2.table058[levelIndex];
+                shadowA9 = LookupTables2.table059[levelIndex];
+                shadowEq = LookupTables2.table060[levelIndex];
+                shadowA10Length = LookupTables2.table061[levelIndex];
                 // From here down to -1, each case starts its window one table later than the case
                 // above it.
                 break;
             case -25:
-                shadowD = LevelTables.table057[levelIndex];
-                shadowA2 = LevelTables.table058[levelIndex];
-                shadowA = LevelTables.table059[levelIndex];
-                shadowA9 = LevelTables.table060[levelIndex];
-                shadowEq = LevelTables.table061[levelIndex];
-                shadowA10Length = LevelTables.table062[levelIndex];
+                shadowD = LookupTables2.table057[levelIndex];
+                shadowA2 = LookupTables2.table058[levelIndex];
+                shadowA = LookupTables2.table059[levelIndex];
+                shadowA9 = LookupTables2.table060[levelIndex];
+                shadowEq = LookupTables2.table061[levelIndex];
+                shadowA10Length = LookupTables2.table062[levelIndex];
                 break;
             case -24:
-                shadowD = LevelTables.table058[levelIndex];
-                shadowA2 = LevelTables.table059[levelIndex];
-                shadowA = LevelTables.table060[levelIndex];
-                shadowA9 = LevelTables.table061[levelIndex];
-                shadowEq = LevelTables.table062[levelIndex];
-                shadowA10Length = LevelTables.table063[levelIndex];
+                shadowD = LookupTables2.table058[levelIndex];
+                shadowA2 = LookupTables2.table059[levelIndex];
+                shadowA = LookupTables2.table060[levelIndex];
+                shadowA9 = LookupTables2.table061[levelIndex];
+                shadowEq = LookupTables2.table062[levelIndex];
+                shadowA10Length = LookupTables2.table063[levelIndex];
                 break;
             case -23:
-                shadowD = LevelTables.table059[levelIndex];
-                shadowA2 = LevelTables.table060[levelIndex];
-                shadowA = LevelTables.table061[levelIndex];
-                shadowA9 = LevelTables.table062[levelIndex];
-                shadowEq = LevelTables.table063[levelIndex];
-                shadowA10Length = LevelTables.table064[levelIndex];
+                shadowD = LookupTables2.table059[levelIndex];
+                shadowA2 = LookupTables2.table060[levelIndex];
+                shadowA = LookupTables2.table061[levelIndex];
+                shadowA9 = LookupTables2.table062[levelIndex];
+                shadowEq = LookupTables2.table063[levelIndex];
+                shadowA10Length = LookupTables2.table064[levelIndex];
                 break;
             case -22:
-                shadowD = LevelTables.table060[levelIndex];
-                shadowA2 = LevelTables.table061[levelIndex];
-                shadowA = LevelTables.table062[levelIndex];
-                shadowA9 = LevelTables.table063[levelIndex];
-                shadowEq = LevelTables.table064[levelIndex];
-                shadowA10Length = LevelTables.table065[levelIndex];
+                shadowD = LookupTables2.table060[levelIndex];
+                shadowA2 = LookupTables2.table061[levelIndex];
+                shadowA = LookupTables2.table062[levelIndex];
+                shadowA9 = LookupTables2.table063[levelIndex];
+                shadowEq = LookupTables2.table064[levelIndex];
+                shadowA10Length = LookupTables2.table065[levelIndex];
                 break;
             case -21:
-                shadowD = LevelTables.table061[levelIndex];
-                shadowA2 = LevelTables.table062[levelIndex];
-                shadowA = LevelTables.table063[levelIndex];
-                shadowA9 = LevelTables.table064[levelIndex];
-                shadowEq = LevelTables.table065[levelIndex];
-                shadowA10Length = LevelTables.table066[levelIndex];
+                shadowD = LookupTables2.table061[levelIndex];
+                shadowA2 = LookupTables2.table062[levelIndex];
+                shadowA = LookupTables2.table063[levelIndex];
+                shadowA9 = LookupTables2.table064[levelIndex];
+                shadowEq = LookupTables2.table065[levelIndex];
+                shadowA10Length = LookupTables2.table066[levelIndex];
                 break;
             case -20:
-                shadowD = LevelTables.table062[levelIndex];
-                shadowA2 = LevelTables.table063[levelIndex];
-                shadowA = LevelTables.table064[levelIndex];
-                shadowA9 = LevelTables.table065[levelIndex];
-                shadowEq = LevelTables.table066[levelIndex];
-                shadowA10Length = LevelTables.table067[levelIndex];
+                shadowD = LookupTables2.table062[levelIndex];
+                shadowA2 = LookupTables2.table063[levelIndex];
+                shadowA = LookupTables2.table064[levelIndex];
+                shadowA9 = LookupTables2.table065[levelIndex];
+                shadowEq = LookupTables2.table066[levelIndex];
+                shadowA10Length = LookupTables2.table067[levelIndex];
                 break;
             case -19:
-                shadowD = LevelTables.table063[levelIndex];
-                shadowA2 = LevelTables.table064[levelIndex];
-                shadowA = LevelTables.table065[levelIndex];
-                shadowA9 = LevelTables.table066[levelIndex];
-                shadowEq = LevelTables.table067[levelIndex];
-                shadowA10Length = LevelTables.table068[levelIndex];
+                shadowD = LookupTables2.table063[levelIndex];
+                shadowA2 = LookupTables2.table064[levelIndex];
+                shadowA = LookupTables2.table065[levelIndex];
+                shadowA9 = LookupTables2.table066[levelIndex];
+                shadowEq = LookupTables2.table067[levelIndex];
+                shadowA10Length = LookupTables2.table068[levelIndex];
                 break;
             case -18:
-                shadowD = LevelTables.table064[levelIndex];
-                shadowA2 = LevelTables.table065[levelIndex];
-                shadowA = LevelTables.table066[levelIndex];
-                shadowA9 = LevelTables.table067[levelIndex];
-                shadowEq = LevelTables.table068[levelIndex];
-                shadowA10Length = LevelTables.table069[levelIndex];
+                shadowD = LookupTables2.table064[levelIndex];
+                shadowA2 = LookupTables2.table065[levelIndex];
+                shadowA = LookupTables2.table066[levelIndex];
+                shadowA9 = LookupTables2.table067[levelIndex];
+                shadowEq = LookupTables2.table068[levelIndex];
+                shadowA10Length = LookupTables2.table069[levelIndex];
                 break;
             case -17:
-                shadowD = LevelTables.table065[levelIndex];
-                shadowA2 = LevelTables.table066[levelIndex];
-                shadowA = LevelTables.table067[levelIndex];
-                shadowA9 = LevelTables.table068[levelIndex];
-                shadowEq = LevelTables.table069[levelIndex];
-                shadowA10Length = LevelTables.table070[levelIndex];
+                shadowD = LookupTables2.table065[levelIndex];
+                shadowA2 = LookupTables2.table066[levelIndex];
+                shadowA = LookupTables2.table067[levelIndex];
+                shadowA9 = LookupTables2.table068[levelIndex];
+                shadowEq = LookupTables2.table069[levelIndex];
+                shadowA10Length = LookupTables2.table070[levelIndex];
                 break;
             case -16:
-                shadowD = LevelTables.table066[levelIndex];
-                shadowA2 = LevelTables.table067[levelIndex];
-                shadowA = LevelTables.table068[levelIndex];
-                shadowA9 = LevelTables.table069[levelIndex];
-                shadowEq = LevelTables.table070[levelIndex];
-                shadowA10Length = LevelTables.table071[levelIndex];
+                shadowD = LookupTables2.table066[levelIndex];
+                shadowA2 = LookupTables2.table067[levelIndex];
+                shadowA = LookupTables2.table068[levelIndex];
+                shadowA9 = LookupTables2.table069[levelIndex];
+                shadowEq = LookupTables2.table070[levelIndex];
+                shadowA10Length = LookupTables2.table071[levelIndex];
                 break;
             case -15:
-                shadowD = LevelTables.table067[levelIndex];
-                shadowA2 = LevelTables.table068[levelIndex];
-                shadowA = LevelTables.table069[levelIndex];
-                shadowA9 = LevelTables.table070[levelIndex];
-                shadowEq = LevelTables.table071[levelIndex];
-                shadowA10Length = LevelTables.table072[levelIndex];
+                shadowD = LookupTables2.table067[levelIndex];
+                shadowA2 = LookupTables2.table068[levelIndex];
+                shadowA = LookupTables2.table069[levelIndex];
+                shadowA9 = LookupTables2.table070[levelIndex];
+                shadowEq = LookupTables2.table071[levelIndex];
+                shadowA10Length = LookupTables2.table072[levelIndex];
                 break;
             case -14:
-                shadowD = LevelTables.table068[levelIndex];
-                shadowA2 = LevelTables.table069[levelIndex];
-                shadowA = LevelTables.table070[levelIndex];
-                shadowA9 = LevelTables.table071[levelIndex];
-                shadowEq = LevelTables.table072[levelIndex];
-                shadowA10Length = LevelTables.table073[levelIndex];
+                shadowD = LookupTables2.table068[levelIndex];
+                shadowA2 = LookupTables2.table069[levelIndex];
+                shadowA = LookupTables2.table070[levelIndex];
+                shadowA9 = LookupTables2.table071[levelIndex];
+                shadowEq = LookupTables2.table072[levelIndex];
+                shadowA10Length = LookupTables2.table073[levelIndex];
                 break;
             case -13:
-                shadowD = LevelTables.table069[levelIndex];
-                shadowA2 = LevelTables.table070[levelIndex];
-                shadowA = LevelTables.table071[levelIndex];
-                shadowA9 = LevelTables.table072[levelIndex];
-                shadowEq = LevelTables.table073[levelIndex];
-                shadowA10Length = LevelTables.table074[levelIndex];
+                shadowD = LookupTables2.table069[levelIndex];
+                shadowA2 = LookupTables2.table070[levelIndex];
+                shadowA = LookupTables2.table071[levelIndex];
+                shadowA9 = LookupTables2.table072[levelIndex];
+                shadowEq = LookupTables2.table073[levelIndex];
+                shadowA10Length = LookupTables2.table074[levelIndex];
                 break;
             case -12:
-                shadowD = LevelTables.table070[levelIndex];
-                shadowA2 = LevelTables.table071[levelIndex];
-                shadowA = LevelTables.table072[levelIndex];
-                shadowA9 = LevelTables.table073[levelIndex];
-                shadowEq = LevelTables.table074[levelIndex];
-                shadowA10Length = LevelTables.table075[levelIndex];
+                shadowD = LookupTables2.table070[levelIndex];
+                shadowA2 = LookupTables2.table071[levelIndex];
+                shadowA = LookupTables2.table072[levelIndex];
+                shadowA9 = LookupTables2.table073[levelIndex];
+                shadowEq = LookupTables2.table074[levelIndex];
+                shadowA10Length = LookupTables2.table075[levelIndex];
                 break;
             case -11:
-                shadowD = LevelTables.table071[levelIndex];
-                shadowA2 = LevelTables.table072[levelIndex];
-                shadowA = LevelTables.table073[levelIndex];
-                shadowA9 = LevelTables.table074[levelIndex];
-                shadowEq = LevelTables.table075[levelIndex];
-                shadowA10Length = LevelTables.table076[levelIndex];
+                shadowD = LookupTables2.table071[levelIndex];
+                shadowA2 = LookupTables2.table072[levelIndex];
+                shadowA = LookupTables2.table073[levelIndex];
+                shadowA9 = LookupTables2.table074[levelIndex];
+                shadowEq = LookupTables2.table075[levelIndex];
+                shadowA10Length = LookupTables2.table076[levelIndex];
                 break;
             case -10:
-                shadowD = LevelTables.table072[levelIndex];
-                shadowA2 = LevelTables.table073[levelIndex];
-                shadowA = LevelTables.table074[levelIndex];
-                shadowA9 = LevelTables.table075[levelIndex];
-                shadowEq = LevelTables.table076[levelIndex];
-                shadowA10Length = LevelTables.table077[levelIndex];
+                shadowD = LookupTables2.table072[levelIndex];
+                shadowA2 = LookupTables2.table073[levelIndex];
+                shadowA = LookupTables2.table074[levelIndex];
+                shadowA9 = LookupTables2.table075[levelIndex];
+                shadowEq = LookupTables2.table076[levelIndex];
+                shadowA10Length = LookupTables2.table077[levelIndex];
                 break;
             case -9:
-                shadowD = LevelTables.table073[levelIndex];
-                shadowA2 = LevelTables.table074[levelIndex];
-                shadowA = LevelTables.table075[levelIndex];
-                shadowA9 = LevelTables.table076[levelIndex];
-                shadowEq = LevelTables.table077[levelIndex];
-                shadowA10Length = LevelTables.table078[levelIndex];
+                shadowD = LookupTables2.table073[levelIndex];
+                shadowA2 = LookupTables2.table074[levelIndex];
+                shadowA = LookupTables2.table075[levelIndex];
+                shadowA9 = LookupTables2.table076[levelIndex];
+                shadowEq = LookupTables2.table077[levelIndex];
+                shadowA10Length = LookupTables2.table078[levelIndex];
                 break;
             case -8:
-                shadowD = LevelTables.table074[levelIndex];
-                shadowA2 = LevelTables.table075[levelIndex];
-                shadowA = LevelTables.table076[levelIndex];
-                shadowA9 = LevelTables.table077[levelIndex];
-                shadowEq = LevelTables.table078[levelIndex];
-                shadowA10Length = LevelTables.table079[levelIndex];
+                shadowD = LookupTables2.table074[levelIndex];
+                shadowA2 = LookupTables2.table075[levelIndex];
+                shadowA = LookupTables2.table076[levelIndex];
+                shadowA9 = LookupTables2.table077[levelIndex];
+                shadowEq = LookupTables2.table078[levelIndex];
+                shadowA10Length = LookupTables2.table079[levelIndex];
                 break;
             case -7:
-                shadowD = LevelTables.table075[levelIndex];
-                shadowA2 = LevelTables.table076[levelIndex];
-                shadowA = LevelTables.table077[levelIndex];
-                shadowA9 = LevelTables.table078[levelIndex];
-                shadowEq = LevelTables.table079[levelIndex];
-                shadowA10Length = LevelTables.table080[levelIndex];
+                shadowD = LookupTables2.table075[levelIndex];
+                shadowA2 = LookupTables2.table076[levelIndex];
+                shadowA = LookupTables2.table077[levelIndex];
+                shadowA9 = LookupTables2.table078[levelIndex];
+                shadowEq = LookupTables2.table079[levelIndex];
+                shadowA10Length = LookupTables2.table080[levelIndex];
                 break;
             case -6:
-                shadowD = LevelTables.table076[levelIndex];
-                shadowA2 = LevelTables.table077[levelIndex];
-                shadowA = LevelTables.table078[levelIndex];
-                shadowA9 = LevelTables.table079[levelIndex];
-                shadowEq = LevelTables.table080[levelIndex];
-                shadowA10Length = LevelTables.table081[levelIndex];
+                shadowD = LookupTables2.table076[levelIndex];
+                shadowA2 = LookupTables2.table077[levelIndex];
+                shadowA = LookupTables2.table078[levelIndex];
+                shadowA9 = LookupTables2.table079[levelIndex];
+                shadowEq = LookupTables2.table080[levelIndex];
+                shadowA10Length = LookupTables2.table081[levelIndex];
                 break;
             case -5:
-                shadowD = LevelTables.table077[levelIndex];
-                shadowA2 = LevelTables.table078[levelIndex];
-                shadowA = LevelTables.table079[levelIndex];
-                shadowA9 = LevelTables.table080[levelIndex];
-                shadowEq = LevelTables.table081[levelIndex];
+                shadowD = LookupTables2.table077[levelIndex];
+                shadowA2 = LookupTables2.table078[levelIndex];
+                shadowA = LookupTables2.table079[levelIndex];
+                shadowA9 = LookupTables2.table080[levelIndex];
+                shadowEq = LookupTables2.table081[levelIndex];
                 // This is the first window that wraps. The last slot goes back to table055 because
                 // the rotation has exactly 27 tables, table055 through table081.
-                shadowA10Length = LevelTables.table055[levelIndex];
+                shadowA10Length = LookupTables2.table055[levelIndex];
                 break;
             case -4:
-                shadowD = LevelTables.table078[levelIndex];
-                shadowA2 = LevelTables.table079[levelIndex];
-                shadowA = LevelTables.table080[levelIndex];
-                shadowA9 = LevelTables.table081[levelIndex];
-                shadowEq = LevelTables.table055[levelIndex];
-                shadowA10Length = LevelTables.table056[levelIndex];
+                shadowD = LookupTables2.table078[levelIndex];
+                shadowA2 = LookupTables2.table079[levelIndex];
+                shadowA = LookupTables2.table080[levelIndex];
+                shadowA9 = LookupTables2.table081[levelIndex];
+                shadowEq = LookupTables2.table055[levelIndex];
+                shadowA10Length = LookupTables2.table056[levelIndex];
                 break;
             case -3:
-                shadowD = LevelTables.table079[levelIndex];
-                shadowA2 = LevelTables.table080[levelIndex];
-                shadowA = LevelTables.table081[levelIndex];
-                shadowA9 = LevelTables.table055[levelIndex];
-                shadowEq = LevelTables.table056[levelIndex];
-                shadowA10Length = LevelTables.table057[levelIndex];
+                shadowD = LookupTables2.table079[levelIndex];
+                shadowA2 = LookupTables2.table080[levelIndex];
+                shadowA = LookupTables2.table081[levelIndex];
+                shadowA9 = LookupTables2.table055[levelIndex];
+                shadowEq = LookupTables2.table056[levelIndex];
+                shadowA10Length = LookupTables2.table057[levelIndex];
                 break;
             case -2:
-                shadowD = LevelTables.table080[levelIndex];
-                shadowA2 = LevelTables.table081[levelIndex];
-                shadowA = LevelTables.table055[levelIndex];
-                shadowA9 = LevelTables.table056[levelIndex];
-                shadowEq = LevelTables.table057[levelIndex];
-                shadowA10Length = LevelTables.table058[levelIndex];
+                shadowD = LookupTables2.table080[levelIndex];
+                shadowA2 = LookupTables2.table081[levelIndex];
+                shadowA = LookupTables2.table055[levelIndex];
+                shadowA9 = LookupTables2.table056[levelIndex];
+                shadowEq = LookupTables2.table057[levelIndex];
+                shadowA10Length = LookupTables2.table058[levelIndex];
                 break;
             // With stepCounter2 at its initial 0, the first call lands here.
             case -1:
-                shadowD = LevelTables.table081[levelIndex];
-                shadowA2 = LevelTables.table055[levelIndex];
-                shadowA = LevelTables.table056[levelIndex];
-                shadowA9 = LevelTables.table057[levelIndex];
-                shadowEq = LevelTables.table058[levelIndex];
-                shadowA10Length = LevelTables.table059[levelIndex];
+                shadowD = LookupTables2.table081[levelIndex];
+                shadowA2 = LookupTables2.table055[levelIndex];
+                shadowA = LookupTables2.table056[levelIndex];
+                shadowA9 = LookupTables2.table057[levelIndex];
+                shadowEq = LookupTables2.table058[levelIndex];
+                shadowA10Length = LookupTables2.table059[levelIndex];
                 break;
             // Reached only when stepCounter2 was 1 before this call.
             case 0:
-                shadowD = LevelTables.table055[levelIndex];
-                shadowA2 = LevelTables.table056[levelIndex];
-                shadowA = LevelTables.table057[levelIndex];
-                shadowA9 = LevelTables.table058[levelIndex];
-                shadowEq = LevelTables.table059[levelIndex];
-                shadowA10Length = LevelTables.table060[levelIndex];
+                shadowD = LookupTables2.table055[levelIndex];
+                shadowA2 = LookupTables2.table056[levelIndex];
+                shadowA = LookupTables2.table057[levelIndex];
+                shadowA9 = LookupTables2.table058[levelIndex];
+                shadowEq = LookupTables2.table059[levelIndex];
+                shadowA10Length = LookupTables2.table060[levelIndex];
                 break;
             // Positive cases are reached only when stepCounter2 was positive before the call. They
             // count down through offsets 1 to 25 in reverse order, reach case 0, and then join the
             // negative cycle at -1.
             case 1:
-                shadowD = LevelTables.table056[levelIndex];
-                shadowA2 = LevelTables.table057[levelIndex];
-                shadowA = LevelTables.table058[levelIndex];
-                shadowA9 = LevelTables.table059[levelIndex];
-                shadowEq = LevelTables.table060[levelIndex];
-                shadowA10Length = LevelTables.table061[levelIndex];
+                shadowD = LookupTables2.table056[levelIndex];
+                shadowA2 = LookupTables2.table057[levelIndex];
+                shadowA = LookupTables2.table058[levelIndex];
+                shadowA9 = LookupTables2.table059[levelIndex];
+                shadowEq = LookupTables2.table060[levelIndex];
+                shadowA10Length = LookupTables2.table061[levelIndex];
                 break;
             case 2:
-                shadowD = LevelTables.table057[levelIndex];
-                shadowA2 = LevelTables.table058[levelIndex];
-                shadowA = LevelTables.table059[levelIndex];
-                shadowA9 = LevelTables.table060[levelIndex];
-                shadowEq = LevelTables.table061[levelIndex];
-                shadowA10Length = LevelTables.table062[levelIndex];
+                shadowD = LookupTables2.table057[levelIndex];
+                shadowA2 = LookupTables2.table058[levelIndex];
+                shadowA = LookupTables2.table059[levelIndex];
+                shadowA9 = LookupTables2.table060[levelIndex];
+                shadowEq = LookupTables2.table061[levelIndex];
+                shadowA10Length = LookupTables2.table062[levelIndex];
                 break;
             case 3:
-                shadowD = LevelTables.table058[levelIndex];
-                shadowA2 = LevelTables.table059[levelIndex];
-                shadowA = LevelTables.table060[levelIndex];
-                shadowA9 = LevelTables.table061[levelIndex];
-                shadowEq = LevelTables.table062[levelIndex];
-                shadowA10Length = LevelTables.table063[levelIndex];
+                shadowD = LookupTables2.table058[levelIndex];
+                shadowA2 = LookupTables2.table059[levelIndex];
+                shadowA = LookupTables2.table060[levelIndex];
+                shadowA9 = LookupTables2.table061[levelIndex];
+                shadowEq = LookupTables2.table062[levelIndex];
+                shadowA10Length = LookupTables2.table063[levelIndex];
                 break;
             case 4:
-                shadowD = LevelTables.table059[levelIndex];
-                shadowA2 = LevelTables.table060[levelIndex];
-                shadowA = LevelTables.table061[levelIndex];
-                shadowA9 = LevelTables.table062[levelIndex];
-                shadowEq = LevelTables.table063[levelIndex];
-                shadowA10Length = LevelTables.table064[levelIndex];
+                shadowD = LookupTables2.table059[levelIndex];
+                shadowA2 = LookupTables2.table060[levelIndex];
+                shadowA = LookupTables2.table061[levelIndex];
+                shadowA9 = LookupTables2.table062[levelIndex];
+                shadowEq = LookupTables2.table063[levelIndex];
+                shadowA10Length = LookupTables2.table064[levelIndex];
                 break;
             case 5:
-                shadowD = LevelTables.table060[levelIndex];
-                shadowA2 = LevelTables.table061[levelIndex];
-                shadowA = LevelTables.table062[levelIndex];
-                shadowA9 = LevelTables.table063[levelIndex];
-                shadowEq = LevelTables.table064[levelIndex];
-                shadowA10Length = LevelTables.table065[levelIndex];
+                shadowD = LookupTables2.table060[levelIndex];
+                shadowA2 = LookupTables2.table061[levelIndex];
+                shadowA = LookupTables2.table062[levelIndex];
+                shadowA9 = LookupTables2.table063[levelIndex];
+                shadowEq = LookupTables2.table064[levelIndex];
+                shadowA10Length = LookupTables2.table065[levelIndex];
                 break;
             case 6:
-                shadowD = LevelTables.table061[levelIndex];
-                shadowA2 = LevelTables.table062[levelIndex];
-                shadowA = LevelTables.table063[levelIndex];
-                shadowA9 = LevelTables.table064[levelIndex];
-                shadowEq = LevelTables.table065[levelIndex];
-                shadowA10Length = LevelTables.table066[levelIndex];
+                shadowD = LookupTables2.table061[levelIndex];
+                shadowA2 = LookupTables2.table062[levelIndex];
+                shadowA = LookupTables2.table063[levelIndex];
+                shadowA9 = LookupTables2.table064[levelIndex];
+                shadowEq = LookupTables2.table065[levelIndex];
+                shadowA10Length = LookupTables2.table066[levelIndex];
                 break;
             case 7:
-                shadowD = LevelTables.table062[levelIndex];
-                shadowA2 = LevelTables.table063[levelIndex];
-                shadowA = LevelTables.table064[levelIndex];
-                shadowA9 = LevelTables.table065[levelIndex];
-                shadowEq = LevelTables.table066[levelIndex];
-                shadowA10Length = LevelTables.table067[levelIndex];
+                shadowD = LookupTables2.table062[levelIndex];
+                shadowA2 = LookupTables2.table063[levelIndex];
+                shadowA = LookupTables2.table064[levelIndex];
+                shadowA9 = LookupTables2.table065[levelIndex];
+                shadowEq = LookupTables2.table066[levelIndex];
+                shadowA10Length = LookupTables2.table067[levelIndex];
                 break;
             case 8:
-                shadowD = LevelTables.table063[levelIndex];
-                shadowA2 = LevelTables.table064[levelIndex];
-                shadowA = LevelTables.table065[levelIndex];
-                shadowA9 = LevelTables.table066[levelIndex];
-                shadowEq = LevelTables.table067[levelIndex];
-                shadowA10Length = LevelTables.table068[levelIndex];
+                shadowD = LookupTables2.table063[levelIndex];
+                shadowA2 = LookupTables2.table064[levelIndex];
+                shadowA = LookupTables2.table065[levelIndex];
+                shadowA9 = LookupTables2.table066[levelIndex];
+                shadowEq = LookupTables2.table067[levelIndex];
+                shadowA10Length = LookupTables2.table068[levelIndex];
                 break;
             case 9:
-                shadowD = LevelTables.table064[levelIndex];
-                shadowA2 = LevelTables.table065[levelIndex];
-                shadowA = LevelTables.table066[levelIndex];
-                shadowA9 = LevelTables.table067[levelIndex];
-                shadowEq = LevelTables.table068[levelIndex];
-                shadowA10Length = LevelTables.table069[levelIndex];
+                shadowD = LookupTables2.table064[levelIndex];
+                shadowA2 = LookupTables2.table065[levelIndex];
+                shadowA = LookupTables2.table066[levelIndex];
+                shadowA9 = LookupTables2.table067[levelIndex];
+                shadowEq = LookupTables2.table068[levelIndex];
+                shadowA10Length = LookupTables2.table069[levelIndex];
                 break;
             case 10:
-                shadowD = LevelTables.table065[levelIndex];
-                shadowA2 = LevelTables.table066[levelIndex];
-                shadowA = LevelTables.table067[levelIndex];
-                shadowA9 = LevelTables.table068[levelIndex];
-                shadowEq = LevelTables.table069[levelIndex];
-                shadowA10Length = LevelTables.table070[levelIndex];
+                shadowD = LookupTables2.table065[levelIndex];
+                shadowA2 = LookupTables2.table066[levelIndex];
+                shadowA = LookupTables2.table067[levelIndex];
+                shadowA9 = LookupTables2.table068[levelIndex];
+                shadowEq = LookupTables2.table069[levelIndex];
+                shadowA10Length = LookupTables2.table070[levelIndex];
                 break;
             case 11:
-                shadowD = LevelTables.table066[levelIndex];
-                shadowA2 = LevelTables.table067[levelIndex];
-                shadowA = LevelTables.table068[levelIndex];
-                shadowA9 = LevelTables.table069[levelIndex];
-                shadowEq = LevelTables.table070[levelIndex];
-                shadowA10Length = LevelTables.table071[levelIndex];
+                shadowD = LookupTables2.table066[levelIndex];
+                shadowA2 = LookupTables2.table067[levelIndex];
+                shadowA = LookupTables2.table068[levelIndex];
+                shadowA9 = LookupTables2.table069[levelIndex];
+                shadowEq = LookupTables2.table070[levelIndex];
+                shadowA10Length = LookupTables2.table071[levelIndex];
                 break;
             case 12:
-                shadowD = LevelTables.table067[levelIndex];
-                shadowA2 = LevelTables.table068[levelIndex];
-                shadowA = LevelTables.table069[levelIndex];
-                shadowA9 = LevelTables.table070[levelIndex];
-                shadowEq = LevelTables.table071[levelIndex];
-                shadowA10Length = LevelTables.table072[levelIndex];
+                shadowD = LookupTables2.table067[levelIndex];
+                shadowA2 = LookupTables2.table068[levelIndex];
+                shadowA = LookupTables2.table069[levelIndex];
+                shadowA9 = LookupTables2.table070[levelIndex];
+                shadowEq = LookupTables2.table071[levelIndex];
+                shadowA10Length = LookupTables2.table072[levelIndex];
                 break;
             case 13:
-                shadowD = LevelTables.table068[levelIndex];
-                shadowA2 = LevelTables.table069[levelIndex];
-                shadowA = LevelTables.table070[levelIndex];
-                shadowA9 = LevelTables.table071[levelIndex];
-                shadowEq = LevelTables.table072[levelIndex];
-                shadowA10Length = LevelTables.table073[levelIndex];
+                shadowD = LookupTables2.table068[levelIndex];
+                shadowA2 = LookupTables2.table069[levelIndex];
+                shadowA = LookupTables2.table070[levelIndex];
+                shadowA9 = LookupTables2.table071[levelIndex];
+                shadowEq = LookupTables2.table072[levelIndex];
+                shadowA10Length = LookupTables2.table073[levelIndex];
                 break;
             case 14:
-                shadowD = LevelTables.table069[levelIndex];
-                shadowA2 = LevelTables.table070[levelIndex];
-                shadowA = LevelTables.table071[levelIndex];
-                shadowA9 = LevelTables.table072[levelIndex];
-                shadowEq = LevelTables.table073[levelIndex];
-                shadowA10Length = LevelTables.table074[levelIndex];
+                shadowD = LookupTables2.table069[levelIndex];
+                shadowA2 = LookupTables2.table070[levelIndex];
+                shadowA = LookupTables2.table071[levelIndex];
+                shadowA9 = LookupTables2.table072[levelIndex];
+                shadowEq = LookupTables2.table073[levelIndex];
+                shadowA10Length = LookupTables2.table074[levelIndex];
                 break;
             case 15:
-                shadowD = LevelTables.table070[levelIndex];
-                shadowA2 = LevelTables.table071[levelIndex];
-                shadowA = LevelTables.table072[levelIndex];
-                shadowA9 = LevelTables.table073[levelIndex];
-                shadowEq = LevelTables.table074[levelIndex];
-                shadowA10Length = LevelTables.table075[levelIndex];
+                shadowD = LookupTables2.table070[levelIndex];
+                shadowA2 = LookupTables2.table071[levelIndex];
+                shadowA = LookupTables2.table072[levelIndex];
+                shadowA9 = LookupTables2.table073[levelIndex];
+                shadowEq = LookupTables2.table074[levelIndex];
+                shadowA10Length = LookupTables2.table075[levelIndex];
                 break;
             case 16:
-                shadowD = LevelTables.table071[levelIndex];
-                shadowA2 = LevelTables.table072[levelIndex];
-                shadowA = LevelTables.table073[levelIndex];
-                shadowA9 = LevelTables.table074[levelIndex];
-                shadowEq = LevelTables.table075[levelIndex];
-                shadowA10Length = LevelTables.table076[levelIndex];
+                shadowD = LookupTables2.table071[levelIndex];
+                shadowA2 = LookupTables2.table072[levelIndex];
+                shadowA = LookupTables2.table073[levelIndex];
+                shadowA9 = LookupTables2.table074[levelIndex];
+                shadowEq = LookupTables2.table075[levelIndex];
+                shadowA10Length = LookupTables2.table076[levelIndex];
                 break;
             case 17:
-                shadowD = LevelTables.table072[levelIndex];
-                shadowA2 = LevelTables.table073[levelIndex];
-                shadowA = LevelTables.table074[levelIndex];
-                shadowA9 = LevelTables.table075[levelIndex];
-                shadowEq = LevelTables.table076[levelIndex];
-                shadowA10Length = LevelTables.table077[levelIndex];
+                shadowD = LookupTables2.table072[levelIndex];
+                shadowA2 = LookupTables2.table073[levelIndex];
+                shadowA = LookupTables2.table074[levelIndex];
+                shadowA9 = LookupTables2.table075[levelIndex];
+                shadowEq = LookupTables2.table076[levelIndex];
+                shadowA10Length = LookupTables2.table077[levelIndex];
                 break;
             case 18:
-                shadowD = LevelTables.table073[levelIndex];
-                shadowA2 = LevelTables.table074[levelIndex];
-                shadowA = LevelTables.table075[levelIndex];
-                shadowA9 = LevelTables.table076[levelIndex];
-                shadowEq = LevelTables.table077[levelIndex];
-                shadowA10Length = LevelTables.table078[levelIndex];
+                shadowD = LookupTables2.table073[levelIndex];
+                shadowA2 = LookupTables2.table074[levelIndex];
+                shadowA = LookupTables2.table075[levelIndex];
+                shadowA9 = LookupTables2.table076[levelIndex];
+                shadowEq = LookupTables2.table077[levelIndex];
+                shadowA10Length = LookupTables2.table078[levelIndex];
                 break;
             case 19:
-                shadowD = LevelTables.table074[levelIndex];
-                shadowA2 = LevelTables.table075[levelIndex];
-                shadowA = LevelTables.table076[levelIndex];
-                shadowA9 = LevelTables.table077[levelIndex];
-                shadowEq = LevelTables.table078[levelIndex];
-                shadowA10Length = LevelTables.table079[levelIndex];
+                shadowD = LookupTables2.table074[levelIndex];
+                shadowA2 = LookupTables2.table075[levelIndex];
+                shadowA = LookupTables2.table076[levelIndex];
+                shadowA9 = LookupTables2.table077[levelIndex];
+                shadowEq = LookupTables2.table078[levelIndex];
+                shadowA10Length = LookupTables2.table079[levelIndex];
                 break;
             case 20:
-                shadowD = LevelTables.table075[levelIndex];
-                shadowA2 = LevelTables.table076[levelIndex];
-                shadowA = LevelTables.table077[levelIndex];
-                shadowA9 = LevelTables.table078[levelIndex];
-                shadowEq = LevelTables.table079[levelIndex];
-                shadowA10Length = LevelTables.table080[levelIndex];
+                shadowD = LookupTables2.table075[levelIndex];
+                shadowA2 = LookupTables2.table076[levelIndex];
+                shadowA = LookupTables2.table077[levelIndex];
+                shadowA9 = LookupTables2.table078[levelIndex];
+                shadowEq = LookupTables2.table079[levelIndex];
+                shadowA10Length = LookupTables2.table080[levelIndex];
                 break;
             case 21:
-                shadowD = LevelTables.table076[levelIndex];
-                shadowA2 = LevelTables.table077[levelIndex];
-                shadowA = LevelTables.table078[levelIndex];
-                shadowA9 = LevelTables.table079[levelIndex];
-                shadowEq = LevelTables.table080[levelIndex];
-                shadowA10Length = LevelTables.table081[levelIndex];
+                shadowD = LookupTables2.table076[levelIndex];
+                shadowA2 = LookupTables2.table077[levelIndex];
+                shadowA = LookupTables2.table078[levelIndex];
+                shadowA9 = LookupTables2.table079[levelIndex];
+                shadowEq = LookupTables2.table080[levelIndex];
+                shadowA10Length = LookupTables2.table081[levelIndex];
                 break;
             case 22:
-                shadowD = LevelTables.table077[levelIndex];
-                shadowA2 = LevelTables.table078[levelIndex];
-                shadowA = LevelTables.table079[levelIndex];
-                shadowA9 = LevelTables.table080[levelIndex];
-                shadowEq = LevelTables.table081[levelIndex];
-                shadowA10Length = LevelTables.table055[levelIndex];
+                shadowD = LookupTables2.table077[levelIndex];
+                shadowA2 = LookupTables2.table078[levelIndex];
+                shadowA = LookupTables2.table079[levelIndex];
+                shadowA9 = LookupTables2.table080[levelIndex];
+                shadowEq = LookupTables2.table081[levelIndex];
+                shadowA10Length = LookupTables2.table055[levelIndex];
                 break;
             case 23:
-                shadowD = LevelTables.table078[levelIndex];
-                shadowA2 = LevelTables.table079[levelIndex];
-                shadowA = LevelTables.table080[levelIndex];
-                shadowA9 = LevelTables.table081[levelIndex];
-                shadowEq = LevelTables.table055[levelIndex];
-                shadowA10Length = LevelTables.table056[levelIndex];
+                shadowD = LookupTables2.table078[levelIndex];
+                shadowA2 = LookupTables2.table079[levelIndex];
+                shadowA = LookupTables2.table080[levelIndex];
+                shadowA9 = LookupTables2.table081[levelIndex];
+                shadowEq = LookupTables2.table055[levelIndex];
+                shadowA10Length = LookupTables2.table056[levelIndex];
                 break;
             case 24:
-                shadowD = LevelTables.table079[levelIndex];
-                shadowA2 = LevelTables.table080[levelIndex];
-                shadowA = LevelTables.table081[levelIndex];
-                shadowA9 = LevelTables.table055[levelIndex];
-                shadowEq = LevelTables.table056[levelIndex];
-                shadowA10Length = LevelTables.table057[levelIndex];
+                shadowD = LookupTables2.table079[levelIndex];
+                shadowA2 = LookupTables2.table080[levelIndex];
+                shadowA = LookupTables2.table081[levelIndex];
+                shadowA9 = LookupTables2.table055[levelIndex];
+                shadowEq = LookupTables2.table056[levelIndex];
+                shadowA10Length = LookupTables2.table057[levelIndex];
                 break;
             case 25:
-                shadowD = LevelTables.table080[levelIndex];
-                shadowA2 = LevelTables.table081[levelIndex];
-                shadowA = LevelTables.table055[levelIndex];
-                shadowA9 = LevelTables.table056[levelIndex];
-                shadowEq = LevelTables.table057[levelIndex];
-                shadowA10Length = LevelTables.table058[levelIndex];
+                shadowD = LookupTables2.table080[levelIndex];
+                shadowA2 = LookupTables2.table081[levelIndex];
+                shadowA = LookupTables2.table055[levelIndex];
+                shadowA9 = LookupTables2.table056[levelIndex];
+                shadowEq = LookupTables2.table057[levelIndex];
+                shadowA10Length = LookupTables2.table058[levelIndex];
                 break;
             // Reached when the decremented value is 26 or more, or -28 or less. No field is
             // loaded, so the six shadow values keep what they held before. The counter is not
@@ -13111,7 +13097,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		// previous call.
 		if (this.pendingUpdates > 0)
 		{
-			lampImageR();
+			applyPendingUpdates();
 		}
 
 		// Decrementing before the switch means the case taken is the counter's new value. A
@@ -13570,7 +13556,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 		// Runs after every call, even when no case matched, so the board is redrawn with whatever
 		// the six shadow values now hold.
-		this.refreshBoard();
+		this.updateBoard();
 	}
 
     public ImageView tileA;
@@ -13604,7 +13590,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceFrame2() {
         // This runs before the increment. Whatever state processPendingSteps leaves is what this
         // step's switch sees.
-        if (pendingSteps > 0) processPendingSteps();
+        if (pendingSteps > 0) applyPendingSteps();
         // Only counter values from -25 to 27 have a case. Any other value leaves all six cell
         // values as they were, and updateShadows still runs. A counter above 27 is never reset
         // here, so the cells would stop changing.
@@ -14165,7 +14151,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The counter is reset only inside the delayed callback, 1.5 s after boardLayout2 is
             // made visible, not at the moment the count reaches 3.
             if (adClickCount == 3 && interstitialAd.a()) {
-                LayoutUtils.applyVisibility(boardLayout2, 0).postDelayed(() -> {
+                LayoutUtils.withVisibility(boardLayout2, 0).postDelayed(() -> {
                     boardLayout2.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
                     interstitialAd.a.c();
@@ -14233,7 +14219,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             stepCounter3 = 0;
             // Every counter and lamp state above is cleared before this runs, so the layout is
             // rebuilt from a reset board.
-            applyLevelLayout();
+            setupLevel();
             AnimatorSet animator = (AnimatorSet) AnimatorInflater.loadAnimator(game1.this,
                     com.robostudio.puzzlegame.jellyshadows.R.animator.anim_zoom);
             animator.setTarget(errorText);
@@ -14242,7 +14228,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             new Handler().postDelayed(animator::cancel, 2500L);
         });
         LayoutUtils.styleDialogWindow(0, myDialog.getWindow(), myDialog, 0.85F, false);
-        LayoutUtils.setupDialog(myDialog, false, 4);
+        LayoutUtils.showDialog(myDialog, false, 4);
     }
 
     public ImageView shadowBottom;
@@ -14257,450 +14243,450 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Pending moves are flushed before the phase advances and the new values are loaded, so
         // the flush still sees the previous frame's values.
         if (pendingMoves > 0) {
-            flushPendingMoves();
+            applyPendingMoves();
         }
         // The switch tests the incremented value. Entering with phase k loads the window for k+1.
         phase++;
         switch (phase) {
             // Negative phases are reached only if phase is set below -1 from outside this method,
-            // because this method only increments it or resets it to 0. Case -25 reads frameTable2
-            // through frameTable7, the same set as case 2.
+            // because this method only increments it or resets it to 0. Case -25 reads tableBigD
+            // through tableBigI, the same set as case 2.
             case -25:
-                dropX = frameTable2[levelP];
-                dropY = frameTable3[levelP];
-                blurRadius = frameTable4[levelP];
-                dropHeight = frameTable5[levelP];
-                colorAlpha = frameTable6[levelP];
-                colorValue = frameTable7[levelP];
+                dropX = tableBigD[levelP];
+                dropY = tableBigE[levelP];
+                blurRadius = tableBigF[levelP];
+                dropHeight = tableBigG[levelP];
+                colorAlpha = tableBigH[levelP];
+                colorValue = tableBigI[levelP];
                 break;
             case -24:
-                dropX = frameTable3[levelP];
-                dropY = frameTable4[levelP];
-                blurRadius = frameTable5[levelP];
-                dropHeight = frameTable6[levelP];
-                colorAlpha = frameTable7[levelP];
-                colorValue = frameTable8[levelP];
+                dropX = tableBigE[levelP];
+                dropY = tableBigF[levelP];
+                blurRadius = tableBigG[levelP];
+                dropHeight = tableBigH[levelP];
+                colorAlpha = tableBigI[levelP];
+                colorValue = tableBigJ[levelP];
                 break;
             case -23:
-                dropX = frameTable4[levelP];
-                dropY = frameTable5[levelP];
-                blurRadius = frameTable6[levelP];
-                dropHeight = frameTable7[levelP];
-                colorAlpha = frameTable8[levelP];
-                colorValue = frameTable9[levelP];
+                dropX = tableBigF[levelP];
+                dropY = tableBigG[levelP];
+                blurRadius = tableBigH[levelP];
+                dropHeight = tableBigI[levelP];
+                colorAlpha = tableBigJ[levelP];
+                colorValue = tableBigK[levelP];
                 break;
             case -22:
-                dropX = frameTable5[levelP];
-                dropY = frameTable6[levelP];
-                blurRadius = frameTable7[levelP];
-                dropHeight = frameTable8[levelP];
-                colorAlpha = frameTable9[levelP];
-                colorValue = frameTable10[levelP];
+                dropX = tableBigG[levelP];
+                dropY = tableBigH[levelP];
+                blurRadius = tableBigI[levelP];
+                dropHeight = tableBigJ[levelP];
+                colorAlpha = tableBigK[levelP];
+                colorValue = tableBigL[levelP];
                 break;
             case -21:
-                dropX = frameTable6[levelP];
-                dropY = frameTable7[levelP];
-                blurRadius = frameTable8[levelP];
-                dropHeight = frameTable9[levelP];
-                colorAlpha = frameTable10[levelP];
-                colorValue = frameTable11[levelP];
+                dropX = tableBigH[levelP];
+                dropY = tableBigI[levelP];
+                blurRadius = tableBigJ[levelP];
+                dropHeight = tableBigK[levelP];
+                colorAlpha = tableBigL[levelP];
+                colorValue = tableBigM[levelP];
                 break;
             case -20:
-                dropX = frameTable7[levelP];
-                dropY = frameTable8[levelP];
-                blurRadius = frameTable9[levelP];
-                dropHeight = frameTable10[levelP];
-                colorAlpha = frameTable11[levelP];
-                colorValue = frameTable12[levelP];
+                dropX = tableBigI[levelP];
+                dropY = tableBigJ[levelP];
+                blurRadius = tableBigK[levelP];
+                dropHeight = tableBigL[levelP];
+                colorAlpha = tableBigM[levelP];
+                colorValue = tableBigN[levelP];
                 break;
             case -19:
-                dropX = frameTable8[levelP];
-                dropY = frameTable9[levelP];
-                blurRadius = frameTable10[levelP];
-                dropHeight = frameTable11[levelP];
-                colorAlpha = frameTable12[levelP];
-                colorValue = frameTable13[levelP];
+                dropX = tableBigJ[levelP];
+                dropY = tableBigK[levelP];
+                blurRadius = tableBigL[levelP];
+                dropHeight = tableBigM[levelP];
+                colorAlpha = tableBigN[levelP];
+                colorValue = tableBigO[levelP];
                 break;
             case -18:
-                dropX = frameTable9[levelP];
-                dropY = frameTable10[levelP];
-                blurRadius = frameTable11[levelP];
-                dropHeight = frameTable12[levelP];
-                colorAlpha = frameTable13[levelP];
-                colorValue = frameTable14[levelP];
+                dropX = tableBigK[levelP];
+                dropY = tableBigL[levelP];
+                blurRadius = tableBigM[levelP];
+                dropHeight = tableBigN[levelP];
+                colorAlpha = tableBigO[levelP];
+                colorValue = tableBigP[levelP];
                 break;
             case -17:
-                dropX = frameTable10[levelP];
-                dropY = frameTable11[levelP];
-                blurRadius = frameTable12[levelP];
-                dropHeight = frameTable13[levelP];
-                colorAlpha = frameTable14[levelP];
-                colorValue = frameTable15[levelP];
+                dropX = tableBigL[levelP];
+                dropY = tableBigM[levelP];
+                blurRadius = tableBigN[levelP];
+                dropHeight = tableBigO[levelP];
+                colorAlpha = tableBigP[levelP];
+                colorValue = tableBigQ[levelP];
                 break;
             case -16:
-                dropX = frameTable11[levelP];
-                dropY = frameTable12[levelP];
-                blurRadius = frameTable13[levelP];
-                dropHeight = frameTable14[levelP];
-                colorAlpha = frameTable15[levelP];
-                colorValue = frameTable16[levelP];
+                dropX = tableBigM[levelP];
+                dropY = tableBigN[levelP];
+                blurRadius = tableBigO[levelP];
+                dropHeight = tableBigP[levelP];
+                colorAlpha = tableBigQ[levelP];
+                colorValue = tableBigR[levelP];
                 break;
             case -15:
-                dropX = frameTable12[levelP];
-                dropY = frameTable13[levelP];
-                blurRadius = frameTable14[levelP];
-                dropHeight = frameTable15[levelP];
-                colorAlpha = frameTable16[levelP];
-                colorValue = frameTable17[levelP];
+                dropX = tableBigN[levelP];
+                dropY = tableBigO[levelP];
+                blurRadius = tableBigP[levelP];
+                dropHeight = tableBigQ[levelP];
+                colorAlpha = tableBigR[levelP];
+                colorValue = tableBigS[levelP];
                 break;
             case -14:
-                dropX = frameTable13[levelP];
-                dropY = frameTable14[levelP];
-                blurRadius = frameTable15[levelP];
-                dropHeight = frameTable16[levelP];
-                colorAlpha = frameTable17[levelP];
-                colorValue = frameTable18[levelP];
+                dropX = tableBigO[levelP];
+                dropY = tableBigP[levelP];
+                blurRadius = tableBigQ[levelP];
+                dropHeight = tableBigR[levelP];
+                colorAlpha = tableBigS[levelP];
+                colorValue = tableBigT[levelP];
                 break;
             case -13:
-                dropX = frameTable14[levelP];
-                dropY = frameTable15[levelP];
-                blurRadius = frameTable16[levelP];
-                dropHeight = frameTable17[levelP];
-                colorAlpha = frameTable18[levelP];
-                colorValue = frameTable19[levelP];
+                dropX = tableBigP[levelP];
+                dropY = tableBigQ[levelP];
+                blurRadius = tableBigR[levelP];
+                dropHeight = tableBigS[levelP];
+                colorAlpha = tableBigT[levelP];
+                colorValue = tableBigU[levelP];
                 break;
             case -12:
-                dropX = frameTable15[levelP];
-                dropY = frameTable16[levelP];
-                blurRadius = frameTable17[levelP];
-                dropHeight = frameTable18[levelP];
-                colorAlpha = frameTable19[levelP];
-                colorValue = frameTable20[levelP];
+                dropX = tableBigQ[levelP];
+                dropY = tableBigR[levelP];
+                blurRadius = tableBigS[levelP];
+                dropHeight = tableBigT[levelP];
+                colorAlpha = tableBigU[levelP];
+                colorValue = tableBigV[levelP];
                 break;
             case -11:
-                dropX = frameTable16[levelP];
-                dropY = frameTable17[levelP];
-                blurRadius = frameTable18[levelP];
-                dropHeight = frameTable19[levelP];
-                colorAlpha = frameTable20[levelP];
-                colorValue = frameTable21[levelP];
+                dropX = tableBigR[levelP];
+                dropY = tableBigS[levelP];
+                blurRadius = tableBigT[levelP];
+                dropHeight = tableBigU[levelP];
+                colorAlpha = tableBigV[levelP];
+                colorValue = tableBigW[levelP];
                 break;
             case -10:
-                dropX = frameTable17[levelP];
-                dropY = frameTable18[levelP];
-                blurRadius = frameTable19[levelP];
-                dropHeight = frameTable20[levelP];
-                colorAlpha = frameTable21[levelP];
-                colorValue = frameTable22[levelP];
+                dropX = tableBigS[levelP];
+                dropY = tableBigT[levelP];
+                blurRadius = tableBigU[levelP];
+                dropHeight = tableBigV[levelP];
+                colorAlpha = tableBigW[levelP];
+                colorValue = tableBigX[levelP];
                 break;
             case -9:
-                dropX = frameTable18[levelP];
-                dropY = frameTable19[levelP];
-                blurRadius = frameTable20[levelP];
-                dropHeight = frameTable21[levelP];
-                colorAlpha = frameTable22[levelP];
-                colorValue = frameTable23[levelP];
+                dropX = tableBigT[levelP];
+                dropY = tableBigU[levelP];
+                blurRadius = tableBigV[levelP];
+                dropHeight = tableBigW[levelP];
+                colorAlpha = tableBigX[levelP];
+                colorValue = tableBigY[levelP];
                 break;
             case -8:
-                dropX = frameTable19[levelP];
-                dropY = frameTable20[levelP];
-                blurRadius = frameTable21[levelP];
-                dropHeight = frameTable22[levelP];
-                colorAlpha = frameTable23[levelP];
-                colorValue = frameTable24[levelP];
+                dropX = tableBigU[levelP];
+                dropY = tableBigV[levelP];
+                blurRadius = tableBigW[levelP];
+                dropHeight = tableBigX[levelP];
+                colorAlpha = tableBigY[levelP];
+                colorValue = tableBigZ[levelP];
                 break;
             case -7:
-                dropX = frameTable20[levelP];
-                dropY = frameTable21[levelP];
-                blurRadius = frameTable22[levelP];
-                dropHeight = frameTable23[levelP];
-                colorAlpha = frameTable24[levelP];
-                colorValue = frameTable25[levelP];
+                dropX = tableBigV[levelP];
+                dropY = tableBigW[levelP];
+                blurRadius = tableBigX[levelP];
+                dropHeight = tableBigY[levelP];
+                colorAlpha = tableBigZ[levelP];
+                colorValue = tableA0[levelP];
                 break;
-            // Here dropHeight reads frameTable4, while the tables around it run consecutively from
-            // frameTable21.
+            // Here dropHeight reads tableBigF, while the tables around it run consecutively from
+            // tableBigW.
             case -6:
-                dropX = frameTable21[levelP];
-                dropY = frameTable22[levelP];
-                blurRadius = frameTable23[levelP];
-                dropHeight = frameTable4[levelP];
-                colorAlpha = frameTable25[levelP];
-                colorValue = frameTable26[levelP];
+                dropX = tableBigW[levelP];
+                dropY = tableBigX[levelP];
+                blurRadius = tableBigY[levelP];
+                dropHeight = tableBigF[levelP];
+                colorAlpha = tableA0[levelP];
+                colorValue = tableB0[levelP];
                 break;
             case -5:
-                dropX = frameTable22[levelP];
-                dropY = frameTable23[levelP];
-                blurRadius = frameTable24[levelP];
-                dropHeight = frameTable25[levelP];
-                colorAlpha = frameTable26[levelP];
-                colorValue = frameTable0[levelP];
+                dropX = tableBigX[levelP];
+                dropY = tableBigY[levelP];
+                blurRadius = tableBigZ[levelP];
+                dropHeight = tableA0[levelP];
+                colorAlpha = tableB0[levelP];
+                colorValue = tableBigB[levelP];
                 break;
             case -4:
-                dropX = frameTable23[levelP];
-                dropY = frameTable24[levelP];
-                blurRadius = frameTable25[levelP];
-                dropHeight = frameTable26[levelP];
-                colorAlpha = frameTable0[levelP];
-                colorValue = frameTable1[levelP];
+                dropX = tableBigY[levelP];
+                dropY = tableBigZ[levelP];
+                blurRadius = tableA0[levelP];
+                dropHeight = tableB0[levelP];
+                colorAlpha = tableBigB[levelP];
+                colorValue = tableBigC[levelP];
                 break;
             case -3:
-                dropX = frameTable24[levelP];
-                dropY = frameTable25[levelP];
-                blurRadius = frameTable26[levelP];
-                dropHeight = frameTable0[levelP];
-                colorAlpha = frameTable1[levelP];
-                colorValue = frameTable2[levelP];
+                dropX = tableBigZ[levelP];
+                dropY = tableA0[levelP];
+                blurRadius = tableB0[levelP];
+                dropHeight = tableBigB[levelP];
+                colorAlpha = tableBigC[levelP];
+                colorValue = tableBigD[levelP];
                 break;
             case -2:
-                dropX = frameTable25[levelP];
-                dropY = frameTable26[levelP];
-                blurRadius = frameTable0[levelP];
-                dropHeight = frameTable1[levelP];
-                colorAlpha = frameTable2[levelP];
-                colorValue = frameTable3[levelP];
+                dropX = tableA0[levelP];
+                dropY = tableB0[levelP];
+                blurRadius = tableBigB[levelP];
+                dropHeight = tableBigC[levelP];
+                colorAlpha = tableBigD[levelP];
+                colorValue = tableBigE[levelP];
                 break;
             case -1:
-                dropX = frameTable26[levelP];
-                dropY = frameTable0[levelP];
-                blurRadius = frameTable1[levelP];
-                dropHeight = frameTable2[levelP];
-                colorAlpha = frameTable3[levelP];
-                colorValue = frameTable4[levelP];
+                dropX = tableB0[levelP];
+                dropY = tableBigB[levelP];
+                blurRadius = tableBigC[levelP];
+                dropHeight = tableBigD[levelP];
+                colorAlpha = tableBigE[levelP];
+                colorValue = tableBigF[levelP];
                 break;
             case 0:
                 // Reached only when phase was -1 on entry. After the reset in case 27, the next
                 // call goes straight to case 1.
-                dropX = frameTable0[levelP];
-                dropY = frameTable1[levelP];
-                blurRadius = frameTable2[levelP];
-                dropHeight = frameTable3[levelP];
-                colorAlpha = frameTable4[levelP];
-                colorValue = frameTable5[levelP];
+                dropX = tableBigB[levelP];
+                dropY = tableBigC[levelP];
+                blurRadius = tableBigD[levelP];
+                dropHeight = tableBigE[levelP];
+                colorAlpha = tableBigF[levelP];
+                colorValue = tableBigG[levelP];
                 break;
             // For case k from 0 to 26, the six fields read frameTable[k] through frameTable[k+5],
-            // wrapping past 26 back to 0. For k = 5 that is frameTable5 for dropX through
-            // frameTable10 for colorValue.
+            // wrapping past 26 back to 0. For k = 5 that is tableBigG for dropX through
+            // tableBigL for colorValue.
             case 1:
-                dropX = frameTable1[levelP];
-                dropY = frameTable2[levelP];
-                blurRadius = frameTable3[levelP];
-                dropHeight = frameTable4[levelP];
-                colorAlpha = frameTable5[levelP];
-                colorValue = frameTable6[levelP];
+                dropX = tableBigC[levelP];
+                dropY = tableBigD[levelP];
+                blurRadius = tableBigE[levelP];
+                dropHeight = tableBigF[levelP];
+                colorAlpha = tableBigG[levelP];
+                colorValue = tableBigH[levelP];
                 break;
             case 2:
-                dropX = frameTable2[levelP];
-                dropY = frameTable3[levelP];
-                blurRadius = frameTable4[levelP];
-                dropHeight = frameTable5[levelP];
-                colorAlpha = frameTable6[levelP];
-                colorValue = frameTable7[levelP];
+                dropX = tableBigD[levelP];
+                dropY = tableBigE[levelP];
+                blurRadius = tableBigF[levelP];
+                dropHeight = tableBigG[levelP];
+                colorAlpha = tableBigH[levelP];
+                colorValue = tableBigI[levelP];
                 break;
             case 3:
-                dropX = frameTable3[levelP];
-                dropY = frameTable4[levelP];
-                blurRadius = frameTable5[levelP];
-                dropHeight = frameTable6[levelP];
-                colorAlpha = frameTable7[levelP];
-                colorValue = frameTable8[levelP];
+                dropX = tableBigE[levelP];
+                dropY = tableBigF[levelP];
+                blurRadius = tableBigG[levelP];
+                dropHeight = tableBigH[levelP];
+                colorAlpha = tableBigI[levelP];
+                colorValue = tableBigJ[levelP];
                 break;
             case 4:
-                dropX = frameTable4[levelP];
-                dropY = frameTable5[levelP];
-                blurRadius = frameTable6[levelP];
-                dropHeight = frameTable7[levelP];
-                colorAlpha = frameTable8[levelP];
-                colorValue = frameTable9[levelP];
+                dropX = tableBigF[levelP];
+                dropY = tableBigG[levelP];
+                blurRadius = tableBigH[levelP];
+                dropHeight = tableBigI[levelP];
+                colorAlpha = tableBigJ[levelP];
+                colorValue = tableBigK[levelP];
                 break;
             case 5:
-                dropX = frameTable5[levelP];
-                dropY = frameTable6[levelP];
-                blurRadius = frameTable7[levelP];
-                dropHeight = frameTable8[levelP];
-                colorAlpha = frameTable9[levelP];
-                colorValue = frameTable10[levelP];
+                dropX = tableBigG[levelP];
+                dropY = tableBigH[levelP];
+                blurRadius = tableBigI[levelP];
+                dropHeight = tableBigJ[levelP];
+                colorAlpha = tableBigK[levelP];
+                colorValue = tableBigL[levelP];
                 break;
             case 6:
-                dropX = frameTable6[levelP];
-                dropY = frameTable7[levelP];
-                blurRadius = frameTable8[levelP];
-                dropHeight = frameTable9[levelP];
-                colorAlpha = frameTable10[levelP];
-                colorValue = frameTable11[levelP];
+                dropX = tableBigH[levelP];
+                dropY = tableBigI[levelP];
+                blurRadius = tableBigJ[levelP];
+                dropHeight = tableBigK[levelP];
+                colorAlpha = tableBigL[levelP];
+                colorValue = tableBigM[levelP];
                 break;
             case 7:
-                dropX = frameTable7[levelP];
-                dropY = frameTable8[levelP];
-                blurRadius = frameTable9[levelP];
-                dropHeight = frameTable10[levelP];
-                colorAlpha = frameTable11[levelP];
-                colorValue = frameTable12[levelP];
+                dropX = tableBigI[levelP];
+                dropY = tableBigJ[levelP];
+                blurRadius = tableBigK[levelP];
+                dropHeight = tableBigL[levelP];
+                colorAlpha = tableBigM[levelP];
+                colorValue = tableBigN[levelP];
                 break;
             case 8:
-                dropX = frameTable8[levelP];
-                dropY = frameTable9[levelP];
-                blurRadius = frameTable10[levelP];
-                dropHeight = frameTable11[levelP];
-                colorAlpha = frameTable12[levelP];
-                colorValue = frameTable13[levelP];
+                dropX = tableBigJ[levelP];
+                dropY = tableBigK[levelP];
+                blurRadius = tableBigL[levelP];
+                dropHeight = tableBigM[levelP];
+                colorAlpha = tableBigN[levelP];
+                colorValue = tableBigO[levelP];
                 break;
             case 9:
-                dropX = frameTable9[levelP];
-                dropY = frameTable10[levelP];
-                blurRadius = frameTable11[levelP];
-                dropHeight = frameTable12[levelP];
-                colorAlpha = frameTable13[levelP];
-                colorValue = frameTable14[levelP];
+                dropX = tableBigK[levelP];
+                dropY = tableBigL[levelP];
+                blurRadius = tableBigM[levelP];
+                dropHeight = tableBigN[levelP];
+                colorAlpha = tableBigO[levelP];
+                colorValue = tableBigP[levelP];
                 break;
             case 10:
-                dropX = frameTable10[levelP];
-                dropY = frameTable11[levelP];
-                blurRadius = frameTable12[levelP];
-                dropHeight = frameTable13[levelP];
-                colorAlpha = frameTable14[levelP];
-                colorValue = frameTable15[levelP];
+                dropX = tableBigL[levelP];
+                dropY = tableBigM[levelP];
+                blurRadius = tableBigN[levelP];
+                dropHeight = tableBigO[levelP];
+                colorAlpha = tableBigP[levelP];
+                colorValue = tableBigQ[levelP];
                 break;
             case 11:
-                dropX = frameTable11[levelP];
-                dropY = frameTable12[levelP];
-                blurRadius = frameTable13[levelP];
-                dropHeight = frameTable14[levelP];
-                colorAlpha = frameTable15[levelP];
-                colorValue = frameTable16[levelP];
+                dropX = tableBigM[levelP];
+                dropY = tableBigN[levelP];
+                blurRadius = tableBigO[levelP];
+                dropHeight = tableBigP[levelP];
+                colorAlpha = tableBigQ[levelP];
+                colorValue = tableBigR[levelP];
                 break;
             case 12:
-                dropX = frameTable12[levelP];
-                dropY = frameTable13[levelP];
-                blurRadius = frameTable14[levelP];
-                dropHeight = frameTable15[levelP];
-                colorAlpha = frameTable16[levelP];
-                colorValue = frameTable17[levelP];
+                dropX = tableBigN[levelP];
+                dropY = tableBigO[levelP];
+                blurRadius = tableBigP[levelP];
+                dropHeight = tableBigQ[levelP];
+                colorAlpha = tableBigR[levelP];
+                colorValue = tableBigS[levelP];
                 break;
             case 13:
-                dropX = frameTable13[levelP];
-                dropY = frameTable14[levelP];
-                blurRadius = frameTable15[levelP];
-                dropHeight = frameTable16[levelP];
-                colorAlpha = frameTable17[levelP];
-                colorValue = frameTable18[levelP];
+                dropX = tableBigO[levelP];
+                dropY = tableBigP[levelP];
+                blurRadius = tableBigQ[levelP];
+                dropHeight = tableBigR[levelP];
+                colorAlpha = tableBigS[levelP];
+                colorValue = tableBigT[levelP];
                 break;
             case 14:
-                dropX = frameTable14[levelP];
-                dropY = frameTable15[levelP];
-                blurRadius = frameTable16[levelP];
-                dropHeight = frameTable17[levelP];
-                colorAlpha = frameTable18[levelP];
-                colorValue = frameTable19[levelP];
+                dropX = tableBigP[levelP];
+                dropY = tableBigQ[levelP];
+                blurRadius = tableBigR[levelP];
+                dropHeight = tableBigS[levelP];
+                colorAlpha = tableBigT[levelP];
+                colorValue = tableBigU[levelP];
                 break;
             case 15:
-                dropX = frameTable15[levelP];
-                dropY = frameTable16[levelP];
-                blurRadius = frameTable17[levelP];
-                dropHeight = frameTable18[levelP];
-                colorAlpha = frameTable19[levelP];
-                colorValue = frameTable20[levelP];
+                dropX = tableBigQ[levelP];
+                dropY = tableBigR[levelP];
+                blurRadius = tableBigS[levelP];
+                dropHeight = tableBigT[levelP];
+                colorAlpha = tableBigU[levelP];
+                colorValue = tableBigV[levelP];
                 break;
             case 16:
-                dropX = frameTable16[levelP];
-                dropY = frameTable17[levelP];
-                blurRadius = frameTable18[levelP];
-                dropHeight = frameTable19[levelP];
-                colorAlpha = frameTable20[levelP];
-                colorValue = frameTable21[levelP];
+                dropX = tableBigR[levelP];
+                dropY = tableBigS[levelP];
+                blurRadius = tableBigT[levelP];
+                dropHeight = tableBigU[levelP];
+                colorAlpha = tableBigV[levelP];
+                colorValue = tableBigW[levelP];
                 break;
             case 17:
-                dropX = frameTable17[levelP];
-                dropY = frameTable18[levelP];
-                blurRadius = frameTable19[levelP];
-                dropHeight = frameTable20[levelP];
-                colorAlpha = frameTable21[levelP];
-                colorValue = frameTable22[levelP];
+                dropX = tableBigS[levelP];
+                dropY = tableBigT[levelP];
+                blurRadius = tableBigU[levelP];
+                dropHeight = tableBigV[levelP];
+                colorAlpha = tableBigW[levelP];
+                colorValue = tableBigX[levelP];
                 break;
             case 18:
-                dropX = frameTable18[levelP];
-                dropY = frameTable19[levelP];
-                blurRadius = frameTable20[levelP];
-                dropHeight = frameTable21[levelP];
-                colorAlpha = frameTable22[levelP];
-                colorValue = frameTable23[levelP];
+                dropX = tableBigT[levelP];
+                dropY = tableBigU[levelP];
+                blurRadius = tableBigV[levelP];
+                dropHeight = tableBigW[levelP];
+                colorAlpha = tableBigX[levelP];
+                colorValue = tableBigY[levelP];
                 break;
             case 19:
-                dropX = frameTable19[levelP];
-                dropY = frameTable20[levelP];
-                blurRadius = frameTable21[levelP];
-                dropHeight = frameTable22[levelP];
-                colorAlpha = frameTable23[levelP];
-                colorValue = frameTable24[levelP];
+                dropX = tableBigU[levelP];
+                dropY = tableBigV[levelP];
+                blurRadius = tableBigW[levelP];
+                dropHeight = tableBigX[levelP];
+                colorAlpha = tableBigY[levelP];
+                colorValue = tableBigZ[levelP];
                 break;
             case 20:
-                dropX = frameTable20[levelP];
-                dropY = frameTable21[levelP];
-                blurRadius = frameTable22[levelP];
-                dropHeight = frameTable23[levelP];
-                colorAlpha = frameTable24[levelP];
-                colorValue = frameTable25[levelP];
+                dropX = tableBigV[levelP];
+                dropY = tableBigW[levelP];
+                blurRadius = tableBigX[levelP];
+                dropHeight = tableBigY[levelP];
+                colorAlpha = tableBigZ[levelP];
+                colorValue = tableA0[levelP];
                 break;
             case 21:
-                dropX = frameTable21[levelP];
-                dropY = frameTable22[levelP];
-                blurRadius = frameTable23[levelP];
-                dropHeight = frameTable24[levelP];
-                colorAlpha = frameTable25[levelP];
-                colorValue = frameTable26[levelP];
+                dropX = tableBigW[levelP];
+                dropY = tableBigX[levelP];
+                blurRadius = tableBigY[levelP];
+                dropHeight = tableBigZ[levelP];
+                colorAlpha = tableA0[levelP];
+                colorValue = tableB0[levelP];
                 break;
             // This is the first non-negative case whose window wraps: dropX through colorAlpha
-            // read frameTable22 to frameTable26, and colorValue reads frameTable0.
+            // read tableBigX to tableB0, and colorValue reads tableBigB.
             case 22:
-                dropX = frameTable22[levelP];
-                dropY = frameTable23[levelP];
-                blurRadius = frameTable24[levelP];
-                dropHeight = frameTable25[levelP];
-                colorAlpha = frameTable26[levelP];
-                colorValue = frameTable0[levelP];
+                dropX = tableBigX[levelP];
+                dropY = tableBigY[levelP];
+                blurRadius = tableBigZ[levelP];
+                dropHeight = tableA0[levelP];
+                colorAlpha = tableB0[levelP];
+                colorValue = tableBigB[levelP];
                 break;
             case 23:
-                dropX = frameTable23[levelP];
-                dropY = frameTable24[levelP];
-                blurRadius = frameTable25[levelP];
-                dropHeight = frameTable26[levelP];
-                colorAlpha = frameTable0[levelP];
-                colorValue = frameTable1[levelP];
+                dropX = tableBigY[levelP];
+                dropY = tableBigZ[levelP];
+                blurRadius = tableA0[levelP];
+                dropHeight = tableB0[levelP];
+                colorAlpha = tableBigB[levelP];
+                colorValue = tableBigC[levelP];
                 break;
             case 24:
-                dropX = frameTable24[levelP];
-                dropY = frameTable25[levelP];
-                blurRadius = frameTable26[levelP];
-                dropHeight = frameTable0[levelP];
-                colorAlpha = frameTable1[levelP];
-                colorValue = frameTable2[levelP];
+                dropX = tableBigZ[levelP];
+                dropY = tableA0[levelP];
+                blurRadius = tableB0[levelP];
+                dropHeight = tableBigB[levelP];
+                colorAlpha = tableBigC[levelP];
+                colorValue = tableBigD[levelP];
                 break;
             case 25:
-                dropX = frameTable25[levelP];
-                dropY = frameTable26[levelP];
-                blurRadius = frameTable0[levelP];
-                dropHeight = frameTable1[levelP];
-                colorAlpha = frameTable2[levelP];
-                colorValue = frameTable3[levelP];
+                dropX = tableA0[levelP];
+                dropY = tableB0[levelP];
+                blurRadius = tableBigB[levelP];
+                dropHeight = tableBigC[levelP];
+                colorAlpha = tableBigD[levelP];
+                colorValue = tableBigE[levelP];
                 break;
             // This is the last case before the reset. Only dropX stays at the end of the range.
-            // The other five restart at frameTable0.
+            // The other five restart at tableBigB.
             case 26:
-                dropX = frameTable26[levelP];
-                dropY = frameTable0[levelP];
-                blurRadius = frameTable1[levelP];
-                dropHeight = frameTable2[levelP];
-                colorAlpha = frameTable3[levelP];
-                colorValue = frameTable4[levelP];
+                dropX = tableB0[levelP];
+                dropY = tableBigB[levelP];
+                blurRadius = tableBigC[levelP];
+                dropHeight = tableBigD[levelP];
+                colorAlpha = tableBigE[levelP];
+                colorValue = tableBigF[levelP];
                 break;
             // Loads the same six tables as case 0, so the sequence 1..27 visits 27 distinct
             // windows and ends back at the start.
             case 27:
-                dropX = frameTable0[levelP];
-                dropY = frameTable1[levelP];
-                blurRadius = frameTable2[levelP];
-                dropHeight = frameTable3[levelP];
-                colorAlpha = frameTable4[levelP];
-                colorValue = frameTable5[levelP];
+                dropX = tableBigB[levelP];
+                dropY = tableBigC[levelP];
+                blurRadius = tableBigD[levelP];
+                dropHeight = tableBigE[levelP];
+                colorAlpha = tableBigF[levelP];
+                colorValue = tableBigG[levelP];
                 // Resets phase so the next call lands in case 1 again. Without this, phase would
                 // pass 27, no case would match, and the fields would keep their last values.
                 phase = 0;
@@ -15161,7 +15147,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This runs before the increment and the table reads, so the counter and level this frame
         // uses are the ones left after it.
         if (pendingSteps2 > 0) {
-            applyPendingSteps();
+            handlePendingSteps();
         }
         // Because the increment comes before the switch, the case taken is one past the value held
         // on entry. Case 0 is therefore reached only from -1. A counter already at 27 on entry
@@ -15359,13 +15345,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // method makes them visible again.
             hintTile.setVisibility(View.INVISIBLE);
             closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.layoutShift(screenWidth, 105, 900, LayoutUtils.layoutOffset(screenWidth, 400, 900, (screenHeight * 6 / 100))));
+            hintTile.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))));
             // Across stages 3–6 this argument steps by 35 (35, 70, 105, 140), and the finger's
             // first layoutShift argument steps down by 5 (210, 205, 200, 195).
-            closeButton.setY(LayoutUtils.layoutShift(screenHeight, 35, 1000, screenHeight));
+            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
-            fingerImage.setY(LayoutUtils.layoutShift(screenHeight, 210, 1000, LayoutUtils.layoutOffset(screenWidth, 84, 500, 4, screenHeight)));
+            fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 210, 1000, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)));
             if(fingerAnimator != null) {
                 fingerAnimator.cancel();
             }
@@ -15380,11 +15366,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerImage.setRotation(0);
             hintTile.setVisibility(View.INVISIBLE);
             closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.layoutShift(screenWidth, 3, 900, LayoutUtils.layoutShift(screenWidth, 77, 900, LayoutUtils.layoutShift(screenWidth, 105, 900, LayoutUtils.layoutOffset(screenWidth, 400, 900, (screenHeight * 6 / 100))))));
-            closeButton.setY(LayoutUtils.layoutShift(screenHeight, 70, 1000, screenHeight));
+            hintTile.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))))));
+            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
-            fingerImage.setY(LayoutUtils.layoutShift(screenHeight, 205, 1000, LayoutUtils.layoutOffset(screenWidth, 84, 500, 3, screenHeight)));
+            fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 205, 1000, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)));
             if(fingerAnimator != null) {
                 fingerAnimator.cancel();
             }
@@ -15399,11 +15385,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerImage.setRotation(0);
             hintTile.setVisibility(View.INVISIBLE);
             closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.layoutOffset(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.layoutShift(screenWidth, 105, 900, LayoutUtils.layoutOffset(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
-            closeButton.setY(LayoutUtils.layoutShift(screenHeight, 105, 1000, screenHeight));
+            hintTile.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
+            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
-            fingerImage.setY(LayoutUtils.layoutShift(screenHeight, 200, 1000, LayoutUtils.layoutOffset(screenWidth, 84, 500, 2, screenHeight)));
+            fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 200, 1000, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)));
             if(fingerAnimator != null) {
                 fingerAnimator.cancel();
             }
@@ -15417,11 +15403,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerImage.setRotation(0);
             hintTile.setVisibility(View.INVISIBLE);
             closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.layoutOffset(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.layoutShift(screenWidth, 105, 900, LayoutUtils.layoutOffset(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
-            closeButton.setY(LayoutUtils.layoutShift(screenHeight, 140, 1000, screenHeight));
+            hintTile.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
+            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
-            fingerImage.setY(LayoutUtils.layoutShift(screenHeight, 195, 1000, LayoutUtils.layoutShift(screenWidth, 84, 500, screenHeight)));
+            fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 195, 1000, LayoutUtils.subtractScaled(screenWidth, 84, 500, screenHeight)));
             if(fingerAnimator != null) {
                 fingerAnimator.cancel();
             }
@@ -15461,7 +15447,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     game1.this.hintOverlay.setVisibility(View.INVISIBLE);
                     game1.this.helpDismissLabel.setVisibility(View.INVISIBLE);
                     finalFrameAnimation.stop();
-                    game1.this.helpMessage.setText(game1.this.getResources().getIdentifier(LayoutUtils.newKeyBuilder("rahnama_msg2_").append(game1.this.localeSuffix).toString(), "string", game1.this.getPackageName()));
+                    game1.this.helpMessage.setText(game1.this.getResources().getIdentifier(LayoutUtils.newBuilder("rahnama_msg2_").append(game1.this.localeSuffix).toString(), "string", game1.this.getPackageName()));
                     game1.this.fingerImage.setVisibility(View.VISIBLE);
                     game1.this.helpImage.setBackgroundResource(R.drawable.help_l3);
                 });
@@ -15488,7 +15474,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 helpMessage.setX(3 * screenWidth / 20);
                 helpMessage.setY(0);
                 helpMessage.setGravity(Gravity.CENTER);
-                helpMessage.setText(getResources().getIdentifier(LayoutUtils.newKeyBuilder("rahnama_msg8_").append(game1.this.localeSuffix).toString(), "string", getPackageName()));
+                helpMessage.setText(getResources().getIdentifier(LayoutUtils.newBuilder("rahnama_msg8_").append(game1.this.localeSuffix).toString(), "string", getPackageName()));
                 RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
                 helpDismissLabel.setLayoutParams(layoutParams1);
                 helpDismissLabel.setVisibility(View.VISIBLE);
@@ -15521,7 +15507,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     fingerImage.setRotation(0);
                     fingerImage.setBackgroundResource(R.drawable.finger2);
                     fingerImage.setX(screenWidth * 8 / 20);
-                    fingerImage.setY(LayoutUtils.layoutShift(screenHeight, 195, 1000, LayoutUtils.layoutShift(screenWidth, 84, 500, screenHeight)));
+                    fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 195, 1000, LayoutUtils.subtractScaled(screenWidth, 84, 500, screenHeight)));
                     if(fingerAnimator != null) {
                         fingerAnimator.cancel();
                     }
@@ -15594,7 +15580,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // This runs before the counter moves and before any table is read. It sees
             // stepCounter3 and the six shadow values as the previous call left them. Any change it
             // makes to levelIndex or stepCounter3 takes effect in this same call.
-            handlePendingUpdates();
+            applyPendingUpdates();
         }
 
         // The increment comes before the switch, so the case taken is one past the value on entry.
@@ -15607,452 +15593,452 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // below -25 after the increment, no case matches. The six values then keep what they
             // held, and applyShadowValues still runs.
             case -25:
-                shadowValue1 = LookupTables3.step2[levelIndex];
-                shadowValue2 = LookupTables3.step3[levelIndex];
-                shadowValue3 = LookupTables3.step4[levelIndex];
-                shadowValue4 = LookupTables3.step5[levelIndex];
-                shadowValue5 = LookupTables3.step6[levelIndex];
-                shadowValue6 = LookupTables3.step7[levelIndex];
+                shadowValue1 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigK0[levelIndex];
                 break;
             case -24:
-                shadowValue1 = LookupTables3.step3[levelIndex];
-                shadowValue2 = LookupTables3.step4[levelIndex];
-                shadowValue3 = LookupTables3.step5[levelIndex];
-                shadowValue4 = LookupTables3.step6[levelIndex];
-                shadowValue5 = LookupTables3.step7[levelIndex];
-                shadowValue6 = LookupTables3.step8[levelIndex];
+                shadowValue1 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigL0[levelIndex];
                 break;
             case -23:
-                shadowValue1 = LookupTables3.step4[levelIndex];
-                shadowValue2 = LookupTables3.step5[levelIndex];
-                shadowValue3 = LookupTables3.step6[levelIndex];
-                shadowValue4 = LookupTables3.step7[levelIndex];
-                shadowValue5 = LookupTables3.step8[levelIndex];
-                shadowValue6 = LookupTables3.step9[levelIndex];
+                shadowValue1 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigM0[levelIndex];
                 break;
             case -22:
-                shadowValue1 = LookupTables3.step5[levelIndex];
-                shadowValue2 = LookupTables3.step6[levelIndex];
-                shadowValue3 = LookupTables3.step7[levelIndex];
-                shadowValue4 = LookupTables3.step8[levelIndex];
-                shadowValue5 = LookupTables3.step9[levelIndex];
-                shadowValue6 = LookupTables3.step10[levelIndex];
+                shadowValue1 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigN0[levelIndex];
                 break;
             case -21:
-                shadowValue1 = LookupTables3.step6[levelIndex];
-                shadowValue2 = LookupTables3.step7[levelIndex];
-                shadowValue3 = LookupTables3.step8[levelIndex];
-                shadowValue4 = LookupTables3.step9[levelIndex];
-                shadowValue5 = LookupTables3.step10[levelIndex];
-                shadowValue6 = LookupTables3.step11[levelIndex];
+                shadowValue1 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigO0[levelIndex];
                 break;
             case -20:
-                shadowValue1 = LookupTables3.step7[levelIndex];
-                shadowValue2 = LookupTables3.step8[levelIndex];
-                shadowValue3 = LookupTables3.step9[levelIndex];
-                shadowValue4 = LookupTables3.step10[levelIndex];
-                shadowValue5 = LookupTables3.step11[levelIndex];
-                shadowValue6 = LookupTables3.step12[levelIndex];
+                shadowValue1 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigP0[levelIndex];
                 break;
             case -19:
-                shadowValue1 = LookupTables3.step8[levelIndex];
-                shadowValue2 = LookupTables3.step9[levelIndex];
-                shadowValue3 = LookupTables3.step10[levelIndex];
-                shadowValue4 = LookupTables3.step11[levelIndex];
-                shadowValue5 = LookupTables3.step12[levelIndex];
-                shadowValue6 = LookupTables3.step13[levelIndex];
+                shadowValue1 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigQ0[levelIndex];
                 break;
             case -18:
-                shadowValue1 = LookupTables3.step9[levelIndex];
-                shadowValue2 = LookupTables3.step10[levelIndex];
-                shadowValue3 = LookupTables3.step11[levelIndex];
-                shadowValue4 = LookupTables3.step12[levelIndex];
-                shadowValue5 = LookupTables3.step13[levelIndex];
-                shadowValue6 = LookupTables3.step14[levelIndex];
+                shadowValue1 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigR0[levelIndex];
                 break;
             case -17:
-                shadowValue1 = LookupTables3.step10[levelIndex];
-                shadowValue2 = LookupTables3.step11[levelIndex];
-                shadowValue3 = LookupTables3.step12[levelIndex];
-                shadowValue4 = LookupTables3.step13[levelIndex];
-                shadowValue5 = LookupTables3.step14[levelIndex];
-                shadowValue6 = LookupTables3.step15[levelIndex];
+                shadowValue1 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigS0[levelIndex];
                 break;
             case -16:
-                shadowValue1 = LookupTables3.step11[levelIndex];
-                shadowValue2 = LookupTables3.step12[levelIndex];
-                shadowValue3 = LookupTables3.step13[levelIndex];
-                shadowValue4 = LookupTables3.step14[levelIndex];
-                shadowValue5 = LookupTables3.step15[levelIndex];
-                shadowValue6 = LookupTables3.step16[levelIndex];
+                shadowValue1 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigT0[levelIndex];
                 break;
             case -15:
-                shadowValue1 = LookupTables3.step12[levelIndex];
-                shadowValue2 = LookupTables3.step13[levelIndex];
-                shadowValue3 = LookupTables3.step14[levelIndex];
-                shadowValue4 = LookupTables3.step15[levelIndex];
-                shadowValue5 = LookupTables3.step16[levelIndex];
-                shadowValue6 = LookupTables3.step17[levelIndex];
+                shadowValue1 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigU0[levelIndex];
                 break;
             case -14:
-                shadowValue1 = LookupTables3.step13[levelIndex];
-                shadowValue2 = LookupTables3.step14[levelIndex];
-                shadowValue3 = LookupTables3.step15[levelIndex];
-                shadowValue4 = LookupTables3.step16[levelIndex];
-                shadowValue5 = LookupTables3.step17[levelIndex];
-                shadowValue6 = LookupTables3.step18[levelIndex];
+                shadowValue1 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigV0[levelIndex];
                 break;
             case -13:
-                shadowValue1 = LookupTables3.step14[levelIndex];
-                shadowValue2 = LookupTables3.step15[levelIndex];
-                shadowValue3 = LookupTables3.step16[levelIndex];
-                shadowValue4 = LookupTables3.step17[levelIndex];
-                shadowValue5 = LookupTables3.step18[levelIndex];
-                shadowValue6 = LookupTables3.step19[levelIndex];
+                shadowValue1 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigW0[levelIndex];
                 break;
             case -12:
-                shadowValue1 = LookupTables3.step15[levelIndex];
-                shadowValue2 = LookupTables3.step16[levelIndex];
-                shadowValue3 = LookupTables3.step17[levelIndex];
-                shadowValue4 = LookupTables3.step18[levelIndex];
-                shadowValue5 = LookupTables3.step19[levelIndex];
-                shadowValue6 = LookupTables3.step20[levelIndex];
+                shadowValue1 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigX0[levelIndex];
                 break;
             case -11:
-                shadowValue1 = LookupTables3.step16[levelIndex];
-                shadowValue2 = LookupTables3.step17[levelIndex];
-                shadowValue3 = LookupTables3.step18[levelIndex];
-                shadowValue4 = LookupTables3.step19[levelIndex];
-                shadowValue5 = LookupTables3.step20[levelIndex];
-                shadowValue6 = LookupTables3.step21[levelIndex];
+                shadowValue1 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigY0[levelIndex];
                 break;
             case -10:
-                shadowValue1 = LookupTables3.step17[levelIndex];
-                shadowValue2 = LookupTables3.step18[levelIndex];
-                shadowValue3 = LookupTables3.step19[levelIndex];
-                shadowValue4 = LookupTables3.step20[levelIndex];
-                shadowValue5 = LookupTables3.step21[levelIndex];
-                shadowValue6 = LookupTables3.step22[levelIndex];
+                shadowValue1 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigZ0[levelIndex];
                 break;
             case -9:
-                shadowValue1 = LookupTables3.step18[levelIndex];
-                shadowValue2 = LookupTables3.step19[levelIndex];
-                shadowValue3 = LookupTables3.step20[levelIndex];
-                shadowValue4 = LookupTables3.step21[levelIndex];
-                shadowValue5 = LookupTables3.step22[levelIndex];
-                shadowValue6 = LookupTables3.step23[levelIndex];
+                shadowValue1 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue6 = LookupTables3.tableA1[levelIndex];
                 break;
             case -8:
-                shadowValue1 = LookupTables3.step19[levelIndex];
-                shadowValue2 = LookupTables3.step20[levelIndex];
-                shadowValue3 = LookupTables3.step21[levelIndex];
-                shadowValue4 = LookupTables3.step22[levelIndex];
-                shadowValue5 = LookupTables3.step23[levelIndex];
-                shadowValue6 = LookupTables3.step24[levelIndex];
+                shadowValue1 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue5 = LookupTables3.tableA1[levelIndex];
+                shadowValue6 = LookupTables3.tableB1[levelIndex];
                 break;
             case -7:
-                shadowValue1 = LookupTables3.step20[levelIndex];
-                shadowValue2 = LookupTables3.step21[levelIndex];
-                shadowValue3 = LookupTables3.step22[levelIndex];
-                shadowValue4 = LookupTables3.step23[levelIndex];
-                shadowValue5 = LookupTables3.step24[levelIndex];
-                shadowValue6 = LookupTables3.step25[levelIndex];
+                shadowValue1 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue4 = LookupTables3.tableA1[levelIndex];
+                shadowValue5 = LookupTables3.tableB1[levelIndex];
+                shadowValue6 = LookupTables3.tableC1[levelIndex];
                 break;
             case -6:
-                shadowValue1 = LookupTables3.step21[levelIndex];
-                shadowValue2 = LookupTables3.step22[levelIndex];
-                shadowValue3 = LookupTables3.step23[levelIndex];
-                shadowValue4 = LookupTables3.step4[levelIndex];
-                shadowValue5 = LookupTables3.step25[levelIndex];
-                shadowValue6 = LookupTables3.step26[levelIndex];
+                shadowValue1 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue3 = LookupTables3.tableA1[levelIndex];
+                shadowValue4 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue5 = LookupTables3.tableC1[levelIndex];
+                shadowValue6 = LookupTables3.tableD1[levelIndex];
                 break;
             case -5:
-                shadowValue1 = LookupTables3.step22[levelIndex];
-                shadowValue2 = LookupTables3.step23[levelIndex];
-                shadowValue3 = LookupTables3.step24[levelIndex];
-                shadowValue4 = LookupTables3.step25[levelIndex];
-                shadowValue5 = LookupTables3.step26[levelIndex];
-                shadowValue6 = LookupTables3.step0[levelIndex];
+                shadowValue1 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue2 = LookupTables3.tableA1[levelIndex];
+                shadowValue3 = LookupTables3.tableB1[levelIndex];
+                shadowValue4 = LookupTables3.tableC1[levelIndex];
+                shadowValue5 = LookupTables3.tableD1[levelIndex];
+                shadowValue6 = LookupTables3.tableBigD0[levelIndex];
                 break;
             case -4:
-                shadowValue1 = LookupTables3.step23[levelIndex];
-                shadowValue2 = LookupTables3.step24[levelIndex];
-                shadowValue3 = LookupTables3.step25[levelIndex];
-                shadowValue4 = LookupTables3.step26[levelIndex];
-                shadowValue5 = LookupTables3.step0[levelIndex];
-                shadowValue6 = LookupTables3.step1[levelIndex];
+                shadowValue1 = LookupTables3.tableA1[levelIndex];
+                shadowValue2 = LookupTables3.tableB1[levelIndex];
+                shadowValue3 = LookupTables3.tableC1[levelIndex];
+                shadowValue4 = LookupTables3.tableD1[levelIndex];
+                shadowValue5 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigE0[levelIndex];
                 break;
             case -3:
-                shadowValue1 = LookupTables3.step24[levelIndex];
-                shadowValue2 = LookupTables3.step25[levelIndex];
-                shadowValue3 = LookupTables3.step26[levelIndex];
-                shadowValue4 = LookupTables3.step0[levelIndex];
-                shadowValue5 = LookupTables3.step1[levelIndex];
-                shadowValue6 = LookupTables3.step2[levelIndex];
+                shadowValue1 = LookupTables3.tableB1[levelIndex];
+                shadowValue2 = LookupTables3.tableC1[levelIndex];
+                shadowValue3 = LookupTables3.tableD1[levelIndex];
+                shadowValue4 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigF0[levelIndex];
                 break;
             case -2:
-                shadowValue1 = LookupTables3.step25[levelIndex];
-                shadowValue2 = LookupTables3.step26[levelIndex];
-                shadowValue3 = LookupTables3.step0[levelIndex];
-                shadowValue4 = LookupTables3.step1[levelIndex];
-                shadowValue5 = LookupTables3.step2[levelIndex];
-                shadowValue6 = LookupTables3.step3[levelIndex];
+                shadowValue1 = LookupTables3.tableC1[levelIndex];
+                shadowValue2 = LookupTables3.tableD1[levelIndex];
+                shadowValue3 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigG0[levelIndex];
                 break;
             // This is the last negative step. The next call moves the counter to 0 and enters case
             // 0.
             case -1:
-                shadowValue1 = LookupTables3.step26[levelIndex];
-                shadowValue2 = LookupTables3.step0[levelIndex];
-                shadowValue3 = LookupTables3.step1[levelIndex];
-                shadowValue4 = LookupTables3.step2[levelIndex];
-                shadowValue5 = LookupTables3.step3[levelIndex];
-                shadowValue6 = LookupTables3.step4[levelIndex];
+                shadowValue1 = LookupTables3.tableD1[levelIndex];
+                shadowValue2 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigH0[levelIndex];
                 break;
             // Only reached when the counter was -1 on entry. Case 27 resets the counter to 0
             // before the next increment, so a counter that has wrapped never lands here.
             case 0:
-                shadowValue1 = LookupTables3.step0[levelIndex];
-                shadowValue2 = LookupTables3.step1[levelIndex];
-                shadowValue3 = LookupTables3.step2[levelIndex];
-                shadowValue4 = LookupTables3.step3[levelIndex];
-                shadowValue5 = LookupTables3.step4[levelIndex];
-                shadowValue6 = LookupTables3.step5[levelIndex];
+                shadowValue1 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigI0[levelIndex];
                 break;
             // When case 27 resets the counter to 0, the next call lands here.
             case 1:
-                shadowValue1 = LookupTables3.step1[levelIndex];
-                shadowValue2 = LookupTables3.step2[levelIndex];
-                shadowValue3 = LookupTables3.step3[levelIndex];
-                shadowValue4 = LookupTables3.step4[levelIndex];
-                shadowValue5 = LookupTables3.step5[levelIndex];
-                shadowValue6 = LookupTables3.step6[levelIndex];
+                shadowValue1 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigJ0[levelIndex];
                 break;
             case 2:
-                shadowValue1 = LookupTables3.step2[levelIndex];
-                shadowValue2 = LookupTables3.step3[levelIndex];
-                shadowValue3 = LookupTables3.step4[levelIndex];
-                shadowValue4 = LookupTables3.step5[levelIndex];
-                shadowValue5 = LookupTables3.step6[levelIndex];
-                shadowValue6 = LookupTables3.step7[levelIndex];
+                shadowValue1 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigK0[levelIndex];
                 break;
             case 3:
-                shadowValue1 = LookupTables3.step3[levelIndex];
-                shadowValue2 = LookupTables3.step4[levelIndex];
-                shadowValue3 = LookupTables3.step5[levelIndex];
-                shadowValue4 = LookupTables3.step6[levelIndex];
-                shadowValue5 = LookupTables3.step7[levelIndex];
-                shadowValue6 = LookupTables3.step8[levelIndex];
+                shadowValue1 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigL0[levelIndex];
                 break;
             case 4:
-                shadowValue1 = LookupTables3.step4[levelIndex];
-                shadowValue2 = LookupTables3.step5[levelIndex];
-                shadowValue3 = LookupTables3.step6[levelIndex];
-                shadowValue4 = LookupTables3.step7[levelIndex];
-                shadowValue5 = LookupTables3.step8[levelIndex];
-                shadowValue6 = LookupTables3.step9[levelIndex];
+                shadowValue1 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigM0[levelIndex];
                 break;
             case 5:
-                shadowValue1 = LookupTables3.step5[levelIndex];
-                shadowValue2 = LookupTables3.step6[levelIndex];
-                shadowValue3 = LookupTables3.step7[levelIndex];
-                shadowValue4 = LookupTables3.step8[levelIndex];
-                shadowValue5 = LookupTables3.step9[levelIndex];
-                shadowValue6 = LookupTables3.step10[levelIndex];
+                shadowValue1 = LookupTables3.tableBigI0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigN0[levelIndex];
                 break;
             case 6:
-                shadowValue1 = LookupTables3.step6[levelIndex];
-                shadowValue2 = LookupTables3.step7[levelIndex];
-                shadowValue3 = LookupTables3.step8[levelIndex];
-                shadowValue4 = LookupTables3.step9[levelIndex];
-                shadowValue5 = LookupTables3.step10[levelIndex];
-                shadowValue6 = LookupTables3.step11[levelIndex];
+                shadowValue1 = LookupTables3.tableBigJ0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigO0[levelIndex];
                 break;
             case 7:
-                shadowValue1 = LookupTables3.step7[levelIndex];
-                shadowValue2 = LookupTables3.step8[levelIndex];
-                shadowValue3 = LookupTables3.step9[levelIndex];
-                shadowValue4 = LookupTables3.step10[levelIndex];
-                shadowValue5 = LookupTables3.step11[levelIndex];
-                shadowValue6 = LookupTables3.step12[levelIndex];
+                shadowValue1 = LookupTables3.tableBigK0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigP0[levelIndex];
                 break;
             case 8:
-                shadowValue1 = LookupTables3.step8[levelIndex];
-                shadowValue2 = LookupTables3.step9[levelIndex];
-                shadowValue3 = LookupTables3.step10[levelIndex];
-                shadowValue4 = LookupTables3.step11[levelIndex];
-                shadowValue5 = LookupTables3.step12[levelIndex];
-                shadowValue6 = LookupTables3.step13[levelIndex];
+                shadowValue1 = LookupTables3.tableBigL0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigQ0[levelIndex];
                 break;
             case 9:
-                shadowValue1 = LookupTables3.step9[levelIndex];
-                shadowValue2 = LookupTables3.step10[levelIndex];
-                shadowValue3 = LookupTables3.step11[levelIndex];
-                shadowValue4 = LookupTables3.step12[levelIndex];
-                shadowValue5 = LookupTables3.step13[levelIndex];
-                shadowValue6 = LookupTables3.step14[levelIndex];
+                shadowValue1 = LookupTables3.tableBigM0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigR0[levelIndex];
                 break;
             case 10:
-                shadowValue1 = LookupTables3.step10[levelIndex];
-                shadowValue2 = LookupTables3.step11[levelIndex];
-                shadowValue3 = LookupTables3.step12[levelIndex];
-                shadowValue4 = LookupTables3.step13[levelIndex];
-                shadowValue5 = LookupTables3.step14[levelIndex];
-                shadowValue6 = LookupTables3.step15[levelIndex];
+                shadowValue1 = LookupTables3.tableBigN0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigS0[levelIndex];
                 break;
             case 11:
-                shadowValue1 = LookupTables3.step11[levelIndex];
-                shadowValue2 = LookupTables3.step12[levelIndex];
-                shadowValue3 = LookupTables3.step13[levelIndex];
-                shadowValue4 = LookupTables3.step14[levelIndex];
-                shadowValue5 = LookupTables3.step15[levelIndex];
-                shadowValue6 = LookupTables3.step16[levelIndex];
+                shadowValue1 = LookupTables3.tableBigO0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigT0[levelIndex];
                 break;
             case 12:
-                shadowValue1 = LookupTables3.step12[levelIndex];
-                shadowValue2 = LookupTables3.step13[levelIndex];
-                shadowValue3 = LookupTables3.step14[levelIndex];
-                shadowValue4 = LookupTables3.step15[levelIndex];
-                shadowValue5 = LookupTables3.step16[levelIndex];
-                shadowValue6 = LookupTables3.step17[levelIndex];
+                shadowValue1 = LookupTables3.tableBigP0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigU0[levelIndex];
                 break;
             case 13:
-                shadowValue1 = LookupTables3.step13[levelIndex];
-                shadowValue2 = LookupTables3.step14[levelIndex];
-                shadowValue3 = LookupTables3.step15[levelIndex];
-                shadowValue4 = LookupTables3.step16[levelIndex];
-                shadowValue5 = LookupTables3.step17[levelIndex];
-                shadowValue6 = LookupTables3.step18[levelIndex];
+                shadowValue1 = LookupTables3.tableBigQ0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigV0[levelIndex];
                 break;
             case 14:
-                shadowValue1 = LookupTables3.step14[levelIndex];
-                shadowValue2 = LookupTables3.step15[levelIndex];
-                shadowValue3 = LookupTables3.step16[levelIndex];
-                shadowValue4 = LookupTables3.step17[levelIndex];
-                shadowValue5 = LookupTables3.step18[levelIndex];
-                shadowValue6 = LookupTables3.step19[levelIndex];
+                shadowValue1 = LookupTables3.tableBigR0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigW0[levelIndex];
                 break;
             case 15:
-                shadowValue1 = LookupTables3.step15[levelIndex];
-                shadowValue2 = LookupTables3.step16[levelIndex];
-                shadowValue3 = LookupTables3.step17[levelIndex];
-                shadowValue4 = LookupTables3.step18[levelIndex];
-                shadowValue5 = LookupTables3.step19[levelIndex];
-                shadowValue6 = LookupTables3.step20[levelIndex];
+                shadowValue1 = LookupTables3.tableBigS0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigX0[levelIndex];
                 break;
             case 16:
-                shadowValue1 = LookupTables3.step16[levelIndex];
-                shadowValue2 = LookupTables3.step17[levelIndex];
-                shadowValue3 = LookupTables3.step18[levelIndex];
-                shadowValue4 = LookupTables3.step19[levelIndex];
-                shadowValue5 = LookupTables3.step20[levelIndex];
-                shadowValue6 = LookupTables3.step21[levelIndex];
+                shadowValue1 = LookupTables3.tableBigT0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigY0[levelIndex];
                 break;
             case 17:
-                shadowValue1 = LookupTables3.step17[levelIndex];
-                shadowValue2 = LookupTables3.step18[levelIndex];
-                shadowValue3 = LookupTables3.step19[levelIndex];
-                shadowValue4 = LookupTables3.step20[levelIndex];
-                shadowValue5 = LookupTables3.step21[levelIndex];
-                shadowValue6 = LookupTables3.step22[levelIndex];
+                shadowValue1 = LookupTables3.tableBigU0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigV0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigZ0[levelIndex];
                 break;
             case 18:
-                shadowValue1= LookupTables3.step18[levelIndex];
-                shadowValue2 = LookupTables3.step19[levelIndex];
-                shadowValue3 = LookupTables3.step20[levelIndex];
-                shadowValue4 = LookupTables3.step21[levelIndex];
-                shadowValue5 = LookupTables3.step22[levelIndex];
-                shadowValue6 = LookupTables3.step23[levelIndex];
+                shadowValue1= LookupTables3.tableBigV0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigW0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue6 = LookupTables3.tableA1[levelIndex];
                 break;
             case 19:
-                shadowValue1= LookupTables3.step19[levelIndex];
-                shadowValue2 = LookupTables3.step20[levelIndex];
-                shadowValue3 = LookupTables3.step21[levelIndex];
-                shadowValue4 = LookupTables3.step22[levelIndex];
-                shadowValue5 = LookupTables3.step23[levelIndex];
-                shadowValue6 = LookupTables3.step24[levelIndex];
+                shadowValue1= LookupTables3.tableBigW0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigX0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue5 = LookupTables3.tableA1[levelIndex];
+                shadowValue6 = LookupTables3.tableB1[levelIndex];
                 break;
             case 20:
-                shadowValue1= LookupTables3.step20[levelIndex];
-                shadowValue2 = LookupTables3.step21[levelIndex];
-                shadowValue3 = LookupTables3.step22[levelIndex];
-                shadowValue4 = LookupTables3.step23[levelIndex];
-                shadowValue5 = LookupTables3.step24[levelIndex];
-                shadowValue6 = LookupTables3.step25[levelIndex];
+                shadowValue1= LookupTables3.tableBigX0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue4 = LookupTables3.tableA1[levelIndex];
+                shadowValue5 = LookupTables3.tableB1[levelIndex];
+                shadowValue6 = LookupTables3.tableC1[levelIndex];
                 break;
             case 21:
-                shadowValue1= LookupTables3.step21[levelIndex];
-                shadowValue2 = LookupTables3.step22[levelIndex];
-                shadowValue3 = LookupTables3.step23[levelIndex];
-                shadowValue4 = LookupTables3.step24[levelIndex];
-                shadowValue5 = LookupTables3.step25[levelIndex];
-                shadowValue6 = LookupTables3.step26[levelIndex];
+                shadowValue1= LookupTables3.tableBigY0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigZ0[levelIndex];
+                shadowValue3 = LookupTables3.tableA1[levelIndex];
+                shadowValue4 = LookupTables3.tableB1[levelIndex];
+                shadowValue5 = LookupTables3.tableC1[levelIndex];
+                shadowValue6 = LookupTables3.tableD1[levelIndex];
                 break;
             // From here on the window runs past step26 and continues from step0.
             case 22:
-                shadowValue1= LookupTables3.step22[levelIndex];
-                shadowValue2 = LookupTables3.step23[levelIndex];
-                shadowValue3 = LookupTables3.step24[levelIndex];
-                shadowValue4 = LookupTables3.step25[levelIndex];
-                shadowValue5 = LookupTables3.step26[levelIndex];
-                shadowValue6 = LookupTables3.step0[levelIndex];
+                shadowValue1= LookupTables3.tableBigZ0[levelIndex];
+                shadowValue2 = LookupTables3.tableA1[levelIndex];
+                shadowValue3 = LookupTables3.tableB1[levelIndex];
+                shadowValue4 = LookupTables3.tableC1[levelIndex];
+                shadowValue5 = LookupTables3.tableD1[levelIndex];
+                shadowValue6 = LookupTables3.tableBigD0[levelIndex];
                 break;
             case 23:
-                shadowValue1= LookupTables3.step23[levelIndex];
-                shadowValue2 = LookupTables3.step24[levelIndex];
-                shadowValue3 = LookupTables3.step25[levelIndex];
-                shadowValue4 = LookupTables3.step26[levelIndex];
-                shadowValue5 = LookupTables3.step0[levelIndex];
-                shadowValue6 = LookupTables3.step1[levelIndex];
+                shadowValue1= LookupTables3.tableA1[levelIndex];
+                shadowValue2 = LookupTables3.tableB1[levelIndex];
+                shadowValue3 = LookupTables3.tableC1[levelIndex];
+                shadowValue4 = LookupTables3.tableD1[levelIndex];
+                shadowValue5 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigE0[levelIndex];
                 break;
             // Worked example of the wrap. The table number is (case + slot) modulo 27, with slots
             // counted from 0. Case 24 reads step24, step25 and step26, then wraps to step0, step1
             // and step2.
             case 24:
-                shadowValue1= LookupTables3.step24[levelIndex];
-                shadowValue2 = LookupTables3.step25[levelIndex];
-                shadowValue3 = LookupTables3.step26[levelIndex];
-                shadowValue4 = LookupTables3.step0[levelIndex];
-                shadowValue5 = LookupTables3.step1[levelIndex];
-                shadowValue6 = LookupTables3.step2[levelIndex];
+                shadowValue1= LookupTables3.tableB1[levelIndex];
+                shadowValue2 = LookupTables3.tableC1[levelIndex];
+                shadowValue3 = LookupTables3.tableD1[levelIndex];
+                shadowValue4 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigF0[levelIndex];
                 break;
             case 25:
-                shadowValue1= LookupTables3.step25[levelIndex];
-                shadowValue2 = LookupTables3.step26[levelIndex];
-                shadowValue3 = LookupTables3.step0[levelIndex];
-                shadowValue4 = LookupTables3.step1[levelIndex];
-                shadowValue5 = LookupTables3.step2[levelIndex];
-                shadowValue6 = LookupTables3.step3[levelIndex];
+                shadowValue1= LookupTables3.tableC1[levelIndex];
+                shadowValue2 = LookupTables3.tableD1[levelIndex];
+                shadowValue3 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigG0[levelIndex];
                 break;
             case 26:
-                shadowValue1= LookupTables3.step26[levelIndex];
-                shadowValue2 = LookupTables3.step0[levelIndex];
-                shadowValue3 = LookupTables3.step1[levelIndex];
-                shadowValue4 = LookupTables3.step2[levelIndex];
-                shadowValue5 = LookupTables3.step3[levelIndex];
-                shadowValue6 = LookupTables3.step4[levelIndex];
+                shadowValue1= LookupTables3.tableD1[levelIndex];
+                shadowValue2 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigH0[levelIndex];
                 break;
             // End of the cycle. This case reads the same six tables as case 0. It then handles the
             // wrap itself instead of falling through to the shared call after the switch.
             case 27:
-                shadowValue1= LookupTables3.step0[levelIndex];
-                shadowValue2 = LookupTables3.step1[levelIndex];
-                shadowValue3 = LookupTables3.step2[levelIndex];
-                shadowValue4 = LookupTables3.step3[levelIndex];
-                shadowValue5 = LookupTables3.step4[levelIndex];
-                shadowValue6 = LookupTables3.step5[levelIndex];
+                shadowValue1= LookupTables3.tableBigD0[levelIndex];
+                shadowValue2 = LookupTables3.tableBigE0[levelIndex];
+                shadowValue3 = LookupTables3.tableBigF0[levelIndex];
+                shadowValue4 = LookupTables3.tableBigG0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigI0[levelIndex];
                 // The reset comes before applyShadowValues, so that call sees the counter at 0 and
                 // the next increment lands on case 1. A counter above 27 matches no case and is
                 // never reset here. Each later call moves it further from the cases and leaves the
                 // six values unchanged.
                 stepCounter3=0;
-                applyShadowValues(); // restart loop
+                updateBoard(); // restart loop
                 // Returning here keeps applyShadowValues from running a second time through the
                 // call after the switch.
                 return;
         }
         // Shared by every case except 27. It also runs for counters that match no case, and then
         // the previous six values are applied again.
-        applyShadowValues();
+        updateBoard();
     }
 
     public RelativeLayout relativeLayout1;
@@ -16069,7 +16055,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advance() {
         // runPendingStep() runs before the decrement and before any lookup. Any change it makes to
         // stepCounter or levelIndex already applies to this call.
-        if(pendingSteps>0) {runPendingStep();}
+        if(pendingSteps>0) {applyPendingSteps();}
         // Because the decrement comes first, an entry value n selects case n - 1. With only this
         // decrement, a counter at 0 runs -1, -2, ... down to -27. The positive cases are reached
         // only when stepCounter enters at 2 or more.
@@ -16591,7 +16577,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // previous call.
         if(pendingMoves > 0)
         {
-            handlePendingMoves();
+            applyPendingMoves();
         }
 
         // Taking the decrement out would make every frame repeat the same phase and the same six
@@ -17127,497 +17113,497 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // resets the counter to 0. The next call decrements to -1 again, so a run starting
             // from 0 repeats -1 down to -27 every 27 calls and never reaches the positive cases.
             case -27:
-                valueA =LookupTables3.table0[levelIndex];
-                valueB =LookupTables3.table1[levelIndex];
-                valueC =LookupTables3.table2[levelIndex];
-                valueD =LookupTables3.table3[levelIndex];
-                valueE =LookupTables3.table4[levelIndex];
-                valueF =LookupTables3.table5[levelIndex];
+                valueA =LookupTables3.tableC0[levelIndex];
+                valueB =LookupTables3.tableD0[levelIndex];
+                valueC =LookupTables3.tableE0[levelIndex];
+                valueD =LookupTables3.tableF0[levelIndex];
+                valueE =LookupTables3.tableG0[levelIndex];
+                valueF =LookupTables3.tableH0[levelIndex];
                 stepCounter2 = 0;
                 break;
 
             // For negative counters the first table is 27 plus the counter. Here 27 - 26 = 1, so
             // the window is tables 1 to 6.
             case -26:
-                valueA =LookupTables3.table1[levelIndex];
-                valueB =LookupTables3.table2[levelIndex];
-                valueC =LookupTables3.table3[levelIndex];
-                valueD =LookupTables3.table4[levelIndex];
-                valueE =LookupTables3.table5[levelIndex];
-                valueF =LookupTables3.table6[levelIndex];
+                valueA =LookupTables3.tableD0[levelIndex];
+                valueB =LookupTables3.tableE0[levelIndex];
+                valueC =LookupTables3.tableF0[levelIndex];
+                valueD =LookupTables3.tableG0[levelIndex];
+                valueE =LookupTables3.tableH0[levelIndex];
+                valueF =LookupTables3.tableI0[levelIndex];
                 break;
 
             case -25:
-                valueA =LookupTables3.table2[levelIndex];
-                valueB =LookupTables3.table3[levelIndex];
-                valueC =LookupTables3.table4[levelIndex];
-                valueD =LookupTables3.table5[levelIndex];
-                valueE =LookupTables3.table6[levelIndex];
-                valueF =LookupTables3.table7[levelIndex];
+                valueA =LookupTables3.tableE0[levelIndex];
+                valueB =LookupTables3.tableF0[levelIndex];
+                valueC =LookupTables3.tableG0[levelIndex];
+                valueD =LookupTables3.tableH0[levelIndex];
+                valueE =LookupTables3.tableI0[levelIndex];
+                valueF =LookupTables3.tableJ0[levelIndex];
                 break;
 
             case -24:
-                valueA =LookupTables3.table3[levelIndex];
-                valueB =LookupTables3.table4[levelIndex];
-                valueC =LookupTables3.table5[levelIndex];
-                valueD =LookupTables3.table6[levelIndex];
-                valueE =LookupTables3.table7[levelIndex];
-                valueF =LookupTables3.table8[levelIndex];
+                valueA =LookupTables3.tableF0[levelIndex];
+                valueB =LookupTables3.tableG0[levelIndex];
+                valueC =LookupTables3.tableH0[levelIndex];
+                valueD =LookupTables3.tableI0[levelIndex];
+                valueE =LookupTables3.tableJ0[levelIndex];
+                valueF =LookupTables3.tableK0[levelIndex];
                 break;
 
             case -23:
-                valueA =LookupTables3.table4[levelIndex];
-                valueB =LookupTables3.table5[levelIndex];
-                valueC =LookupTables3.table6[levelIndex];
-                valueD =LookupTables3.table7[levelIndex];
-                valueE =LookupTables3.table8[levelIndex];
-                valueF =LookupTables3.table9[levelIndex];
+                valueA =LookupTables3.tableG0[levelIndex];
+                valueB =LookupTables3.tableH0[levelIndex];
+                valueC =LookupTables3.tableI0[levelIndex];
+                valueD =LookupTables3.tableJ0[levelIndex];
+                valueE =LookupTables3.tableK0[levelIndex];
+                valueF =LookupTables3.tableL0[levelIndex];
                 break;
 
             case -22:
-                valueA =LookupTables3.table5[levelIndex];
-                valueB =LookupTables3.table6[levelIndex];
-                valueC =LookupTables3.table7[levelIndex];
-                valueD =LookupTables3.table8[levelIndex];
-                valueE =LookupTables3.table9[levelIndex];
-                valueF =LookupTables3.table10[levelIndex];
+                valueA =LookupTables3.tableH0[levelIndex];
+                valueB =LookupTables3.tableI0[levelIndex];
+                valueC =LookupTables3.tableJ0[levelIndex];
+                valueD =LookupTables3.tableK0[levelIndex];
+                valueE =LookupTables3.tableL0[levelIndex];
+                valueF =LookupTables3.tableM0[levelIndex];
                 break;
 
             case -21:
-                valueA =LookupTables3.table6[levelIndex];
-                valueB =LookupTables3.table7[levelIndex];
-                valueC =LookupTables3.table8[levelIndex];
-                valueD =LookupTables3.table9[levelIndex];
-                valueE =LookupTables3.table10[levelIndex];
-                valueF =LookupTables3.table11[levelIndex];
+                valueA =LookupTables3.tableI0[levelIndex];
+                valueB =LookupTables3.tableJ0[levelIndex];
+                valueC =LookupTables3.tableK0[levelIndex];
+                valueD =LookupTables3.tableL0[levelIndex];
+                valueE =LookupTables3.tableM0[levelIndex];
+                valueF =LookupTables3.tableN0[levelIndex];
                 break;
 
             case -20:
-                valueA =LookupTables3.table7[levelIndex];
-                valueB =LookupTables3.table8[levelIndex];
-                valueC =LookupTables3.table9[levelIndex];
-                valueD =LookupTables3.table10[levelIndex];
-                valueE =LookupTables3.table11[levelIndex];
-                valueF =LookupTables3.table12[levelIndex];
+                valueA =LookupTables3.tableJ0[levelIndex];
+                valueB =LookupTables3.tableK0[levelIndex];
+                valueC =LookupTables3.tableL0[levelIndex];
+                valueD =LookupTables3.tableM0[levelIndex];
+                valueE =LookupTables3.tableN0[levelIndex];
+                valueF =LookupTables3.tableO0[levelIndex];
                 break;
 
             case -19:
-                valueA =LookupTables3.table8[levelIndex];
-                valueB =LookupTables3.table9[levelIndex];
-                valueC =LookupTables3.table10[levelIndex];
-                valueD =LookupTables3.table11[levelIndex];
-                valueE =LookupTables3.table12[levelIndex];
-                valueF =LookupTables3.table13[levelIndex];
+                valueA =LookupTables3.tableK0[levelIndex];
+                valueB =LookupTables3.tableL0[levelIndex];
+                valueC =LookupTables3.tableM0[levelIndex];
+                valueD =LookupTables3.tableN0[levelIndex];
+                valueE =LookupTables3.tableO0[levelIndex];
+                valueF =LookupTables3.tableP0[levelIndex];
                 break;
 
             case -18:
-                valueA =LookupTables3.table9[levelIndex];
-                valueB =LookupTables3.table10[levelIndex];
-                valueC =LookupTables3.table11[levelIndex];
-                valueD =LookupTables3.table12[levelIndex];
-                valueE =LookupTables3.table13[levelIndex];
-                valueF =LookupTables3.table14[levelIndex];
+                valueA =LookupTables3.tableL0[levelIndex];
+                valueB =LookupTables3.tableM0[levelIndex];
+                valueC =LookupTables3.tableN0[levelIndex];
+                valueD =LookupTables3.tableO0[levelIndex];
+                valueE =LookupTables3.tableP0[levelIndex];
+                valueF =LookupTables3.tableQ0[levelIndex];
                 break;
 
             case -17:
-                valueA =LookupTables3.table10[levelIndex];
-                valueB =LookupTables3.table11[levelIndex];
-                valueC =LookupTables3.table12[levelIndex];
-                valueD =LookupTables3.table13[levelIndex];
-                valueE =LookupTables3.table14[levelIndex];
-                valueF =LookupTables3.table15[levelIndex];
+                valueA =LookupTables3.tableM0[levelIndex];
+                valueB =LookupTables3.tableN0[levelIndex];
+                valueC =LookupTables3.tableO0[levelIndex];
+                valueD =LookupTables3.tableP0[levelIndex];
+                valueE =LookupTables3.tableQ0[levelIndex];
+                valueF =LookupTables3.tableR0[levelIndex];
                 break;
 
             case -16:
-                valueA =LookupTables3.table11[levelIndex];
-                valueB =LookupTables3.table12[levelIndex];
-                valueC =LookupTables3.table13[levelIndex];
-                valueD =LookupTables3.table14[levelIndex];
-                valueE =LookupTables3.table15[levelIndex];
-                valueF =LookupTables3.table16[levelIndex];
+                valueA =LookupTables3.tableN0[levelIndex];
+                valueB =LookupTables3.tableO0[levelIndex];
+                valueC =LookupTables3.tableP0[levelIndex];
+                valueD =LookupTables3.tableQ0[levelIndex];
+                valueE =LookupTables3.tableR0[levelIndex];
+                valueF =LookupTables3.tableS0[levelIndex];
                 break;
 
             case -15:
-                valueA =LookupTables3.table12[levelIndex];
-                valueB =LookupTables3.table13[levelIndex];
-                valueC =LookupTables3.table14[levelIndex];
-                valueD =LookupTables3.table15[levelIndex];
-                valueE =LookupTables3.table16[levelIndex];
-                valueF =LookupTables3.table17[levelIndex];
+                valueA =LookupTables3.tableO0[levelIndex];
+                valueB =LookupTables3.tableP0[levelIndex];
+                valueC =LookupTables3.tableQ0[levelIndex];
+                valueD =LookupTables3.tableR0[levelIndex];
+                valueE =LookupTables3.tableS0[levelIndex];
+                valueF =LookupTables3.tableT0[levelIndex];
                 break;
 
             case -14:
-                valueA =LookupTables3.table13[levelIndex];
-                valueB =LookupTables3.table14[levelIndex];
-                valueC =LookupTables3.table15[levelIndex];
-                valueD =LookupTables3.table16[levelIndex];
-                valueE =LookupTables3.table17[levelIndex];
-                valueF =LookupTables3.table18[levelIndex];
+                valueA =LookupTables3.tableP0[levelIndex];
+                valueB =LookupTables3.tableQ0[levelIndex];
+                valueC =LookupTables3.tableR0[levelIndex];
+                valueD =LookupTables3.tableS0[levelIndex];
+                valueE =LookupTables3.tableT0[levelIndex];
+                valueF =LookupTables3.tableU0[levelIndex];
                 break;
 
             case -13:
-                valueA =LookupTables3.table14[levelIndex];
-                valueB =LookupTables3.table15[levelIndex];
-                valueC =LookupTables3.table16[levelIndex];
-                valueD =LookupTables3.table17[levelIndex];
-                valueE =LookupTables3.table18[levelIndex];
-                valueF =LookupTables3.table19[levelIndex];
+                valueA =LookupTables3.tableQ0[levelIndex];
+                valueB =LookupTables3.tableR0[levelIndex];
+                valueC =LookupTables3.tableS0[levelIndex];
+                valueD =LookupTables3.tableT0[levelIndex];
+                valueE =LookupTables3.tableU0[levelIndex];
+                valueF =LookupTables3.tableV0[levelIndex];
                 break;
 
             case -12:
-                valueA =LookupTables3.table15[levelIndex];
-                valueB =LookupTables3.table16[levelIndex];
-                valueC =LookupTables3.table17[levelIndex];
-                valueD =LookupTables3.table18[levelIndex];
-                valueE =LookupTables3.table19[levelIndex];
-                valueF =LookupTables3.table20[levelIndex];
+                valueA =LookupTables3.tableR0[levelIndex];
+                valueB =LookupTables3.tableS0[levelIndex];
+                valueC =LookupTables3.tableT0[levelIndex];
+                valueD =LookupTables3.tableU0[levelIndex];
+                valueE =LookupTables3.tableV0[levelIndex];
+                valueF =LookupTables3.tableW0[levelIndex];
                 break;
 
             case -11:
-                valueA =LookupTables3.table16[levelIndex];
-                valueB =LookupTables3.table17[levelIndex];
-                valueC =LookupTables3.table18[levelIndex];
-                valueD =LookupTables3.table19[levelIndex];
-                valueE =LookupTables3.table20[levelIndex];
-                valueF =LookupTables3.table21[levelIndex];
+                valueA =LookupTables3.tableS0[levelIndex];
+                valueB =LookupTables3.tableT0[levelIndex];
+                valueC =LookupTables3.tableU0[levelIndex];
+                valueD =LookupTables3.tableV0[levelIndex];
+                valueE =LookupTables3.tableW0[levelIndex];
+                valueF =LookupTables3.tableX0[levelIndex];
                 break;
 
             case -10:
-                valueA =LookupTables3.table17[levelIndex];
-                valueB =LookupTables3.table18[levelIndex];
-                valueC =LookupTables3.table19[levelIndex];
-                valueD =LookupTables3.table20[levelIndex];
-                valueE =LookupTables3.table21[levelIndex];
-                valueF =LookupTables3.table22[levelIndex];
+                valueA =LookupTables3.tableT0[levelIndex];
+                valueB =LookupTables3.tableU0[levelIndex];
+                valueC =LookupTables3.tableV0[levelIndex];
+                valueD =LookupTables3.tableW0[levelIndex];
+                valueE =LookupTables3.tableX0[levelIndex];
+                valueF =LookupTables3.tableY0[levelIndex];
                 break;
 
             case -9:
-                valueA =LookupTables3.table18[levelIndex];
-                valueB =LookupTables3.table19[levelIndex];
-                valueC =LookupTables3.table20[levelIndex];
-                valueD =LookupTables3.table21[levelIndex];
-                valueE =LookupTables3.table22[levelIndex];
-                valueF =LookupTables3.table23[levelIndex];
+                valueA =LookupTables3.tableU0[levelIndex];
+                valueB =LookupTables3.tableV0[levelIndex];
+                valueC =LookupTables3.tableW0[levelIndex];
+                valueD =LookupTables3.tableX0[levelIndex];
+                valueE =LookupTables3.tableY0[levelIndex];
+                valueF =LookupTables3.tableZ0[levelIndex];
                 break;
 
             case -8:
-                valueA =LookupTables3.table19[levelIndex];
-                valueB =LookupTables3.table20[levelIndex];
-                valueC =LookupTables3.table21[levelIndex];
-                valueD =LookupTables3.table22[levelIndex];
-                valueE =LookupTables3.table23[levelIndex];
-                valueF =LookupTables3.table24[levelIndex];
+                valueA =LookupTables3.tableV0[levelIndex];
+                valueB =LookupTables3.tableW0[levelIndex];
+                valueC =LookupTables3.tableX0[levelIndex];
+                valueD =LookupTables3.tableY0[levelIndex];
+                valueE =LookupTables3.tableZ0[levelIndex];
+                valueF =LookupTables3.tableBigA0[levelIndex];
                 break;
 
             case -7:
-                valueA =LookupTables3.table20[levelIndex];
-                valueB =LookupTables3.table21[levelIndex];
-                valueC =LookupTables3.table22[levelIndex];
-                valueD =LookupTables3.table23[levelIndex];
-                valueE =LookupTables3.table24[levelIndex];
-                valueF =LookupTables3.table25[levelIndex];
+                valueA =LookupTables3.tableW0[levelIndex];
+                valueB =LookupTables3.tableX0[levelIndex];
+                valueC =LookupTables3.tableY0[levelIndex];
+                valueD =LookupTables3.tableZ0[levelIndex];
+                valueE =LookupTables3.tableBigA0[levelIndex];
+                valueF =LookupTables3.tableBigB0[levelIndex];
                 break;
 
             case -6:
-                valueA =LookupTables3.table21[levelIndex];
-                valueB =LookupTables3.table22[levelIndex];
-                valueC =LookupTables3.table23[levelIndex];
-                valueD =LookupTables3.table24[levelIndex];
-                valueE =LookupTables3.table25[levelIndex];
-                valueF =LookupTables3.table26[levelIndex];
+                valueA =LookupTables3.tableX0[levelIndex];
+                valueB =LookupTables3.tableY0[levelIndex];
+                valueC =LookupTables3.tableZ0[levelIndex];
+                valueD =LookupTables3.tableBigA0[levelIndex];
+                valueE =LookupTables3.tableBigB0[levelIndex];
+                valueF =LookupTables3.tableBigC0[levelIndex];
                 break;
 
             // First negative case that wraps. 27 - 5 = 22 gives tables 22 to 26, and the sixth
             // entry comes back around to table0.
             case -5:
-                valueA =LookupTables3.table22[levelIndex];
-                valueB =LookupTables3.table23[levelIndex];
-                valueC =LookupTables3.table24[levelIndex];
-                valueD =LookupTables3.table25[levelIndex];
-                valueE =LookupTables3.table26[levelIndex];
-                valueF =LookupTables3.table0[levelIndex];
+                valueA =LookupTables3.tableY0[levelIndex];
+                valueB =LookupTables3.tableZ0[levelIndex];
+                valueC =LookupTables3.tableBigA0[levelIndex];
+                valueD =LookupTables3.tableBigB0[levelIndex];
+                valueE =LookupTables3.tableBigC0[levelIndex];
+                valueF =LookupTables3.tableC0[levelIndex];
                 break;
 
             case -4:
-                valueA =LookupTables3.table23[levelIndex];
-                valueB =LookupTables3.table24[levelIndex];
-                valueC =LookupTables3.table25[levelIndex];
-                valueD =LookupTables3.table26[levelIndex];
-                valueE =LookupTables3.table0[levelIndex];
-                valueF =LookupTables3.table1[levelIndex];
+                valueA =LookupTables3.tableZ0[levelIndex];
+                valueB =LookupTables3.tableBigA0[levelIndex];
+                valueC =LookupTables3.tableBigB0[levelIndex];
+                valueD =LookupTables3.tableBigC0[levelIndex];
+                valueE =LookupTables3.tableC0[levelIndex];
+                valueF =LookupTables3.tableD0[levelIndex];
                 break;
 
             case -3:
-                valueA =LookupTables3.table24[levelIndex];
-                valueB =LookupTables3.table25[levelIndex];
-                valueC =LookupTables3.table26[levelIndex];
-                valueD =LookupTables3.table0[levelIndex];
-                valueE =LookupTables3.table1[levelIndex];
-                valueF =LookupTables3.table2[levelIndex];
+                valueA =LookupTables3.tableBigA0[levelIndex];
+                valueB =LookupTables3.tableBigB0[levelIndex];
+                valueC =LookupTables3.tableBigC0[levelIndex];
+                valueD =LookupTables3.tableC0[levelIndex];
+                valueE =LookupTables3.tableD0[levelIndex];
+                valueF =LookupTables3.tableE0[levelIndex];
                 break;
 
             case -2:
-                valueA =LookupTables3.table25[levelIndex];
-                valueB =LookupTables3.table26[levelIndex];
-                valueC =LookupTables3.table0[levelIndex];
-                valueD =LookupTables3.table1[levelIndex];
-                valueE =LookupTables3.table2[levelIndex];
-                valueF =LookupTables3.table3[levelIndex];
+                valueA =LookupTables3.tableBigB0[levelIndex];
+                valueB =LookupTables3.tableBigC0[levelIndex];
+                valueC =LookupTables3.tableC0[levelIndex];
+                valueD =LookupTables3.tableD0[levelIndex];
+                valueE =LookupTables3.tableE0[levelIndex];
+                valueF =LookupTables3.tableF0[levelIndex];
                 break;
 
             // Reached first from a counter of 0. 27 - 1 = 26 starts at table26, and the rest of
             // the window wraps to tables 0 to 4.
             case -1:
-                valueA =LookupTables3.table26[levelIndex];
-                valueB =LookupTables3.table0[levelIndex];
-                valueC =LookupTables3.table1[levelIndex];
-                valueD =LookupTables3.table2[levelIndex];
-                valueE =LookupTables3.table3[levelIndex];
-                valueF =LookupTables3.table4[levelIndex];
+                valueA =LookupTables3.tableBigC0[levelIndex];
+                valueB =LookupTables3.tableC0[levelIndex];
+                valueC =LookupTables3.tableD0[levelIndex];
+                valueD =LookupTables3.tableE0[levelIndex];
+                valueE =LookupTables3.tableF0[levelIndex];
+                valueF =LookupTables3.tableG0[levelIndex];
                 break;
 
             // For counters 0 to 25 the first table equals the counter. A counter of 1 on entry
             // lands here after the decrement.
             case 0:
-                valueA =LookupTables3.table0[levelIndex];
-                valueB =LookupTables3.table1[levelIndex];
-                valueC =LookupTables3.table2[levelIndex];
-                valueD =LookupTables3.table3[levelIndex];
-                valueE =LookupTables3.table4[levelIndex];
-                valueF =LookupTables3.table5[levelIndex];
+                valueA =LookupTables3.tableC0[levelIndex];
+                valueB =LookupTables3.tableD0[levelIndex];
+                valueC =LookupTables3.tableE0[levelIndex];
+                valueD =LookupTables3.tableF0[levelIndex];
+                valueE =LookupTables3.tableG0[levelIndex];
+                valueF =LookupTables3.tableH0[levelIndex];
                 break;
 
             // Positive cases are reached only if stepCounter2 is above 0 on entry. From there each
             // call walks down one case until 0, then continues into the negative cycle.
             case 1:
-                valueA =LookupTables3.table1[levelIndex];
-                valueB =LookupTables3.table2[levelIndex];
-                valueC =LookupTables3.table3[levelIndex];
-                valueD =LookupTables3.table4[levelIndex];
-                valueE =LookupTables3.table5[levelIndex];
-                valueF =LookupTables3.table6[levelIndex];
+                valueA =LookupTables3.tableD0[levelIndex];
+                valueB =LookupTables3.tableE0[levelIndex];
+                valueC =LookupTables3.tableF0[levelIndex];
+                valueD =LookupTables3.tableG0[levelIndex];
+                valueE =LookupTables3.tableH0[levelIndex];
+                valueF =LookupTables3.tableI0[levelIndex];
                 break;
 
             case 2:
-                valueA =LookupTables3.table2[levelIndex];
-                valueB =LookupTables3.table3[levelIndex];
-                valueC =LookupTables3.table4[levelIndex];
-                valueD =LookupTables3.table5[levelIndex];
-                valueE =LookupTables3.table6[levelIndex];
-                valueF =LookupTables3.table7[levelIndex];
+                valueA =LookupTables3.tableE0[levelIndex];
+                valueB =LookupTables3.tableF0[levelIndex];
+                valueC =LookupTables3.tableG0[levelIndex];
+                valueD =LookupTables3.tableH0[levelIndex];
+                valueE =LookupTables3.tableI0[levelIndex];
+                valueF =LookupTables3.tableJ0[levelIndex];
                 break;
 
             case 3:
-                valueA =LookupTables3.table3[levelIndex];
-                valueB =LookupTables3.table4[levelIndex];
-                valueC =LookupTables3.table5[levelIndex];
-                valueD =LookupTables3.table6[levelIndex];
-                valueE =LookupTables3.table7[levelIndex];
-                valueF =LookupTables3.table8[levelIndex];
+                valueA =LookupTables3.tableF0[levelIndex];
+                valueB =LookupTables3.tableG0[levelIndex];
+                valueC =LookupTables3.tableH0[levelIndex];
+                valueD =LookupTables3.tableI0[levelIndex];
+                valueE =LookupTables3.tableJ0[levelIndex];
+                valueF =LookupTables3.tableK0[levelIndex];
                 break;
 
             case 4:
-                valueA =LookupTables3.table4[levelIndex];
-                valueB =LookupTables3.table5[levelIndex];
-                valueC =LookupTables3.table6[levelIndex];
-                valueD =LookupTables3.table7[levelIndex];
-                valueE =LookupTables3.table8[levelIndex];
-                valueF =LookupTables3.table9[levelIndex];
+                valueA =LookupTables3.tableG0[levelIndex];
+                valueB =LookupTables3.tableH0[levelIndex];
+                valueC =LookupTables3.tableI0[levelIndex];
+                valueD =LookupTables3.tableJ0[levelIndex];
+                valueE =LookupTables3.tableK0[levelIndex];
+                valueF =LookupTables3.tableL0[levelIndex];
                 break;
 
             case 5:
-                valueA =LookupTables3.table5[levelIndex];
-                valueB =LookupTables3.table6[levelIndex];
-                valueC =LookupTables3.table7[levelIndex];
-                valueD =LookupTables3.table8[levelIndex];
-                valueE =LookupTables3.table9[levelIndex];
-                valueF =LookupTables3.table10[levelIndex];
+                valueA =LookupTables3.tableH0[levelIndex];
+                valueB =LookupTables3.tableI0[levelIndex];
+                valueC =LookupTables3.tableJ0[levelIndex];
+                valueD =LookupTables3.tableK0[levelIndex];
+                valueE =LookupTables3.tableL0[levelIndex];
+                valueF =LookupTables3.tableM0[levelIndex];
                 break;
 
             case 6:
-                valueA =LookupTables3.table6[levelIndex];
-                valueB =LookupTables3.table7[levelIndex];
-                valueC =LookupTables3.table8[levelIndex];
-                valueD =LookupTables3.table9[levelIndex];
-                valueE =LookupTables3.table10[levelIndex];
-                valueF =LookupTables3.table11[levelIndex];
+                valueA =LookupTables3.tableI0[levelIndex];
+                valueB =LookupTables3.tableJ0[levelIndex];
+                valueC =LookupTables3.tableK0[levelIndex];
+                valueD =LookupTables3.tableL0[levelIndex];
+                valueE =LookupTables3.tableM0[levelIndex];
+                valueF =LookupTables3.tableN0[levelIndex];
                 break;
 
             case 7:
-                valueA =LookupTables3.table7[levelIndex];
-                valueB =LookupTables3.table8[levelIndex];
-                valueC =LookupTables3.table9[levelIndex];
-                valueD =LookupTables3.table10[levelIndex];
-                valueE =LookupTables3.table11[levelIndex];
-                valueF =LookupTables3.table12[levelIndex];
+                valueA =LookupTables3.tableJ0[levelIndex];
+                valueB =LookupTables3.tableK0[levelIndex];
+                valueC =LookupTables3.tableL0[levelIndex];
+                valueD =LookupTables3.tableM0[levelIndex];
+                valueE =LookupTables3.tableN0[levelIndex];
+                valueF =LookupTables3.tableO0[levelIndex];
                 break;
 
             case 8:
-                valueA =LookupTables3.table8[levelIndex];
-                valueB =LookupTables3.table9[levelIndex];
-                valueC =LookupTables3.table10[levelIndex];
-                valueD =LookupTables3.table11[levelIndex];
-                valueE =LookupTables3.table12[levelIndex];
-                valueF =LookupTables3.table13[levelIndex];
+                valueA =LookupTables3.tableK0[levelIndex];
+                valueB =LookupTables3.tableL0[levelIndex];
+                valueC =LookupTables3.tableM0[levelIndex];
+                valueD =LookupTables3.tableN0[levelIndex];
+                valueE =LookupTables3.tableO0[levelIndex];
+                valueF =LookupTables3.tableP0[levelIndex];
                 break;
 
             case 9:
-                valueA =LookupTables3.table9[levelIndex];
-                valueB =LookupTables3.table10[levelIndex];
-                valueC =LookupTables3.table11[levelIndex];
-                valueD =LookupTables3.table12[levelIndex];
-                valueE =LookupTables3.table13[levelIndex];
-                valueF =LookupTables3.table14[levelIndex];
+                valueA =LookupTables3.tableL0[levelIndex];
+                valueB =LookupTables3.tableM0[levelIndex];
+                valueC =LookupTables3.tableN0[levelIndex];
+                valueD =LookupTables3.tableO0[levelIndex];
+                valueE =LookupTables3.tableP0[levelIndex];
+                valueF =LookupTables3.tableQ0[levelIndex];
                 break;
 
             case 10:
-                valueA =LookupTables3.table10[levelIndex];
-                valueB =LookupTables3.table11[levelIndex];
-                valueC =LookupTables3.table12[levelIndex];
-                valueD =LookupTables3.table13[levelIndex];
-                valueE =LookupTables3.table14[levelIndex];
-                valueF =LookupTables3.table15[levelIndex];
+                valueA =LookupTables3.tableM0[levelIndex];
+                valueB =LookupTables3.tableN0[levelIndex];
+                valueC =LookupTables3.tableO0[levelIndex];
+                valueD =LookupTables3.tableP0[levelIndex];
+                valueE =LookupTables3.tableQ0[levelIndex];
+                valueF =LookupTables3.tableR0[levelIndex];
                 break;
 
             case 11:
-                valueA =LookupTables3.table11[levelIndex];
-                valueB =LookupTables3.table12[levelIndex];
-                valueC =LookupTables3.table13[levelIndex];
-                valueD =LookupTables3.table14[levelIndex];
-                valueE =LookupTables3.table15[levelIndex];
-                valueF =LookupTables3.table16[levelIndex];
+                valueA =LookupTables3.tableN0[levelIndex];
+                valueB =LookupTables3.tableO0[levelIndex];
+                valueC =LookupTables3.tableP0[levelIndex];
+                valueD =LookupTables3.tableQ0[levelIndex];
+                valueE =LookupTables3.tableR0[levelIndex];
+                valueF =LookupTables3.tableS0[levelIndex];
                 break;
 
             case 12:
-                valueA =LookupTables3.table12[levelIndex];
-                valueB =LookupTables3.table13[levelIndex];
-                valueC =LookupTables3.table14[levelIndex];
-                valueD =LookupTables3.table15[levelIndex];
-                valueE =LookupTables3.table16[levelIndex];
-                valueF =LookupTables3.table17[levelIndex];
+                valueA =LookupTables3.tableO0[levelIndex];
+                valueB =LookupTables3.tableP0[levelIndex];
+                valueC =LookupTables3.tableQ0[levelIndex];
+                valueD =LookupTables3.tableR0[levelIndex];
+                valueE =LookupTables3.tableS0[levelIndex];
+                valueF =LookupTables3.tableT0[levelIndex];
                 break;
 
             case 13:
-                valueA =LookupTables3.table13[levelIndex];
-                valueB =LookupTables3.table14[levelIndex];
-                valueC =LookupTables3.table15[levelIndex];
-                valueD =LookupTables3.table16[levelIndex];
-                valueE =LookupTables3.table17[levelIndex];
-                valueF =LookupTables3.table18[levelIndex];
+                valueA =LookupTables3.tableP0[levelIndex];
+                valueB =LookupTables3.tableQ0[levelIndex];
+                valueC =LookupTables3.tableR0[levelIndex];
+                valueD =LookupTables3.tableS0[levelIndex];
+                valueE =LookupTables3.tableT0[levelIndex];
+                valueF =LookupTables3.tableU0[levelIndex];
                 break;
 
             case 14:
-                valueA =LookupTables3.table14[levelIndex];
-                valueB =LookupTables3.table15[levelIndex];
-                valueC =LookupTables3.table16[levelIndex];
-                valueD =LookupTables3.table17[levelIndex];
-                valueE =LookupTables3.table18[levelIndex];
-                valueF =LookupTables3.table19[levelIndex];
+                valueA =LookupTables3.tableQ0[levelIndex];
+                valueB =LookupTables3.tableR0[levelIndex];
+                valueC =LookupTables3.tableS0[levelIndex];
+                valueD =LookupTables3.tableT0[levelIndex];
+                valueE =LookupTables3.tableU0[levelIndex];
+                valueF =LookupTables3.tableV0[levelIndex];
                 break;
 
             case 15:
-                valueA =LookupTables3.table15[levelIndex];
-                valueB =LookupTables3.table16[levelIndex];
-                valueC =LookupTables3.table17[levelIndex];
-                valueD =LookupTables3.table18[levelIndex];
-                valueE =LookupTables3.table19[levelIndex];
-                valueF =LookupTables3.table20[levelIndex];
+                valueA =LookupTables3.tableR0[levelIndex];
+                valueB =LookupTables3.tableS0[levelIndex];
+                valueC =LookupTables3.tableT0[levelIndex];
+                valueD =LookupTables3.tableU0[levelIndex];
+                valueE =LookupTables3.tableV0[levelIndex];
+                valueF =LookupTables3.tableW0[levelIndex];
                 break;
 
             case 16:
-                valueA =LookupTables3.table16[levelIndex];
-                valueB =LookupTables3.table17[levelIndex];
-                valueC =LookupTables3.table18[levelIndex];
-                valueD =LookupTables3.table19[levelIndex];
-                valueE =LookupTables3.table20[levelIndex];
-                valueF =LookupTables3.table21[levelIndex];
+                valueA =LookupTables3.tableS0[levelIndex];
+                valueB =LookupTables3.tableT0[levelIndex];
+                valueC =LookupTables3.tableU0[levelIndex];
+                valueD =LookupTables3.tableV0[levelIndex];
+                valueE =LookupTables3.tableW0[levelIndex];
+                valueF =LookupTables3.tableX0[levelIndex];
                 break;
 
             case 17:
-                valueA =LookupTables3.table17[levelIndex];
-                valueB =LookupTables3.table18[levelIndex];
-                valueC =LookupTables3.table19[levelIndex];
-                valueD =LookupTables3.table20[levelIndex];
-                valueE =LookupTables3.table21[levelIndex];
-                valueF =LookupTables3.table22[levelIndex];
+                valueA =LookupTables3.tableT0[levelIndex];
+                valueB =LookupTables3.tableU0[levelIndex];
+                valueC =LookupTables3.tableV0[levelIndex];
+                valueD =LookupTables3.tableW0[levelIndex];
+                valueE =LookupTables3.tableX0[levelIndex];
+                valueF =LookupTables3.tableY0[levelIndex];
                 break;
 
             case 18:
-                valueA =LookupTables3.table18[levelIndex];
-                valueB =LookupTables3.table19[levelIndex];
-                valueC =LookupTables3.table20[levelIndex];
-                valueD =LookupTables3.table21[levelIndex];
-                valueE =LookupTables3.table22[levelIndex];
-                valueF =LookupTables3.table23[levelIndex];
+                valueA =LookupTables3.tableU0[levelIndex];
+                valueB =LookupTables3.tableV0[levelIndex];
+                valueC =LookupTables3.tableW0[levelIndex];
+                valueD =LookupTables3.tableX0[levelIndex];
+                valueE =LookupTables3.tableY0[levelIndex];
+                valueF =LookupTables3.tableZ0[levelIndex];
                 break;
 
             case 19:
-                valueA =LookupTables3.table19[levelIndex];
-                valueB =LookupTables3.table20[levelIndex];
-                valueC =LookupTables3.table21[levelIndex];
-                valueD =LookupTables3.table22[levelIndex];
-                valueE =LookupTables3.table23[levelIndex];
-                valueF =LookupTables3.table24[levelIndex];
+                valueA =LookupTables3.tableV0[levelIndex];
+                valueB =LookupTables3.tableW0[levelIndex];
+                valueC =LookupTables3.tableX0[levelIndex];
+                valueD =LookupTables3.tableY0[levelIndex];
+                valueE =LookupTables3.tableZ0[levelIndex];
+                valueF =LookupTables3.tableBigA0[levelIndex];
                 break;
 
             case 20:
-                valueA =LookupTables3.table20[levelIndex];
-                valueB =LookupTables3.table21[levelIndex];
-                valueC =LookupTables3.table22[levelIndex];
-                valueD =LookupTables3.table23[levelIndex];
-                valueE =LookupTables3.table24[levelIndex];
-                valueF =LookupTables3.table25[levelIndex];
+                valueA =LookupTables3.tableW0[levelIndex];
+                valueB =LookupTables3.tableX0[levelIndex];
+                valueC =LookupTables3.tableY0[levelIndex];
+                valueD =LookupTables3.tableZ0[levelIndex];
+                valueE =LookupTables3.tableBigA0[levelIndex];
+                valueF =LookupTables3.tableBigB0[levelIndex];
                 break;
 
             case 21:
-                valueA =LookupTables3.table21[levelIndex];
-                valueB =LookupTables3.table22[levelIndex];
-                valueC =LookupTables3.table23[levelIndex];
-                valueD =LookupTables3.table24[levelIndex];
-                valueE =LookupTables3.table25[levelIndex];
-                valueF =LookupTables3.table26[levelIndex];
+                valueA =LookupTables3.tableX0[levelIndex];
+                valueB =LookupTables3.tableY0[levelIndex];
+                valueC =LookupTables3.tableZ0[levelIndex];
+                valueD =LookupTables3.tableBigA0[levelIndex];
+                valueE =LookupTables3.tableBigB0[levelIndex];
+                valueF =LookupTables3.tableBigC0[levelIndex];
                 break;
 
             // Window 22 to 26, with valueF wrapping to table0. This is the same selection as case
             // -5.
             case 22:
-                valueA =LookupTables3.table22[levelIndex];
-                valueB =LookupTables3.table23[levelIndex];
-                valueC =LookupTables3.table24[levelIndex];
-                valueD =LookupTables3.table25[levelIndex];
-                valueE =LookupTables3.table26[levelIndex];
-                valueF =LookupTables3.table0[levelIndex];
+                valueA =LookupTables3.tableY0[levelIndex];
+                valueB =LookupTables3.tableZ0[levelIndex];
+                valueC =LookupTables3.tableBigA0[levelIndex];
+                valueD =LookupTables3.tableBigB0[levelIndex];
+                valueE =LookupTables3.tableBigC0[levelIndex];
+                valueF =LookupTables3.tableC0[levelIndex];
                 break;
 
             case 23:
-                valueA =LookupTables3.table23[levelIndex];
-                valueB =LookupTables3.table24[levelIndex];
-                valueC =LookupTables3.table25[levelIndex];
-                valueD =LookupTables3.table26[levelIndex];
-                valueE =LookupTables3.table20[levelIndex];
-                valueF =LookupTables3.table21[levelIndex];
+                valueA =LookupTables3.tableZ0[levelIndex];
+                valueB =LookupTables3.tableBigA0[levelIndex];
+                valueC =LookupTables3.tableBigB0[levelIndex];
+                valueD =LookupTables3.tableBigC0[levelIndex];
+                valueE =LookupTables3.tableW0[levelIndex];
+                valueF =LookupTables3.tableX0[levelIndex];
                 break;
 
             // Tables 24, 25 and 26, then wrapping to tables 0, 1 and 2. This is the same selection
             // as case -3.
             case 24:
-                valueA =LookupTables3.table24[levelIndex];
-                valueB =LookupTables3.table25[levelIndex];
-                valueC =LookupTables3.table26[levelIndex];
-                valueD =LookupTables3.table0[levelIndex];
-                valueE =LookupTables3.table1[levelIndex];
-                valueF =LookupTables3.table2[levelIndex];
+                valueA =LookupTables3.tableBigA0[levelIndex];
+                valueB =LookupTables3.tableBigB0[levelIndex];
+                valueC =LookupTables3.tableBigC0[levelIndex];
+                valueD =LookupTables3.tableC0[levelIndex];
+                valueE =LookupTables3.tableD0[levelIndex];
+                valueF =LookupTables3.tableE0[levelIndex];
                 break;
 
             // Highest case handled. A counter of 26 on entry lands here, with window 25, 26, 0, 1,
             // 2, 3.
             case 25:
-                valueA =LookupTables3.table25[levelIndex];
-                valueB =LookupTables3.table26[levelIndex];
-                valueC =LookupTables3.table0[levelIndex];
-                valueD =LookupTables3.table1[levelIndex];
-                valueE =LookupTables3.table2[levelIndex];
-                valueF =LookupTables3.table3[levelIndex];
+                valueA =LookupTables3.tableBigB0[levelIndex];
+                valueB =LookupTables3.tableBigC0[levelIndex];
+                valueC =LookupTables3.tableC0[levelIndex];
+                valueD =LookupTables3.tableD0[levelIndex];
+                valueE =LookupTables3.tableE0[levelIndex];
+                valueF =LookupTables3.tableF0[levelIndex];
                 break;
 
             // Any counter outside -27 to 25 after the decrement leaves valueA to valueF unchanged
@@ -17670,7 +17656,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 stepCounter3 = 0;
                 // In every branch the view is refreshed only after all six values are set, so it
                 // never sees a window that is only partly loaded.
-                refreshShadowView();
+                updateBoard();
                 break;
             case -26:
                 shadowValue1 = LookupTables3.tableBigE0[levelIndex];
@@ -17679,7 +17665,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigH0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigI0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigJ0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -25:
                 shadowValue1 = LookupTables3.tableBigF0[levelIndex];
@@ -17688,7 +17674,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigI0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigJ0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigK0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -24:
                 shadowValue1 = LookupTables3.tableBigG0[levelIndex];
@@ -17697,7 +17683,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigJ0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigK0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigL0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -23:
                 shadowValue1 = LookupTables3.tableBigH0[levelIndex];
@@ -17706,7 +17692,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigK0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigL0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigM0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -22:
                 shadowValue1 = LookupTables3.tableBigI0[levelIndex];
@@ -17715,7 +17701,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigL0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigM0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigN0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -21:
                 shadowValue1 = LookupTables3.tableBigJ0[levelIndex];
@@ -17724,7 +17710,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigM0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigN0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigO0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -20:
                 shadowValue1 = LookupTables3.tableBigK0[levelIndex];
@@ -17733,7 +17719,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigN0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigO0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigP0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -19:
                 shadowValue1 = LookupTables3.tableBigL0[levelIndex];
@@ -17742,7 +17728,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigO0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigP0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigQ0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -18:
                 shadowValue1 = LookupTables3.tableBigM0[levelIndex];
@@ -17751,7 +17737,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigP0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigQ0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigR0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -17:
                 shadowValue1 = LookupTables3.tableBigN0[levelIndex];
@@ -17760,7 +17746,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigQ0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigR0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigS0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -16:
                 shadowValue1 = LookupTables3.tableBigO0[levelIndex];
@@ -17769,7 +17755,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigR0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigS0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigT0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -15:
                 shadowValue1 = LookupTables3.tableBigP0[levelIndex];
@@ -17778,7 +17764,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigS0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigT0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigU0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -14:
                 shadowValue1 = LookupTables3.tableBigQ0[levelIndex];
@@ -17787,7 +17773,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigT0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigU0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigV0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -13:
                 shadowValue1 = LookupTables3.tableBigR0[levelIndex];
@@ -17796,7 +17782,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigU0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigV0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigW0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -12:
                 shadowValue1 = LookupTables3.tableBigS0[levelIndex];
@@ -17805,7 +17791,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigV0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigW0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigX0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -11:
                 shadowValue1 = LookupTables3.tableBigT0[levelIndex];
@@ -17814,7 +17800,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigW0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigX0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigY0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -10:
                 shadowValue1 = LookupTables3.tableBigU0[levelIndex];
@@ -17823,7 +17809,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigX0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigY0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigZ0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -9:
                 shadowValue1 = LookupTables3.tableBigV0[levelIndex];
@@ -17832,7 +17818,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigY0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigZ0[levelIndex];
                 shadowValue6 = LookupTables3.tableA1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -8:
                 shadowValue1 = LookupTables3.tableBigW0[levelIndex];
@@ -17841,7 +17827,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigZ0[levelIndex];
                 shadowValue5 = LookupTables3.tableA1[levelIndex];
                 shadowValue6 = LookupTables3.tableB1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -7:
                 shadowValue1 = LookupTables3.tableBigX0[levelIndex];
@@ -17850,7 +17836,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableA1[levelIndex];
                 shadowValue5 = LookupTables3.tableB1[levelIndex];
                 shadowValue6 = LookupTables3.tableC1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -6:
                 shadowValue1 = LookupTables3.tableBigY0[levelIndex];
@@ -17859,7 +17845,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableB1[levelIndex];
                 shadowValue5 = LookupTables3.tableC1[levelIndex];
                 shadowValue6 = LookupTables3.tableD1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -5:
                 shadowValue1 = LookupTables3.tableBigZ0[levelIndex];
@@ -17868,7 +17854,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableC1[levelIndex];
                 shadowValue5 = LookupTables3.tableD1[levelIndex];
                 shadowValue6 = LookupTables3.tableBigD0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -4:
                 shadowValue1 = LookupTables3.tableA1[levelIndex];
@@ -17877,7 +17863,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableD1[levelIndex];
                 shadowValue5 = LookupTables3.tableBigD0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigE0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -3:
                 shadowValue1 = LookupTables3.tableB1[levelIndex];
@@ -17886,7 +17872,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigD0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigE0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigF0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case -2:
                 shadowValue1 = LookupTables3.tableC1[levelIndex];
@@ -17895,7 +17881,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigE0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigF0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigG0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             // This is the first step from the starting value 0. The window begins at D1, the last
             // ring entry, and wraps around to BigD0 through BigH0.
@@ -17906,7 +17892,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigF0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigG0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigH0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             // Cases 0 through 25 run only when stepCounter3 held 1 through 26 before the call.
             // This method itself only lowers the counter or resets it to 0, so a counter that
@@ -17918,7 +17904,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigG0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigH0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigI0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 1:
                 shadowValue1 = LookupTables3.tableBigE0[levelIndex];
@@ -17927,7 +17913,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigH0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigI0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigJ0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 2:
                 shadowValue1 = LookupTables3.tableBigF0[levelIndex];
@@ -17936,7 +17922,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigI0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigJ0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigK0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 3:
                 shadowValue1 = LookupTables3.tableBigG0[levelIndex];
@@ -17945,7 +17931,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigJ0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigK0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigL0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 4:
                 shadowValue1 = LookupTables3.tableBigH0[levelIndex];
@@ -17954,7 +17940,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigK0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigL0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigM0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 5:
                 shadowValue1 = LookupTables3.tableBigI0[levelIndex];
@@ -17963,7 +17949,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigL0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigM0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigN0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 6:
                 shadowValue1 = LookupTables3.tableBigJ0[levelIndex];
@@ -17972,7 +17958,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigM0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigN0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigO0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 7:
                 shadowValue1 = LookupTables3.tableBigK0[levelIndex];
@@ -17981,7 +17967,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigN0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigO0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigP0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 8:
                 shadowValue1 = LookupTables3.tableBigL0[levelIndex];
@@ -17990,7 +17976,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigO0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigP0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigQ0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 9:
                 shadowValue1 = LookupTables3.tableBigM0[levelIndex];
@@ -17999,7 +17985,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigP0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigQ0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigR0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 10:
                 shadowValue1 = LookupTables3.tableBigN0[levelIndex];
@@ -18008,7 +17994,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigQ0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigR0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigS0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 11:
                 shadowValue1 = LookupTables3.tableBigO0[levelIndex];
@@ -18017,7 +18003,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigR0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigS0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigT0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 12:
                 shadowValue1 = LookupTables3.tableBigP0[levelIndex];
@@ -18026,7 +18012,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigS0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigT0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigU0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 13:
                 shadowValue1 = LookupTables3.tableBigQ0[levelIndex];
@@ -18035,7 +18021,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigT0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigU0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigV0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 14:
                 shadowValue1 = LookupTables3.tableBigR0[levelIndex];
@@ -18044,7 +18030,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigU0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigV0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigW0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 15:
                 shadowValue1 = LookupTables3.tableBigS0[levelIndex];
@@ -18053,7 +18039,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigV0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigW0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigX0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 16:
                 shadowValue1 = LookupTables3.tableBigT0[levelIndex];
@@ -18062,7 +18048,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigW0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigX0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigY0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 17:
                 shadowValue1 = LookupTables3.tableBigU0[levelIndex];
@@ -18071,7 +18057,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigX0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigY0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigZ0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 18:
                 shadowValue1 = LookupTables3.tableBigV0[levelIndex];
@@ -18080,7 +18066,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigY0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigZ0[levelIndex];
                 shadowValue6 = LookupTables3.tableA1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 19:
                 shadowValue1 = LookupTables3.tableBigW0[levelIndex];
@@ -18089,7 +18075,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigZ0[levelIndex];
                 shadowValue5 = LookupTables3.tableA1[levelIndex];
                 shadowValue6 = LookupTables3.tableB1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 20:
                 shadowValue1 = LookupTables3.tableBigX0[levelIndex];
@@ -18098,7 +18084,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableA1[levelIndex];
                 shadowValue5 = LookupTables3.tableB1[levelIndex];
                 shadowValue6 = LookupTables3.tableC1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 21:
                 shadowValue1 = LookupTables3.tableBigY0[levelIndex];
@@ -18107,7 +18093,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableB1[levelIndex];
                 shadowValue5 = LookupTables3.tableC1[levelIndex];
                 shadowValue6 = LookupTables3.tableD1[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 22:
                 shadowValue1 = LookupTables3.tableBigZ0[levelIndex];
@@ -18116,7 +18102,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableC1[levelIndex];
                 shadowValue5 = LookupTables3.tableD1[levelIndex];
                 shadowValue6 = LookupTables3.tableBigD0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 23:
                 shadowValue1 = LookupTables3.tableA1[levelIndex];
@@ -18125,7 +18111,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableD1[levelIndex];
                 shadowValue5 = LookupTables3.tableBigX0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigY0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 24:
                 shadowValue1 = LookupTables3.tableB1[levelIndex];
@@ -18134,7 +18120,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigD0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigE0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigF0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             case 25:
                 shadowValue1 = LookupTables3.tableC1[levelIndex];
@@ -18143,13 +18129,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = LookupTables3.tableBigE0[levelIndex];
                 shadowValue5 = LookupTables3.tableBigF0[levelIndex];
                 shadowValue6 = LookupTables3.tableBigG0[levelIndex];
-                refreshShadowView();
+                updateBoard();
                 break;
             // Values of 26 or more, or below -27, land here. The six values keep whatever the
             // previous step loaded, and only the view is refreshed. Below -27 the reset to 0 never
             // runs, so each further call moves the counter lower and lands here again.
             default:
-                refreshShadowView();
+                updateBoard();
                 break;
         }
     }
@@ -18192,7 +18178,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Pending steps are handled before the increment, so whatever that handling leaves in
         // stepCounter or levelIndex is what this call increments and reads.
         if (pendingSteps > 0) {
-            handlePendingSteps();
+            applyPendingSteps();
         }
         stepCounter++;
 
@@ -19002,21 +18988,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape1;
                     shadowShapeFourth = R.drawable.shape1;
                     shadowShapeFifth = R.drawable.shape1;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 5) {
                     shadowShapeFirst = R.drawable.shape6;
                     shadowShapeSecond = R.drawable.shape6;
                     shadowShapeThird = R.drawable.shape6;
                     shadowShapeFourth = R.drawable.shape6;
                     shadowShapeFifth = R.drawable.shape6;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 6) {
                     shadowShapeFirst = R.drawable.shape12;
                     shadowShapeSecond = R.drawable.shape12;
                     shadowShapeThird = R.drawable.shape12;
                     shadowShapeFourth = R.drawable.shape12;
                     shadowShapeFifth = R.drawable.shape12;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 7) {
                     shadowShapeFirst = R.drawable.shape11;
                     shadowShapeSecond = R.drawable.shape12;
@@ -19078,7 +19064,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape8;
                     shadowShapeFourth = R.drawable.shape8;
                     shadowShapeFifth = R.drawable.shape8;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 17) {
                     shadowShapeFirst = R.drawable.shape1;
                     shadowShapeSecond = R.drawable.shape2;
@@ -19092,7 +19078,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape11;
                     shadowShapeFourth = R.drawable.shape6;
                     shadowShapeFifth = R.drawable.shape11;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 19) {
                     shadowShapeFirst = R.drawable.shape2;
                     shadowShapeSecond = R.drawable.shape7;
@@ -19106,7 +19092,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape1;
                     shadowShapeFourth = R.drawable.shape9;
                     shadowShapeFifth = R.drawable.shape10;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 }
                 break;
 
@@ -19121,7 +19107,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape1;
                     shadowShapeFourth = R.drawable.shape9;
                     shadowShapeFifth = R.drawable.shape11;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 2) {
                     shadowShapeFirst = R.drawable.shape1;
                     shadowShapeSecond = R.drawable.shape6;
@@ -19140,7 +19126,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape1;
                     shadowShapeFourth = R.drawable.shape1;
                     shadowShapeFifth = R.drawable.shape1;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 5) {
                     shadowShapeFirst = R.drawable.shape6;
                     shadowShapeSecond = R.drawable.shape6;
@@ -19165,7 +19151,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape3;
                     shadowShapeFourth = R.drawable.shape14;
                     shadowShapeFifth = R.drawable.shape9;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 9) {
                     shadowShapeFirst = R.drawable.shape3;
                     shadowShapeSecond = R.drawable.shape12;
@@ -19184,7 +19170,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape12;
                     shadowShapeFourth = R.drawable.shape12;
                     shadowShapeFifth = R.drawable.shape12;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 12) {
                     shadowShapeFirst = R.drawable.shape8;
                     shadowShapeSecond = R.drawable.shape8;
@@ -19216,7 +19202,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape8;
                     shadowShapeFourth = R.drawable.shape8;
                     shadowShapeFifth = R.drawable.shape8;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 17) {
                     shadowShapeFirst = R.drawable.shape1;
                     shadowShapeSecond = R.drawable.shape2;
@@ -19230,7 +19216,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape11;
                     shadowShapeFourth = R.drawable.shape6;
                     shadowShapeFifth = R.drawable.shape11;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 } else if (stage == 19) {
                     shadowShapeFirst = R.drawable.shape2;
                     shadowShapeSecond = R.drawable.shape7;
@@ -19244,7 +19230,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     shadowShapeThird = R.drawable.shape1;
                     shadowShapeFourth = R.drawable.shape9;
                     shadowShapeFifth = R.drawable.shape10;
-                    advanceShadowShapes();
+                    startShapeAnimations();
                 }
                 break;
         }
@@ -19496,7 +19482,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     anim1 = R.drawable.anim_box11a; img1 = R.drawable.box11;
                 }
                 playAnimation(anim1, boxImageView, boxAnimation, img1);
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 2:
                 int anim2, img2;
@@ -19519,7 +19505,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     img2 = R.drawable.box21;
                     playAnimation(anim2, boxImageView, boxAnimation, img2);
                 }
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 3:
                 int anim3, img3;
@@ -19533,7 +19519,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     anim3 = R.drawable.anim_box31a; img3 = R.drawable.box31;
                 }
                 playAnimation(anim3, boxImageView, boxAnimation, img3);
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 4:
 
@@ -19550,7 +19536,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 } else {
                     playAnimation(R.drawable.anim_box41a, boxImageView, boxAnimation, R.drawable.box41);
                 }
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 5:
 
@@ -19563,7 +19549,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 } else {
                     playAnimation(R.drawable.anim_box51a, boxImageView, boxAnimation,R.drawable.box51);
                 }
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 6:
                 if (blockedUp == 1) {
@@ -19577,7 +19563,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 } else {
                     playAnimation(R.drawable.anim_box61a, boxImageView, boxAnimation, R.drawable.box61);
                 }
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 7:
                 if (blockedLeft == 1 && blockedUp == 1) {
@@ -19589,7 +19575,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 } else {
                     playAnimation(R.drawable.anim_box71a, boxImageView, boxAnimation, R.drawable.box71);
                 }
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             case 8:
                 if (blockedDown == 1) {
@@ -19603,7 +19589,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 } else {
                     playAnimation(R.drawable.anim_box81a, boxImageView, boxAnimation, R.drawable.box81);
                 }
-                onBoxAnimated(boxIndex);
+                scheduleBoxSound(boxIndex);
                 break;
             // Box 9 borrows frames that belong to other boxes and, unlike the other numbered
             // boxes, does not call onBoxAnimated.
@@ -21636,7 +21622,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The flush runs before the counter moves and before any slot is overwritten. While it
         // runs, stepCounter3 and the six shadow fields still hold the previous step's values.
         if (pendingUpdates > 0) {
-            flushPendingUpdates();
+            applyPendingUpdates();
         }
         // The increment comes before the switch, so a counter starting at 0 lands on case 1
         // (table83 to table88) on the first call. Case 0 is reached only when the counter held -1
@@ -21658,7 +21644,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables4.table86[this.levelIndex];
                 // In every case refreshBoard is called only after all six slots are written, so
                 // the redraw never sees a window that is half old and half new.
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             // The 27 tables make a full turn here, so this loads the same window as case 0.
@@ -21674,7 +21660,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // the window just loaded. The next call lands on case 1, giving a cycle of 27
                 // calls: 1 through 26, then 27 acting as 0.
                 this.stepCounter3 = 0;
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             // This is the first window that wraps. Five slots take table104 to table108 and the
@@ -21686,7 +21672,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table107[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table108[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table82[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 23: {
@@ -21696,7 +21682,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table108[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table82[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table83[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 24: {
@@ -21706,7 +21692,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table82[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table83[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table84[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 25: {
@@ -21716,7 +21702,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table83[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table84[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table85[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 21: {
@@ -21726,7 +21712,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table106[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table107[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table108[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 20: {
@@ -21736,7 +21722,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table105[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table106[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table107[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 19: {
@@ -21746,7 +21732,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table104[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table105[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table106[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 18: {
@@ -21756,7 +21742,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table103[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table104[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table105[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 17: {
@@ -21766,7 +21752,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table102[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table103[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table104[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 16: {
@@ -21776,7 +21762,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table101[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table102[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table103[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 15: {
@@ -21786,7 +21772,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table100[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table101[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table102[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 14: {
@@ -21796,7 +21782,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table99[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table100[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table101[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 13: {
@@ -21806,7 +21792,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table98[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table99[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table100[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 12: {
@@ -21816,7 +21802,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table97[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table98[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table99[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 11: {
@@ -21826,7 +21812,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table96[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table97[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table98[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 10: {
@@ -21836,7 +21822,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table95[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table96[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table97[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 9: {
@@ -21846,7 +21832,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table94[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table95[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table96[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 8: {
@@ -21856,7 +21842,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table93[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table94[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table95[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 7: {
@@ -21866,7 +21852,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table92[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table93[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table94[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 6: {
@@ -21876,7 +21862,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table91[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table92[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table93[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 5: {
@@ -21886,7 +21872,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table90[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table91[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table92[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 4: {
@@ -21896,7 +21882,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table89[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table90[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table91[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 3: {
@@ -21906,7 +21892,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table88[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table89[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table90[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 2: {
@@ -21916,7 +21902,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table87[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table88[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table89[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case 1: {
@@ -21926,7 +21912,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table86[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table87[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table88[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             // Reached only when the counter was -1 before the call. It loads the same window as
@@ -21938,7 +21924,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table85[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table86[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table87[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             // Negative steps occur only when the counter held a value below -1 before the call,
@@ -21951,7 +21937,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table84[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table85[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table86[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -2: {
@@ -21961,7 +21947,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table83[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table84[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table85[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -3: {
@@ -21971,7 +21957,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table82[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table83[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table84[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -4: {
@@ -21981,7 +21967,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table108[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table82[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table83[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -5: {
@@ -21991,7 +21977,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table107[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table108[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table82[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -6: {
@@ -22001,7 +21987,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table86[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table107[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table108[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             // From here down to -25, each step k reads the window of step 27 + k. For example, -7
@@ -22013,7 +21999,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table105[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table106[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table107[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -8: {
@@ -22023,7 +22009,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table104[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table105[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table106[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -9: {
@@ -22033,7 +22019,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table103[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table104[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table105[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -10: {
@@ -22043,7 +22029,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table102[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table103[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table104[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -11: {
@@ -22053,7 +22039,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table101[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table102[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table103[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -12: {
@@ -22063,7 +22049,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table100[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table101[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table102[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -13: {
@@ -22073,7 +22059,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table99[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table100[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table101[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -14: {
@@ -22083,7 +22069,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table98[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table99[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table100[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -15: {
@@ -22093,7 +22079,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table97[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table98[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table99[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -16: {
@@ -22103,7 +22089,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table96[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table97[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table98[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -17: {
@@ -22113,7 +22099,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table95[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table96[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table97[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -18: {
@@ -22123,7 +22109,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table94[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table95[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table96[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -19: {
@@ -22133,7 +22119,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table93[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table94[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table95[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -20: {
@@ -22143,7 +22129,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table92[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table93[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table94[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -21: {
@@ -22153,7 +22139,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table91[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table92[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table93[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -22: {
@@ -22163,7 +22149,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table90[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table91[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table92[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -23: {
@@ -22173,7 +22159,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table89[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table90[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table91[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -24: {
@@ -22183,7 +22169,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table88[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table89[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table90[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             case -25: {
@@ -22193,7 +22179,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue4 = LookupTables4.table87[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table88[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table89[this.levelIndex];
-                this.refreshBoard();
+                this.updateBoard();
                 break;
             }
             // Reached for -26 and below, and for 28 and above. Values of 28 or more never arise
@@ -22201,7 +22187,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // step's values, but the board is still refreshed. A counter left below -26 climbs one
             // per call and starts loading tables again only at -25.
             default:
-                this.refreshBoard();
+                this.updateBoard();
         }
     }
 
@@ -22212,7 +22198,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This runs before the decrement and the table reads, so any change it makes to
         // stepCounter or levelIndex is what the switch below sees.
         if (pendingSteps > 0) {
-            advancePendingSteps();
+            applyPendingSteps();
         }
 
         // Decrement first, then read: the switch sees the new position, so case 0 is reached only
@@ -22731,7 +22717,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public final void advanceStep9(){
 		// This runs before the decrement, so flushPendingMoves still sees the phase and the six
 		// values from the previous step.
-		if (pendingMoves>0) flushPendingMoves();
+		if (pendingMoves>0) applyPendingMoves();
 		// The decrement happens first, so the case chosen is the new phase, not the value held on
 		// entry. A result outside -27..25 matches no case: the six fields stay as they were, and
 		// refreshShadows2 still runs. Because phase is public, a value below -26 on entry keeps
@@ -23184,7 +23170,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		// Only refreshLamp is guarded by the if. The decrement always runs, even when
 		// pendingSteps2 is zero or negative. refreshLamp runs before the counter moves and before
 		// any value is reloaded.
-		if (pendingSteps2 > 0) refreshLamp(); stepCounter2 -= 1;
+		if (pendingSteps2 > 0) handlePendingSteps(); stepCounter2 -= 1;
 		// For a negative counter -k, the window starts at table(82 - k) and covers six consecutive
 		// tables, wrapping from table81 back to table55. For example, -1 starts at table81, giving
 		// table81 then table55 to table59. -26 starts at table56.
@@ -23272,12 +23258,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // updateLamp runs before the counter moves and before any table is read. It is called only
         // while pendingUpdates is positive; zero or a negative count skips it.
         if (pendingUpdates > 0)
-            updateLamp();
+            applyPendingUpdates();
 
         // The decrement happens before the switch, so a counter of 0 selects case -1, and the
-        // first call after construction loads the window starting at table108. For results from -1
-        // to -27 the first table is table(109 + value). For example, -3 starts at table106 and
-        // wraps on to table107, table108, table82, table83, table84.
+        // first call after construction loads the window starting at LookupTables4.table108. For results from -1
+        // to -27 the first table is table(109 + value). For example, -3 starts at LookupTables4.table106 and
+        // wraps on to LookupTables4.table107, LookupTables4.table108, table82, table83, table84.
         switch (--stepCounter3) {
             // This loads the same window as case 0. It is the only case that resets the counter.
             case -27: {
@@ -23289,7 +23275,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue6 = table87[levelIndex];
                 // Resetting to 0 here makes the next call land on -1 again. Repeated calls
                 // starting from 0 therefore cycle through 27 windows, one starting at each table
-                // from table82 to table108.
+                // from table82 to LookupTables4.table108.
                 stepCounter3 = 0;
                 updateBoard();
                 return;
@@ -23408,7 +23394,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue3 = table97[levelIndex];
                 shadowValue4 = table98[levelIndex];
                 shadowValue5 = table99[levelIndex];
-                shadowValue6 = table100[levelIndex];
+                shadowValue6 = LookupTables4.table100[levelIndex];
                 break;
             }
             case -13: {
@@ -23416,105 +23402,105 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue2 = table97[levelIndex];
                 shadowValue3 = table98[levelIndex];
                 shadowValue4 = table99[levelIndex];
-                shadowValue5 = table100[levelIndex];
-                shadowValue6 = table101[levelIndex];
+                shadowValue5 = LookupTables4.table100[levelIndex];
+                shadowValue6 = LookupTables4.table101[levelIndex];
                 break;
             }
             case -12: {
                 shadowValue1 = table97[levelIndex];
                 shadowValue2 = table98[levelIndex];
                 shadowValue3 = table99[levelIndex];
-                shadowValue4 = table100[levelIndex];
-                shadowValue5 = table101[levelIndex];
-                shadowValue6 = table102[levelIndex];
+                shadowValue4 = LookupTables4.table100[levelIndex];
+                shadowValue5 = LookupTables4.table101[levelIndex];
+                shadowValue6 = LookupTables4.table102[levelIndex];
                 break;
             }
             case -11: {
                 shadowValue1 = table98[levelIndex];
                 shadowValue2 = table99[levelIndex];
-                shadowValue3 = table100[levelIndex];
-                shadowValue4 = table101[levelIndex];
-                shadowValue5 = table102[levelIndex];
-                shadowValue6 = table103[levelIndex];
+                shadowValue3 = LookupTables4.table100[levelIndex];
+                shadowValue4 = LookupTables4.table101[levelIndex];
+                shadowValue5 = LookupTables4.table102[levelIndex];
+                shadowValue6 = LookupTables4.table103[levelIndex];
                 break;
             }
             case -10: {
                 shadowValue1 = table99[levelIndex];
-                shadowValue2 = table100[levelIndex];
-                shadowValue3 = table101[levelIndex];
-                shadowValue4 = table102[levelIndex];
-                shadowValue5 = table103[levelIndex];
-                shadowValue6 = table104[levelIndex];
+                shadowValue2 = LookupTables4.table100[levelIndex];
+                shadowValue3 = LookupTables4.table101[levelIndex];
+                shadowValue4 = LookupTables4.table102[levelIndex];
+                shadowValue5 = LookupTables4.table103[levelIndex];
+                shadowValue6 = LookupTables4.table104[levelIndex];
                 break;
             }
             case -9: {
-                shadowValue1 = table100[levelIndex];
-                shadowValue2 = table101[levelIndex];
-                shadowValue3 = table102[levelIndex];
-                shadowValue4 = table103[levelIndex];
-                shadowValue5 = table104[levelIndex];
-                shadowValue6 = table105[levelIndex];
+                shadowValue1 = LookupTables4.table100[levelIndex];
+                shadowValue2 = LookupTables4.table101[levelIndex];
+                shadowValue3 = LookupTables4.table102[levelIndex];
+                shadowValue4 = LookupTables4.table103[levelIndex];
+                shadowValue5 = LookupTables4.table104[levelIndex];
+                shadowValue6 = LookupTables4.table105[levelIndex];
                 break;
             }
             case -8: {
-                shadowValue1 = table101[levelIndex];
-                shadowValue2 = table102[levelIndex];
-                shadowValue3 = table103[levelIndex];
-                shadowValue4 = table104[levelIndex];
-                shadowValue5 = table105[levelIndex];
-                shadowValue6 = table106[levelIndex];
+                shadowValue1 = LookupTables4.table101[levelIndex];
+                shadowValue2 = LookupTables4.table102[levelIndex];
+                shadowValue3 = LookupTables4.table103[levelIndex];
+                shadowValue4 = LookupTables4.table104[levelIndex];
+                shadowValue5 = LookupTables4.table105[levelIndex];
+                shadowValue6 = LookupTables4.table106[levelIndex];
                 break;
             }
             case -7: {
-                shadowValue1 = table102[levelIndex];
-                shadowValue2 = table103[levelIndex];
-                shadowValue3 = table104[levelIndex];
-                shadowValue4 = table105[levelIndex];
-                shadowValue5 = table106[levelIndex];
-                shadowValue6 = table107[levelIndex];
+                shadowValue1 = LookupTables4.table102[levelIndex];
+                shadowValue2 = LookupTables4.table103[levelIndex];
+                shadowValue3 = LookupTables4.table104[levelIndex];
+                shadowValue4 = LookupTables4.table105[levelIndex];
+                shadowValue5 = LookupTables4.table106[levelIndex];
+                shadowValue6 = LookupTables4.table107[levelIndex];
                 break;
             }
             case -6: {
-                shadowValue1 = table103[levelIndex];
-                shadowValue2 = table104[levelIndex];
-                shadowValue3 = table105[levelIndex];
-                shadowValue4 = table106[levelIndex];
-                shadowValue5 = table107[levelIndex];
-                shadowValue6 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table103[levelIndex];
+                shadowValue2 = LookupTables4.table104[levelIndex];
+                shadowValue3 = LookupTables4.table105[levelIndex];
+                shadowValue4 = LookupTables4.table106[levelIndex];
+                shadowValue5 = LookupTables4.table107[levelIndex];
+                shadowValue6 = LookupTables4.table108[levelIndex];
                 break;
             }
-            // From here down to -1 the window runs past table108 and continues from table82, so
+            // From here down to -1 the window runs past LookupTables4.table108 and continues from table82, so
             // each of these cases mixes the end and the start of the range.
             case -5: {
-                shadowValue1 = table104[levelIndex];
-                shadowValue2 = table105[levelIndex];
-                shadowValue3 = table106[levelIndex];
-                shadowValue4 = table107[levelIndex];
-                shadowValue5 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table104[levelIndex];
+                shadowValue2 = LookupTables4.table105[levelIndex];
+                shadowValue3 = LookupTables4.table106[levelIndex];
+                shadowValue4 = LookupTables4.table107[levelIndex];
+                shadowValue5 = LookupTables4.table108[levelIndex];
                 shadowValue6 = table82[levelIndex];
                 break;
             }
             case -4: {
-                shadowValue1 = table105[levelIndex];
-                shadowValue2 = table106[levelIndex];
-                shadowValue3 = table107[levelIndex];
-                shadowValue4 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table105[levelIndex];
+                shadowValue2 = LookupTables4.table106[levelIndex];
+                shadowValue3 = LookupTables4.table107[levelIndex];
+                shadowValue4 = LookupTables4.table108[levelIndex];
                 shadowValue5 = table82[levelIndex];
                 shadowValue6 = table83[levelIndex];
                 break;
             }
             case -3: {
-                shadowValue1 = table106[levelIndex];
-                shadowValue2 = table107[levelIndex];
-                shadowValue3 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table106[levelIndex];
+                shadowValue2 = LookupTables4.table107[levelIndex];
+                shadowValue3 = LookupTables4.table108[levelIndex];
                 shadowValue4 = table82[levelIndex];
                 shadowValue5 = table83[levelIndex];
                 shadowValue6 = table84[levelIndex];
                 break;
             }
             case -2: {
-                shadowValue1 = table107[levelIndex];
-                shadowValue2 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table107[levelIndex];
+                shadowValue2 = LookupTables4.table108[levelIndex];
                 shadowValue3 = table82[levelIndex];
                 shadowValue4 = table83[levelIndex];
                 shadowValue5 = table84[levelIndex];
@@ -23522,7 +23508,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             }
             case -1: {
-                shadowValue1 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table108[levelIndex];
                 shadowValue2 = table82[levelIndex];
                 shadowValue3 = table83[levelIndex];
                 shadowValue4 = table84[levelIndex];
@@ -23658,7 +23644,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue3 = table97[levelIndex];
                 shadowValue4 = table98[levelIndex];
                 shadowValue5 = table99[levelIndex];
-                shadowValue6 = table100[levelIndex];
+                shadowValue6 = LookupTables4.table100[levelIndex];
                 break;
             }
             case 14: {
@@ -23666,104 +23652,104 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue2 = table97[levelIndex];
                 shadowValue3 = table98[levelIndex];
                 shadowValue4 = table99[levelIndex];
-                shadowValue5 = table100[levelIndex];
-                shadowValue6 = table101[levelIndex];
+                shadowValue5 = LookupTables4.table100[levelIndex];
+                shadowValue6 = LookupTables4.table101[levelIndex];
                 break;
             }
             case 15: {
                 shadowValue1 = table97[levelIndex];
                 shadowValue2 = table98[levelIndex];
                 shadowValue3 = table99[levelIndex];
-                shadowValue4 = table100[levelIndex];
-                shadowValue5 = table101[levelIndex];
-                shadowValue6 = table102[levelIndex];
+                shadowValue4 = LookupTables4.table100[levelIndex];
+                shadowValue5 = LookupTables4.table101[levelIndex];
+                shadowValue6 = LookupTables4.table102[levelIndex];
                 break;
             }
             case 16: {
                 shadowValue1 = table98[levelIndex];
                 shadowValue2 = table99[levelIndex];
-                shadowValue3 = table100[levelIndex];
-                shadowValue4 = table101[levelIndex];
-                shadowValue5 = table102[levelIndex];
-                shadowValue6 = table103[levelIndex];
+                shadowValue3 = LookupTables4.table100[levelIndex];
+                shadowValue4 = LookupTables4.table101[levelIndex];
+                shadowValue5 = LookupTables4.table102[levelIndex];
+                shadowValue6 = LookupTables4.table103[levelIndex];
                 break;
             }
             case 17: {
                 shadowValue1 = table99[levelIndex];
-                shadowValue2 = table100[levelIndex];
-                shadowValue3 = table101[levelIndex];
-                shadowValue4 = table102[levelIndex];
-                shadowValue5 = table103[levelIndex];
-                shadowValue6 = table104[levelIndex];
+                shadowValue2 = LookupTables4.table100[levelIndex];
+                shadowValue3 = LookupTables4.table101[levelIndex];
+                shadowValue4 = LookupTables4.table102[levelIndex];
+                shadowValue5 = LookupTables4.table103[levelIndex];
+                shadowValue6 = LookupTables4.table104[levelIndex];
                 break;
             }
             case 18: {
-                shadowValue1 = table100[levelIndex];
-                shadowValue2 = table101[levelIndex];
-                shadowValue3 = table102[levelIndex];
-                shadowValue4 = table103[levelIndex];
-                shadowValue5 = table104[levelIndex];
-                shadowValue6 = table105[levelIndex];
+                shadowValue1 = LookupTables4.table100[levelIndex];
+                shadowValue2 = LookupTables4.table101[levelIndex];
+                shadowValue3 = LookupTables4.table102[levelIndex];
+                shadowValue4 = LookupTables4.table103[levelIndex];
+                shadowValue5 = LookupTables4.table104[levelIndex];
+                shadowValue6 = LookupTables4.table105[levelIndex];
                 break;
             }
             case 19: {
-                shadowValue1 = table101[levelIndex];
-                shadowValue2 = table102[levelIndex];
-                shadowValue3 = table103[levelIndex];
-                shadowValue4 = table104[levelIndex];
-                shadowValue5 = table105[levelIndex];
-                shadowValue6 = table106[levelIndex];
+                shadowValue1 = LookupTables4.table101[levelIndex];
+                shadowValue2 = LookupTables4.table102[levelIndex];
+                shadowValue3 = LookupTables4.table103[levelIndex];
+                shadowValue4 = LookupTables4.table104[levelIndex];
+                shadowValue5 = LookupTables4.table105[levelIndex];
+                shadowValue6 = LookupTables4.table106[levelIndex];
                 break;
             }
             case 20: {
-                shadowValue1 = table102[levelIndex];
-                shadowValue2 = table103[levelIndex];
-                shadowValue3 = table104[levelIndex];
-                shadowValue4 = table105[levelIndex];
-                shadowValue5 = table106[levelIndex];
-                shadowValue6 = table107[levelIndex];
+                shadowValue1 = LookupTables4.table102[levelIndex];
+                shadowValue2 = LookupTables4.table103[levelIndex];
+                shadowValue3 = LookupTables4.table104[levelIndex];
+                shadowValue4 = LookupTables4.table105[levelIndex];
+                shadowValue5 = LookupTables4.table106[levelIndex];
+                shadowValue6 = LookupTables4.table107[levelIndex];
                 break;
             }
             case 21: {
-                shadowValue1 = table103[levelIndex];
-                shadowValue2 = table104[levelIndex];
-                shadowValue3 = table105[levelIndex];
-                shadowValue4 = table106[levelIndex];
-                shadowValue5 = table107[levelIndex];
-                shadowValue6 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table103[levelIndex];
+                shadowValue2 = LookupTables4.table104[levelIndex];
+                shadowValue3 = LookupTables4.table105[levelIndex];
+                shadowValue4 = LookupTables4.table106[levelIndex];
+                shadowValue5 = LookupTables4.table107[levelIndex];
+                shadowValue6 = LookupTables4.table108[levelIndex];
                 break;
             }
-            // From here on the windows run past table108 and continue from table82.
+            // From here on the windows run past LookupTables4.table108 and continue from table82.
             case 22: {
-                shadowValue1 = table104[levelIndex];
-                shadowValue2 = table105[levelIndex];
-                shadowValue3 = table106[levelIndex];
-                shadowValue4 = table107[levelIndex];
-                shadowValue5 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table104[levelIndex];
+                shadowValue2 = LookupTables4.table105[levelIndex];
+                shadowValue3 = LookupTables4.table106[levelIndex];
+                shadowValue4 = LookupTables4.table107[levelIndex];
+                shadowValue5 = LookupTables4.table108[levelIndex];
                 shadowValue6 = table82[levelIndex];
                 break;
             }
             case 23: {
-                shadowValue1 = table105[levelIndex];
-                shadowValue2 = table106[levelIndex];
-                shadowValue3 = table107[levelIndex];
-                shadowValue4 = table108[levelIndex];
-                shadowValue5 = table102[levelIndex];
-                shadowValue6 = table103[levelIndex];
+                shadowValue1 = LookupTables4.table105[levelIndex];
+                shadowValue2 = LookupTables4.table106[levelIndex];
+                shadowValue3 = LookupTables4.table107[levelIndex];
+                shadowValue4 = LookupTables4.table108[levelIndex];
+                shadowValue5 = LookupTables4.table102[levelIndex];
+                shadowValue6 = LookupTables4.table103[levelIndex];
                 break;
             }
             case 24: {
-                shadowValue1 = table106[levelIndex];
-                shadowValue2 = table107[levelIndex];
-                shadowValue3 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table106[levelIndex];
+                shadowValue2 = LookupTables4.table107[levelIndex];
+                shadowValue3 = LookupTables4.table108[levelIndex];
                 shadowValue4 = table82[levelIndex];
                 shadowValue5 = table83[levelIndex];
                 shadowValue6 = table84[levelIndex];
                 break;
             }
             case 25: {
-                shadowValue1 = table107[levelIndex];
-                shadowValue2 = table108[levelIndex];
+                shadowValue1 = LookupTables4.table107[levelIndex];
+                shadowValue2 = LookupTables4.table108[levelIndex];
                 shadowValue3 = table82[levelIndex];
                 shadowValue4 = table83[levelIndex];
                 shadowValue5 = table84[levelIndex];
@@ -23851,7 +23837,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.fadeStep = 0;
 
         updateHintAlpha();
-        refreshBoard();
+        updateBoard();
 
         // Reset tile/cell state
         cellState1 = 0; cellState2 = 0; cellState3 = 0;
@@ -23930,7 +23916,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             return;
         }
         try {
-            this.billingClient.endAsyncOperation();
+            this.billingClient.checkReady();
 
             this.billingClient.launchPurchaseFlow(this, this.getResources().getString(R.string.sku_key_ads),
                     1001, (result, purchase) -> {
@@ -23943,7 +23929,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
             );
         } catch (IllegalStateException e1) {
-            this.billingClient.endAsyncOperation();
+            this.billingClient.checkReady();
             Toast.makeText(this, "Please retry in a few seconds.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -24570,7 +24556,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This runs before pos is advanced and before any field is reloaded. processPending
         // therefore still sees the previous step's pos and parameters.
         if(pendingRefresh > 0){
-            processPending();
+            applyPendingMoves();
         }
         pos += 1;
 
@@ -25158,7 +25144,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         } else {
             // updateStage runs before the increment, so it sees the counter value from before this
             // step.
-            updateStage();
+            handlePendingSteps();
             this.stepCounter2++;
         }
 
@@ -25688,7 +25674,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceAnimation4() {
         // This runs before the counter moves or any shadow value is assigned.
         if (pendingUpdates > 0) {
-            flushPendingUpdates();
+            applyPendingUpdates();
         }
 
         // The counter is increased before the switch, so it is the new value that picks the case.
@@ -26214,7 +26200,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		// applyPendingStep runs before the decrement, so any change it makes to stepCounter or
 		// levelIndex is seen by the switch below.
 		if (pendingSteps > 0)
-			applyPendingStep();
+			applyPendingSteps();
 		// The decrement comes before the switch, so a counter at 0 on entry selects the case -1
 		// window on this call, not the case 0 window.
 		stepCounter--;
@@ -26738,7 +26724,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Pending moves are handled before the decrement, so handlePendingMoves sees the phase
         // left by the previous call.
         if (pendingMoves > 0) {
-            handlePendingMoves();
+            applyPendingMoves();
         }
         // The decrement comes before the switch, so a call made with phase 0 loads the window for
         // -1, not the one for 0.
@@ -26754,14 +26740,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // same window as phase 0 (frame0 to frame5) and writes leftScale directly, because it
             // returns before the shared assignment after the switch.
             case -27: {
-                int[] first = ShadowFrames.frame0;
+                int[] first = SlotTable.table28;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame1[level];
-                leftBlur = ShadowFrames.frame2[level];
-                leftDrop = ShadowFrames.frame3[level];
-                leftAlpha = ShadowFrames.frame4[level];
-                leftScale = ShadowFrames.frame5[level];
+                leftDY = SlotTable.table29[level];
+                leftBlur = SlotTable.table30[level];
+                leftDrop = SlotTable.table31[level];
+                leftAlpha = SlotTable.table32[level];
+                leftScale = SlotTable.table33[level];
                 // one full cycle done, start over
                 phase = 0;
                 // Needed here because the return skips the refresh at the end of the method.
@@ -26769,291 +26755,291 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 return;
             }
             case -26: {
-                int[] first = ShadowFrames.frame1;
+                int[] first = SlotTable.table29;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame2[level];
-                leftBlur = ShadowFrames.frame3[level];
-                leftDrop = ShadowFrames.frame4[level];
-                leftAlpha = ShadowFrames.frame5[level];
-                scale = ShadowFrames.frame6[level];
+                leftDY = SlotTable.table30[level];
+                leftBlur = SlotTable.table31[level];
+                leftDrop = SlotTable.table32[level];
+                leftAlpha = SlotTable.table33[level];
+                scale = SlotTable.table34[level];
                 break;
             }
             case -25: {
-                int[] first = ShadowFrames.frame2;
+                int[] first = SlotTable.table30;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame3[level];
-                leftBlur = ShadowFrames.frame4[level];
-                leftDrop = ShadowFrames.frame5[level];
-                leftAlpha = ShadowFrames.frame6[level];
-                scale = ShadowFrames.frame7[level];
+                leftDY = SlotTable.table31[level];
+                leftBlur = SlotTable.table32[level];
+                leftDrop = SlotTable.table33[level];
+                leftAlpha = SlotTable.table34[level];
+                scale = SlotTable.table35[level];
                 break;
             }
             case -24: {
-                int[] first = ShadowFrames.frame3;
+                int[] first = SlotTable.table31;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame4[level];
-                leftBlur = ShadowFrames.frame5[level];
-                leftDrop = ShadowFrames.frame6[level];
-                leftAlpha = ShadowFrames.frame7[level];
-                scale = ShadowFrames.frame8[level];
+                leftDY = SlotTable.table32[level];
+                leftBlur = SlotTable.table33[level];
+                leftDrop = SlotTable.table34[level];
+                leftAlpha = SlotTable.table35[level];
+                scale = SlotTable.table36[level];
                 break;
             }
             case -23: {
-                int[] first = ShadowFrames.frame4;
+                int[] first = SlotTable.table32;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame5[level];
-                leftBlur = ShadowFrames.frame6[level];
-                leftDrop = ShadowFrames.frame7[level];
-                leftAlpha = ShadowFrames.frame8[level];
-                scale = ShadowFrames.frame9[level];
+                leftDY = SlotTable.table33[level];
+                leftBlur = SlotTable.table34[level];
+                leftDrop = SlotTable.table35[level];
+                leftAlpha = SlotTable.table36[level];
+                scale = SlotTable.table37[level];
                 break;
             }
             case -22: {
-                int[] first = ShadowFrames.frame5;
+                int[] first = SlotTable.table33;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame6[level];
-                leftBlur = ShadowFrames.frame7[level];
-                leftDrop = ShadowFrames.frame8[level];
-                leftAlpha = ShadowFrames.frame9[level];
-                scale = ShadowFrames.frame10[level];
+                leftDY = SlotTable.table34[level];
+                leftBlur = SlotTable.table35[level];
+                leftDrop = SlotTable.table36[level];
+                leftAlpha = SlotTable.table37[level];
+                scale = SlotTable.table38[level];
                 break;
             }
             case -21: {
-                int[] first = ShadowFrames.frame6;
+                int[] first = SlotTable.table34;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame7[level];
-                leftBlur = ShadowFrames.frame8[level];
-                leftDrop = ShadowFrames.frame9[level];
-                leftAlpha = ShadowFrames.frame10[level];
-                scale = ShadowFrames.frame11[level];
+                leftDY = SlotTable.table35[level];
+                leftBlur = SlotTable.table36[level];
+                leftDrop = SlotTable.table37[level];
+                leftAlpha = SlotTable.table38[level];
+                scale = SlotTable.table39[level];
                 break;
             }
             case -20: {
-                int[] first = ShadowFrames.frame7;
+                int[] first = SlotTable.table35;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame8[level];
-                leftBlur = ShadowFrames.frame9[level];
-                leftDrop = ShadowFrames.frame10[level];
-                leftAlpha = ShadowFrames.frame11[level];
-                scale = ShadowFrames.frame12[level];
+                leftDY = SlotTable.table36[level];
+                leftBlur = SlotTable.table37[level];
+                leftDrop = SlotTable.table38[level];
+                leftAlpha = SlotTable.table39[level];
+                scale = SlotTable.table40[level];
                 break;
             }
             case -19: {
-                int[] first = ShadowFrames.frame8;
+                int[] first = SlotTable.table36;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame9[level];
-                leftBlur = ShadowFrames.frame10[level];
-                leftDrop = ShadowFrames.frame11[level];
-                leftAlpha = ShadowFrames.frame12[level];
-                scale = ShadowFrames.frame13[level];
+                leftDY = SlotTable.table37[level];
+                leftBlur = SlotTable.table38[level];
+                leftDrop = SlotTable.table39[level];
+                leftAlpha = SlotTable.table40[level];
+                scale = SlotTable.table41[level];
                 break;
             }
             case -18: {
-                int[] first = ShadowFrames.frame9;
+                int[] first = SlotTable.table37;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame10[level];
-                leftBlur = ShadowFrames.frame11[level];
-                leftDrop = ShadowFrames.frame12[level];
-                leftAlpha = ShadowFrames.frame13[level];
-                scale = ShadowFrames.frame14[level];
+                leftDY = SlotTable.table38[level];
+                leftBlur = SlotTable.table39[level];
+                leftDrop = SlotTable.table40[level];
+                leftAlpha = SlotTable.table41[level];
+                scale = SlotTable.table42[level];
                 break;
             }
             case -17: {
-                int[] first = ShadowFrames.frame10;
+                int[] first = SlotTable.table38;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame11[level];
-                leftBlur = ShadowFrames.frame12[level];
-                leftDrop = ShadowFrames.frame13[level];
-                leftAlpha = ShadowFrames.frame14[level];
-                scale = ShadowFrames.frame15[level];
+                leftDY = SlotTable.table39[level];
+                leftBlur = SlotTable.table40[level];
+                leftDrop = SlotTable.table41[level];
+                leftAlpha = SlotTable.table42[level];
+                scale = SlotTable.table43[level];
                 break;
             }
             case -16: {
-                int[] first = ShadowFrames.frame11;
+                int[] first = SlotTable.table39;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame12[level];
-                leftBlur = ShadowFrames.frame13[level];
-                leftDrop = ShadowFrames.frame14[level];
-                leftAlpha = ShadowFrames.frame15[level];
-                scale = ShadowFrames.frame16[level];
+                leftDY = SlotTable.table40[level];
+                leftBlur = SlotTable.table41[level];
+                leftDrop = SlotTable.table42[level];
+                leftAlpha = SlotTable.table43[level];
+                scale = SlotTable.table44[level];
                 break;
             }
             case -15: {
-                int[] first = ShadowFrames.frame12;
+                int[] first = SlotTable.table40;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame13[level];
-                leftBlur = ShadowFrames.frame14[level];
-                leftDrop = ShadowFrames.frame15[level];
-                leftAlpha = ShadowFrames.frame16[level];
-                scale = ShadowFrames.frame17[level];
+                leftDY = SlotTable.table41[level];
+                leftBlur = SlotTable.table42[level];
+                leftDrop = SlotTable.table43[level];
+                leftAlpha = SlotTable.table44[level];
+                scale = SlotTable.table45[level];
                 break;
             }
             case -14: {
-                int[] first = ShadowFrames.frame13;
+                int[] first = SlotTable.table41;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame14[level];
-                leftBlur = ShadowFrames.frame15[level];
-                leftDrop = ShadowFrames.frame16[level];
-                leftAlpha = ShadowFrames.frame17[level];
-                scale = ShadowFrames.frame18[level];
+                leftDY = SlotTable.table42[level];
+                leftBlur = SlotTable.table43[level];
+                leftDrop = SlotTable.table44[level];
+                leftAlpha = SlotTable.table45[level];
+                scale = SlotTable.table46[level];
                 break;
             }
             case -13: {
-                int[] first = ShadowFrames.frame14;
+                int[] first = SlotTable.table42;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame15[level];
-                leftBlur = ShadowFrames.frame16[level];
-                leftDrop = ShadowFrames.frame17[level];
-                leftAlpha = ShadowFrames.frame18[level];
-                scale = ShadowFrames.frame19[level];
+                leftDY = SlotTable.table43[level];
+                leftBlur = SlotTable.table44[level];
+                leftDrop = SlotTable.table45[level];
+                leftAlpha = SlotTable.table46[level];
+                scale = SlotTable.table47[level];
                 break;
             }
             case -12: {
-                int[] first = ShadowFrames.frame15;
+                int[] first = SlotTable.table43;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame16[level];
-                leftBlur = ShadowFrames.frame17[level];
-                leftDrop = ShadowFrames.frame18[level];
-                leftAlpha = ShadowFrames.frame19[level];
-                scale = ShadowFrames.frame20[level];
+                leftDY = SlotTable.table44[level];
+                leftBlur = SlotTable.table45[level];
+                leftDrop = SlotTable.table46[level];
+                leftAlpha = SlotTable.table47[level];
+                scale = SlotTable.table48[level];
                 break;
             }
             case -11: {
-                int[] first = ShadowFrames.frame16;
+                int[] first = SlotTable.table44;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame17[level];
-                leftBlur = ShadowFrames.frame18[level];
-                leftDrop = ShadowFrames.frame19[level];
-                leftAlpha = ShadowFrames.frame20[level];
-                scale = ShadowFrames.frame21[level];
+                leftDY = SlotTable.table45[level];
+                leftBlur = SlotTable.table46[level];
+                leftDrop = SlotTable.table47[level];
+                leftAlpha = SlotTable.table48[level];
+                scale = SlotTable.table49[level];
                 break;
             }
             case -10: {
-                int[] first = ShadowFrames.frame17;
+                int[] first = SlotTable.table45;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame18[level];
-                leftBlur = ShadowFrames.frame19[level];
-                leftDrop = ShadowFrames.frame20[level];
-                leftAlpha = ShadowFrames.frame21[level];
-                scale = ShadowFrames.frame22[level];
+                leftDY = SlotTable.table46[level];
+                leftBlur = SlotTable.table47[level];
+                leftDrop = SlotTable.table48[level];
+                leftAlpha = SlotTable.table49[level];
+                scale = SlotTable.table50[level];
                 break;
             }
             case -9: {
-                int[] first = ShadowFrames.frame18;
+                int[] first = SlotTable.table46;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame19[level];
-                leftBlur = ShadowFrames.frame20[level];
-                leftDrop = ShadowFrames.frame21[level];
-                leftAlpha = ShadowFrames.frame22[level];
-                scale = ShadowFrames.frame23[level];
+                leftDY = SlotTable.table47[level];
+                leftBlur = SlotTable.table48[level];
+                leftDrop = SlotTable.table49[level];
+                leftAlpha = SlotTable.table50[level];
+                scale = SlotTable.table51[level];
                 break;
             }
             case -8: {
-                int[] first = ShadowFrames.frame19;
+                int[] first = SlotTable.table47;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame20[level];
-                leftBlur = ShadowFrames.frame21[level];
-                leftDrop = ShadowFrames.frame22[level];
-                leftAlpha = ShadowFrames.frame23[level];
-                scale = ShadowFrames.frame24[level];
+                leftDY = SlotTable.table48[level];
+                leftBlur = SlotTable.table49[level];
+                leftDrop = SlotTable.table50[level];
+                leftAlpha = SlotTable.table51[level];
+                scale = SlotTable.table52[level];
                 break;
             }
             case -7: {
-                int[] first = ShadowFrames.frame20;
+                int[] first = SlotTable.table48;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame21[level];
-                leftBlur = ShadowFrames.frame22[level];
-                leftDrop = ShadowFrames.frame23[level];
-                leftAlpha = ShadowFrames.frame24[level];
-                scale = ShadowFrames.frame25[level];
+                leftDY = SlotTable.table49[level];
+                leftBlur = SlotTable.table50[level];
+                leftDrop = SlotTable.table51[level];
+                leftAlpha = SlotTable.table52[level];
+                scale = SlotTable.table53[level];
                 break;
             }
             case -6: {
-                int[] first = ShadowFrames.frame21;
+                int[] first = SlotTable.table49;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame22[level];
-                leftBlur = ShadowFrames.frame23[level];
-                leftDrop = ShadowFrames.frame24[level];
-                leftAlpha = ShadowFrames.frame25[level];
-                scale = ShadowFrames.frame26[level];
+                leftDY = SlotTable.table50[level];
+                leftBlur = SlotTable.table51[level];
+                leftDrop = SlotTable.table52[level];
+                leftAlpha = SlotTable.table53[level];
+                scale = SlotTable.table54[level];
                 break;
             }
             case -5: {
-                int[] first = ShadowFrames.frame22;
+                int[] first = SlotTable.table50;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame23[level];
-                leftBlur = ShadowFrames.frame24[level];
-                leftDrop = ShadowFrames.frame25[level];
-                leftAlpha = ShadowFrames.frame26[level];
-                scale = ShadowFrames.frame0[level];
+                leftDY = SlotTable.table51[level];
+                leftBlur = SlotTable.table52[level];
+                leftDrop = SlotTable.table53[level];
+                leftAlpha = SlotTable.table54[level];
+                scale = SlotTable.table28[level];
                 break;
             }
             case -4: {
-                int[] first = ShadowFrames.frame23;
+                int[] first = SlotTable.table51;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame24[level];
-                leftBlur = ShadowFrames.frame25[level];
-                leftDrop = ShadowFrames.frame26[level];
-                leftAlpha = ShadowFrames.frame0[level];
-                scale = ShadowFrames.frame1[level];
+                leftDY = SlotTable.table52[level];
+                leftBlur = SlotTable.table53[level];
+                leftDrop = SlotTable.table54[level];
+                leftAlpha = SlotTable.table28[level];
+                scale = SlotTable.table29[level];
                 break;
             }
             case -3: {
-                int[] first = ShadowFrames.frame24;
+                int[] first = SlotTable.table52;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame25[level];
-                leftBlur = ShadowFrames.frame26[level];
-                leftDrop = ShadowFrames.frame0[level];
-                leftAlpha = ShadowFrames.frame1[level];
-                scale = ShadowFrames.frame2[level];
+                leftDY = SlotTable.table53[level];
+                leftBlur = SlotTable.table54[level];
+                leftDrop = SlotTable.table28[level];
+                leftAlpha = SlotTable.table29[level];
+                scale = SlotTable.table30[level];
                 break;
             }
             case -2: {
-                int[] first = ShadowFrames.frame25;
+                int[] first = SlotTable.table53;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame26[level];
-                leftBlur = ShadowFrames.frame0[level];
-                leftDrop = ShadowFrames.frame1[level];
-                leftAlpha = ShadowFrames.frame2[level];
-                scale = ShadowFrames.frame3[level];
+                leftDY = SlotTable.table54[level];
+                leftBlur = SlotTable.table28[level];
+                leftDrop = SlotTable.table29[level];
+                leftAlpha = SlotTable.table30[level];
+                scale = SlotTable.table31[level];
                 break;
             }
             // The first case reached from the starting phase of 0. Its window starts at the last
             // table and wraps to frame0 for the remaining five.
             case -1: {
-                int[] first = ShadowFrames.frame26;
+                int[] first = SlotTable.table54;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame0[level];
-                leftBlur = ShadowFrames.frame1[level];
-                leftDrop = ShadowFrames.frame2[level];
-                leftAlpha = ShadowFrames.frame3[level];
-                scale = ShadowFrames.frame4[level];
+                leftDY = SlotTable.table28[level];
+                leftBlur = SlotTable.table29[level];
+                leftDrop = SlotTable.table30[level];
+                leftAlpha = SlotTable.table31[level];
+                scale = SlotTable.table32[level];
                 break;
             }
             // Cases 0 to 25 are reached only when phase holds 1 to 26 before the call. This method
@@ -27061,289 +27047,289 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // a value, repeated calls walk down through these cases and then on into the negative
             // ones.
             case 0: {
-                int[] first = ShadowFrames.frame0;
+                int[] first = SlotTable.table28;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame1[level];
-                leftBlur = ShadowFrames.frame2[level];
-                leftDrop = ShadowFrames.frame3[level];
-                leftAlpha = ShadowFrames.frame4[level];
-                scale = ShadowFrames.frame5[level];
+                leftDY = SlotTable.table29[level];
+                leftBlur = SlotTable.table30[level];
+                leftDrop = SlotTable.table31[level];
+                leftAlpha = SlotTable.table32[level];
+                scale = SlotTable.table33[level];
                 break;
             }
             case 1: {
-                int[] first = ShadowFrames.frame1;
+                int[] first = SlotTable.table29;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame2[level];
-                leftBlur = ShadowFrames.frame3[level];
-                leftDrop = ShadowFrames.frame4[level];
-                leftAlpha = ShadowFrames.frame5[level];
-                scale = ShadowFrames.frame6[level];
+                leftDY = SlotTable.table30[level];
+                leftBlur = SlotTable.table31[level];
+                leftDrop = SlotTable.table32[level];
+                leftAlpha = SlotTable.table33[level];
+                scale = SlotTable.table34[level];
                 break;
             }
             case 2: {
-                int[] first = ShadowFrames.frame2;
+                int[] first = SlotTable.table30;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame3[level];
-                leftBlur = ShadowFrames.frame4[level];
-                leftDrop = ShadowFrames.frame5[level];
-                leftAlpha = ShadowFrames.frame6[level];
-                scale = ShadowFrames.frame7[level];
+                leftDY = SlotTable.table31[level];
+                leftBlur = SlotTable.table32[level];
+                leftDrop = SlotTable.table33[level];
+                leftAlpha = SlotTable.table34[level];
+                scale = SlotTable.table35[level];
                 break;
             }
             case 3: {
-                int[] first = ShadowFrames.frame3;
+                int[] first = SlotTable.table31;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame4[level];
-                leftBlur = ShadowFrames.frame5[level];
-                leftDrop = ShadowFrames.frame6[level];
-                leftAlpha = ShadowFrames.frame7[level];
-                scale = ShadowFrames.frame8[level];
+                leftDY = SlotTable.table32[level];
+                leftBlur = SlotTable.table33[level];
+                leftDrop = SlotTable.table34[level];
+                leftAlpha = SlotTable.table35[level];
+                scale = SlotTable.table36[level];
                 break;
             }
             case 4: {
-                int[] first = ShadowFrames.frame4;
+                int[] first = SlotTable.table32;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame5[level];
-                leftBlur = ShadowFrames.frame6[level];
-                leftDrop = ShadowFrames.frame7[level];
-                leftAlpha = ShadowFrames.frame8[level];
-                scale = ShadowFrames.frame9[level];
+                leftDY = SlotTable.table33[level];
+                leftBlur = SlotTable.table34[level];
+                leftDrop = SlotTable.table35[level];
+                leftAlpha = SlotTable.table36[level];
+                scale = SlotTable.table37[level];
                 break;
             }
             case 5: {
-                int[] first = ShadowFrames.frame5;
+                int[] first = SlotTable.table33;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame6[level];
-                leftBlur = ShadowFrames.frame7[level];
-                leftDrop = ShadowFrames.frame8[level];
-                leftAlpha = ShadowFrames.frame9[level];
-                scale = ShadowFrames.frame10[level];
+                leftDY = SlotTable.table34[level];
+                leftBlur = SlotTable.table35[level];
+                leftDrop = SlotTable.table36[level];
+                leftAlpha = SlotTable.table37[level];
+                scale = SlotTable.table38[level];
                 break;
             }
             case 6: {
-                int[] first = ShadowFrames.frame6;
+                int[] first = SlotTable.table34;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame7[level];
-                leftBlur = ShadowFrames.frame8[level];
-                leftDrop = ShadowFrames.frame9[level];
-                leftAlpha = ShadowFrames.frame10[level];
-                scale = ShadowFrames.frame11[level];
+                leftDY = SlotTable.table35[level];
+                leftBlur = SlotTable.table36[level];
+                leftDrop = SlotTable.table37[level];
+                leftAlpha = SlotTable.table38[level];
+                scale = SlotTable.table39[level];
                 break;
             }
             case 7: {
-                int[] first = ShadowFrames.frame7;
+                int[] first = SlotTable.table35;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame8[level];
-                leftBlur = ShadowFrames.frame9[level];
-                leftDrop = ShadowFrames.frame10[level];
-                leftAlpha = ShadowFrames.frame11[level];
-                scale = ShadowFrames.frame12[level];
+                leftDY = SlotTable.table36[level];
+                leftBlur = SlotTable.table37[level];
+                leftDrop = SlotTable.table38[level];
+                leftAlpha = SlotTable.table39[level];
+                scale = SlotTable.table40[level];
                 break;
             }
             case 8: {
-                int[] first = ShadowFrames.frame8;
+                int[] first = SlotTable.table36;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame9[level];
-                leftBlur = ShadowFrames.frame10[level];
-                leftDrop = ShadowFrames.frame11[level];
-                leftAlpha = ShadowFrames.frame12[level];
-                scale = ShadowFrames.frame13[level];
+                leftDY = SlotTable.table37[level];
+                leftBlur = SlotTable.table38[level];
+                leftDrop = SlotTable.table39[level];
+                leftAlpha = SlotTable.table40[level];
+                scale = SlotTable.table41[level];
                 break;
             }
             case 9: {
-                int[] first = ShadowFrames.frame9;
+                int[] first = SlotTable.table37;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame10[level];
-                leftBlur = ShadowFrames.frame11[level];
-                leftDrop = ShadowFrames.frame12[level];
-                leftAlpha = ShadowFrames.frame13[level];
-                scale = ShadowFrames.frame14[level];
+                leftDY = SlotTable.table38[level];
+                leftBlur = SlotTable.table39[level];
+                leftDrop = SlotTable.table40[level];
+                leftAlpha = SlotTable.table41[level];
+                scale = SlotTable.table42[level];
                 break;
             }
             case 10: {
-                int[] first = ShadowFrames.frame10;
+                int[] first = SlotTable.table38;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame11[level];
-                leftBlur = ShadowFrames.frame12[level];
-                leftDrop = ShadowFrames.frame13[level];
-                leftAlpha = ShadowFrames.frame14[level];
-                scale = ShadowFrames.frame15[level];
+                leftDY = SlotTable.table39[level];
+                leftBlur = SlotTable.table40[level];
+                leftDrop = SlotTable.table41[level];
+                leftAlpha = SlotTable.table42[level];
+                scale = SlotTable.table43[level];
                 break;
             }
             case 11: {
-                int[] first = ShadowFrames.frame11;
+                int[] first = SlotTable.table39;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame12[level];
-                leftBlur = ShadowFrames.frame13[level];
-                leftDrop = ShadowFrames.frame14[level];
-                leftAlpha = ShadowFrames.frame15[level];
-                scale = ShadowFrames.frame16[level];
+                leftDY = SlotTable.table40[level];
+                leftBlur = SlotTable.table41[level];
+                leftDrop = SlotTable.table42[level];
+                leftAlpha = SlotTable.table43[level];
+                scale = SlotTable.table44[level];
                 break;
             }
             case 12: {
-                int[] first = ShadowFrames.frame12;
+                int[] first = SlotTable.table40;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame13[level];
-                leftBlur = ShadowFrames.frame14[level];
-                leftDrop = ShadowFrames.frame15[level];
-                leftAlpha = ShadowFrames.frame16[level];
-                scale = ShadowFrames.frame17[level];
+                leftDY = SlotTable.table41[level];
+                leftBlur = SlotTable.table42[level];
+                leftDrop = SlotTable.table43[level];
+                leftAlpha = SlotTable.table44[level];
+                scale = SlotTable.table45[level];
                 break;
             }
             case 13: {
-                int[] first = ShadowFrames.frame13;
+                int[] first = SlotTable.table41;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame14[level];
-                leftBlur = ShadowFrames.frame15[level];
-                leftDrop = ShadowFrames.frame16[level];
-                leftAlpha = ShadowFrames.frame17[level];
-                scale = ShadowFrames.frame18[level];
+                leftDY = SlotTable.table42[level];
+                leftBlur = SlotTable.table43[level];
+                leftDrop = SlotTable.table44[level];
+                leftAlpha = SlotTable.table45[level];
+                scale = SlotTable.table46[level];
                 break;
             }
             case 14: {
-                int[] first = ShadowFrames.frame14;
+                int[] first = SlotTable.table42;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame15[level];
-                leftBlur = ShadowFrames.frame16[level];
-                leftDrop = ShadowFrames.frame17[level];
-                leftAlpha = ShadowFrames.frame18[level];
-                scale = ShadowFrames.frame19[level];
+                leftDY = SlotTable.table43[level];
+                leftBlur = SlotTable.table44[level];
+                leftDrop = SlotTable.table45[level];
+                leftAlpha = SlotTable.table46[level];
+                scale = SlotTable.table47[level];
                 break;
             }
             case 15: {
-                int[] first = ShadowFrames.frame15;
+                int[] first = SlotTable.table43;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame16[level];
-                leftBlur = ShadowFrames.frame17[level];
-                leftDrop = ShadowFrames.frame18[level];
-                leftAlpha = ShadowFrames.frame19[level];
-                scale = ShadowFrames.frame20[level];
+                leftDY = SlotTable.table44[level];
+                leftBlur = SlotTable.table45[level];
+                leftDrop = SlotTable.table46[level];
+                leftAlpha = SlotTable.table47[level];
+                scale = SlotTable.table48[level];
                 break;
             }
             case 16: {
-                int[] first = ShadowFrames.frame16;
+                int[] first = SlotTable.table44;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame17[level];
-                leftBlur = ShadowFrames.frame18[level];
-                leftDrop = ShadowFrames.frame19[level];
-                leftAlpha = ShadowFrames.frame20[level];
-                scale = ShadowFrames.frame21[level];
+                leftDY = SlotTable.table45[level];
+                leftBlur = SlotTable.table46[level];
+                leftDrop = SlotTable.table47[level];
+                leftAlpha = SlotTable.table48[level];
+                scale = SlotTable.table49[level];
                 break;
             }
             case 17: {
-                int[] first = ShadowFrames.frame17;
+                int[] first = SlotTable.table45;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame18[level];
-                leftBlur = ShadowFrames.frame19[level];
-                leftDrop = ShadowFrames.frame20[level];
-                leftAlpha = ShadowFrames.frame21[level];
-                scale = ShadowFrames.frame22[level];
+                leftDY = SlotTable.table46[level];
+                leftBlur = SlotTable.table47[level];
+                leftDrop = SlotTable.table48[level];
+                leftAlpha = SlotTable.table49[level];
+                scale = SlotTable.table50[level];
                 break;
             }
             case 18: {
-                int[] first = ShadowFrames.frame18;
+                int[] first = SlotTable.table46;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame19[level];
-                leftBlur = ShadowFrames.frame20[level];
-                leftDrop = ShadowFrames.frame21[level];
-                leftAlpha = ShadowFrames.frame22[level];
-                scale = ShadowFrames.frame23[level];
+                leftDY = SlotTable.table47[level];
+                leftBlur = SlotTable.table48[level];
+                leftDrop = SlotTable.table49[level];
+                leftAlpha = SlotTable.table50[level];
+                scale = SlotTable.table51[level];
                 break;
             }
             case 19: {
-                int[] first = ShadowFrames.frame19;
+                int[] first = SlotTable.table47;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame20[level];
-                leftBlur = ShadowFrames.frame21[level];
-                leftDrop = ShadowFrames.frame22[level];
-                leftAlpha = ShadowFrames.frame23[level];
-                scale = ShadowFrames.frame24[level];
+                leftDY = SlotTable.table48[level];
+                leftBlur = SlotTable.table49[level];
+                leftDrop = SlotTable.table50[level];
+                leftAlpha = SlotTable.table51[level];
+                scale = SlotTable.table52[level];
                 break;
             }
             case 20: {
-                int[] first = ShadowFrames.frame20;
+                int[] first = SlotTable.table48;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame21[level];
-                leftBlur = ShadowFrames.frame22[level];
-                leftDrop = ShadowFrames.frame23[level];
-                leftAlpha = ShadowFrames.frame24[level];
-                scale = ShadowFrames.frame25[level];
+                leftDY = SlotTable.table49[level];
+                leftBlur = SlotTable.table50[level];
+                leftDrop = SlotTable.table51[level];
+                leftAlpha = SlotTable.table52[level];
+                scale = SlotTable.table53[level];
                 break;
             }
             case 21: {
-                int[] first = ShadowFrames.frame21;
+                int[] first = SlotTable.table49;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame22[level];
-                leftBlur = ShadowFrames.frame23[level];
-                leftDrop = ShadowFrames.frame24[level];
-                leftAlpha = ShadowFrames.frame25[level];
-                scale = ShadowFrames.frame26[level];
+                leftDY = SlotTable.table50[level];
+                leftBlur = SlotTable.table51[level];
+                leftDrop = SlotTable.table52[level];
+                leftAlpha = SlotTable.table53[level];
+                scale = SlotTable.table54[level];
                 break;
             }
             case 22: {
-                int[] first = ShadowFrames.frame22;
+                int[] first = SlotTable.table50;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame23[level];
-                leftBlur = ShadowFrames.frame24[level];
-                leftDrop = ShadowFrames.frame25[level];
-                leftAlpha = ShadowFrames.frame26[level];
-                scale = ShadowFrames.frame0[level];
+                leftDY = SlotTable.table51[level];
+                leftBlur = SlotTable.table52[level];
+                leftDrop = SlotTable.table53[level];
+                leftAlpha = SlotTable.table54[level];
+                scale = SlotTable.table28[level];
                 break;
             }
             case 23: {
-                int[] first = ShadowFrames.frame23;
+                int[] first = SlotTable.table51;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame24[level];
-                leftBlur = ShadowFrames.frame25[level];
-                leftDrop = ShadowFrames.frame26[level];
-                leftAlpha = ShadowFrames.frame0[level];
-                scale = ShadowFrames.frame1[level];
+                leftDY = SlotTable.table52[level];
+                leftBlur = SlotTable.table53[level];
+                leftDrop = SlotTable.table54[level];
+                leftAlpha = SlotTable.table28[level];
+                scale = SlotTable.table29[level];
                 break;
             }
             case 24: {
-                int[] first = ShadowFrames.frame24;
+                int[] first = SlotTable.table52;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame25[level];
-                leftBlur = ShadowFrames.frame26[level];
-                leftDrop = ShadowFrames.frame0[level];
-                leftAlpha = ShadowFrames.frame1[level];
-                scale = ShadowFrames.frame2[level];
+                leftDY = SlotTable.table53[level];
+                leftBlur = SlotTable.table54[level];
+                leftDrop = SlotTable.table28[level];
+                leftAlpha = SlotTable.table29[level];
+                scale = SlotTable.table30[level];
                 break;
             }
             case 25: {
-                int[] first = ShadowFrames.frame25;
+                int[] first = SlotTable.table53;
                 int level = levelIndex;
                 leftDX = first[level];
-                leftDY = ShadowFrames.frame26[level];
-                leftBlur = ShadowFrames.frame0[level];
-                leftDrop = ShadowFrames.frame1[level];
-                leftAlpha = ShadowFrames.frame2[level];
-                scale = ShadowFrames.frame3[level];
+                leftDY = SlotTable.table54[level];
+                leftBlur = SlotTable.table28[level];
+                leftDrop = SlotTable.table29[level];
+                leftAlpha = SlotTable.table30[level];
+                scale = SlotTable.table31[level];
                 break;
             }
             // A phase outside -27 to 25, including 26, changes none of the six fields. The views
@@ -27369,7 +27355,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // flushSteps runs before the decrement, so any change it makes to stepCounter2 is seen by
         // the switch below.
-        if ( pendingSteps2 > 0 ) flushSteps();
+        if ( pendingSteps2 > 0 ) handlePendingSteps();
 
         // The decrement comes before the switch, so each call moves to the next stage before
         // loading it. From the initial 0, repeated calls give -1, -2 and onward to -27.
@@ -27478,7 +27464,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table85[levelIndex];
                 shadowValue5 = SlotTable.table86[levelIndex];
                 shadowValue6 = SlotTable.table87[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  1:
 
@@ -27488,7 +27474,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table86[levelIndex];
                 shadowValue5 = SlotTable.table87[levelIndex];
                 shadowValue6 = SlotTable.table88[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  2:
 
@@ -27498,7 +27484,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table87[levelIndex];
                 shadowValue5 = SlotTable.table88[levelIndex];
                 shadowValue6 = SlotTable.table89[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  3:
 
@@ -27508,7 +27494,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table88[levelIndex];
                 shadowValue5 = SlotTable.table89[levelIndex];
                 shadowValue6 = SlotTable.table90[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  4:
 
@@ -27518,7 +27504,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table89[levelIndex];
                 shadowValue5 = SlotTable.table90[levelIndex];
                 shadowValue6 = SlotTable.table91[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  5:
 
@@ -27528,7 +27514,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table90[levelIndex];
                 shadowValue5 = SlotTable.table91[levelIndex];
                 shadowValue6 = SlotTable.table92[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  6:
 
@@ -27538,7 +27524,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table91[levelIndex];
                 shadowValue5 = SlotTable.table92[levelIndex];
                 shadowValue6 = SlotTable.table93[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  7:
 
@@ -27548,7 +27534,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table92[levelIndex];
                 shadowValue5 = SlotTable.table93[levelIndex];
                 shadowValue6 = SlotTable.table94[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  8:
 
@@ -27558,7 +27544,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table93[levelIndex];
                 shadowValue5 = SlotTable.table94[levelIndex];
                 shadowValue6 = SlotTable.table95[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  9:
 
@@ -27568,7 +27554,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table94[levelIndex];
                 shadowValue5 = SlotTable.table95[levelIndex];
                 shadowValue6 = SlotTable.table96[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  10:
 
@@ -27578,7 +27564,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table95[levelIndex];
                 shadowValue5 = SlotTable.table96[levelIndex];
                 shadowValue6 = SlotTable.table97[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  11:
 
@@ -27588,7 +27574,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table96[levelIndex];
                 shadowValue5 = SlotTable.table97[levelIndex];
                 shadowValue6 = SlotTable.table98[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  12:
 
@@ -27598,7 +27584,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table97[levelIndex];
                 shadowValue5 = SlotTable.table98[levelIndex];
                 shadowValue6 = SlotTable.table99[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  13:
 
@@ -27608,7 +27594,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table98[levelIndex];
                 shadowValue5 = SlotTable.table99[levelIndex];
                 shadowValue6 = SlotTable.table100[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  14:
 
@@ -27618,7 +27604,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table99[levelIndex];
                 shadowValue5 = SlotTable.table100[levelIndex];
                 shadowValue6 = SlotTable.table101[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  15:
 
@@ -27628,7 +27614,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table100[levelIndex];
                 shadowValue5 = SlotTable.table101[levelIndex];
                 shadowValue6 = SlotTable.table102[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  16:
 
@@ -27638,7 +27624,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table101[levelIndex];
                 shadowValue5 = SlotTable.table102[levelIndex];
                 shadowValue6 = SlotTable.table103[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  17:
 
@@ -27648,7 +27634,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table102[levelIndex];
                 shadowValue5 = SlotTable.table103[levelIndex];
                 shadowValue6 = SlotTable.table104[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  18:
 
@@ -27658,7 +27644,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table103[levelIndex];
                 shadowValue5 = SlotTable.table104[levelIndex];
                 shadowValue6 = SlotTable.table105[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  19:
 
@@ -27668,7 +27654,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table104[levelIndex];
                 shadowValue5 = SlotTable.table105[levelIndex];
                 shadowValue6 = SlotTable.table106[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  20:
 
@@ -27678,7 +27664,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table105[levelIndex];
                 shadowValue5 = SlotTable.table106[levelIndex];
                 shadowValue6 = SlotTable.table107[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  21:
 
@@ -27688,7 +27674,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table106[levelIndex];
                 shadowValue5 = SlotTable.table107[levelIndex];
                 shadowValue6 = SlotTable.table108[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  22:
 
@@ -27701,7 +27687,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // wrap back to table82. By case 25, four of the six slots have wrapped: table107,
                 // table108, then table82 to table85.
                 shadowValue6 = SlotTable.table82[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  23:
 
@@ -27711,7 +27697,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table108[levelIndex];
                 shadowValue5 = SlotTable.table82[levelIndex];
                 shadowValue6 = SlotTable.table83[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  24:
 
@@ -27721,7 +27707,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table82[levelIndex];
                 shadowValue5 = SlotTable.table83[levelIndex];
                 shadowValue6 = SlotTable.table84[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  25:
 
@@ -27731,7 +27717,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table83[levelIndex];
                 shadowValue5 = SlotTable.table84[levelIndex];
                 shadowValue6 = SlotTable.table85[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             // Negative values walk the ring backwards. Case -k starts the window at offset 27 - k
             // from table82, so -1 starts at table108 (offset 26). For example, -3 gives table106,
@@ -27744,7 +27730,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table84[levelIndex];
                 shadowValue5 = SlotTable.table85[levelIndex];
                 shadowValue6 = SlotTable.table86[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -2:
 
@@ -27754,7 +27740,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table83[levelIndex];
                 shadowValue5 = SlotTable.table84[levelIndex];
                 shadowValue6 = SlotTable.table85[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -3:
 
@@ -27764,7 +27750,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table82[levelIndex];
                 shadowValue5 = SlotTable.table83[levelIndex];
                 shadowValue6 = SlotTable.table84[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -4:
 
@@ -27774,7 +27760,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table108[levelIndex];
                 shadowValue5 = SlotTable.table82[levelIndex];
                 shadowValue6 = SlotTable.table83[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -5:
 
@@ -27784,7 +27770,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table107[levelIndex];
                 shadowValue5 = SlotTable.table108[levelIndex];
                 shadowValue6 = SlotTable.table82[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -6:
 
@@ -27794,7 +27780,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table106[levelIndex];
                 shadowValue5 = SlotTable.table107[levelIndex];
                 shadowValue6 = SlotTable.table108[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -7:
 
@@ -27804,7 +27790,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table105[levelIndex];
                 shadowValue5 = SlotTable.table106[levelIndex];
                 shadowValue6 = SlotTable.table107[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -8:
 
@@ -27814,7 +27800,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table104[levelIndex];
                 shadowValue5 = SlotTable.table105[levelIndex];
                 shadowValue6 = SlotTable.table106[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -9:
 
@@ -27824,7 +27810,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table103[levelIndex];
                 shadowValue5 = SlotTable.table104[levelIndex];
                 shadowValue6 = SlotTable.table105[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -10:
 
@@ -27834,7 +27820,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table102[levelIndex];
                 shadowValue5 = SlotTable.table103[levelIndex];
                 shadowValue6 = SlotTable.table104[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -11:
 
@@ -27844,7 +27830,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table101[levelIndex];
                 shadowValue5 = SlotTable.table102[levelIndex];
                 shadowValue6 = SlotTable.table103[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -12:
 
@@ -27854,7 +27840,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table100[levelIndex];
                 shadowValue5 = SlotTable.table101[levelIndex];
                 shadowValue6 = SlotTable.table102[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -13:
 
@@ -27864,7 +27850,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table99[levelIndex];
                 shadowValue5 = SlotTable.table100[levelIndex];
                 shadowValue6 = SlotTable.table101[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -14:
 
@@ -27874,7 +27860,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table98[levelIndex];
                 shadowValue5 = SlotTable.table99[levelIndex];
                 shadowValue6 = SlotTable.table100[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -15:
 
@@ -27884,7 +27870,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table97[levelIndex];
                 shadowValue5 = SlotTable.table98[levelIndex];
                 shadowValue6 = SlotTable.table99[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -16:
 
@@ -27894,7 +27880,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table96[levelIndex];
                 shadowValue5 = SlotTable.table97[levelIndex];
                 shadowValue6 = SlotTable.table98[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -17:
 
@@ -27904,7 +27890,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table95[levelIndex];
                 shadowValue5 = SlotTable.table96[levelIndex];
                 shadowValue6 = SlotTable.table97[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -18:
 
@@ -27914,7 +27900,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table94[levelIndex];
                 shadowValue5 = SlotTable.table95[levelIndex];
                 shadowValue6 = SlotTable.table96[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -19:
 
@@ -27924,7 +27910,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table93[levelIndex];
                 shadowValue5 = SlotTable.table94[levelIndex];
                 shadowValue6 = SlotTable.table95[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -20:
 
@@ -27934,7 +27920,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table92[levelIndex];
                 shadowValue5 = SlotTable.table93[levelIndex];
                 shadowValue6 = SlotTable.table94[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -21:
 
@@ -27944,7 +27930,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table91[levelIndex];
                 shadowValue5 = SlotTable.table92[levelIndex];
                 shadowValue6 = SlotTable.table93[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -22:
 
@@ -27954,7 +27940,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table90[levelIndex];
                 shadowValue5 = SlotTable.table91[levelIndex];
                 shadowValue6 = SlotTable.table92[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -23:
 
@@ -27964,7 +27950,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table89[levelIndex];
                 shadowValue5 = SlotTable.table90[levelIndex];
                 shadowValue6 = SlotTable.table91[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -24:
 
@@ -27974,7 +27960,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table88[levelIndex];
                 shadowValue5 = SlotTable.table89[levelIndex];
                 shadowValue6 = SlotTable.table90[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -25:
 
@@ -27984,7 +27970,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table87[levelIndex];
                 shadowValue5 = SlotTable.table88[levelIndex];
                 shadowValue6 = SlotTable.table89[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -26:
 
@@ -27994,7 +27980,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4 = SlotTable.table86[levelIndex];
                 shadowValue5 = SlotTable.table87[levelIndex];
                 shadowValue6 = SlotTable.table88[levelIndex];
-                refreshBoard();
+                updateBoard();
                 break;
             case  -27:
 
@@ -28008,13 +27994,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // is drawn. The counter is already back at 0 when refreshBoard runs. The next call
                 // then decrements it to -1, so the backward walk repeats every 27 calls.
                 stepCounter3 = 0;
-                refreshBoard();
+                updateBoard();
                 break;
             // Values outside -27..25, including 26, match no case. The six shadow values keep
             // their previous contents and only the redraw happens. Below -27 nothing here resets
             // the counter, so it keeps falling on every call.
             default:
-                refreshBoard();
+                updateBoard();
                 break;
 
         }
@@ -28646,72 +28632,72 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // Modes 3 to 6 use the same pair for every level: 104 at difficulty 4 (26 × 4).
             this.maxLevel = 104;
             this.difficulty = 4;
-            LookupTables5.initTables();
-            this.cellValueA = LookupTables5.table1[this.levelIndex];
-            this.cellValueB = LookupTables5.table2[this.levelIndex];
-            this.cellValueC = LookupTables5.table3[this.levelIndex];
-            this.cellValueD = LookupTables5.table4[this.levelIndex];
-            this.cellValueE = LookupTables5.table5[this.levelIndex];
-            this.cellValueF = LookupTables5.table6[this.levelIndex];
-            this.dropX = LookupTables5.table28[this.levelIndex];
-            this.dropY = LookupTables5.table29[this.levelIndex];
-            this.blurRadius = LookupTables5.table30[this.levelIndex];
-            this.dropHeight = LookupTables5.table31[this.levelIndex];
-            this.colorAlpha = LookupTables5.table32[this.levelIndex];
-            this.colorValue = LookupTables5.table33[this.levelIndex];
-            this.valueA = LookupTables5.table55[this.levelIndex];
-            this.valueB = LookupTables5.table56[this.levelIndex];
-            this.valueC = LookupTables5.table57[this.levelIndex];
-            this.valueD = LookupTables5.table58[this.levelIndex];
-            this.valueE = LookupTables5.table59[this.levelIndex];
-            this.valueF = LookupTables5.table60[this.levelIndex];
-            this.shadowValue1 = LookupTables5.table82[this.levelIndex];
-            this.shadowValue2 = LookupTables5.table83[this.levelIndex];
-            this.shadowValue3 = LookupTables5.table84[this.levelIndex];
-            this.shadowValue4 = LookupTables5.table85[this.levelIndex];
-            this.shadowValue5 = LookupTables5.table86[this.levelIndex];
-            this.shadowValue6 = LookupTables5.table87[this.levelIndex];
-            this.goalState1 = LookupTables5.table109[this.levelIndex];
-            this.goalState2 = LookupTables5.table110[this.levelIndex];
-            this.goalState3 = LookupTables5.table111[this.levelIndex];
-            this.goalState4 = LookupTables5.table112[this.levelIndex];
-            this.goalState5 = LookupTables5.table113[this.levelIndex];
-            this.goalState6 = LookupTables5.table114[this.levelIndex];
-            this.goalState7 = LookupTables5.table115[this.levelIndex];
-            this.goalState8 = LookupTables5.table116[this.levelIndex];
-            this.goalCellA = LookupTables5.table117[this.levelIndex];
-            this.goalCellB = LookupTables5.table118[this.levelIndex];
-            this.goalCellC = LookupTables5.table119[this.levelIndex];
-            this.goalCellD = LookupTables5.table120[this.levelIndex];
-            this.goalCellE = LookupTables5.table121[this.levelIndex];
-            this.goalCellF = LookupTables5.table122[this.levelIndex];
-            this.phaseCounter = LookupTables5.table123[this.levelIndex];
-            this.goalCellH = LookupTables5.table124[this.levelIndex];
-            this.goalLineA = LookupTables5.table125[this.levelIndex];
-            this.goalLineB = LookupTables5.table126[this.levelIndex];
-            this.goalLineC = LookupTables5.table127[this.levelIndex];
-            this.goalLineD = LookupTables5.table128[this.levelIndex];
-            this.goalLineE = LookupTables5.table129[this.levelIndex];
-            this.goalLineF = LookupTables5.table130[this.levelIndex];
-            this.goalLineG = LookupTables5.table131[this.levelIndex];
-            this.goalLineH = LookupTables5.table132[this.levelIndex];
-            this.goalState25 = LookupTables5.table133[this.levelIndex];
-            this.goalState26 = LookupTables5.table134[this.levelIndex];
-            this.goalState27 = LookupTables5.table135[this.levelIndex];
-            this.goalState28 = LookupTables5.table136[this.levelIndex];
-            this.goalState29 = LookupTables5.table137[this.levelIndex];
-            this.goalState30 = LookupTables5.table138[this.levelIndex];
-            this.goalState31 = LookupTables5.table139[this.levelIndex];
-            this.goalState32 = LookupTables5.table140[this.levelIndex];
-            int sequenceValue = LookupTables5.table141[this.levelIndex];
-            this.boardRowCount = LookupTables5.table142[this.levelIndex];
-            this.cellColumnsU2 = LookupTables5.table143[this.levelIndex];
-            this.cellColumnsV2 = LookupTables5.table144[this.levelIndex];
-            this.cellColumnsW2 = LookupTables5.table145[this.levelIndex];
-            this.pendingSteps = LookupTables5.table146[this.levelIndex];
-            this.pendingMoves = LookupTables5.table147[this.levelIndex];
-            this.pendingSteps2 = LookupTables5.table148[this.levelIndex];
-            this.pendingUpdates = LookupTables5.table149[this.levelIndex];
+            DataTables.fillTables();
+            this.cellValueA = DataTables.slotA[this.levelIndex];
+            this.cellValueB = DataTables.slotB[this.levelIndex];
+            this.cellValueC = DataTables.slotC[this.levelIndex];
+            this.cellValueD = DataTables.slotD[this.levelIndex];
+            this.cellValueE = DataTables.slotE[this.levelIndex];
+            this.cellValueF = DataTables.slotF[this.levelIndex];
+            this.dropX = DataTables.bankB[this.levelIndex];
+            this.dropY = DataTables.bankC[this.levelIndex];
+            this.blurRadius = DataTables.bankD[this.levelIndex];
+            this.dropHeight = DataTables.bankE[this.levelIndex];
+            this.colorAlpha = DataTables.bankF[this.levelIndex];
+            this.colorValue = DataTables.bankG[this.levelIndex];
+            this.valueA = DataTables.slotC0[this.levelIndex];
+            this.valueB = DataTables.slotD0[this.levelIndex];
+            this.valueC = DataTables.slotE0[this.levelIndex];
+            this.valueD = DataTables.slotF0[this.levelIndex];
+            this.valueE = DataTables.slotG0[this.levelIndex];
+            this.valueF = DataTables.slotH0[this.levelIndex];
+            this.shadowValue1 = DataTables.bankD0[this.levelIndex];
+            this.shadowValue2 = DataTables.bankE0[this.levelIndex];
+            this.shadowValue3 = DataTables.bankF0[this.levelIndex];
+            this.shadowValue4 = DataTables.bankG0[this.levelIndex];
+            this.shadowValue5 = DataTables.bankH0[this.levelIndex];
+            this.shadowValue6 = DataTables.bankI0[this.levelIndex];
+            this.goalState1 = DataTables.slotE1[this.levelIndex];
+            this.goalState2 = DataTables.slotF1[this.levelIndex];
+            this.goalState3 = DataTables.slotG1[this.levelIndex];
+            this.goalState4 = DataTables.slotH1[this.levelIndex];
+            this.goalState5 = DataTables.slotI1[this.levelIndex];
+            this.goalState6 = DataTables.slotJ1[this.levelIndex];
+            this.goalState7 = DataTables.slotK1[this.levelIndex];
+            this.goalState8 = DataTables.slotL1[this.levelIndex];
+            this.goalCellA = DataTables.slotM1[this.levelIndex];
+            this.goalCellB = DataTables.slotN1[this.levelIndex];
+            this.goalCellC = DataTables.slotO1[this.levelIndex];
+            this.goalCellD = DataTables.slotP1[this.levelIndex];
+            this.goalCellE = DataTables.slotQ1[this.levelIndex];
+            this.goalCellF = DataTables.slotR1[this.levelIndex];
+            this.phaseCounter = DataTables.slotS1[this.levelIndex];
+            this.goalCellH = DataTables.slotT1[this.levelIndex];
+            this.goalLineA = DataTables.slotU1[this.levelIndex];
+            this.goalLineB = DataTables.slotV1[this.levelIndex];
+            this.goalLineC = DataTables.slotW1[this.levelIndex];
+            this.goalLineD = DataTables.slotX1[this.levelIndex];
+            this.goalLineE = DataTables.slotY1[this.levelIndex];
+            this.goalLineF = DataTables.slotZ1[this.levelIndex];
+            this.goalLineG = DataTables.bankA1[this.levelIndex];
+            this.goalLineH = DataTables.bankB1[this.levelIndex];
+            this.goalState25 = DataTables.bankC1[this.levelIndex];
+            this.goalState26 = DataTables.bankD1[this.levelIndex];
+            this.goalState27 = DataTables.bankE1[this.levelIndex];
+            this.goalState28 = DataTables.bankF1[this.levelIndex];
+            this.goalState29 = DataTables.bankG1[this.levelIndex];
+            this.goalState30 = DataTables.bankH1[this.levelIndex];
+            this.goalState31 = DataTables.bankI1[this.levelIndex];
+            this.goalState32 = DataTables.bankJ1[this.levelIndex];
+            int sequenceValue = DataTables.bankK1[this.levelIndex];
+            this.boardRowCount = DataTables.bankL1[this.levelIndex];
+            this.cellColumnsU2 = DataTables.bankM1[this.levelIndex];
+            this.cellColumnsV2 = DataTables.bankN1[this.levelIndex];
+            this.cellColumnsW2 = DataTables.bankO1[this.levelIndex];
+            this.pendingSteps = DataTables.bankP1[this.levelIndex];
+            this.pendingMoves = DataTables.bankQ1[this.levelIndex];
+            this.pendingSteps2 = DataTables.bankR1[this.levelIndex];
+            this.pendingUpdates = DataTables.bankS1[this.levelIndex];
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
@@ -29031,7 +29017,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Early levels of the first mode start with every shadow tile hidden
         if (this.gameMode == 1 && this.levelIndex < 8) {
 
-            arrangeTiles(this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
+            applyTileVisibility(this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
             this.shadowS0.setVisibility(View.INVISIBLE);
             this.shadowT0.setVisibility(View.INVISIBLE);
             this.shadowU0.setVisibility(View.INVISIBLE);
@@ -29305,7 +29291,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // percentage (27, 26, 25, 24). The low limit subtracts 42/1700 of the width
                     // from that base and the high limit adds 170/1700.
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
                         // Row 1's overlays are redrawn only while pendingSteps is positive.
                         if (pendingSteps > 0 ) {
                             // The else pairs with the gameMode test, not with fadeStep. With
@@ -29370,17 +29356,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // nothing, yet the help count and the solved-row check below still
                             // run.
                             if (gameMode == 1) {
-                                shiftRow1RightMode1();
+                                advanceStep13();
                             } else if (gameMode == 2) {
-                                shiftRow1RightMode2();
+                                loadStepData();
                             } else if (gameMode == 3) {
-                                shiftRow1RightMode3();
+                                advanceStage();
                             } else if (gameMode == 4) {
-                                shiftRow1RightMode4();
+                                stepAnimation();
                             } else if (gameMode == 5) {
-                                shiftRow1RightMode5();
+                                advance();
                             } else if (gameMode == 6) {
-                                shiftRow1RightMode6();
+                                stepBack();
                             }
 
                             // Each shift made while row 1 still has pending hints adds one to
@@ -29422,11 +29408,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     comboCounterI = 1;
                                     comboCounterJ = 1;
                                 }
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
 
                         if (pendingSteps > 0) {
                             if (fadeStep>0)
@@ -29468,17 +29454,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 1;
 
                             if (gameMode == 1) {
-                                shiftRow1LeftMode1();
+                                advanceStepMode1();
                             } else if (gameMode == 2) {
-                                shiftRow1LeftMode2();
+                                advanceStepMode2();
                             } else if (gameMode == 3) {
-                                shiftRow1LeftMode3();
+                                advanceStepMode3();
                             }  else if (gameMode == 4) {
-                                shiftRow1LeftMode4();
+                                advanceStep4();
                             }  else if (gameMode == 5) {
-                                shiftRow1LeftMode5();
+                                advanceFrame2();
                             }  else if (gameMode == 6) {
-                                shiftRow1LeftMode6();
+                                advanceFrame6();
                             }
 
                             if(pendingSteps>0) {
@@ -29514,13 +29500,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     comboCounterI = 1;
                                     comboCounterJ = 1;
                                 }
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     }
                     // Row 2 band: multiplier 3 and 26 percent in the shared band formula.
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
                         // Row 2's overlays are redrawn only while pendingMoves is positive.
                         if (pendingMoves > 0) {
                             if (fadeStep>0)
@@ -29542,7 +29528,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 4, 900, 154 * screenWidth / 900));
                             tileL1.setLayoutParams(params13);
                             tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             tileM1.setLayoutParams(params14);
@@ -29562,17 +29548,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 2;
 
                             if (gameMode == 1) {
-                                shiftRow2RightMode1();
+                                advancePhaseMode1();
                             } else if (gameMode == 2) {
-                                shiftRow2RightMode2();
+                                advancePhase2();
                             } else if (gameMode == 3) {
-                                shiftRow2RightMode3();
+                                advanceAnimation2();
                             } else if (gameMode == 4) {
-                                shiftRow2RightMode4();
+                                advancePhaseMode4();
                             } else if (gameMode == 5) {
-                                shiftRow2RightMode5();
+                                advanceFrame5();
                             } else if (gameMode == 6) {
-                                shiftRow2RightMode6();
+                                advanceStep9();
                             }
 
                             if(pendingMoves>0) {
@@ -29599,11 +29585,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     comboCounterI = 1;
                                     comboCounterJ = 1;
                                 }
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
 
                         if (pendingMoves > 0) {
                             if (fadeStep>0)
@@ -29624,7 +29610,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 4, 900, 154 * screenWidth / 900));
                             tileL1.setLayoutParams(params13);
                             tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             tileM1.setLayoutParams(params14);
@@ -29642,17 +29628,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 2;
 
                             if (gameMode == 1) {
-                                shiftRow2LeftMode1();
+                                advanceStep11();
                             } else if (gameMode == 2) {
-                                shiftRow2LeftMode2();
+                                advanceStep14();
                             } else if (gameMode == 3) {
-                                shiftRow2LeftMode3();
+                                advanceStep2();
                             } else if (gameMode == 4) {
-                                shiftRow2LeftMode4();
+                                advanceStep5();
                             } else if (gameMode == 5) {
-                                shiftRow2LeftMode5();
+                                loadNextFrame();
                             } else if (gameMode == 6) {
-                                shiftRow2LeftMode6();
+                                advanceFrame7();
                             }
 
                             if(pendingMoves>0) {
@@ -29678,13 +29664,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     comboCounterI = 1;
                                     comboCounterJ = 1;
                                 }
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     }
                     // Row 3 band: multiplier 2 and 25 percent.
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
 
                         // Row 3's overlays are redrawn only while pendingSteps2 is positive.
                         if (pendingSteps2 > 0) {
@@ -29708,7 +29694,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             tileL1.setLayoutParams(params13);
                             tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 6, 900, 154 * screenWidth / 900));
                             tileM1.setLayoutParams(params14);
@@ -29728,17 +29714,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 3;
 
                             if (gameMode == 1) {
-                                shiftRow3RightMode1();
+                                loadStage();
                             } else if (gameMode == 2) {
-                                shiftRow3RightMode2();
+                                advanceStep17();
                             } else if (gameMode == 3) {
-                                shiftRow3RightMode3();
+                                advanceStage2();
                             } else if (gameMode == 4) {
-                                shiftRow3RightMode4();
+                                loadShadowParams();
                             } else if (gameMode == 5) {
-                                shiftRow3RightMode5();
+                                applyShadowPattern();
                             } else if (gameMode == 6) {
-                                shiftRow3RightMode6();
+                                stepLevelTable();
                             }
 
                             if(pendingSteps2>0) {
@@ -29760,11 +29746,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     hintStage = 7;
                                     comboCounterJ = 1;
                                 }
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
 
                         if (pendingSteps2 > 0) {
                             if (fadeStep>0) {
@@ -29786,7 +29772,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             tileL1.setLayoutParams(params13);
                             tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 6, 900, 154 * screenWidth / 900));
                             tileM1.setLayoutParams(params14);
@@ -29804,17 +29790,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 3;
 
                             if (gameMode == 1) {
-                                shiftRow3LeftMode1();
+                                advanceStepData();
                             } else if (gameMode == 2) {
-                                shiftRow3LeftMode2();
+                                advanceStep15();
                             } else if (gameMode == 3) {
-                                shiftRow3LeftMode3();
+                                advanceAnimationMode3();
                             } else if (gameMode == 4) {
-                                shiftRow3LeftMode4();
+                                advanceAnimationMode4();
                             } else if (gameMode == 5) {
-                                shiftRow3LeftMode5();
+                                advanceFrame3();
                             } else if (gameMode == 6) {
-                                shiftRow3LeftMode6();
+                                advanceStep7();
                             }
 
                             if(pendingSteps2>0) {
@@ -29836,13 +29822,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                     hintStage=7;
                                     comboCounterJ = 1;
                                 }
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     }
                     // Row 4 band: multiplier 1 and 24 percent.
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
 
                         // Row 4's overlays are redrawn only while pendingUpdates is positive.
                         if (pendingUpdates > 0) {
@@ -29865,14 +29851,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             tileL1.setLayoutParams(params13);
                             tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             // For row 4, tileM1 alone spans three row pitches, plus 9/900 of the
                             // width.
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 9, 900, 231 * screenWidth / 900));
                             tileM1.setLayoutParams(params14);
                             tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
                         // comboCounterJ gates row 4: 0 shifts, 1 locked.
@@ -29887,17 +29873,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 4;
 
                             if (gameMode == 1) {
-                                shiftRow4RightMode1();
+                                advance3();
                             } else if (gameMode == 2) {
-                                shiftRow4RightMode2();
+                                loadShadowFrame();
                             } else if (gameMode == 3) {
-                                shiftRow4RightMode3();
+                                advanceStep3();
                             } else if (gameMode == 4) {
-                                shiftRow4RightMode4();
+                                loadShadowValues();
                             } else if (gameMode == 5) {
-                                shiftRow4RightMode5();
+                                advanceStep6();
                             } else if (gameMode == 6) {
-                                shiftRow4RightMode6();
+                                loadShadowStep();
                             }
 
                             if(pendingUpdates>0) {
@@ -29913,11 +29899,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 comboCounterI = 1;
                                 comboCounterJ = 1;
                                 hintStage = 7;
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
-                            LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
+                            LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
 
                         if (pendingUpdates > 0) {
                             if (fadeStep>0) {
@@ -29939,12 +29925,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             tileL1.setLayoutParams(params13);
                             tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 9, 900, 231 * screenWidth / 900));
                             tileM1.setLayoutParams(params14);
                             tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.addScaledRepeat(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
                         if (comboCounterJ == 0) {
@@ -29957,17 +29943,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             lastTouchAction = 4;
 
                             if (gameMode == 1) {
-                                shiftRow4LeftMode1();
+                                advanceAnimation4();
                             } else if (gameMode == 2) {
-                                shiftRow4LeftMode2();
+                                advanceStep16();
                             } else if (gameMode == 3) {
-                                shiftRow4LeftMode3();
+                                advanceShadows();
                             } else if (gameMode == 4) {
-                                shiftRow4LeftMode4();
+                                advanceFrame();
                             } else if (gameMode == 5) {
-                                shiftRow4LeftMode5();
+                                advanceShadowStep();
                             } else if (gameMode == 6) {
-                                shiftRow4LeftMode6();
+                                applyShadowStep();
                             }
 
                             if(pendingUpdates>0) {
@@ -29981,7 +29967,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 comboCounterI = 1;
                                 comboCounterJ = 1;
                                 hintStage = 7;
-                                applyHintStage();
+                                showTutorialStep();
                             }
                         }
                     }
@@ -30013,7 +29999,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // hidden. A no-argument Handler posts to the looper of the thread that
                         // creates it, here the one delivering touch events.
                         new Handler().postDelayed(() -> {
-                            showLevelComplete();
+                            showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
                             pieceR0.setVisibility(View.INVISIBLE);
                         }, 1500);
@@ -30028,7 +30014,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // limit of the row 4 band, and only while fadeStep is 0. dragY changes only on
                     // ACTION_MOVE. A release with no movement therefore tests the Y of the
                     // previous drag, or 0 before any drag.
-                    if (dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && fadeStep == 0) {
+                    if (dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && fadeStep == 0) {
 
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.
@@ -30613,7 +30599,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The pending step runs before the counter moves and before any table is read. Anything it
         // does therefore happens ahead of this step's increment and loads.
         if (pendingSteps2 > 0) {
-            applyPendingStep();
+            handlePendingSteps();
         }
         // The increment comes before the switch, so the case chosen is the new count, not the old
         // one. Moving this line below the switch would shift every window by one step.
@@ -31109,441 +31095,441 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // levelIndex must be a valid index into every table read in this case. Otherwise
                 // the read throws ArrayIndexOutOfBoundsException. Shadow values assigned before
                 // the failing read keep their new contents, and updateShadows is not called.
-                this.shadowValue1 = ShadowTables.stepTable2[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable7[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableFoxtrotUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableKiloUpperZero[this.levelIndex];
                 break;
             case -24:
-                this.shadowValue1 = ShadowTables.stepTable3[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable8[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableGolfUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableLimaUpperZero[this.levelIndex];
                 break;
             case -23:
-                this.shadowValue1 = ShadowTables.stepTable4[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable9[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableHotelUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableMikeUpperZero[this.levelIndex];
                 break;
             case -22:
-                this.shadowValue1 = ShadowTables.stepTable5[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable10[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableIndiaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableNovemberUpperZero[this.levelIndex];
                 break;
             case -21:
-                this.shadowValue1 = ShadowTables.stepTable6[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable11[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableJuliettUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableOscarUpperZero[this.levelIndex];
                 break;
             case -20:
-                this.shadowValue1 = ShadowTables.stepTable7[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable12[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableKiloUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tablePapaUpperZero[this.levelIndex];
                 break;
             case -19:
-                this.shadowValue1 = ShadowTables.stepTable8[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable13[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableLimaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableQuebecUpperZero[this.levelIndex];
                 break;
             case -18:
-                this.shadowValue1 = ShadowTables.stepTable9[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable14[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableMikeUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableRomeoUpperZero[this.levelIndex];
                 break;
             case -17:
-                this.shadowValue1 = ShadowTables.stepTable10[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable15[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableNovemberUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableSierraUpperZero[this.levelIndex];
                 break;
             case -16:
-                this.shadowValue1 = ShadowTables.stepTable11[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable16[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableOscarUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableTangoUpperZero[this.levelIndex];
                 break;
             case -15:
-                this.shadowValue1 = ShadowTables.stepTable12[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable17[this.levelIndex];
+                this.shadowValue1 = LookupTables.tablePapaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableUniformUpperZero[this.levelIndex];
                 break;
             case -14:
-                this.shadowValue1 = ShadowTables.stepTable13[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable18[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableQuebecUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableVictorUpperZero[this.levelIndex];
                 break;
             case -13:
-                this.shadowValue1 = ShadowTables.stepTable14[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable19[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableRomeoUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
                 break;
             case -12:
-                this.shadowValue1 = ShadowTables.stepTable15[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable20[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableSierraUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableXrayUpperZero[this.levelIndex];
                 break;
             case -11:
-                this.shadowValue1 = ShadowTables.stepTable16[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable21[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableTangoUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableYankeeUpperZero[this.levelIndex];
                 break;
             case -10:
-                this.shadowValue1 = ShadowTables.stepTable17[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable22[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableUniformUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableZuluUpperZero[this.levelIndex];
                 break;
             case -9:
-                this.shadowValue1 = ShadowTables.stepTable18[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable23[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableVictorUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableAlphaOne[this.levelIndex];
                 break;
             case -8:
-                this.shadowValue1 = ShadowTables.stepTable19[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable24[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableWhiskeyUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableBravoOne[this.levelIndex];
                 break;
             case -7:
-                this.shadowValue1 = ShadowTables.stepTable20[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable25[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableXrayUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableCharlieOne[this.levelIndex];
                 break;
             case -6:
-                this.shadowValue1 = ShadowTables.stepTable21[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable26[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableYankeeUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableDeltaOne[this.levelIndex];
                 break;
             // This case reads the same window as case 22: tables 22 to 26, then table 0.
             case -5:
-                this.shadowValue1 = ShadowTables.stepTable22[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable0[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableZuluUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableDeltaUpperZero[this.levelIndex];
                 break;
             case -4:
-                this.shadowValue1 = ShadowTables.stepTable23[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable1[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableAlphaOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableEchoUpperZero[this.levelIndex];
                 break;
             case -3:
-                this.shadowValue1 = ShadowTables.stepTable24[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable2[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableBravoOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
                 break;
             case -2:
-                this.shadowValue1 = ShadowTables.stepTable25[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable3[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableCharlieOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableGolfUpperZero[this.levelIndex];
                 break;
             // This case reads the same window as case 26. The next call increments to 0 and reads
             // case 0.
             case -1:
-                this.shadowValue1 = ShadowTables.stepTable26[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable4[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableDeltaOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableHotelUpperZero[this.levelIndex];
                 break;
             // This method never produces 0 after its own increment from the starting value of 0.
             // Case 0 is reached only if the counter was -1 before the call. Otherwise the window
             // starting at table 0 is read through case 27.
             case 0:
-                this.shadowValue1 = ShadowTables.stepTable0[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable5[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableDeltaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableIndiaUpperZero[this.levelIndex];
                 break;
             case 1:
-                this.shadowValue1 = ShadowTables.stepTable1[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable6[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableEchoUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableJuliettUpperZero[this.levelIndex];
                 break;
             case 2:
-                this.shadowValue1 = ShadowTables.stepTable2[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable7[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableFoxtrotUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableKiloUpperZero[this.levelIndex];
                 break;
             case 3:
-                this.shadowValue1 = ShadowTables.stepTable3[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable8[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableGolfUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableLimaUpperZero[this.levelIndex];
                 break;
             case 4:
-                this.shadowValue1 = ShadowTables.stepTable4[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable5[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable9[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableHotelUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableIndiaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableMikeUpperZero[this.levelIndex];
                 break;
             case 5:
-                this.shadowValue1 = ShadowTables.stepTable5[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable6[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable10[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableIndiaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableJuliettUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableNovemberUpperZero[this.levelIndex];
                 break;
             case 6:
-                this.shadowValue1 = ShadowTables.stepTable6[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable7[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable11[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableJuliettUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableKiloUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableOscarUpperZero[this.levelIndex];
                 break;
             case 7:
-                this.shadowValue1 = ShadowTables.stepTable7[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable8[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable12[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableKiloUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableLimaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tablePapaUpperZero[this.levelIndex];
                 break;
             case 8:
-                this.shadowValue1 = ShadowTables.stepTable8[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable9[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable13[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableLimaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableMikeUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableQuebecUpperZero[this.levelIndex];
                 break;
             case 9:
-                this.shadowValue1 = ShadowTables.stepTable9[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable10[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable14[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableMikeUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableNovemberUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableRomeoUpperZero[this.levelIndex];
                 break;
             case 10:
-                this.shadowValue1 = ShadowTables.stepTable10[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable11[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable15[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableNovemberUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableOscarUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableSierraUpperZero[this.levelIndex];
                 break;
             case 11:
-                this.shadowValue1 = ShadowTables.stepTable11[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable12[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable16[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableOscarUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tablePapaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableTangoUpperZero[this.levelIndex];
                 break;
             case 12:
-                this.shadowValue1 = ShadowTables.stepTable12[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable13[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable17[this.levelIndex];
+                this.shadowValue1 = LookupTables.tablePapaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableQuebecUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableUniformUpperZero[this.levelIndex];
                 break;
             case 13:
-                this.shadowValue1 = ShadowTables.stepTable13[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable14[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable18[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableQuebecUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableRomeoUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableVictorUpperZero[this.levelIndex];
                 break;
             case 14:
-                this.shadowValue1 = ShadowTables.stepTable14[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable15[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable19[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableRomeoUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableSierraUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
                 break;
             case 15:
-                this.shadowValue1 = ShadowTables.stepTable15[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable16[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable20[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableSierraUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableTangoUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableXrayUpperZero[this.levelIndex];
                 break;
             case 16:
-                this.shadowValue1 = ShadowTables.stepTable16[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable17[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable21[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableTangoUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableUniformUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableYankeeUpperZero[this.levelIndex];
                 break;
             case 17:
-                this.shadowValue1 = ShadowTables.stepTable17[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable18[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable22[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableUniformUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableVictorUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableZuluUpperZero[this.levelIndex];
                 break;
             case 18:
-                this.shadowValue1 = ShadowTables.stepTable18[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable19[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable23[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableVictorUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableWhiskeyUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableAlphaOne[this.levelIndex];
                 break;
             case 19:
-                this.shadowValue1 = ShadowTables.stepTable19[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable20[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable24[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableWhiskeyUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableXrayUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableBravoOne[this.levelIndex];
                 break;
             case 20:
-                this.shadowValue1 = ShadowTables.stepTable20[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable21[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable25[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableXrayUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableYankeeUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableCharlieOne[this.levelIndex];
                 break;
             case 21:
-                this.shadowValue1 = ShadowTables.stepTable21[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable22[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable26[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableYankeeUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableZuluUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableDeltaOne[this.levelIndex];
                 break;
             // This is the first case whose window wraps past the last table. For example, with a
             // counter of 21 before the call, the increment gives 22 and the reads are tables 22,
             // 23, 24, 25, 26 and then 0.
             case 22:
-                this.shadowValue1 = ShadowTables.stepTable22[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable23[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable0[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableZuluUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableAlphaOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableDeltaUpperZero[this.levelIndex];
                 break;
             case 23:
-                this.shadowValue1 = ShadowTables.stepTable23[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable24[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable1[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableAlphaOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableBravoOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableEchoUpperZero[this.levelIndex];
                 break;
             case 24:
-                this.shadowValue1 = ShadowTables.stepTable24[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable25[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable2[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableBravoOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableCharlieOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
                 break;
             case 25:
-                this.shadowValue1 = ShadowTables.stepTable25[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable26[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable3[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableCharlieOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableDeltaOne[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableGolfUpperZero[this.levelIndex];
                 break;
             // This is the last case whose window starts at its own number. It reads table 26, then
             // wraps to tables 0 through 4.
             case 26:
-                this.shadowValue1 = ShadowTables.stepTable26[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable0[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable4[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableDeltaOne[levelIndex];
+                this.shadowValue2 = LookupTables.tableDeltaUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableHotelUpperZero[this.levelIndex];
                 break;
             // Case 27 reads the same window as case 0 (tables 0 to 5), and then it closes the
             // cycle. With this case, a full cycle is 27 calls that visit 27 distinct windows.
             case 27:
-                this.shadowValue1 = ShadowTables.stepTable0[levelIndex];
-                this.shadowValue2 = ShadowTables.stepTable1[this.levelIndex];
-                this.shadowValue3 = ShadowTables.stepTable2[this.levelIndex];
-                this.shadowValue4 = ShadowTables.stepTable3[this.levelIndex];
-                this.shadowValue5 = ShadowTables.stepTable4[this.levelIndex];
-                this.shadowValue6 = ShadowTables.stepTable5[this.levelIndex];
+                this.shadowValue1 = LookupTables.tableDeltaUpperZero[levelIndex];
+                this.shadowValue2 = LookupTables.tableEchoUpperZero[this.levelIndex];
+                this.shadowValue3 = LookupTables.tableFoxtrotUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableGolfUpperZero[this.levelIndex];
+                this.shadowValue5 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue6 = LookupTables.tableIndiaUpperZero[this.levelIndex];
                 // The counter goes back to 0, not 1. The next call's increment then lands on case
                 // 1, the window after tables 0 to 5. If it were reset to 1, case 1 would be
                 // skipped and the next call would go straight to case 2.
@@ -32853,7 +32839,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStep17() {
         // The flush runs before the counter moves, so anything it does sees the previous step's
         // position and values.
-        if (pendingSteps2 > 0) flushPendingSteps();
+        if (pendingSteps2 > 0) handlePendingSteps();
         // Each step picks six consecutive tables (wrapping around) for the current level
         stepCounter2--;
         // The tables form a ring of 27 in this order: Charlie, Delta, Echo, Foxtrot, Golf, Hotel,
@@ -32940,4 +32926,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // inline for -27 and the default.
         refreshShadows3();
     }
+
+    // Each row's shift routine calls its hook first while that row still has pending hint moves
+    // (pendingSteps, pendingMoves, pendingSteps2, pendingUpdates). No part gives them a body.
+    public void applyPendingSteps() {}
+    public void applyPendingMoves() {}
+    public void handlePendingSteps() {}
+    public void applyPendingUpdates() {}
 }
