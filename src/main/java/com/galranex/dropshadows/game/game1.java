@@ -372,31 +372,25 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Box images in row order. imageT takes cellValueA and imageY takes cellValueF in
      * updateShadows.
      */
-	public ImageView imageT;
 	public ImageView pictureT;
 	public ImageView spriteT;
 	public DrumPlayer drumPlayer;
-	public ImageView imageU;
 	public ImageView pictureU;
 	public ImageView spriteU;
 	public int numberU;
 	public NotificationSoundPlayer notificationSoundPlayer;
-	public ImageView imageV;
 	public ImageView pictureV;
 	public ImageView spriteV;
 	public int numberV;
 	public PreloadPlayer preloadPlayer;
-	public ImageView imageW;
 	public ImageView pictureW;
 	public TextView labelW;
 	public int numberW;
 	public RingtonePlayer ringtonePlayer;
-	public ImageView imageX;
 	public ImageView pictureX;
 	public TextView labelX;
 	public int numberX;
 	public StereoPlayer stereoPlayer;
-	public ImageView imageY;
 	public ImageView pictureY;
 	public TextView labelY;
 	public int numberY;
@@ -405,7 +399,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * These are the images for boxes one to six, in declaration order, as passed by
      * refreshShadows2.
      */
-	public ImageView imageZ;
 	public ImageView pictureZ;
 	public TextView labelZ;
 	public int numberZ;
@@ -423,7 +416,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public ImageView viewC;
 	public TextView textC;
 	public int amountC;
-	public DropShadowDatabase database;
 	public ImageView iconD;
 	public ImageView viewD;
 	public TextView textD;
@@ -505,7 +497,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * sets it back to null.
      */
 	public ActivityResultHandler billingClient;
-	public View contentView;
 	public ImageView iconT;
 	public ImageView viewT;
 	public TextView textT;
@@ -1007,21 +998,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * counter already moved, and no refresh.
      */
 	public int levelIndex = 1;
-	public RelativeLayout boardLayout2;
-	public ImageView tileG1;
-	public ImageView tileH1;
-	public ImageView tileY;
-	public ImageView tileM1;
+			public ImageView tileY;
 	/**
      * All 32 views must be bound before applyTileVisibility runs, or the first setVisibility call
      * on an unbound field throws NullPointerException.
      */
-	public ImageView tileQ1;
-	public ImageView tileS1;
-	public ImageView tileI1;
-	public ImageView tileF1;
+			public ImageView tileF1;
 	public ImageView lampCenter,lampLeft,lampRight;
-	public ImageView switchLeft,switchMiddle,switchRight;
+	public ImageView switchLeft,switchRight;
 	public ImageView helpFlash1;
 	public RelativeLayout boardLayout;
 	/**
@@ -1042,7 +1026,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
 	public int isViewOneLit = 0, isViewTwoLit = 0, fadeStep = 0;
 	// ---- text ----
-	public TextView dimmedText;
 	/**
      * stepCounter3 starts at 0, so the first loadShadowFrame call lands on step -1. Only a
      * positive pendingUpdates triggers processPendingUpdates; zero or negative skips it.
@@ -1232,8 +1215,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * against goalState1, up to cellState32 against goalState32. cellState15 pairs with
      * phaseCounter, which sits in the goal list.
      */
-	public int tileStateO3, tileStateP3, tileStateQ3, tileStateR3, tileStateS3,
-			tileStateT3, tileStateU3, tileStateV3, tileStateW3;
 
 	public int cellState10, cellState11, cellState12, cellState13, cellState14,
 			cellState15, cellState16, cellState17, cellState18, cellState19,
@@ -1249,7 +1230,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
 	public int boardLockFlag = 0;
 	public int comboCounterD = 0;
-	public ImageView shadowR0;
 	public int centerLampLock = 0;
 	public int comboCounterF = 0;
 	/**
@@ -1420,8 +1400,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 if (interstitialAd.a()) {
                     // boardLayout2 stays shown for 1.5 s, then it is hidden and the count is reset
                     // just before the interstitial.
-                    LayoutUtils.withVisibility(boardLayout2, 0).postDelayed(() -> {
-                        boardLayout2.setVisibility(View.INVISIBLE);
+                    LayoutUtils.withVisibility(sponsorButton, 0).postDelayed(() -> {
+                        sponsorButton.setVisibility(View.INVISIBLE);
                         adClickCount=0;
                         interstitialAd.a.c();
                     }, 1500);
@@ -1444,21 +1424,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // Views go back to their off images and all counters and cell states are cleared
             // before applyLevelLayout runs, so the layout is rebuilt from a zeroed state.
             boardLayout.setVisibility(View.INVISIBLE);
-            shadowR0.setVisibility(View.INVISIBLE);
+            helpFlash.setVisibility(View.INVISIBLE);
             helpFlash1.setVisibility(View.INVISIBLE);
-            tileG1.setVisibility(View.INVISIBLE);
-            tileH1.setVisibility(View.INVISIBLE);
-            tileI1.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
+            helpNext.setVisibility(View.INVISIBLE);
+            helpArrow.setVisibility(View.INVISIBLE);
 		    lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
 		    lampRight.setImageResource(R.drawable.lamp_lr_off);
 		    lampLeft.setImageResource(R.drawable.lamp_lr_off);
 		    switchLeft.setImageResource(R.drawable.swich_off1_moss);
-		    switchMiddle.setImageResource(R.drawable.swich_off1_moss);
+		    switchCenter.setImageResource(R.drawable.swich_off1_moss);
 		    switchRight.setImageResource(R.drawable.swich_off1_moss);
 			centerLampOn = 0;
 			isViewOneLit = 0; isViewTwoLit = 0; fadeStep=0;
-			dimmedText.setAlpha((float) .70);
-			tileStateO3 =0;tileStateP3 =0 ;tileStateQ3 =0;tileStateR3=0;   tileStateS3 =0;  tileStateT3 =0;  tileStateU3 =0;   tileStateV3 =0;  tileStateW3=0 ;
+			darkText.setAlpha((float) .70);
+			cellState1 =0;cellState2 =0 ;cellState3 =0;cellState4=0;   cellState5 =0;  cellState6 =0;  cellState7 =0;   cellState8 =0;  cellState9=0 ;
 			cellState10 =0 ;cellState11 =0 ;cellState12 =0;  cellState13 =0;  cellState14 =0;  cellState15 =0;  cellState16 =0;   cellState17 =0;  cellState18 =0 ;
 			cellState19 =0 ;cellState20 =0 ;cellState23 =0;  cellState24 =0;  cellState21 =0;  cellState22 =0;  cellState25 =0;   cellState26 =0;  cellState27 =0 ;
 			cellState28 =0 ;cellState29 =0 ;cellState30 =0;  cellState31 =0;  cellState32 =0;
@@ -1508,36 +1488,22 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 	}
 
-    public ImageView indicatorImage;
-    public BellPlayer soundPotion;
-    public ImageView sceneImage1;
+        public ImageView sceneImage1;
     public StoppablePlayer mplayer_level_complete;
-    public ImageView firstSwitch;
-    public ImageView secondSwitch;
-    public ImageView thirdSwitch;
-    public ImageView sceneImage2;
+            public ImageView sceneImage2;
     public ImageView sceneImage3;
-    public TextView score_text;
-    public TextView txt_recipe;
-    public DropShadowDatabase dbHelper;
-    public ImageView sceneImage4;
+            public ImageView sceneImage4;
     public ImageView sceneImage5;
-    public ImageView hand_icon;
-    public ImageView btn_close_game;
-    public ImageView sceneImage6;
+        public ImageView sceneImage6;
     public int boardIntegerIndex;
     public ImageView sceneImage7;
-    public int modeGame;
     public ImageView sceneImage8;
     public ImageView sceneImage9;
     public CountdownTimer countDownTimer;
-    public ImageView resultImage;
     public RelativeLayout sceneLayout1;
     public ImageView sceneImage10;
     public VolumeMusicPlayer soundCoin2;
-    public RelativeLayout playLayout;
     public DrumPlayer soundCoin;
-    public RelativeLayout ad_layout;
     public RelativeLayout sceneLayout2 = null;
     public int roundState1 = 0;
     public int roundState2 = 0;
@@ -1574,15 +1540,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int playState6 = 0;
     public int playState7 = 0;
     public int playState8 = 0;
-    public int dialogShownMain = 0;
     public Boolean isRatingShown = true;
     public ObjectAnimator oa = null;
-    public int click_count = 0;
-    public int star = 3;
-    public int Hint = 0;
-
+        
     public void showLevelCompleteDialog() {
-        dialogShownMain = 1;
+        dialogOpen = 1;
         ObjectAnimator oa = this.oa;
         if (oa != null) {
             oa.cancel();
@@ -1598,8 +1560,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         playState6 = 0;
         playState7 = 0;
         playState8 = 0;
-        playLayout.setVisibility(View.INVISIBLE);
-        resultImage.setVisibility(View.INVISIBLE);
+        boardLayout.setVisibility(View.INVISIBLE);
+        helpFlash.setVisibility(View.INVISIBLE);
         final Dialog dialog = new Dialog(this);
         // Feature 1 is FEATURE_NO_TITLE, which has to be requested before setContentView.
         dialog.requestWindowFeature(1);
@@ -1627,18 +1589,18 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // otherwise, and setText(0) then throws.
         int stringResourceId = getResources().getIdentifier(("di_complate_" + localeSuffix), "string", getPackageName());
         title.setText(stringResourceId);
-        txt_level_di.setText("level  " + level);
-        if (level == 4) {
+        txt_level_di.setText("level  " + levelIndex);
+        if (levelIndex == 4) {
             ProgressStore.putInt(this, "mission4", 1);
         }
-        dbHelper.copyDatabaseFromAssets();
+        adLoader.copyDatabaseFromAssets();
         // Adscion + cion is passed under "score". For example, 120 stored plus 15 earned gives
         // 135. The label below reads the value back from the "shadow" preferences.
         int cion = boardIntegerIndex;
         int Adscion = getSharedPreferences("shadow", 0).getInt("score", 0);
         ProgressStore.putInt(this, "score", Adscion + cion);
         String stext = "" + getSharedPreferences("shadow", 0).getInt("score", 0);
-        score_text.setText(stext);
+        coinText.setText(stext);
         // Counts the earned coins up on the dialog, one step per tick
         int[] counter = {0};
         // counter is a one-element array because the anonymous timer can only capture effectively
@@ -1679,15 +1641,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Rows are read with level - 1 but written with level, so the two calls must change
         // together. The stored star count is replaced when the new one is equal or higher: stored
         // 2, earned 3 writes 3; stored 3, earned 2 keeps 3.
-        int starNow = dbHelper.getMissionValue((level - 1), 3, modeGame);
-        if (starNow <= star) {
-            dbHelper.updateMissionValue("star", star, level, modeGame);
+        int starNow = adLoader.getMissionValue((levelIndex - 1), 3, gameMode);
+        if (starNow <= starCount) {
+            adLoader.updateMissionValue("star", starCount, levelIndex, gameMode);
         }
         // The completion count goes up every time this dialog appears, including on replays of a
         // level already won.
-        int cnt = dbHelper.getMissionValue((level - 1), 4, modeGame);
+        int cnt = adLoader.getMissionValue((levelIndex - 1), 4, gameMode);
         cnt++;
-        dbHelper.updateMissionValue("count", cnt, level, modeGame);
+        adLoader.updateMissionValue("count", cnt, levelIndex, gameMode);
         mplayer_level_complete = new StoppablePlayer(this);
         // When isRatingShown is false, the earned star count is ignored: three stars are shown and
         // stored. Line 351 sets the flag back to true, so this only affects one dialog.
@@ -1695,13 +1657,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The sound files are not in star order: 3 plays level_complete, 2 plays
             // level_complete3, 1 plays level_complete2, and any other value, including 0 or a
             // negative, plays level_complete1.
-            if (star == 3) {
+            if (starCount == 3) {
                 imageStar.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_star3);
                 mplayer_level_complete.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete);
-            } else if (star == 2) {
+            } else if (starCount == 2) {
                 imageStar.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_star2);
                 mplayer_level_complete.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete3);
-            } else if (star == 1) {
+            } else if (starCount == 1) {
                 imageStar.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_star1);
                 mplayer_level_complete.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete2);
             } else {
@@ -1711,11 +1673,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         } else {
             imageStar.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_star3);
             mplayer_level_complete.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete);
-            dbHelper.updateMissionValue("star", 3, level, modeGame);
+            adLoader.updateMissionValue("star", 3, levelIndex, gameMode);
         }
         // The database is closed here, so every mission read and write for this dialog has to come
         // before this line.
-        dbHelper.close();
+        adLoader.close();
         // This cast needs every anim_star drawable to be an animation-list, or it throws
         // ClassCastException. The animation is started just before show() at the end of the
         // method.
@@ -1804,37 +1766,37 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         replayBtn.setY(ra * screenHeight / 100 - screenWidth / 10);
 
         // Finishing level 20 unlocks the next challenge
-        if (level == 20) {
-            if (modeGame == 1) {
+        if (levelIndex == 20) {
+            if (gameMode == 1) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge2", 0);
                 if (my == 0) {
                     ProgressStore.putInt(this, "new_challenge2", 1);
                 }
-            } else if (modeGame == 2) {
+            } else if (gameMode == 2) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge3", 0);
                 if (my == 0) {
                     ProgressStore.putInt(this, "new_challenge3", 1);
                 }
             }
-            if (modeGame == 3) {
+            if (gameMode == 3) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge4", 0);
                 if (my == 0) {
                     ProgressStore.putInt(this, "new_challenge4", 1);
                 }
             }
-            if (modeGame == 4) {
+            if (gameMode == 4) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge5", 0);
                 if (my == 0) {
                     ProgressStore.putInt(this, "new_challenge5", 1);
                 }
             }
-            if (modeGame == 5) {
+            if (gameMode == 5) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge6", 0);
                 if (my == 0) {
                     ProgressStore.putInt(this, "new_challenge6", 1);
                 }
             }
-            if (modeGame == 6) {
+            if (gameMode == 6) {
                 int my = getSharedPreferences("shadow", 0).getInt("new_challenge7", 0);
                 if (my == 0) {
                     ProgressStore.putInt(this, "new_challenge7", 1);
@@ -1875,19 +1837,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
         });
         levelBtn.setOnClickListener(v -> {
-            Hint = 0;
+            hintStage = 0;
 
             // Restarts in the first three levels of mode 1 are not counted toward the
             // interstitial.
-            if ((modeGame > 1) || (level > 3)) {
-                click_count++;
+            if ((gameMode > 1) || (levelIndex > 3)) {
+                adClickCount++;
             }
             // Every third restart shows the interstitial after a short delay
-            if (click_count == 3 && interstitialAd.a()) {
-                ad_layout.setVisibility(View.VISIBLE);
-                ad_layout.postDelayed(() -> {
-                    ad_layout.setVisibility(View.INVISIBLE);
-                    click_count = 0;
+            if (adClickCount == 3 && interstitialAd.a()) {
+                sponsorButton.setVisibility(View.VISIBLE);
+                sponsorButton.postDelayed(() -> {
+                    sponsorButton.setVisibility(View.INVISIBLE);
+                    adClickCount = 0;
 
                     interstitialAd.a.c();
                 }, 1500);
@@ -1896,13 +1858,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The gift dialog is offered only at level 2 of mode 1, while "gift" is not 1.
             int gift = getSharedPreferences("shadow", 0).getInt("gift", 0);
             if (gift != 1) {
-                if (level == 2) {
-                    if (modeGame == 1) {
+                if (levelIndex == 2) {
+                    if (gameMode == 1) {
                         showGiftDialog();
                     }
                 }
             }
-            dialogShownMain = 0;
+            dialogOpen = 0;
             if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
                 main.gameMusic.setVolume(0.6f, 0.6f);
             } else {
@@ -1917,18 +1879,18 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
             lampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
             lampRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
-            firstSwitch.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
-            secondSwitch.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
-            thirdSwitch.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
-            resultImage.setVisibility(View.INVISIBLE);
-            indicatorImage.setVisibility(View.INVISIBLE);
-            hand_icon.setVisibility(View.INVISIBLE);
-            btn_close_game.setVisibility(View.INVISIBLE);
+            switchLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
+            switchCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
+            switchRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
+            helpFlash.setVisibility(View.INVISIBLE);
+            helpFlash1.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
+            helpNext.setVisibility(View.INVISIBLE);
             roundState1 = 0;
             roundState2 = 0;
             roundState3 = 0;
             roundState4 = 0;
-            txt_recipe.setAlpha(0.7f);
+            darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
             cellState3 = 0;
@@ -1968,17 +1930,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             setupLevel();
         });
         replayBtn.setOnClickListener(v -> {
-            Hint = 0;
+            hintStage = 0;
 
-            if (modeGame > 1 || level > 3) {
-                click_count++;
+            if (gameMode > 1 || levelIndex > 3) {
+                adClickCount++;
             }
             // Every third level change shows the interstitial after a short delay
-            if (click_count == 3 && interstitialAd.a()) {
-                ad_layout.setVisibility(View.VISIBLE);
-                ad_layout.postDelayed(() -> {
-                    ad_layout.setVisibility(View.INVISIBLE);
-                    click_count = 0;
+            if (adClickCount == 3 && interstitialAd.a()) {
+                sponsorButton.setVisibility(View.VISIBLE);
+                sponsorButton.postDelayed(() -> {
+                    sponsorButton.setVisibility(View.INVISIBLE);
+                    adClickCount = 0;
 
                     interstitialAd.a.c();
                 }, 1500);
@@ -1986,8 +1948,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
             int gift = getSharedPreferences("shadow", 0).getInt("gift", 0);
             if (gift != 1) {
-                if (level == 2) {
-                    if (modeGame == 1) {
+                if (levelIndex == 2) {
+                    if (gameMode == 1) {
                         showGiftDialog();
                     }
                 }
@@ -2002,27 +1964,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
             roundFlag = 0;
             lampLeft.setVisibility(View.VISIBLE);
-            thirdSwitch.setVisibility(View.VISIBLE);
+            switchRight.setVisibility(View.VISIBLE);
             lampRight.setVisibility(View.VISIBLE);
             lampCenter.setVisibility(View.VISIBLE);
-            firstSwitch.setVisibility(View.VISIBLE);
-            secondSwitch.setVisibility(View.VISIBLE);
+            switchLeft.setVisibility(View.VISIBLE);
+            switchCenter.setVisibility(View.VISIBLE);
 
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
             lampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
             lampRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
-            firstSwitch.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
-            secondSwitch.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
-            thirdSwitch.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
-            resultImage.setVisibility(View.INVISIBLE);
-            indicatorImage.setVisibility(View.INVISIBLE);
-            hand_icon.setVisibility(View.INVISIBLE);
-            btn_close_game.setVisibility(View.INVISIBLE);
+            switchLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
+            switchCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
+            switchRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
+            helpFlash.setVisibility(View.INVISIBLE);
+            helpFlash1.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
+            helpNext.setVisibility(View.INVISIBLE);
             roundState1 = 0;
             roundState2 = 0;
             roundState3 = 0;
             roundState4 = 0;
-            txt_recipe.setAlpha(0.7f);
+            darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
             cellState3 = 0;
@@ -2062,8 +2024,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
             // The next level is loaded by this button, even though its id is icon_next_di2. Going
             // past 20 passes "finish_mi" and finishes the activity.
-            level++;
-            if (level > 20) {
+            levelIndex++;
+            if (levelIndex > 20) {
                 ProgressStore.putInt(game1.this, "finish_mi", 1);
                 dialog.cancel();
                 finish();
@@ -2094,7 +2056,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         int isMusicOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
         if (isMusicOff == 0) {
             try {
-                soundPotion.play();
+                backgroundSound.play();
             } catch (Exception ignored) {
             }
         }
@@ -2130,12 +2092,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    public ImageView bottomShade, switchCenter, boardTileG, tileU1, tileD1, boardTileH;;
+    public ImageView switchCenter, boardTileG, tileD1, boardTileH;;
 
     /**
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
      */
-    public TextView infoText, errorText;
     public Runnable hideRunnable;
     public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;;
     /**
@@ -2416,12 +2377,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // told to use a switch.
                     if (fadeStep > 0) {
                         // every shadow cell matches the target pattern
-                        if (tileStateO3 == goalState1 && tileStateP3 == goalState2 && tileStateQ3 == goalState3 && tileStateR3 == goalState4 && tileStateS3 == goalState5 && tileStateT3 == goalState6 && tileStateU3 == goalState7 && tileStateV3 == goalState8 && tileStateW3 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                        if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                             // A manual OK solves at once. A solve reached by toggling a lamp waits
                             // 1500 ms instead.
                             showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
-                            shadowR0.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
 
                         } else {
                             purchaseRecord = new SnackbarHelper(game1.this);
@@ -2429,7 +2390,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             vibrateDevice();
                             final Handler handler = new Handler();
                             final Runnable[] runnable = new Runnable[1];
-                            runnable[0] = () -> errorText.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.shake));
+                            runnable[0] = () -> hintText.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.shake));
                             // The shake on the error text is delayed 3800 ms, after the error
                             // message shows.
                             handler.postDelayed(runnable[0], 3800L);
@@ -2499,7 +2460,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // This condition also appears under OK and the other two lamps. All four
                     // copies have to name the same pairs, or a board could solve one way and not
                     // another.
-                    if (tileStateO3 == goalState1 && tileStateP3 == goalState2 && tileStateQ3 == goalState3 && tileStateR3 == goalState4 && tileStateS3 == goalState5 && tileStateT3 == goalState6 && tileStateU3 == goalState7 && tileStateV3 == goalState8 && tileStateW3 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         // The goals are passed group by group in reverse of the check order:
                         // goalState25..32, then goalLineA..H, then goalCellA..H (phaseCounter in
                         // the seventh slot), then goalState1..8. Keep that order when changing
@@ -2513,7 +2474,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         runnable[0] = () -> {
                             showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
-                            shadowR0.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         };
                         // The 1500 ms delay leaves the highlighted tiles on screen before the
                         // level-solved step hides the board.
@@ -2616,7 +2577,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     updateHintAlpha();
                     updateShadows();
                     stopBackgroundSound();
-                    if (tileStateO3 == goalState1 && tileStateP3 == goalState2 && tileStateQ3 == goalState3 && tileStateR3 == goalState4 && tileStateS3 == goalState5 && tileStateT3 == goalState6 && tileStateU3 == goalState7 && tileStateV3 == goalState8 && tileStateW3 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         clickStreak=1;
                         final Handler handler = new Handler();
@@ -2624,7 +2585,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         runnable[0] = () -> {
                             showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
-                            shadowR0.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         };
                         handler.postDelayed(runnable[0], 1500L);
                     }
@@ -2708,7 +2669,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     updateHintAlpha();
                     updateShadows();
                     stopBackgroundSound();
-                    if (tileStateO3 == goalState1 && tileStateP3 == goalState2 && tileStateQ3 == goalState3 && tileStateR3 == goalState4 && tileStateS3 == goalState5 && tileStateT3 == goalState6 && tileStateU3 == goalState7 && tileStateV3 == goalState8 && tileStateW3 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         clickStreak=1;
                         final Handler handler = new Handler();
@@ -2716,7 +2677,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         runnable[0] = () -> {
                             showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
-                            shadowR0.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         };
                         handler.postDelayed(runnable[0], 1500L);
                     }
@@ -2783,10 +2744,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * These 32 views (8 shadows, 24 tiles plus advanceAnimation) are the animation targets and
      * must be assigned before startShadowAnimations runs.
      */
-    public ImageView boardTileA0, boardTileB0, boardTileC0, boardTileD0, boardTileF0, boardTileG0, tileH0, boardTileI0, boardTileJ0, boardTileK0, tileK1, tileL0, tileL1, boardTileM0, boardTileN0, boardTileO0, boardTileP0, tileP1, boardTileQ0, boardTileR0, tileR1, boardTileS0, boardTileT0, tileT1, boardTileU0, boardTileV0, boardTileW0, boardTileX0, advanceAnimation, shadowS0, shadowT0, shadowU0, shadowV0, shadowW0, shadowX0, shadowY0, shadowZ0, extraImage;;
-    public TextView scoreText, game1Title, labelK2;
-    public RelativeLayout animatedBoardLayout;
-    public ImageView giftIcon;;
+    public ImageView extraImage;;
+        public ImageView giftIcon;;
 
     // 音效播放器
     public ClickSoundPlayer box1Sound;
@@ -2834,12 +2793,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         initSounds();
 
         // 为各种可点击元素设置点击监听器
-        labelK2.setOnClickListener(this);
+        lampCenterFake.setOnClickListener(this);
         lampLeft.setOnClickListener(this);
         lampRight.setOnClickListener(this);
-        giftIcon.setOnClickListener(this);
-        errorText.setOnClickListener(this);
-        bottomShade.setOnClickListener(this);
+        okButton.setOnClickListener(this);
+        hintText.setOnClickListener(this);
+        stopButton.setOnClickListener(this);
 
         setupSwipeListener();
 
@@ -2895,7 +2854,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         lampRight.setImageResource(R.drawable.lamp_lr_off);
         lampLeft.setImageResource(R.drawable.lamp_lr_off);
         switchLeft.setImageResource(R.drawable.swich_off1_moss);
-        switchMiddle.setImageResource(R.drawable.swich_off1_moss);
+        switchCenter.setImageResource(R.drawable.swich_off1_moss);
         switchRight.setImageResource(R.drawable.swich_off1_moss);
 
         // 从Intent中获取关卡和任务信息
@@ -2905,7 +2864,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // launching intent must carry extras, or getExtras() returns null and this line throws.
         levelIndex = extras.getInt("mission");
         gameMode = extras.getInt("level");
-        game1Title.setText("");
+        titleText.setText("");
 
         // Runs last, after levelIndex and gameMode are read and the lamps and switches are reset,
         // so the level layout can override those defaults.
@@ -2934,14 +2893,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         blockedRight = prefs2.getInt("sibil", 0);
         blockedDown = prefs2.getInt("hair", 0);
 
-        errorText.setText("");
+        hintText.setText("");
 
         // 更新分数显示
         SharedPreferences prefs3 = getSharedPreferences("shadow", MODE_PRIVATE);
         int score = prefs3.getInt("score", 0);
         // The score is shown again from preferences on resume, so a score saved by another
         // activity is picked up.
-        scoreText.setText("" + score);
+        coinText.setText("" + score);
 
         // super.onResume() is called only after the preferences are applied.
         super.onResume();
@@ -3219,40 +3178,40 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             AnimatorSet animation32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 
             // 将每个动画集设置为目标视图
-            animation1.setTarget(boardTileQ0);
-            animation2.setTarget(boardTileR0);
-            animation3.setTarget(boardTileS0);
-            animation4.setTarget(boardTileT0);
-            animation5.setTarget(boardTileU0);
-            animation6.setTarget(boardTileV0);
-            animation7.setTarget(boardTileW0);
-            animation8.setTarget(boardTileX0);
-            animation9.setTarget(boardTileI0);
-            animation10.setTarget(boardTileJ0);
-            animation11.setTarget(boardTileK0);
-            animation12.setTarget(tileL0);
-            animation13.setTarget(boardTileM0);
-            animation14.setTarget(boardTileN0);
-            animation15.setTarget(boardTileO0);
-            animation16.setTarget(boardTileP0);
-            animation17.setTarget(boardTileA0);
-            animation18.setTarget(boardTileB0);
-            animation19.setTarget(boardTileC0);
-            animation20.setTarget(boardTileD0);
+            animation1.setTarget(box41);
+            animation2.setTarget(box42);
+            animation3.setTarget(box43);
+            animation4.setTarget(box44);
+            animation5.setTarget(box45);
+            animation6.setTarget(box46);
+            animation7.setTarget(box47);
+            animation8.setTarget(box48);
+            animation9.setTarget(box31);
+            animation10.setTarget(box32);
+            animation11.setTarget(box33);
+            animation12.setTarget(box34);
+            animation13.setTarget(box35);
+            animation14.setTarget(box36);
+            animation15.setTarget(box37);
+            animation16.setTarget(box38);
+            animation17.setTarget(box21);
+            animation18.setTarget(box22);
+            animation19.setTarget(box23);
+            animation20.setTarget(box24);
             // advanceAnimation is animated along with the board tiles and shadows, but not every
             // tile field gets an animation.
-            animation21.setTarget(advanceAnimation);
-            animation22.setTarget(boardTileF0);
-            animation23.setTarget(boardTileG0);
-            animation24.setTarget(tileH0);
-            animation25.setTarget(shadowS0);
-            animation26.setTarget(shadowT0);
-            animation27.setTarget(shadowU0);
-            animation28.setTarget(shadowV0);
-            animation29.setTarget(shadowW0);
-            animation30.setTarget(shadowX0);
-            animation31.setTarget(shadowY0);
-            animation32.setTarget(shadowZ0);
+            animation21.setTarget(box25);
+            animation22.setTarget(box26);
+            animation23.setTarget(box27);
+            animation24.setTarget(box28);
+            animation25.setTarget(box11);
+            animation26.setTarget(box12);
+            animation27.setTarget(box13);
+            animation28.setTarget(box14);
+            animation29.setTarget(box15);
+            animation30.setTarget(box16);
+            animation31.setTarget(box17);
+            animation32.setTarget(box18);
 
             // 开始动画
             animation1.start();
@@ -3337,7 +3296,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView backgroundImage;
     public ImageView boardView;
 
-    public ImageView shadowView;
     public ImageView star3;
     public ImageView boardTileView;
     public ImageView tileView;
@@ -3346,7 +3304,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView booster0ImageView;
 
     // ---- image views ----
-    public ImageView shadowTop;
     // Fields
     public ImageView shadowLeft;
     public ImageView shadowRight;
@@ -3834,7 +3791,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Position of the six-table window. advanceStep increments it before reading, so the first
      * call from the initial 0 shows case 1. The switch handles -25 to 27.
      */
-    public int currentPhase = 0;
     /**
      * Passed to updateBoxState as they stand, so each box's animation is null there until
      * something assigns it.
@@ -3903,15 +3859,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * or the read throws ArrayIndexOutOfBoundsException. Starting at 1 means each table needs at
      * least two entries.
      */
-    public int currentTickIndex = 1;
-    public int opsScheduled;
-
+    
     /**
      * Eight labels for six boxes. Box n is given labels n to n+2, so neighbouring boxes share two
      * labels and the middle labels are touched by up to three boxes per redraw.
      */
-    public TextView labelA2, labelB2, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2;
-    public ImageView tileZ1, tileW1, tileX1, tileN1, tileO1, tileJ1, tileE1, tileA1, tileB1, tileC1;
+    public ImageView tileJ1, tileE1, tileA1, tileB1, tileC1;
 
     /**
      * Advances the phase by one, loads the six cell values for the new phase from DataTables at
@@ -3920,495 +3873,495 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStepMode3() {
         // Pending work runs before the increment, so the phase and tick index it leaves behind are
         // the ones the switch reads. A count of zero or below skips it.
-        if (opsScheduled > 0) {
+        if (pendingSteps > 0) {
             applyPendingSteps();
         }
-        currentPhase++;
+        stepCounter++;
         // Each phase shifts the six shadow values one table further along; the tables wrap around.
-        switch (currentPhase) {
+        switch (stepCounter) {
             // This method reaches case 0 only when currentPhase was -1 on entry, because case 27
             // resets to 0 and the next call increments past it.
             case 0:
-                cellValueA = DataTables.slotA[currentTickIndex];
-                cellValueB = DataTables.slotB[currentTickIndex];
-                cellValueC = DataTables.slotC[currentTickIndex];
-                cellValueD = DataTables.slotD[currentTickIndex];
-                cellValueE = DataTables.slotE[currentTickIndex];
-                cellValueF = DataTables.slotF[currentTickIndex];
+                cellValueA = DataTables.slotA[levelIndex];
+                cellValueB = DataTables.slotB[levelIndex];
+                cellValueC = DataTables.slotC[levelIndex];
+                cellValueD = DataTables.slotD[levelIndex];
+                cellValueE = DataTables.slotE[levelIndex];
+                cellValueF = DataTables.slotF[levelIndex];
                 break;
 
             case 1:
-                cellValueA = DataTables.slotB[currentTickIndex];
-                cellValueB = DataTables.slotC[currentTickIndex];
-                cellValueC = DataTables.slotD[currentTickIndex];
-                cellValueD = DataTables.slotE[currentTickIndex];
-                cellValueE = DataTables.slotF[currentTickIndex];
-                cellValueF = DataTables.slotG[currentTickIndex];
+                cellValueA = DataTables.slotB[levelIndex];
+                cellValueB = DataTables.slotC[levelIndex];
+                cellValueC = DataTables.slotD[levelIndex];
+                cellValueD = DataTables.slotE[levelIndex];
+                cellValueE = DataTables.slotF[levelIndex];
+                cellValueF = DataTables.slotG[levelIndex];
                 break;
 
             case 2:
-                cellValueA = DataTables.slotC[currentTickIndex];
-                cellValueB = DataTables.slotD[currentTickIndex];
-                cellValueC = DataTables.slotE[currentTickIndex];
-                cellValueD = DataTables.slotF[currentTickIndex];
-                cellValueE = DataTables.slotG[currentTickIndex];
-                cellValueF = DataTables.slotH[currentTickIndex];
+                cellValueA = DataTables.slotC[levelIndex];
+                cellValueB = DataTables.slotD[levelIndex];
+                cellValueC = DataTables.slotE[levelIndex];
+                cellValueD = DataTables.slotF[levelIndex];
+                cellValueE = DataTables.slotG[levelIndex];
+                cellValueF = DataTables.slotH[levelIndex];
                 break;
 
             case 3:
-                cellValueA = DataTables.slotD[currentTickIndex];
-                cellValueB = DataTables.slotE[currentTickIndex];
-                cellValueC = DataTables.slotF[currentTickIndex];
-                cellValueD = DataTables.slotG[currentTickIndex];
-                cellValueE = DataTables.slotH[currentTickIndex];
-                cellValueF = DataTables.slotI[currentTickIndex];
+                cellValueA = DataTables.slotD[levelIndex];
+                cellValueB = DataTables.slotE[levelIndex];
+                cellValueC = DataTables.slotF[levelIndex];
+                cellValueD = DataTables.slotG[levelIndex];
+                cellValueE = DataTables.slotH[levelIndex];
+                cellValueF = DataTables.slotI[levelIndex];
                 break;
 
             case 4:
-                cellValueA = DataTables.slotE[currentTickIndex];
-                cellValueB = DataTables.slotF[currentTickIndex];
-                cellValueC = DataTables.slotG[currentTickIndex];
-                cellValueD = DataTables.slotH[currentTickIndex];
-                cellValueE = DataTables.slotI[currentTickIndex];
-                cellValueF = DataTables.slotJ[currentTickIndex];
+                cellValueA = DataTables.slotE[levelIndex];
+                cellValueB = DataTables.slotF[levelIndex];
+                cellValueC = DataTables.slotG[levelIndex];
+                cellValueD = DataTables.slotH[levelIndex];
+                cellValueE = DataTables.slotI[levelIndex];
+                cellValueF = DataTables.slotJ[levelIndex];
                 break;
 
             case 5:
-                cellValueA = DataTables.slotF[currentTickIndex];
-                cellValueB = DataTables.slotG[currentTickIndex];
-                cellValueC = DataTables.slotH[currentTickIndex];
-                cellValueD = DataTables.slotI[currentTickIndex];
-                cellValueE = DataTables.slotJ[currentTickIndex];
-                cellValueF = DataTables.slotK[currentTickIndex];
+                cellValueA = DataTables.slotF[levelIndex];
+                cellValueB = DataTables.slotG[levelIndex];
+                cellValueC = DataTables.slotH[levelIndex];
+                cellValueD = DataTables.slotI[levelIndex];
+                cellValueE = DataTables.slotJ[levelIndex];
+                cellValueF = DataTables.slotK[levelIndex];
                 break;
 
             case 6:
-                cellValueA = DataTables.slotG[currentTickIndex];
-                cellValueB = DataTables.slotH[currentTickIndex];
-                cellValueC = DataTables.slotI[currentTickIndex];
-                cellValueD = DataTables.slotJ[currentTickIndex];
-                cellValueE = DataTables.slotK[currentTickIndex];
-                cellValueF = DataTables.slotL[currentTickIndex];
+                cellValueA = DataTables.slotG[levelIndex];
+                cellValueB = DataTables.slotH[levelIndex];
+                cellValueC = DataTables.slotI[levelIndex];
+                cellValueD = DataTables.slotJ[levelIndex];
+                cellValueE = DataTables.slotK[levelIndex];
+                cellValueF = DataTables.slotL[levelIndex];
                 break;
 
             case 7:
-                cellValueA = DataTables.slotH[currentTickIndex];
-                cellValueB = DataTables.slotI[currentTickIndex];
-                cellValueC = DataTables.slotJ[currentTickIndex];
-                cellValueD = DataTables.slotK[currentTickIndex];
-                cellValueE = DataTables.slotL[currentTickIndex];
-                cellValueF = DataTables.slotM[currentTickIndex];
+                cellValueA = DataTables.slotH[levelIndex];
+                cellValueB = DataTables.slotI[levelIndex];
+                cellValueC = DataTables.slotJ[levelIndex];
+                cellValueD = DataTables.slotK[levelIndex];
+                cellValueE = DataTables.slotL[levelIndex];
+                cellValueF = DataTables.slotM[levelIndex];
                 break;
 
             case 8:
-                cellValueA = DataTables.slotI[currentTickIndex];
-                cellValueB = DataTables.slotJ[currentTickIndex];
-                cellValueC = DataTables.slotK[currentTickIndex];
-                cellValueD = DataTables.slotL[currentTickIndex];
-                cellValueE = DataTables.slotM[currentTickIndex];
-                cellValueF = DataTables.slotN[currentTickIndex];
+                cellValueA = DataTables.slotI[levelIndex];
+                cellValueB = DataTables.slotJ[levelIndex];
+                cellValueC = DataTables.slotK[levelIndex];
+                cellValueD = DataTables.slotL[levelIndex];
+                cellValueE = DataTables.slotM[levelIndex];
+                cellValueF = DataTables.slotN[levelIndex];
                 break;
 
             case 9:
-                cellValueA = DataTables.slotJ[currentTickIndex];
-                cellValueB = DataTables.slotK[currentTickIndex];
-                cellValueC = DataTables.slotL[currentTickIndex];
-                cellValueD = DataTables.slotM[currentTickIndex];
-                cellValueE = DataTables.slotN[currentTickIndex];
-                cellValueF = DataTables.slotO[currentTickIndex];
+                cellValueA = DataTables.slotJ[levelIndex];
+                cellValueB = DataTables.slotK[levelIndex];
+                cellValueC = DataTables.slotL[levelIndex];
+                cellValueD = DataTables.slotM[levelIndex];
+                cellValueE = DataTables.slotN[levelIndex];
+                cellValueF = DataTables.slotO[levelIndex];
                 break;
 
             case 10:
-                cellValueA = DataTables.slotK[currentTickIndex];
-                cellValueB = DataTables.slotL[currentTickIndex];
-                cellValueC = DataTables.slotM[currentTickIndex];
-                cellValueD = DataTables.slotN[currentTickIndex];
-                cellValueE = DataTables.slotO[currentTickIndex];
-                cellValueF = DataTables.slotP[currentTickIndex];
+                cellValueA = DataTables.slotK[levelIndex];
+                cellValueB = DataTables.slotL[levelIndex];
+                cellValueC = DataTables.slotM[levelIndex];
+                cellValueD = DataTables.slotN[levelIndex];
+                cellValueE = DataTables.slotO[levelIndex];
+                cellValueF = DataTables.slotP[levelIndex];
                 break;
 
             case 11:
-                cellValueA = DataTables.slotL[currentTickIndex];
-                cellValueB = DataTables.slotM[currentTickIndex];
-                cellValueC = DataTables.slotN[currentTickIndex];
-                cellValueD = DataTables.slotO[currentTickIndex];
-                cellValueE = DataTables.slotP[currentTickIndex];
-                cellValueF = DataTables.slotQ[currentTickIndex];
+                cellValueA = DataTables.slotL[levelIndex];
+                cellValueB = DataTables.slotM[levelIndex];
+                cellValueC = DataTables.slotN[levelIndex];
+                cellValueD = DataTables.slotO[levelIndex];
+                cellValueE = DataTables.slotP[levelIndex];
+                cellValueF = DataTables.slotQ[levelIndex];
                 break;
 
             case 12:
-                cellValueA = DataTables.slotM[currentTickIndex];
-                cellValueB = DataTables.slotN[currentTickIndex];
-                cellValueC = DataTables.slotO[currentTickIndex];
-                cellValueD = DataTables.slotP[currentTickIndex];
-                cellValueE = DataTables.slotQ[currentTickIndex];
-                cellValueF = DataTables.slotR[currentTickIndex];
+                cellValueA = DataTables.slotM[levelIndex];
+                cellValueB = DataTables.slotN[levelIndex];
+                cellValueC = DataTables.slotO[levelIndex];
+                cellValueD = DataTables.slotP[levelIndex];
+                cellValueE = DataTables.slotQ[levelIndex];
+                cellValueF = DataTables.slotR[levelIndex];
                 break;
 
             case 13:
-                cellValueA = DataTables.slotN[currentTickIndex];
-                cellValueB = DataTables.slotO[currentTickIndex];
-                cellValueC = DataTables.slotP[currentTickIndex];
-                cellValueD = DataTables.slotQ[currentTickIndex];
-                cellValueE = DataTables.slotR[currentTickIndex];
-                cellValueF = DataTables.slotS[currentTickIndex];
+                cellValueA = DataTables.slotN[levelIndex];
+                cellValueB = DataTables.slotO[levelIndex];
+                cellValueC = DataTables.slotP[levelIndex];
+                cellValueD = DataTables.slotQ[levelIndex];
+                cellValueE = DataTables.slotR[levelIndex];
+                cellValueF = DataTables.slotS[levelIndex];
                 break;
 
             case 14:
-                cellValueA = DataTables.slotO[currentTickIndex];
-                cellValueB = DataTables.slotP[currentTickIndex];
-                cellValueC = DataTables.slotQ[currentTickIndex];
-                cellValueD = DataTables.slotR[currentTickIndex];
-                cellValueE = DataTables.slotS[currentTickIndex];
-                cellValueF = DataTables.slotT[currentTickIndex];
+                cellValueA = DataTables.slotO[levelIndex];
+                cellValueB = DataTables.slotP[levelIndex];
+                cellValueC = DataTables.slotQ[levelIndex];
+                cellValueD = DataTables.slotR[levelIndex];
+                cellValueE = DataTables.slotS[levelIndex];
+                cellValueF = DataTables.slotT[levelIndex];
                 break;
 
             case 15:
-                cellValueA = DataTables.slotP[currentTickIndex];
-                cellValueB = DataTables.slotQ[currentTickIndex];
-                cellValueC = DataTables.slotR[currentTickIndex];
-                cellValueD = DataTables.slotS[currentTickIndex];
-                cellValueE = DataTables.slotT[currentTickIndex];
-                cellValueF = DataTables.slotU[currentTickIndex];
+                cellValueA = DataTables.slotP[levelIndex];
+                cellValueB = DataTables.slotQ[levelIndex];
+                cellValueC = DataTables.slotR[levelIndex];
+                cellValueD = DataTables.slotS[levelIndex];
+                cellValueE = DataTables.slotT[levelIndex];
+                cellValueF = DataTables.slotU[levelIndex];
                 break;
 
             case 16:
-                cellValueA = DataTables.slotQ[currentTickIndex];
-                cellValueB = DataTables.slotR[currentTickIndex];
-                cellValueC = DataTables.slotS[currentTickIndex];
-                cellValueD = DataTables.slotT[currentTickIndex];
-                cellValueE = DataTables.slotU[currentTickIndex];
-                cellValueF = DataTables.slotV[currentTickIndex];
+                cellValueA = DataTables.slotQ[levelIndex];
+                cellValueB = DataTables.slotR[levelIndex];
+                cellValueC = DataTables.slotS[levelIndex];
+                cellValueD = DataTables.slotT[levelIndex];
+                cellValueE = DataTables.slotU[levelIndex];
+                cellValueF = DataTables.slotV[levelIndex];
                 break;
 
             case 17:
-                cellValueA = DataTables.slotR[currentTickIndex];
-                cellValueB = DataTables.slotS[currentTickIndex];
-                cellValueC = DataTables.slotT[currentTickIndex];
-                cellValueD = DataTables.slotU[currentTickIndex];
-                cellValueE = DataTables.slotV[currentTickIndex];
-                cellValueF = DataTables.slotW[currentTickIndex];
+                cellValueA = DataTables.slotR[levelIndex];
+                cellValueB = DataTables.slotS[levelIndex];
+                cellValueC = DataTables.slotT[levelIndex];
+                cellValueD = DataTables.slotU[levelIndex];
+                cellValueE = DataTables.slotV[levelIndex];
+                cellValueF = DataTables.slotW[levelIndex];
                 break;
 
             case 18:
-                cellValueA = DataTables.slotS[currentTickIndex];
-                cellValueB = DataTables.slotT[currentTickIndex];
-                cellValueC = DataTables.slotU[currentTickIndex];
-                cellValueD = DataTables.slotV[currentTickIndex];
-                cellValueE = DataTables.slotW[currentTickIndex];
-                cellValueF = DataTables.slotX[currentTickIndex];
+                cellValueA = DataTables.slotS[levelIndex];
+                cellValueB = DataTables.slotT[levelIndex];
+                cellValueC = DataTables.slotU[levelIndex];
+                cellValueD = DataTables.slotV[levelIndex];
+                cellValueE = DataTables.slotW[levelIndex];
+                cellValueF = DataTables.slotX[levelIndex];
                 break;
 
             case 19:
-                cellValueA = DataTables.slotT[currentTickIndex];
-                cellValueB = DataTables.slotU[currentTickIndex];
-                cellValueC = DataTables.slotV[currentTickIndex];
-                cellValueD = DataTables.slotW[currentTickIndex];
-                cellValueE = DataTables.slotX[currentTickIndex];
-                cellValueF = DataTables.slotY[currentTickIndex];
+                cellValueA = DataTables.slotT[levelIndex];
+                cellValueB = DataTables.slotU[levelIndex];
+                cellValueC = DataTables.slotV[levelIndex];
+                cellValueD = DataTables.slotW[levelIndex];
+                cellValueE = DataTables.slotX[levelIndex];
+                cellValueF = DataTables.slotY[levelIndex];
                 break;
 
             case 20:
-                cellValueA = DataTables.slotU[currentTickIndex];
-                cellValueB = DataTables.slotV[currentTickIndex];
-                cellValueC = DataTables.slotW[currentTickIndex];
-                cellValueD = DataTables.slotX[currentTickIndex];
-                cellValueE = DataTables.slotY[currentTickIndex];
-                cellValueF = DataTables.slotZ[currentTickIndex];
+                cellValueA = DataTables.slotU[levelIndex];
+                cellValueB = DataTables.slotV[levelIndex];
+                cellValueC = DataTables.slotW[levelIndex];
+                cellValueD = DataTables.slotX[levelIndex];
+                cellValueE = DataTables.slotY[levelIndex];
+                cellValueF = DataTables.slotZ[levelIndex];
                 break;
 
             case 21:
-                cellValueA = DataTables.slotV[currentTickIndex];
-                cellValueB = DataTables.slotW[currentTickIndex];
-                cellValueC = DataTables.slotX[currentTickIndex];
-                cellValueD = DataTables.slotY[currentTickIndex];
-                cellValueE = DataTables.slotZ[currentTickIndex];
-                cellValueF = DataTables.bankA[currentTickIndex];
+                cellValueA = DataTables.slotV[levelIndex];
+                cellValueB = DataTables.slotW[levelIndex];
+                cellValueC = DataTables.slotX[levelIndex];
+                cellValueD = DataTables.slotY[levelIndex];
+                cellValueE = DataTables.slotZ[levelIndex];
+                cellValueF = DataTables.bankA[levelIndex];
                 break;
 
             case 22:
-                cellValueA = DataTables.slotW[currentTickIndex];
-                cellValueB = DataTables.slotX[currentTickIndex];
-                cellValueC = DataTables.slotY[currentTickIndex];
-                cellValueD = DataTables.slotZ[currentTickIndex];
-                cellValueE = DataTables.bankA[currentTickIndex];
-                cellValueF = DataTables.slotA[currentTickIndex];
+                cellValueA = DataTables.slotW[levelIndex];
+                cellValueB = DataTables.slotX[levelIndex];
+                cellValueC = DataTables.slotY[levelIndex];
+                cellValueD = DataTables.slotZ[levelIndex];
+                cellValueE = DataTables.bankA[levelIndex];
+                cellValueF = DataTables.slotA[levelIndex];
                 break;
 
             case 23:
-                cellValueA = DataTables.slotX[currentTickIndex];
-                cellValueB = DataTables.slotY[currentTickIndex];
-                cellValueC = DataTables.slotZ[currentTickIndex];
-                cellValueD = DataTables.bankA[currentTickIndex];
-                cellValueE = DataTables.slotA[currentTickIndex];
-                cellValueF = DataTables.slotB[currentTickIndex];
+                cellValueA = DataTables.slotX[levelIndex];
+                cellValueB = DataTables.slotY[levelIndex];
+                cellValueC = DataTables.slotZ[levelIndex];
+                cellValueD = DataTables.bankA[levelIndex];
+                cellValueE = DataTables.slotA[levelIndex];
+                cellValueF = DataTables.slotB[levelIndex];
                 break;
 
             case 24:
-                cellValueA = DataTables.slotY[currentTickIndex];
-                cellValueB = DataTables.slotZ[currentTickIndex];
-                cellValueC = DataTables.bankA[currentTickIndex];
-                cellValueD = DataTables.slotA[currentTickIndex];
-                cellValueE = DataTables.slotB[currentTickIndex];
-                cellValueF = DataTables.slotC[currentTickIndex];
+                cellValueA = DataTables.slotY[levelIndex];
+                cellValueB = DataTables.slotZ[levelIndex];
+                cellValueC = DataTables.bankA[levelIndex];
+                cellValueD = DataTables.slotA[levelIndex];
+                cellValueE = DataTables.slotB[levelIndex];
+                cellValueF = DataTables.slotC[levelIndex];
                 break;
 
             case 25:
-                cellValueA = DataTables.slotZ[currentTickIndex];
-                cellValueB = DataTables.bankA[currentTickIndex];
-                cellValueC = DataTables.slotA[currentTickIndex];
-                cellValueD = DataTables.slotB[currentTickIndex];
-                cellValueE = DataTables.slotC[currentTickIndex];
-                cellValueF = DataTables.slotD[currentTickIndex];
+                cellValueA = DataTables.slotZ[levelIndex];
+                cellValueB = DataTables.bankA[levelIndex];
+                cellValueC = DataTables.slotA[levelIndex];
+                cellValueD = DataTables.slotB[levelIndex];
+                cellValueE = DataTables.slotC[levelIndex];
+                cellValueF = DataTables.slotD[levelIndex];
                 break;
 
             case 26:
-                cellValueA = DataTables.bankA[currentTickIndex];
-                cellValueB = DataTables.slotA[currentTickIndex];
-                cellValueC = DataTables.slotB[currentTickIndex];
-                cellValueD = DataTables.slotC[currentTickIndex];
-                cellValueE = DataTables.slotD[currentTickIndex];
-                cellValueF = DataTables.slotE[currentTickIndex];
+                cellValueA = DataTables.bankA[levelIndex];
+                cellValueB = DataTables.slotA[levelIndex];
+                cellValueC = DataTables.slotB[levelIndex];
+                cellValueD = DataTables.slotC[levelIndex];
+                cellValueE = DataTables.slotD[levelIndex];
+                cellValueF = DataTables.slotE[levelIndex];
                 break;
 
             case 27:
-                cellValueA = DataTables.slotA[currentTickIndex];
-                cellValueB = DataTables.slotB[currentTickIndex];
-                cellValueC = DataTables.slotC[currentTickIndex];
-                cellValueD = DataTables.slotD[currentTickIndex];
-                cellValueE = DataTables.slotE[currentTickIndex];
-                cellValueF = DataTables.slotF[currentTickIndex];
+                cellValueA = DataTables.slotA[levelIndex];
+                cellValueB = DataTables.slotB[levelIndex];
+                cellValueC = DataTables.slotC[levelIndex];
+                cellValueD = DataTables.slotD[levelIndex];
+                cellValueE = DataTables.slotE[levelIndex];
+                cellValueF = DataTables.slotF[levelIndex];
                 // Resetting after the reads makes a call that reaches 27 leave the phase at 0, so
                 // the next call shows case 1. Case 27 shows the same window as case 0.
-                currentPhase = 0;
+                stepCounter = 0;
                 break;
 
             // Negative phases count back from the end of the cycle. -1 starts at bankA like case
             // 26 and -2 starts at slotZ like case 25. Each step further back starts one table
             // earlier, down to -25 at slotC like case 2.
             case -1:
-                cellValueA = DataTables.bankA[currentTickIndex];
-                cellValueB = DataTables.slotA[currentTickIndex];
-                cellValueC = DataTables.slotB[currentTickIndex];
-                cellValueD = DataTables.slotC[currentTickIndex];
-                cellValueE = DataTables.slotD[currentTickIndex];
-                cellValueF = DataTables.slotE[currentTickIndex];
+                cellValueA = DataTables.bankA[levelIndex];
+                cellValueB = DataTables.slotA[levelIndex];
+                cellValueC = DataTables.slotB[levelIndex];
+                cellValueD = DataTables.slotC[levelIndex];
+                cellValueE = DataTables.slotD[levelIndex];
+                cellValueF = DataTables.slotE[levelIndex];
                 break;
 
             case -2:
-                cellValueA = DataTables.slotZ[currentTickIndex];
-                cellValueB = DataTables.bankA[currentTickIndex];
-                cellValueC = DataTables.slotA[currentTickIndex];
-                cellValueD = DataTables.slotB[currentTickIndex];
-                cellValueE = DataTables.slotC[currentTickIndex];
-                cellValueF = DataTables.slotD[currentTickIndex];
+                cellValueA = DataTables.slotZ[levelIndex];
+                cellValueB = DataTables.bankA[levelIndex];
+                cellValueC = DataTables.slotA[levelIndex];
+                cellValueD = DataTables.slotB[levelIndex];
+                cellValueE = DataTables.slotC[levelIndex];
+                cellValueF = DataTables.slotD[levelIndex];
                 break;
 
             case -3:
-                cellValueA = DataTables.slotY[currentTickIndex];
-                cellValueB = DataTables.slotZ[currentTickIndex];
-                cellValueC = DataTables.bankA[currentTickIndex];
-                cellValueD = DataTables.slotA[currentTickIndex];
-                cellValueE = DataTables.slotB[currentTickIndex];
-                cellValueF = DataTables.slotC[currentTickIndex];
+                cellValueA = DataTables.slotY[levelIndex];
+                cellValueB = DataTables.slotZ[levelIndex];
+                cellValueC = DataTables.bankA[levelIndex];
+                cellValueD = DataTables.slotA[levelIndex];
+                cellValueE = DataTables.slotB[levelIndex];
+                cellValueF = DataTables.slotC[levelIndex];
                 break;
 
             case -4:
-                cellValueA = DataTables.slotX[currentTickIndex];
-                cellValueB = DataTables.slotY[currentTickIndex];
-                cellValueC = DataTables.slotZ[currentTickIndex];
-                cellValueD = DataTables.bankA[currentTickIndex];
-                cellValueE = DataTables.slotA[currentTickIndex];
-                cellValueF = DataTables.slotB[currentTickIndex];
+                cellValueA = DataTables.slotX[levelIndex];
+                cellValueB = DataTables.slotY[levelIndex];
+                cellValueC = DataTables.slotZ[levelIndex];
+                cellValueD = DataTables.bankA[levelIndex];
+                cellValueE = DataTables.slotA[levelIndex];
+                cellValueF = DataTables.slotB[levelIndex];
                 break;
 
             case -5:
-                cellValueA = DataTables.slotW[currentTickIndex];
-                cellValueB = DataTables.slotX[currentTickIndex];
-                cellValueC = DataTables.slotY[currentTickIndex];
-                cellValueD = DataTables.slotZ[currentTickIndex];
-                cellValueE = DataTables.bankA[currentTickIndex];
-                cellValueF = DataTables.slotA[currentTickIndex];
+                cellValueA = DataTables.slotW[levelIndex];
+                cellValueB = DataTables.slotX[levelIndex];
+                cellValueC = DataTables.slotY[levelIndex];
+                cellValueD = DataTables.slotZ[levelIndex];
+                cellValueE = DataTables.bankA[levelIndex];
+                cellValueF = DataTables.slotA[levelIndex];
                 break;
 
             case -6:
-                cellValueA = DataTables.slotV[currentTickIndex];
-                cellValueB = DataTables.slotW[currentTickIndex];
-                cellValueC = DataTables.slotX[currentTickIndex];
-                cellValueD = DataTables.slotE[currentTickIndex];
-                cellValueE = DataTables.slotZ[currentTickIndex];
-                cellValueF = DataTables.bankA[currentTickIndex];
+                cellValueA = DataTables.slotV[levelIndex];
+                cellValueB = DataTables.slotW[levelIndex];
+                cellValueC = DataTables.slotX[levelIndex];
+                cellValueD = DataTables.slotE[levelIndex];
+                cellValueE = DataTables.slotZ[levelIndex];
+                cellValueF = DataTables.bankA[levelIndex];
                 break;
 
             case -7:
-                cellValueA = DataTables.slotU[currentTickIndex];
-                cellValueB = DataTables.slotV[currentTickIndex];
-                cellValueC = DataTables.slotW[currentTickIndex];
-                cellValueD = DataTables.slotX[currentTickIndex];
-                cellValueE = DataTables.slotY[currentTickIndex];
-                cellValueF = DataTables.slotZ[currentTickIndex];
+                cellValueA = DataTables.slotU[levelIndex];
+                cellValueB = DataTables.slotV[levelIndex];
+                cellValueC = DataTables.slotW[levelIndex];
+                cellValueD = DataTables.slotX[levelIndex];
+                cellValueE = DataTables.slotY[levelIndex];
+                cellValueF = DataTables.slotZ[levelIndex];
                 break;
 
             case -8:
-                cellValueA = DataTables.slotT[currentTickIndex];
-                cellValueB = DataTables.slotU[currentTickIndex];
-                cellValueC = DataTables.slotV[currentTickIndex];
-                cellValueD = DataTables.slotW[currentTickIndex];
-                cellValueE = DataTables.slotX[currentTickIndex];
-                cellValueF = DataTables.slotY[currentTickIndex];
+                cellValueA = DataTables.slotT[levelIndex];
+                cellValueB = DataTables.slotU[levelIndex];
+                cellValueC = DataTables.slotV[levelIndex];
+                cellValueD = DataTables.slotW[levelIndex];
+                cellValueE = DataTables.slotX[levelIndex];
+                cellValueF = DataTables.slotY[levelIndex];
                 break;
 
             case -9:
-                cellValueA = DataTables.slotS[currentTickIndex];
-                cellValueB = DataTables.slotT[currentTickIndex];
-                cellValueC = DataTables.slotU[currentTickIndex];
-                cellValueD = DataTables.slotV[currentTickIndex];
-                cellValueE = DataTables.slotW[currentTickIndex];
-                cellValueF = DataTables.slotX[currentTickIndex];
+                cellValueA = DataTables.slotS[levelIndex];
+                cellValueB = DataTables.slotT[levelIndex];
+                cellValueC = DataTables.slotU[levelIndex];
+                cellValueD = DataTables.slotV[levelIndex];
+                cellValueE = DataTables.slotW[levelIndex];
+                cellValueF = DataTables.slotX[levelIndex];
                 break;
 
             case -10:
-                cellValueA = DataTables.slotR[currentTickIndex];
-                cellValueB = DataTables.slotS[currentTickIndex];
-                cellValueC = DataTables.slotT[currentTickIndex];
-                cellValueD = DataTables.slotU[currentTickIndex];
-                cellValueE = DataTables.slotV[currentTickIndex];
-                cellValueF = DataTables.slotW[currentTickIndex];
+                cellValueA = DataTables.slotR[levelIndex];
+                cellValueB = DataTables.slotS[levelIndex];
+                cellValueC = DataTables.slotT[levelIndex];
+                cellValueD = DataTables.slotU[levelIndex];
+                cellValueE = DataTables.slotV[levelIndex];
+                cellValueF = DataTables.slotW[levelIndex];
                 break;
 
             case -11:
-                cellValueA = DataTables.slotQ[currentTickIndex];
-                cellValueB = DataTables.slotR[currentTickIndex];
-                cellValueC = DataTables.slotS[currentTickIndex];
-                cellValueD = DataTables.slotT[currentTickIndex];
-                cellValueE = DataTables.slotU[currentTickIndex];
-                cellValueF = DataTables.slotV[currentTickIndex];
+                cellValueA = DataTables.slotQ[levelIndex];
+                cellValueB = DataTables.slotR[levelIndex];
+                cellValueC = DataTables.slotS[levelIndex];
+                cellValueD = DataTables.slotT[levelIndex];
+                cellValueE = DataTables.slotU[levelIndex];
+                cellValueF = DataTables.slotV[levelIndex];
                 break;
 
             case -12:
-                cellValueA = DataTables.slotP[currentTickIndex];
-                cellValueB = DataTables.slotQ[currentTickIndex];
-                cellValueC = DataTables.slotR[currentTickIndex];
-                cellValueD = DataTables.slotS[currentTickIndex];
-                cellValueE = DataTables.slotT[currentTickIndex];
-                cellValueF = DataTables.slotU[currentTickIndex];
+                cellValueA = DataTables.slotP[levelIndex];
+                cellValueB = DataTables.slotQ[levelIndex];
+                cellValueC = DataTables.slotR[levelIndex];
+                cellValueD = DataTables.slotS[levelIndex];
+                cellValueE = DataTables.slotT[levelIndex];
+                cellValueF = DataTables.slotU[levelIndex];
                 break;
 
             case -13:
-                cellValueA = DataTables.slotO[currentTickIndex];
-                cellValueB = DataTables.slotP[currentTickIndex];
-                cellValueC = DataTables.slotQ[currentTickIndex];
-                cellValueD = DataTables.slotR[currentTickIndex];
-                cellValueE = DataTables.slotS[currentTickIndex];
-                cellValueF = DataTables.slotT[currentTickIndex];
+                cellValueA = DataTables.slotO[levelIndex];
+                cellValueB = DataTables.slotP[levelIndex];
+                cellValueC = DataTables.slotQ[levelIndex];
+                cellValueD = DataTables.slotR[levelIndex];
+                cellValueE = DataTables.slotS[levelIndex];
+                cellValueF = DataTables.slotT[levelIndex];
                 break;
 
             case -14:
-                cellValueA = DataTables.slotN[currentTickIndex];
-                cellValueB = DataTables.slotO[currentTickIndex];
-                cellValueC = DataTables.slotP[currentTickIndex];
-                cellValueD = DataTables.slotQ[currentTickIndex];
-                cellValueE = DataTables.slotR[currentTickIndex];
-                cellValueF = DataTables.slotS[currentTickIndex];
+                cellValueA = DataTables.slotN[levelIndex];
+                cellValueB = DataTables.slotO[levelIndex];
+                cellValueC = DataTables.slotP[levelIndex];
+                cellValueD = DataTables.slotQ[levelIndex];
+                cellValueE = DataTables.slotR[levelIndex];
+                cellValueF = DataTables.slotS[levelIndex];
                 break;
 
             case -15:
-                cellValueA = DataTables.slotM[currentTickIndex];
-                cellValueB = DataTables.slotN[currentTickIndex];
-                cellValueC = DataTables.slotO[currentTickIndex];
-                cellValueD = DataTables.slotP[currentTickIndex];
-                cellValueE = DataTables.slotQ[currentTickIndex];
-                cellValueF = DataTables.slotR[currentTickIndex];
+                cellValueA = DataTables.slotM[levelIndex];
+                cellValueB = DataTables.slotN[levelIndex];
+                cellValueC = DataTables.slotO[levelIndex];
+                cellValueD = DataTables.slotP[levelIndex];
+                cellValueE = DataTables.slotQ[levelIndex];
+                cellValueF = DataTables.slotR[levelIndex];
                 break;
 
             case -16:
-                cellValueA = DataTables.slotL[currentTickIndex];
-                cellValueB = DataTables.slotM[currentTickIndex];
-                cellValueC = DataTables.slotN[currentTickIndex];
-                cellValueD = DataTables.slotO[currentTickIndex];
-                cellValueE = DataTables.slotP[currentTickIndex];
-                cellValueF = DataTables.slotQ[currentTickIndex];
+                cellValueA = DataTables.slotL[levelIndex];
+                cellValueB = DataTables.slotM[levelIndex];
+                cellValueC = DataTables.slotN[levelIndex];
+                cellValueD = DataTables.slotO[levelIndex];
+                cellValueE = DataTables.slotP[levelIndex];
+                cellValueF = DataTables.slotQ[levelIndex];
                 break;
 
             case -17:
-                cellValueA = DataTables.slotK[currentTickIndex];
-                cellValueB = DataTables.slotL[currentTickIndex];
-                cellValueC = DataTables.slotM[currentTickIndex];
-                cellValueD = DataTables.slotN[currentTickIndex];
-                cellValueE = DataTables.slotO[currentTickIndex];
-                cellValueF = DataTables.slotP[currentTickIndex];
+                cellValueA = DataTables.slotK[levelIndex];
+                cellValueB = DataTables.slotL[levelIndex];
+                cellValueC = DataTables.slotM[levelIndex];
+                cellValueD = DataTables.slotN[levelIndex];
+                cellValueE = DataTables.slotO[levelIndex];
+                cellValueF = DataTables.slotP[levelIndex];
                 break;
 
             case -18:
-                cellValueA = DataTables.slotJ[currentTickIndex];
-                cellValueB = DataTables.slotK[currentTickIndex];
-                cellValueC = DataTables.slotL[currentTickIndex];
-                cellValueD = DataTables.slotM[currentTickIndex];
-                cellValueE = DataTables.slotN[currentTickIndex];
-                cellValueF = DataTables.slotO[currentTickIndex];
+                cellValueA = DataTables.slotJ[levelIndex];
+                cellValueB = DataTables.slotK[levelIndex];
+                cellValueC = DataTables.slotL[levelIndex];
+                cellValueD = DataTables.slotM[levelIndex];
+                cellValueE = DataTables.slotN[levelIndex];
+                cellValueF = DataTables.slotO[levelIndex];
                 break;
 
             case -19:
-                cellValueA = DataTables.slotI[currentTickIndex];
-                cellValueB = DataTables.slotJ[currentTickIndex];
-                cellValueC = DataTables.slotK[currentTickIndex];
-                cellValueD = DataTables.slotL[currentTickIndex];
-                cellValueE = DataTables.slotM[currentTickIndex];
-                cellValueF = DataTables.slotN[currentTickIndex];
+                cellValueA = DataTables.slotI[levelIndex];
+                cellValueB = DataTables.slotJ[levelIndex];
+                cellValueC = DataTables.slotK[levelIndex];
+                cellValueD = DataTables.slotL[levelIndex];
+                cellValueE = DataTables.slotM[levelIndex];
+                cellValueF = DataTables.slotN[levelIndex];
                 break;
 
             case -20:
-                cellValueA = DataTables.slotH[currentTickIndex];
-                cellValueB = DataTables.slotI[currentTickIndex];
-                cellValueC = DataTables.slotJ[currentTickIndex];
-                cellValueD = DataTables.slotK[currentTickIndex];
-                cellValueE = DataTables.slotL[currentTickIndex];
-                cellValueF = DataTables.slotM[currentTickIndex];
+                cellValueA = DataTables.slotH[levelIndex];
+                cellValueB = DataTables.slotI[levelIndex];
+                cellValueC = DataTables.slotJ[levelIndex];
+                cellValueD = DataTables.slotK[levelIndex];
+                cellValueE = DataTables.slotL[levelIndex];
+                cellValueF = DataTables.slotM[levelIndex];
                 break;
 
             case -21:
-                cellValueA = DataTables.slotG[currentTickIndex];
-                cellValueB = DataTables.slotH[currentTickIndex];
-                cellValueC = DataTables.slotI[currentTickIndex];
-                cellValueD = DataTables.slotJ[currentTickIndex];
-                cellValueE = DataTables.slotK[currentTickIndex];
-                cellValueF = DataTables.slotL[currentTickIndex];
+                cellValueA = DataTables.slotG[levelIndex];
+                cellValueB = DataTables.slotH[levelIndex];
+                cellValueC = DataTables.slotI[levelIndex];
+                cellValueD = DataTables.slotJ[levelIndex];
+                cellValueE = DataTables.slotK[levelIndex];
+                cellValueF = DataTables.slotL[levelIndex];
                 break;
 
             case -22:
-                cellValueA = DataTables.slotF[currentTickIndex];
-                cellValueB = DataTables.slotG[currentTickIndex];
-                cellValueC = DataTables.slotH[currentTickIndex];
-                cellValueD = DataTables.slotI[currentTickIndex];
-                cellValueE = DataTables.slotJ[currentTickIndex];
-                cellValueF = DataTables.slotK[currentTickIndex];
+                cellValueA = DataTables.slotF[levelIndex];
+                cellValueB = DataTables.slotG[levelIndex];
+                cellValueC = DataTables.slotH[levelIndex];
+                cellValueD = DataTables.slotI[levelIndex];
+                cellValueE = DataTables.slotJ[levelIndex];
+                cellValueF = DataTables.slotK[levelIndex];
                 break;
 
             case -23:
-                cellValueA = DataTables.slotE[currentTickIndex];
-                cellValueB = DataTables.slotF[currentTickIndex];
-                cellValueC = DataTables.slotG[currentTickIndex];
-                cellValueD = DataTables.slotH[currentTickIndex];
-                cellValueE = DataTables.slotI[currentTickIndex];
-                cellValueF = DataTables.slotJ[currentTickIndex];
+                cellValueA = DataTables.slotE[levelIndex];
+                cellValueB = DataTables.slotF[levelIndex];
+                cellValueC = DataTables.slotG[levelIndex];
+                cellValueD = DataTables.slotH[levelIndex];
+                cellValueE = DataTables.slotI[levelIndex];
+                cellValueF = DataTables.slotJ[levelIndex];
                 break;
 
             case -24:
-                cellValueA = DataTables.slotD[currentTickIndex];
-                cellValueB = DataTables.slotE[currentTickIndex];
-                cellValueC = DataTables.slotF[currentTickIndex];
-                cellValueD = DataTables.slotG[currentTickIndex];
-                cellValueE = DataTables.slotH[currentTickIndex];
-                cellValueF = DataTables.slotI[currentTickIndex];
+                cellValueA = DataTables.slotD[levelIndex];
+                cellValueB = DataTables.slotE[levelIndex];
+                cellValueC = DataTables.slotF[levelIndex];
+                cellValueD = DataTables.slotG[levelIndex];
+                cellValueE = DataTables.slotH[levelIndex];
+                cellValueF = DataTables.slotI[levelIndex];
                 break;
 
             case -25:
-                cellValueA = DataTables.slotC[currentTickIndex];
-                cellValueB = DataTables.slotD[currentTickIndex];
-                cellValueC = DataTables.slotE[currentTickIndex];
-                cellValueD = DataTables.slotF[currentTickIndex];
-                cellValueE = DataTables.slotG[currentTickIndex];
-                cellValueF = DataTables.slotH[currentTickIndex];
+                cellValueA = DataTables.slotC[levelIndex];
+                cellValueB = DataTables.slotD[levelIndex];
+                cellValueC = DataTables.slotE[levelIndex];
+                cellValueD = DataTables.slotF[levelIndex];
+                cellValueE = DataTables.slotG[levelIndex];
+                cellValueF = DataTables.slotH[levelIndex];
                 break;
 
         }
@@ -4427,40 +4380,40 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // First box. Its second-to-last argument starts the run 19 to 24 that rises by one per
         // box. Its last argument is 1, where the four inner boxes pass 0.
         updateBoxState(
-                cellValueA, imageT,
-                animA4, labelA2, labelB2, labelC2,
+                cellValueA, boxR11,
+                animA4, row4Slot1, row4Slot2, row4Slot3,
                 R.drawable.shadow_rr, R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 19, 1
         );
 
         updateBoxState(
-                cellValueB, imageU,
-                animB4, labelB2, labelC2, labelD2,
+                cellValueB, boxR12,
+                animB4, row4Slot2, row4Slot3, row4Slot4,
                 R.drawable.shadow_r, R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 20, 0
         );
 
         updateBoxState(
-                cellValueC, imageV,
-                animC4, labelC2, labelD2, labelE2,
+                cellValueC, boxR13,
+                animC4, row4Slot3, row4Slot4, row4Slot5,
                 R.drawable.shadow_r, R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 21, 0
         );
 
         updateBoxState(
-                cellValueD, imageW,
-                animD4, labelD2, labelE2, labelF2,
+                cellValueD, boxR14,
+                animD4, row4Slot4, row4Slot5, row4Slot6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 22, 0
         );
 
         updateBoxState(
-                cellValueE, imageX,
-                animE4, labelE2, labelF2, labelG2,
+                cellValueE, boxR15,
+                animE4, row4Slot5, row4Slot6, row4Slot7,
                 R.drawable.shadow_cl, R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 23, 0
@@ -4469,33 +4422,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Last box. shadow_ll and a last argument of 2 mirror the shadow_rr and 1 of the first
         // box, and its labels end at labelH2.
         updateBoxState(
-                cellValueF, imageY,
-                animF4, labelF2, labelG2, labelH2,
+                cellValueF, boxR16,
+                animF4, row4Slot6, row4Slot7, row4Slot8,
                 R.drawable.shadow_l, R.drawable.shadow_l,
                 R.drawable.shadow_ll,
                 24, 2
         );
     }
 
-    public ImageView leftImage;
-    public ImageView rightImage;
-    public ImageView shadowC0;
-    public ImageView shadowD0;
-    public ImageView shadowE0;
-
+                
     /**
      * Box k gets three labels starting at the k-th one here. Inner labels are therefore shared:
      * labelu2 goes to boxes one, two and three, and labels2 and labelz2 go to only one box each.
      */
-    public TextView labels2;
-    public TextView labelt2;
-    public TextView labelu2;
-    public TextView labelv2;
-    public TextView labelw2;
-    public TextView labelx2;
-    public TextView labely2;
-    public TextView labelz2;
-
+                            
     /**
      * These are passed to boxes one to six in declaration order.
      */
@@ -5387,11 +5327,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // shadow_r. It is the only call whose last argument is 1.
         updateBoxState(
                 dropX,
-                imageZ,
+                boxR21,
                 animG4,
-                labels2,
-                labelt2,
-                labelu2,
+                row3Slot1,
+                row3Slot2,
+                row3Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
@@ -5402,11 +5342,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // shadow_cr. Its labels overlap the first box's in two places.
         updateBoxState(
                 dropY,
-                leftImage,
+                boxR22,
                 animH4,
-                labelt2,
-                labelu2,
-                labelv2,
+                row3Slot2,
+                row3Slot3,
+                row3Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
@@ -5415,11 +5355,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         updateBoxState(
                 blurRadius,
-                rightImage,
+                boxR23,
                 animI4,
-                labelu2,
-                labelv2,
-                labelw2,
+                row3Slot3,
+                row3Slot4,
+                row3Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
@@ -5427,11 +5367,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         );
         updateBoxState(
                 dropHeight,
-                shadowC0,
+                boxR24,
                 animJ4,
-                labelv2,
-                labelw2,
-                labelx2,
+                row3Slot4,
+                row3Slot5,
+                row3Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
@@ -5439,11 +5379,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         );
         updateBoxState(
                 colorAlpha,
-                shadowD0,
+                boxR25,
                 animK4,
-                labelw2,
-                labelx2,
-                labely2,
+                row3Slot5,
+                row3Slot6,
+                row3Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
@@ -5454,11 +5394,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // 13..18 in box order.
         updateBoxState(
                 colorValue,
-                shadowE0,
+                boxR26,
                 animL4,
-                labelx2,
-                labely2,
-                labelz2,
+                row3Slot6,
+                row3Slot7,
+                row3Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -5472,13 +5412,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView imageView1;
     public ImageView imageView2;
     public ImageView imageView3;
-    public ImageView shadowView1;
-    public ImageView shadowView2;
-    public ImageView shadowView3;
-    public ImageView shadowView4;
-    public ImageView shadowView5;
-    public ImageView shadowView6;
-    // labels around the shadow boxes; each box uses three neighbouring ones
+                        // labels around the shadow boxes; each box uses three neighbouring ones
     public TextView shadowLabel1;
     public ImageView imageView4;
     public TextView shadowLabel2;
@@ -5509,7 +5443,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * stays within 0..27. Because it starts at 0, the first call shows the window that starts at
      * frame1, not frame0.
      */
-    public int animationStep = 0;
 
     // ── Animation state ───────────────────────────────────────
     // AnimationDrawables for shadow animations
@@ -5525,13 +5458,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public AnimationDrawable shadowAnim6 = null;
 
     // ── Shadow states, one per shadow view ────────────────────
-    public int shadowState1 = 0;
-    public int shadowState2 = 0;
-    public int shadowState3 = 0;
-    public int shadowState4 = 0;
-    public int shadowState5 = 0;
-    public int shadowState6 = 0;
-
+                    
     /**
      * Advances the animation step and loads six consecutive frames of the level's
      * 27-frame cycle into the shadow states, then refreshes the shadow views.
@@ -5545,179 +5472,179 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
         // The increment comes first, so the switch reads the step about to be shown, not the one
         // shown on the previous call.
-        animationStep++;
+        stepCounter2++;
         // For step s, the cases load a window of six frame arrays into shadowState1..6. The window
         // starts at s mod 27 and wraps after frame26. For example, step 24 loads frame24, frame25,
         // frame26, frame0, frame1, frame2, and step -25 loads frame2..frame7, the same as step 2.
         // Every lookup is indexed by levelIndex, which starts at 1. levelIndex must be within the
         // length of each frame array, or the lookup throws ArrayIndexOutOfBoundsException.
-        switch (animationStep) {
+        switch (stepCounter2) {
             // Negative steps occur only if animationStep was already below -1 before the
             // increment. From there each call moves up one case, and after -1 comes case 0.
             case -25:
-                shadowState1 = DataTables.slotE0[levelIndex]; shadowState2 = DataTables.slotF0[levelIndex]; shadowState3 = DataTables.slotG0[levelIndex]; shadowState4 = DataTables.slotH0[levelIndex]; shadowState5 = DataTables.slotI0[levelIndex]; shadowState6 = DataTables.slotJ0[levelIndex];
+                valueA = DataTables.slotE0[levelIndex]; valueB = DataTables.slotF0[levelIndex]; valueC = DataTables.slotG0[levelIndex]; valueD = DataTables.slotH0[levelIndex]; valueE = DataTables.slotI0[levelIndex]; valueF = DataTables.slotJ0[levelIndex];
                 break;
             case -24:
-                shadowState1 = DataTables.slotF0[levelIndex]; shadowState2 = DataTables.slotG0[levelIndex]; shadowState3 = DataTables.slotH0[levelIndex]; shadowState4 = DataTables.slotI0[levelIndex]; shadowState5 = DataTables.slotJ0[levelIndex]; shadowState6 = DataTables.slotK0[levelIndex];
+                valueA = DataTables.slotF0[levelIndex]; valueB = DataTables.slotG0[levelIndex]; valueC = DataTables.slotH0[levelIndex]; valueD = DataTables.slotI0[levelIndex]; valueE = DataTables.slotJ0[levelIndex]; valueF = DataTables.slotK0[levelIndex];
                 break;
             case -23:
-                shadowState1 = DataTables.slotG0[levelIndex]; shadowState2 = DataTables.slotH0[levelIndex]; shadowState3 = DataTables.slotI0[levelIndex]; shadowState4 = DataTables.slotJ0[levelIndex]; shadowState5 = DataTables.slotK0[levelIndex]; shadowState6 = DataTables.slotL0[levelIndex];
+                valueA = DataTables.slotG0[levelIndex]; valueB = DataTables.slotH0[levelIndex]; valueC = DataTables.slotI0[levelIndex]; valueD = DataTables.slotJ0[levelIndex]; valueE = DataTables.slotK0[levelIndex]; valueF = DataTables.slotL0[levelIndex];
                 break;
             case -22:
-                shadowState1 = DataTables.slotH0[levelIndex]; shadowState2 = DataTables.slotI0[levelIndex]; shadowState3 = DataTables.slotJ0[levelIndex]; shadowState4 = DataTables.slotK0[levelIndex]; shadowState5 = DataTables.slotL0[levelIndex]; shadowState6 = DataTables.slotM0[levelIndex];
+                valueA = DataTables.slotH0[levelIndex]; valueB = DataTables.slotI0[levelIndex]; valueC = DataTables.slotJ0[levelIndex]; valueD = DataTables.slotK0[levelIndex]; valueE = DataTables.slotL0[levelIndex]; valueF = DataTables.slotM0[levelIndex];
                 break;
             case -21:
-                shadowState1 = DataTables.slotI0[levelIndex]; shadowState2 = DataTables.slotJ0[levelIndex]; shadowState3 = DataTables.slotK0[levelIndex]; shadowState4 = DataTables.slotL0[levelIndex]; shadowState5 = DataTables.slotM0[levelIndex]; shadowState6 = DataTables.slotN0[levelIndex];
+                valueA = DataTables.slotI0[levelIndex]; valueB = DataTables.slotJ0[levelIndex]; valueC = DataTables.slotK0[levelIndex]; valueD = DataTables.slotL0[levelIndex]; valueE = DataTables.slotM0[levelIndex]; valueF = DataTables.slotN0[levelIndex];
                 break;
             case -20:
-                shadowState1 = DataTables.slotJ0[levelIndex]; shadowState2 = DataTables.slotK0[levelIndex]; shadowState3 = DataTables.slotL0[levelIndex]; shadowState4 = DataTables.slotM0[levelIndex]; shadowState5 = DataTables.slotN0[levelIndex]; shadowState6 = DataTables.slotO0[levelIndex];
+                valueA = DataTables.slotJ0[levelIndex]; valueB = DataTables.slotK0[levelIndex]; valueC = DataTables.slotL0[levelIndex]; valueD = DataTables.slotM0[levelIndex]; valueE = DataTables.slotN0[levelIndex]; valueF = DataTables.slotO0[levelIndex];
                 break;
             case -19:
-                shadowState1 = DataTables.slotK0[levelIndex]; shadowState2 = DataTables.slotL0[levelIndex]; shadowState3 = DataTables.slotM0[levelIndex]; shadowState4 = DataTables.slotN0[levelIndex]; shadowState5 = DataTables.slotO0[levelIndex]; shadowState6 = DataTables.slotP0[levelIndex];
+                valueA = DataTables.slotK0[levelIndex]; valueB = DataTables.slotL0[levelIndex]; valueC = DataTables.slotM0[levelIndex]; valueD = DataTables.slotN0[levelIndex]; valueE = DataTables.slotO0[levelIndex]; valueF = DataTables.slotP0[levelIndex];
                 break;
             case -18:
-                shadowState1 = DataTables.slotL0[levelIndex]; shadowState2 = DataTables.slotM0[levelIndex]; shadowState3 = DataTables.slotN0[levelIndex]; shadowState4 = DataTables.slotO0[levelIndex]; shadowState5 = DataTables.slotP0[levelIndex]; shadowState6 = DataTables.slotQ0[levelIndex];
+                valueA = DataTables.slotL0[levelIndex]; valueB = DataTables.slotM0[levelIndex]; valueC = DataTables.slotN0[levelIndex]; valueD = DataTables.slotO0[levelIndex]; valueE = DataTables.slotP0[levelIndex]; valueF = DataTables.slotQ0[levelIndex];
                 break;
             case -17:
-                shadowState1 = DataTables.slotM0[levelIndex]; shadowState2 = DataTables.slotN0[levelIndex]; shadowState3 = DataTables.slotO0[levelIndex]; shadowState4 = DataTables.slotP0[levelIndex]; shadowState5 = DataTables.slotQ0[levelIndex]; shadowState6 = DataTables.slotR0[levelIndex];
+                valueA = DataTables.slotM0[levelIndex]; valueB = DataTables.slotN0[levelIndex]; valueC = DataTables.slotO0[levelIndex]; valueD = DataTables.slotP0[levelIndex]; valueE = DataTables.slotQ0[levelIndex]; valueF = DataTables.slotR0[levelIndex];
                 break;
             case -16:
-                shadowState1 = DataTables.slotN0[levelIndex]; shadowState2 = DataTables.slotO0[levelIndex]; shadowState3 = DataTables.slotP0[levelIndex]; shadowState4 = DataTables.slotQ0[levelIndex]; shadowState5 = DataTables.slotR0[levelIndex]; shadowState6 = DataTables.slotS0[levelIndex];
+                valueA = DataTables.slotN0[levelIndex]; valueB = DataTables.slotO0[levelIndex]; valueC = DataTables.slotP0[levelIndex]; valueD = DataTables.slotQ0[levelIndex]; valueE = DataTables.slotR0[levelIndex]; valueF = DataTables.slotS0[levelIndex];
                 break;
             case -15:
-                shadowState1 = DataTables.slotO0[levelIndex]; shadowState2 = DataTables.slotP0[levelIndex]; shadowState3 = DataTables.slotQ0[levelIndex]; shadowState4 = DataTables.slotR0[levelIndex]; shadowState5 = DataTables.slotS0[levelIndex]; shadowState6 = DataTables.slotT0[levelIndex];
+                valueA = DataTables.slotO0[levelIndex]; valueB = DataTables.slotP0[levelIndex]; valueC = DataTables.slotQ0[levelIndex]; valueD = DataTables.slotR0[levelIndex]; valueE = DataTables.slotS0[levelIndex]; valueF = DataTables.slotT0[levelIndex];
                 break;
             case -14:
-                shadowState1 = DataTables.slotP0[levelIndex]; shadowState2 = DataTables.slotQ0[levelIndex]; shadowState3 = DataTables.slotR0[levelIndex]; shadowState4 = DataTables.slotS0[levelIndex]; shadowState5 = DataTables.slotT0[levelIndex]; shadowState6 = DataTables.slotU0[levelIndex];
+                valueA = DataTables.slotP0[levelIndex]; valueB = DataTables.slotQ0[levelIndex]; valueC = DataTables.slotR0[levelIndex]; valueD = DataTables.slotS0[levelIndex]; valueE = DataTables.slotT0[levelIndex]; valueF = DataTables.slotU0[levelIndex];
                 break;
             case -13:
-                shadowState1 = DataTables.slotQ0[levelIndex]; shadowState2 = DataTables.slotR0[levelIndex]; shadowState3 = DataTables.slotS0[levelIndex]; shadowState4 = DataTables.slotT0[levelIndex]; shadowState5 = DataTables.slotU0[levelIndex]; shadowState6 = DataTables.slotV0[levelIndex];
+                valueA = DataTables.slotQ0[levelIndex]; valueB = DataTables.slotR0[levelIndex]; valueC = DataTables.slotS0[levelIndex]; valueD = DataTables.slotT0[levelIndex]; valueE = DataTables.slotU0[levelIndex]; valueF = DataTables.slotV0[levelIndex];
                 break;
             case -12:
-                shadowState1 = DataTables.slotR0[levelIndex]; shadowState2 = DataTables.slotS0[levelIndex]; shadowState3 = DataTables.slotT0[levelIndex]; shadowState4 = DataTables.slotU0[levelIndex]; shadowState5 = DataTables.slotV0[levelIndex]; shadowState6 = DataTables.slotW0[levelIndex];
+                valueA = DataTables.slotR0[levelIndex]; valueB = DataTables.slotS0[levelIndex]; valueC = DataTables.slotT0[levelIndex]; valueD = DataTables.slotU0[levelIndex]; valueE = DataTables.slotV0[levelIndex]; valueF = DataTables.slotW0[levelIndex];
                 break;
             case -11:
-                shadowState1 = DataTables.slotS0[levelIndex]; shadowState2 = DataTables.slotT0[levelIndex]; shadowState3 = DataTables.slotU0[levelIndex]; shadowState4 = DataTables.slotV0[levelIndex]; shadowState5 = DataTables.slotW0[levelIndex]; shadowState6 = DataTables.slotX0[levelIndex];
+                valueA = DataTables.slotS0[levelIndex]; valueB = DataTables.slotT0[levelIndex]; valueC = DataTables.slotU0[levelIndex]; valueD = DataTables.slotV0[levelIndex]; valueE = DataTables.slotW0[levelIndex]; valueF = DataTables.slotX0[levelIndex];
                 break;
             case -10:
-                shadowState1 = DataTables.slotT0[levelIndex]; shadowState2 = DataTables.slotU0[levelIndex]; shadowState3 = DataTables.slotV0[levelIndex]; shadowState4 = DataTables.slotW0[levelIndex]; shadowState5 = DataTables.slotX0[levelIndex]; shadowState6 = DataTables.slotY0[levelIndex];
+                valueA = DataTables.slotT0[levelIndex]; valueB = DataTables.slotU0[levelIndex]; valueC = DataTables.slotV0[levelIndex]; valueD = DataTables.slotW0[levelIndex]; valueE = DataTables.slotX0[levelIndex]; valueF = DataTables.slotY0[levelIndex];
                 break;
             case -9:
-                shadowState1 = DataTables.slotU0[levelIndex]; shadowState2 = DataTables.slotV0[levelIndex]; shadowState3 = DataTables.slotW0[levelIndex]; shadowState4 = DataTables.slotX0[levelIndex]; shadowState5 = DataTables.slotY0[levelIndex]; shadowState6 = DataTables.slotZ0[levelIndex];
+                valueA = DataTables.slotU0[levelIndex]; valueB = DataTables.slotV0[levelIndex]; valueC = DataTables.slotW0[levelIndex]; valueD = DataTables.slotX0[levelIndex]; valueE = DataTables.slotY0[levelIndex]; valueF = DataTables.slotZ0[levelIndex];
                 break;
             case -8:
-                shadowState1 = DataTables.slotV0[levelIndex]; shadowState2 = DataTables.slotW0[levelIndex]; shadowState3 = DataTables.slotX0[levelIndex]; shadowState4 = DataTables.slotY0[levelIndex]; shadowState5 = DataTables.slotZ0[levelIndex]; shadowState6 = DataTables.bankA0[levelIndex];
+                valueA = DataTables.slotV0[levelIndex]; valueB = DataTables.slotW0[levelIndex]; valueC = DataTables.slotX0[levelIndex]; valueD = DataTables.slotY0[levelIndex]; valueE = DataTables.slotZ0[levelIndex]; valueF = DataTables.bankA0[levelIndex];
                 break;
             case -7:
-                shadowState1 = DataTables.slotW0[levelIndex]; shadowState2 = DataTables.slotX0[levelIndex]; shadowState3 = DataTables.slotY0[levelIndex]; shadowState4 = DataTables.slotZ0[levelIndex]; shadowState5 = DataTables.bankA0[levelIndex]; shadowState6 = DataTables.bankB0[levelIndex];
+                valueA = DataTables.slotW0[levelIndex]; valueB = DataTables.slotX0[levelIndex]; valueC = DataTables.slotY0[levelIndex]; valueD = DataTables.slotZ0[levelIndex]; valueE = DataTables.bankA0[levelIndex]; valueF = DataTables.bankB0[levelIndex];
                 break;
             case -6:
-                shadowState1 = DataTables.slotX0[levelIndex]; shadowState2 = DataTables.slotY0[levelIndex]; shadowState3 = DataTables.slotZ0[levelIndex]; shadowState4 = DataTables.slotG0[levelIndex]; shadowState5 = DataTables.bankB0[levelIndex]; shadowState6 = DataTables.bankC0[levelIndex];
+                valueA = DataTables.slotX0[levelIndex]; valueB = DataTables.slotY0[levelIndex]; valueC = DataTables.slotZ0[levelIndex]; valueD = DataTables.slotG0[levelIndex]; valueE = DataTables.bankB0[levelIndex]; valueF = DataTables.bankC0[levelIndex];
                 break;
             case -5:
-                shadowState1 = DataTables.slotY0[levelIndex]; shadowState2 = DataTables.slotZ0[levelIndex]; shadowState3 = DataTables.bankA0[levelIndex]; shadowState4 = DataTables.bankB0[levelIndex]; shadowState5 = DataTables.bankC0[levelIndex]; shadowState6 = DataTables.slotC0[levelIndex];
+                valueA = DataTables.slotY0[levelIndex]; valueB = DataTables.slotZ0[levelIndex]; valueC = DataTables.bankA0[levelIndex]; valueD = DataTables.bankB0[levelIndex]; valueE = DataTables.bankC0[levelIndex]; valueF = DataTables.slotC0[levelIndex];
                 break;
             case -4:
-                shadowState1 = DataTables.slotZ0[levelIndex]; shadowState2 = DataTables.bankA0[levelIndex]; shadowState3 = DataTables.bankB0[levelIndex]; shadowState4 = DataTables.bankC0[levelIndex]; shadowState5 = DataTables.slotC0[levelIndex]; shadowState6 = DataTables.slotD0[levelIndex];
+                valueA = DataTables.slotZ0[levelIndex]; valueB = DataTables.bankA0[levelIndex]; valueC = DataTables.bankB0[levelIndex]; valueD = DataTables.bankC0[levelIndex]; valueE = DataTables.slotC0[levelIndex]; valueF = DataTables.slotD0[levelIndex];
                 break;
             case -3:
-                shadowState1 = DataTables.bankA0[levelIndex]; shadowState2 = DataTables.bankB0[levelIndex]; shadowState3 = DataTables.bankC0[levelIndex]; shadowState4 = DataTables.slotC0[levelIndex]; shadowState5 = DataTables.slotD0[levelIndex]; shadowState6 = DataTables.slotE0[levelIndex];
+                valueA = DataTables.bankA0[levelIndex]; valueB = DataTables.bankB0[levelIndex]; valueC = DataTables.bankC0[levelIndex]; valueD = DataTables.slotC0[levelIndex]; valueE = DataTables.slotD0[levelIndex]; valueF = DataTables.slotE0[levelIndex];
                 break;
             case -2:
-                shadowState1 = DataTables.bankB0[levelIndex]; shadowState2 = DataTables.bankC0[levelIndex]; shadowState3 = DataTables.slotC0[levelIndex]; shadowState4 = DataTables.slotD0[levelIndex]; shadowState5 = DataTables.slotE0[levelIndex]; shadowState6 = DataTables.slotF0[levelIndex];
+                valueA = DataTables.bankB0[levelIndex]; valueB = DataTables.bankC0[levelIndex]; valueC = DataTables.slotC0[levelIndex]; valueD = DataTables.slotD0[levelIndex]; valueE = DataTables.slotE0[levelIndex]; valueF = DataTables.slotF0[levelIndex];
                 break;
             case -1:
-                shadowState1 = DataTables.bankC0[levelIndex]; shadowState2 = DataTables.slotC0[levelIndex]; shadowState3 = DataTables.slotD0[levelIndex]; shadowState4 = DataTables.slotE0[levelIndex]; shadowState5 = DataTables.slotF0[levelIndex]; shadowState6 = DataTables.slotG0[levelIndex];
+                valueA = DataTables.bankC0[levelIndex]; valueB = DataTables.slotC0[levelIndex]; valueC = DataTables.slotD0[levelIndex]; valueD = DataTables.slotE0[levelIndex]; valueE = DataTables.slotF0[levelIndex]; valueF = DataTables.slotG0[levelIndex];
                 break;
             // This case is reached after -1 or from a start value of -1. After the reset in case
             // 27 the next step is 1, because case 27 has already shown this window.
             case 0:
-                shadowState1 = DataTables.slotC0[levelIndex]; shadowState2 = DataTables.slotD0[levelIndex]; shadowState3 = DataTables.slotE0[levelIndex]; shadowState4 = DataTables.slotF0[levelIndex]; shadowState5 = DataTables.slotG0[levelIndex]; shadowState6 = DataTables.slotH0[levelIndex];
+                valueA = DataTables.slotC0[levelIndex]; valueB = DataTables.slotD0[levelIndex]; valueC = DataTables.slotE0[levelIndex]; valueD = DataTables.slotF0[levelIndex]; valueE = DataTables.slotG0[levelIndex]; valueF = DataTables.slotH0[levelIndex];
                 break;
             case 1:
-                shadowState1 = DataTables.slotD0[levelIndex]; shadowState2 = DataTables.slotE0[levelIndex]; shadowState3 = DataTables.slotF0[levelIndex]; shadowState4 = DataTables.slotG0[levelIndex]; shadowState5 = DataTables.slotH0[levelIndex]; shadowState6 = DataTables.slotI0[levelIndex];
+                valueA = DataTables.slotD0[levelIndex]; valueB = DataTables.slotE0[levelIndex]; valueC = DataTables.slotF0[levelIndex]; valueD = DataTables.slotG0[levelIndex]; valueE = DataTables.slotH0[levelIndex]; valueF = DataTables.slotI0[levelIndex];
                 break;
             case 2:
-                shadowState1 = DataTables.slotE0[levelIndex]; shadowState2 = DataTables.slotF0[levelIndex]; shadowState3 = DataTables.slotG0[levelIndex]; shadowState4 = DataTables.slotH0[levelIndex]; shadowState5 = DataTables.slotI0[levelIndex]; shadowState6 = DataTables.slotJ0[levelIndex];
+                valueA = DataTables.slotE0[levelIndex]; valueB = DataTables.slotF0[levelIndex]; valueC = DataTables.slotG0[levelIndex]; valueD = DataTables.slotH0[levelIndex]; valueE = DataTables.slotI0[levelIndex]; valueF = DataTables.slotJ0[levelIndex];
                 break;
             case 3:
-                shadowState1 = DataTables.slotF0[levelIndex]; shadowState2 = DataTables.slotG0[levelIndex]; shadowState3 = DataTables.slotH0[levelIndex]; shadowState4 = DataTables.slotI0[levelIndex]; shadowState5 = DataTables.slotJ0[levelIndex]; shadowState6 = DataTables.slotK0[levelIndex];
+                valueA = DataTables.slotF0[levelIndex]; valueB = DataTables.slotG0[levelIndex]; valueC = DataTables.slotH0[levelIndex]; valueD = DataTables.slotI0[levelIndex]; valueE = DataTables.slotJ0[levelIndex]; valueF = DataTables.slotK0[levelIndex];
                 break;
             case 4:
-                shadowState1 = DataTables.slotG0[levelIndex]; shadowState2 = DataTables.slotH0[levelIndex]; shadowState3 = DataTables.slotI0[levelIndex]; shadowState4 = DataTables.slotJ0[levelIndex]; shadowState5 = DataTables.slotK0[levelIndex]; shadowState6 = DataTables.slotL0[levelIndex];
+                valueA = DataTables.slotG0[levelIndex]; valueB = DataTables.slotH0[levelIndex]; valueC = DataTables.slotI0[levelIndex]; valueD = DataTables.slotJ0[levelIndex]; valueE = DataTables.slotK0[levelIndex]; valueF = DataTables.slotL0[levelIndex];
                 break;
             case 5:
-                shadowState1 = DataTables.slotH0[levelIndex]; shadowState2 = DataTables.slotI0[levelIndex]; shadowState3 = DataTables.slotJ0[levelIndex]; shadowState4 = DataTables.slotK0[levelIndex]; shadowState5 = DataTables.slotL0[levelIndex]; shadowState6 = DataTables.slotM0[levelIndex];
+                valueA = DataTables.slotH0[levelIndex]; valueB = DataTables.slotI0[levelIndex]; valueC = DataTables.slotJ0[levelIndex]; valueD = DataTables.slotK0[levelIndex]; valueE = DataTables.slotL0[levelIndex]; valueF = DataTables.slotM0[levelIndex];
                 break;
             case 6:
-                shadowState1 = DataTables.slotI0[levelIndex]; shadowState2 = DataTables.slotJ0[levelIndex]; shadowState3 = DataTables.slotK0[levelIndex]; shadowState4 = DataTables.slotL0[levelIndex]; shadowState5 = DataTables.slotM0[levelIndex]; shadowState6 = DataTables.slotN0[levelIndex];
+                valueA = DataTables.slotI0[levelIndex]; valueB = DataTables.slotJ0[levelIndex]; valueC = DataTables.slotK0[levelIndex]; valueD = DataTables.slotL0[levelIndex]; valueE = DataTables.slotM0[levelIndex]; valueF = DataTables.slotN0[levelIndex];
                 break;
             case 7:
-                shadowState1 = DataTables.slotJ0[levelIndex]; shadowState2 = DataTables.slotK0[levelIndex]; shadowState3 = DataTables.slotL0[levelIndex]; shadowState4 = DataTables.slotM0[levelIndex]; shadowState5 = DataTables.slotN0[levelIndex]; shadowState6 = DataTables.slotO0[levelIndex];
+                valueA = DataTables.slotJ0[levelIndex]; valueB = DataTables.slotK0[levelIndex]; valueC = DataTables.slotL0[levelIndex]; valueD = DataTables.slotM0[levelIndex]; valueE = DataTables.slotN0[levelIndex]; valueF = DataTables.slotO0[levelIndex];
                 break;
             case 8:
-                shadowState1 = DataTables.slotK0[levelIndex]; shadowState2 = DataTables.slotL0[levelIndex]; shadowState3 = DataTables.slotM0[levelIndex]; shadowState4 = DataTables.slotN0[levelIndex]; shadowState5 = DataTables.slotO0[levelIndex]; shadowState6 = DataTables.slotP0[levelIndex];
+                valueA = DataTables.slotK0[levelIndex]; valueB = DataTables.slotL0[levelIndex]; valueC = DataTables.slotM0[levelIndex]; valueD = DataTables.slotN0[levelIndex]; valueE = DataTables.slotO0[levelIndex]; valueF = DataTables.slotP0[levelIndex];
                 break;
             case 9:
-                shadowState1 = DataTables.slotL0[levelIndex]; shadowState2 = DataTables.slotM0[levelIndex]; shadowState3 = DataTables.slotN0[levelIndex]; shadowState4 = DataTables.slotO0[levelIndex]; shadowState5 = DataTables.slotP0[levelIndex]; shadowState6 = DataTables.slotQ0[levelIndex];
+                valueA = DataTables.slotL0[levelIndex]; valueB = DataTables.slotM0[levelIndex]; valueC = DataTables.slotN0[levelIndex]; valueD = DataTables.slotO0[levelIndex]; valueE = DataTables.slotP0[levelIndex]; valueF = DataTables.slotQ0[levelIndex];
                 break;
             case 10:
-                shadowState1 = DataTables.slotM0[levelIndex]; shadowState2 = DataTables.slotN0[levelIndex]; shadowState3 = DataTables.slotO0[levelIndex]; shadowState4 = DataTables.slotP0[levelIndex]; shadowState5 = DataTables.slotQ0[levelIndex]; shadowState6 = DataTables.slotR0[levelIndex];
+                valueA = DataTables.slotM0[levelIndex]; valueB = DataTables.slotN0[levelIndex]; valueC = DataTables.slotO0[levelIndex]; valueD = DataTables.slotP0[levelIndex]; valueE = DataTables.slotQ0[levelIndex]; valueF = DataTables.slotR0[levelIndex];
                 break;
             case 11:
-                shadowState1 = DataTables.slotN0[levelIndex]; shadowState2 = DataTables.slotO0[levelIndex]; shadowState3 = DataTables.slotP0[levelIndex]; shadowState4 = DataTables.slotQ0[levelIndex]; shadowState5 = DataTables.slotR0[levelIndex]; shadowState6 = DataTables.slotS0[levelIndex];
+                valueA = DataTables.slotN0[levelIndex]; valueB = DataTables.slotO0[levelIndex]; valueC = DataTables.slotP0[levelIndex]; valueD = DataTables.slotQ0[levelIndex]; valueE = DataTables.slotR0[levelIndex]; valueF = DataTables.slotS0[levelIndex];
                 break;
             case 12:
-                shadowState1 = DataTables.slotO0[levelIndex]; shadowState2 = DataTables.slotP0[levelIndex]; shadowState3 = DataTables.slotQ0[levelIndex]; shadowState4 = DataTables.slotR0[levelIndex]; shadowState5 = DataTables.slotS0[levelIndex]; shadowState6 = DataTables.slotT0[levelIndex];
+                valueA = DataTables.slotO0[levelIndex]; valueB = DataTables.slotP0[levelIndex]; valueC = DataTables.slotQ0[levelIndex]; valueD = DataTables.slotR0[levelIndex]; valueE = DataTables.slotS0[levelIndex]; valueF = DataTables.slotT0[levelIndex];
                 break;
             case 13:
-                shadowState1 = DataTables.slotP0[levelIndex]; shadowState2 = DataTables.slotQ0[levelIndex]; shadowState3 = DataTables.slotR0[levelIndex]; shadowState4 = DataTables.slotS0[levelIndex]; shadowState5 = DataTables.slotT0[levelIndex]; shadowState6 = DataTables.slotU0[levelIndex];
+                valueA = DataTables.slotP0[levelIndex]; valueB = DataTables.slotQ0[levelIndex]; valueC = DataTables.slotR0[levelIndex]; valueD = DataTables.slotS0[levelIndex]; valueE = DataTables.slotT0[levelIndex]; valueF = DataTables.slotU0[levelIndex];
                 break;
             case 14:
-                shadowState1 = DataTables.slotQ0[levelIndex]; shadowState2 = DataTables.slotR0[levelIndex]; shadowState3 = DataTables.slotS0[levelIndex]; shadowState4 = DataTables.slotT0[levelIndex]; shadowState5 = DataTables.slotU0[levelIndex]; shadowState6 = DataTables.slotV0[levelIndex];
+                valueA = DataTables.slotQ0[levelIndex]; valueB = DataTables.slotR0[levelIndex]; valueC = DataTables.slotS0[levelIndex]; valueD = DataTables.slotT0[levelIndex]; valueE = DataTables.slotU0[levelIndex]; valueF = DataTables.slotV0[levelIndex];
                 break;
             case 15:
-                shadowState1 = DataTables.slotR0[levelIndex]; shadowState2 = DataTables.slotS0[levelIndex]; shadowState3 = DataTables.slotT0[levelIndex]; shadowState4 = DataTables.slotU0[levelIndex]; shadowState5 = DataTables.slotV0[levelIndex]; shadowState6 = DataTables.slotW0[levelIndex];
+                valueA = DataTables.slotR0[levelIndex]; valueB = DataTables.slotS0[levelIndex]; valueC = DataTables.slotT0[levelIndex]; valueD = DataTables.slotU0[levelIndex]; valueE = DataTables.slotV0[levelIndex]; valueF = DataTables.slotW0[levelIndex];
                 break;
             case 16:
-                shadowState1 = DataTables.slotS0[levelIndex]; shadowState2 = DataTables.slotT0[levelIndex]; shadowState3 = DataTables.slotU0[levelIndex]; shadowState4 = DataTables.slotV0[levelIndex]; shadowState5 = DataTables.slotW0[levelIndex]; shadowState6 = DataTables.slotX0[levelIndex];
+                valueA = DataTables.slotS0[levelIndex]; valueB = DataTables.slotT0[levelIndex]; valueC = DataTables.slotU0[levelIndex]; valueD = DataTables.slotV0[levelIndex]; valueE = DataTables.slotW0[levelIndex]; valueF = DataTables.slotX0[levelIndex];
                 break;
             case 17:
-                shadowState1 = DataTables.slotT0[levelIndex]; shadowState2 = DataTables.slotU0[levelIndex]; shadowState3 = DataTables.slotV0[levelIndex]; shadowState4 = DataTables.slotW0[levelIndex]; shadowState5 = DataTables.slotX0[levelIndex]; shadowState6 = DataTables.slotY0[levelIndex];
+                valueA = DataTables.slotT0[levelIndex]; valueB = DataTables.slotU0[levelIndex]; valueC = DataTables.slotV0[levelIndex]; valueD = DataTables.slotW0[levelIndex]; valueE = DataTables.slotX0[levelIndex]; valueF = DataTables.slotY0[levelIndex];
                 break;
             case 18:
-                shadowState1 = DataTables.slotU0[levelIndex]; shadowState2 = DataTables.slotV0[levelIndex]; shadowState3 = DataTables.slotW0[levelIndex]; shadowState4 = DataTables.slotX0[levelIndex]; shadowState5 = DataTables.slotY0[levelIndex]; shadowState6 = DataTables.slotZ0[levelIndex];
+                valueA = DataTables.slotU0[levelIndex]; valueB = DataTables.slotV0[levelIndex]; valueC = DataTables.slotW0[levelIndex]; valueD = DataTables.slotX0[levelIndex]; valueE = DataTables.slotY0[levelIndex]; valueF = DataTables.slotZ0[levelIndex];
                 break;
             case 19:
-                shadowState1 = DataTables.slotV0[levelIndex]; shadowState2 = DataTables.slotW0[levelIndex]; shadowState3 = DataTables.slotX0[levelIndex]; shadowState4 = DataTables.slotY0[levelIndex]; shadowState5 = DataTables.slotZ0[levelIndex]; shadowState6 = DataTables.bankA0[levelIndex];
+                valueA = DataTables.slotV0[levelIndex]; valueB = DataTables.slotW0[levelIndex]; valueC = DataTables.slotX0[levelIndex]; valueD = DataTables.slotY0[levelIndex]; valueE = DataTables.slotZ0[levelIndex]; valueF = DataTables.bankA0[levelIndex];
                 break;
             case 20:
-                shadowState1 = DataTables.slotW0[levelIndex]; shadowState2 = DataTables.slotX0[levelIndex]; shadowState3 = DataTables.slotY0[levelIndex]; shadowState4 = DataTables.slotZ0[levelIndex]; shadowState5 = DataTables.bankA0[levelIndex]; shadowState6 = DataTables.bankB0[levelIndex];
+                valueA = DataTables.slotW0[levelIndex]; valueB = DataTables.slotX0[levelIndex]; valueC = DataTables.slotY0[levelIndex]; valueD = DataTables.slotZ0[levelIndex]; valueE = DataTables.bankA0[levelIndex]; valueF = DataTables.bankB0[levelIndex];
                 break;
             case 21:
-                shadowState1 = DataTables.slotX0[levelIndex]; shadowState2 = DataTables.slotY0[levelIndex]; shadowState3 = DataTables.slotZ0[levelIndex]; shadowState4 = DataTables.bankA0[levelIndex]; shadowState5 = DataTables.bankB0[levelIndex]; shadowState6 = DataTables.bankC0[levelIndex];
+                valueA = DataTables.slotX0[levelIndex]; valueB = DataTables.slotY0[levelIndex]; valueC = DataTables.slotZ0[levelIndex]; valueD = DataTables.bankA0[levelIndex]; valueE = DataTables.bankB0[levelIndex]; valueF = DataTables.bankC0[levelIndex];
                 break;
             case 22:
-                shadowState1 = DataTables.slotY0[levelIndex]; shadowState2 = DataTables.slotZ0[levelIndex]; shadowState3 = DataTables.bankA0[levelIndex]; shadowState4 = DataTables.bankB0[levelIndex]; shadowState5 = DataTables.bankC0[levelIndex]; shadowState6 = DataTables.slotC0[levelIndex];
+                valueA = DataTables.slotY0[levelIndex]; valueB = DataTables.slotZ0[levelIndex]; valueC = DataTables.bankA0[levelIndex]; valueD = DataTables.bankB0[levelIndex]; valueE = DataTables.bankC0[levelIndex]; valueF = DataTables.slotC0[levelIndex];
                 break;
             case 23:
-                shadowState1 = DataTables.slotZ0[levelIndex]; shadowState2 = DataTables.bankA0[levelIndex]; shadowState3 = DataTables.bankB0[levelIndex]; shadowState4 = DataTables.bankC0[levelIndex]; shadowState5 = DataTables.slotC0[levelIndex]; shadowState6 = DataTables.slotD0[levelIndex];
+                valueA = DataTables.slotZ0[levelIndex]; valueB = DataTables.bankA0[levelIndex]; valueC = DataTables.bankB0[levelIndex]; valueD = DataTables.bankC0[levelIndex]; valueE = DataTables.slotC0[levelIndex]; valueF = DataTables.slotD0[levelIndex];
                 break;
             case 24:
-                shadowState1 = DataTables.bankA0[levelIndex]; shadowState2 = DataTables.bankB0[levelIndex]; shadowState3 = DataTables.bankC0[levelIndex]; shadowState4 = DataTables.slotC0[levelIndex]; shadowState5 = DataTables.slotD0[levelIndex]; shadowState6 = DataTables.slotE0[levelIndex];
+                valueA = DataTables.bankA0[levelIndex]; valueB = DataTables.bankB0[levelIndex]; valueC = DataTables.bankC0[levelIndex]; valueD = DataTables.slotC0[levelIndex]; valueE = DataTables.slotD0[levelIndex]; valueF = DataTables.slotE0[levelIndex];
                 break;
             case 25:
-                shadowState1 = DataTables.bankB0[levelIndex]; shadowState2 = DataTables.bankC0[levelIndex]; shadowState3 = DataTables.slotC0[levelIndex]; shadowState4 = DataTables.slotD0[levelIndex]; shadowState5 = DataTables.slotE0[levelIndex]; shadowState6 = DataTables.slotF0[levelIndex];
+                valueA = DataTables.bankB0[levelIndex]; valueB = DataTables.bankC0[levelIndex]; valueC = DataTables.slotC0[levelIndex]; valueD = DataTables.slotD0[levelIndex]; valueE = DataTables.slotE0[levelIndex]; valueF = DataTables.slotF0[levelIndex];
                 break;
             case 26:
-                shadowState1 = DataTables.bankC0[levelIndex]; shadowState2 = DataTables.slotC0[levelIndex]; shadowState3 = DataTables.slotD0[levelIndex]; shadowState4 = DataTables.slotE0[levelIndex]; shadowState5 = DataTables.slotF0[levelIndex]; shadowState6 = DataTables.slotG0[levelIndex];
+                valueA = DataTables.bankC0[levelIndex]; valueB = DataTables.slotC0[levelIndex]; valueC = DataTables.slotD0[levelIndex]; valueD = DataTables.slotE0[levelIndex]; valueE = DataTables.slotF0[levelIndex]; valueF = DataTables.slotG0[levelIndex];
                 break;
             // The reset keeps the cycle free of gaps and repeats: window 0 is shown at step 27,
             // and the next call increments to 1. Without the reset, the next call would read 28
             // and fall into default.
             case 27:                        // last frame: back to the start of the cycle
-                shadowState1 = DataTables.slotC0[levelIndex]; shadowState2 = DataTables.slotD0[levelIndex]; shadowState3 = DataTables.slotE0[levelIndex]; shadowState4 = DataTables.slotF0[levelIndex]; shadowState5 = DataTables.slotG0[levelIndex]; shadowState6 = DataTables.slotH0[levelIndex];
-                animationStep = 0;
+                valueA = DataTables.slotC0[levelIndex]; valueB = DataTables.slotD0[levelIndex]; valueC = DataTables.slotE0[levelIndex]; valueD = DataTables.slotF0[levelIndex]; valueE = DataTables.slotG0[levelIndex]; valueF = DataTables.slotH0[levelIndex];
+                stepCounter2 = 0;
                 break;
             // Steps outside -25..27 leave all six shadow states unchanged and only redraw. This
             // method only increments animationStep, so a value of 28 or more never returns to the
@@ -5742,14 +5669,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // labels. For example, shadowLabel3 goes to the first three calls, and reordering the
         // calls changes which one touches a shared label last. The second-to-last argument runs
         // 7..12, one higher for each view.
-        updateBoxState(shadowState1, shadowView1, shadowAnim1, shadowLabel1, shadowLabel2, shadowLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
-        updateBoxState(shadowState2, shadowView2, shadowAnim2, shadowLabel2, shadowLabel3, shadowLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
-        updateBoxState(shadowState3, shadowView3, shadowAnim3, shadowLabel3, shadowLabel4, shadowLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
-        updateBoxState(shadowState4, shadowView4, shadowAnim4, shadowLabel4, shadowLabel5, shadowLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
-        updateBoxState(shadowState5, shadowView5, shadowAnim5, shadowLabel5, shadowLabel6, shadowLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
+        updateBoxState(valueA, boxR31, shadowAnim1, shadowLabel1, shadowLabel2, shadowLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
+        updateBoxState(valueB, boxR32, shadowAnim2, shadowLabel2, shadowLabel3, shadowLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
+        updateBoxState(valueC, boxR33, shadowAnim3, shadowLabel3, shadowLabel4, shadowLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
+        updateBoxState(valueD, boxR34, shadowAnim4, shadowLabel4, shadowLabel5, shadowLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
+        updateBoxState(valueE, boxR35, shadowAnim5, shadowLabel5, shadowLabel6, shadowLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
         // This is the last view and the only call that passes 2 as the final argument. The first
         // call passes 1 and the middle four pass 0.
-        updateBoxState(shadowState6, shadowView6, shadowAnim6, shadowLabel6, shadowLabel7, shadowLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
+        updateBoxState(valueF, boxR36, shadowAnim6, shadowLabel6, shadowLabel7, shadowLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
     }
 
     public ImageView frameImage;
@@ -5757,19 +5684,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView iconImage;
     public ImageView badgeImage;
     public ImageView markerImage;
-    public ImageView panelImage;
 
     // images of the six shadow boxes
-    public ImageView shadowImage1;
-    public ImageView shadowImage2;
-    public ImageView shadowImage3;
-    public ImageView shadowImage4;
-    public ImageView shadowImage5;
-    public ImageView shadowImage6;
-    /**
+                        /**
      * This is the third label in the row of eight. Boxes 1, 2 and 3 all receive it.
      */
-    public TextView scoreText2; // when positive, pending updates are applied before stepping // current row index in the column tables
+ // when positive, pending updates are applied before stepping // current row index in the column tables
     public int roundCount = 0; // step in the column cycle, wraps at 27
 
     /**
@@ -6874,11 +6794,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // AnimationDrawable created inside updateBoxState does not end up in shadowAnim1.
         updateBoxState(
                 shadowValue1,
-                shadowImage1,
+                boxR41,
                 shadowAnim1,
                 shadowLabel1,
                 shadowLabel2,
-                scoreText2,
+                row1Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
@@ -6888,10 +6808,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // between the first and the last.
         updateBoxState(
                 shadowValue2,
-                shadowImage2,
+                boxR42,
                 shadowAnim2,
                 shadowLabel2,
-                scoreText2,
+                row1Slot3,
                 shadowLabel4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
@@ -6902,9 +6822,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // slot.
         updateBoxState(
                 shadowValue3,
-                shadowImage3,
+                boxR43,
                 shadowAnim3,
-                scoreText2,
+                row1Slot3,
                 shadowLabel4,
                 shadowLabel5,
                 R.drawable.shadow_r,
@@ -6915,7 +6835,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Box 4 takes labels and drawables 4 to 6.
         updateBoxState(
                 shadowValue4,
-                shadowImage4,
+                boxR44,
                 shadowAnim4,
                 shadowLabel4,
                 shadowLabel5,
@@ -6928,11 +6848,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Box 5 takes labels and drawables 5 to 7, which places infoText in its third label slot.
         updateBoxState(
                 shadowValue5,
-                shadowImage5,
+                boxR45,
                 shadowAnim5,
                 shadowLabel5,
                 shadowLabel6,
-                infoText,
+                row1Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
@@ -6942,10 +6862,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // 2 as its last argument.
         updateBoxState(
                 shadowValue6,
-                shadowImage6,
+                boxR46,
                 shadowAnim6,
                 shadowLabel6,
-                infoText,
+                row1Slot7,
                 shadowLabel8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
@@ -7535,14 +7455,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-    public TextView InfoText ;;
+;
 
-    public TextView labelSlot1,labelSlot2,labelSlot3,labelSlot4,labelSlot5,labelSlot6,labelSlot7,labelSlot8;
     /**
      * This row has only six labels; refreshShadowTiles puts scoreText2 and InfoText in its third
      * and seventh positions.
      */
-    public TextView labelc2, labeld2, labelf2, labelg2, labelh2, labelj2;
     // values of the six shown shadows, taken from the per-level tables
     /**
      * These hold the six-table window loaded by advanceFrame3: valueA comes from the window's
@@ -7581,84 +7499,84 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // So an inner label such as labelC2 is passed to up to three calls, each time with a
         // different drawable. Across a row the drawables run rr, r, r, cr, cl, l, l, ll from first
         // label to last.
-        updateTileBackgrounds(cellValueA, labelA2, labelB2, labelC2,
+        updateTileBackgrounds(cellValueA, row4Slot1, row4Slot2, row4Slot3,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19
         );
-        updateTileBackgrounds(cellValueB, labelB2, labelC2, labelD2,
+        updateTileBackgrounds(cellValueB, row4Slot2, row4Slot3, row4Slot4,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20
         );
-        updateTileBackgrounds(cellValueC, labelC2, labelD2, labelE2,
+        updateTileBackgrounds(cellValueC, row4Slot3, row4Slot4, row4Slot5,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21
         );
-        updateTileBackgrounds(cellValueD, labelD2, labelE2, labelF2,
+        updateTileBackgrounds(cellValueD, row4Slot4, row4Slot5, row4Slot6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22
         );
-        updateTileBackgrounds(cellValueE, labelE2, labelF2, labelG2,
+        updateTileBackgrounds(cellValueE, row4Slot5, row4Slot6, row4Slot7,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23
         );
-        updateTileBackgrounds(cellValueF, labelF2, labelG2, labelH2,
+        updateTileBackgrounds(cellValueF, row4Slot6, row4Slot7, row4Slot8,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24
         );
 
         // The trailing numbers step down by row: 19 to 24 above, 13 to 18 here, then 7 to 12 and 1
         // to 6. No two calls share one.
-        updateTileBackgrounds(dropX, labels2, labelt2, labelu2,
+        updateTileBackgrounds(dropX, row3Slot1, row3Slot2, row3Slot3,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13
         );
-        updateTileBackgrounds(dropY, labelt2, labelu2, labelv2,
+        updateTileBackgrounds(dropY, row3Slot2, row3Slot3, row3Slot4,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14
         );
-        updateTileBackgrounds(blurRadius, labelu2, labelv2, labelw2,
+        updateTileBackgrounds(blurRadius, row3Slot3, row3Slot4, row3Slot5,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15
         );
-        updateTileBackgrounds(dropHeight, labelv2, labelw2, labelx2,
+        updateTileBackgrounds(dropHeight, row3Slot4, row3Slot5, row3Slot6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16
         );
-        updateTileBackgrounds(colorAlpha, labelw2, labelx2, labely2,
+        updateTileBackgrounds(colorAlpha, row3Slot5, row3Slot6, row3Slot7,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17
         );
 
-        updateTileBackgrounds(colorValue, labelx2, labely2, labelz2,
+        updateTileBackgrounds(colorValue, row3Slot6, row3Slot7, row3Slot8,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18
         );
 
-        updateTileBackgrounds(valueA, labelSlot1, labelSlot2, labelSlot3,
+        updateTileBackgrounds(valueA, row2Slot1, row2Slot2, row2Slot3,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7
         );
-        updateTileBackgrounds(valueB, labelSlot2, labelSlot3, labelSlot4,
+        updateTileBackgrounds(valueB, row2Slot2, row2Slot3, row2Slot4,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8
         );
-        updateTileBackgrounds(valueC, labelSlot3, labelSlot4, labelSlot5,
+        updateTileBackgrounds(valueC, row2Slot3, row2Slot4, row2Slot5,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9
         );
-        updateTileBackgrounds(valueD, labelSlot4, labelSlot5, labelSlot6,
+        updateTileBackgrounds(valueD, row2Slot4, row2Slot5, row2Slot6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10
         );
-        updateTileBackgrounds(valueE, labelSlot5, labelSlot6, labelSlot7,
+        updateTileBackgrounds(valueE, row2Slot5, row2Slot6, row2Slot7,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11
         );
-        updateTileBackgrounds(valueF, labelSlot6, labelSlot7, labelSlot8,
+        updateTileBackgrounds(valueF, row2Slot6, row2Slot7, row2Slot8,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12
         );
 
         // scoreText2 and InfoText are tiles of this row, so reordering these arguments changes
         // which views receive shadow drawables.
-        updateTileBackgrounds(shadowValue1, labelc2, labeld2, scoreText2,
+        updateTileBackgrounds(shadowValue1, row1Slot1, row1Slot2, row1Slot3,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1
         );
-        updateTileBackgrounds(shadowValue2, labeld2, scoreText2, labelf2,
+        updateTileBackgrounds(shadowValue2, row1Slot2, row1Slot3, row1Slot4,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2
         );
-        updateTileBackgrounds(shadowValue3, scoreText2, labelf2, labelg2,
+        updateTileBackgrounds(shadowValue3, row1Slot3, row1Slot4, row1Slot5,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3
         );
-        updateTileBackgrounds(shadowValue4, labelf2, labelg2, labelh2,
+        updateTileBackgrounds(shadowValue4, row1Slot4, row1Slot5, row1Slot6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4
         );
-        updateTileBackgrounds(shadowValue5, labelg2, labelh2, InfoText,
+        updateTileBackgrounds(shadowValue5, row1Slot5, row1Slot6, row1Slot7,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5
         );
-        updateTileBackgrounds(shadowValue6, labelh2, InfoText, labelj2,
+        updateTileBackgrounds(shadowValue6, row1Slot6, row1Slot7, row1Slot8,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6
         );
 
@@ -7666,7 +7584,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     public ImageView lampImageR;
     public int moveCounter = 0;
-    public int shadowDepth = 0;
 
     // ----------------------------------------------------------------
     // Steps the phase back by one and loads six consecutive table
@@ -7695,10 +7612,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // phase wraps back to 0
                 dropX      = bankB[levelIndex];
                 dropY      = bankC[levelIndex];
-                dropHeight = bankD[levelIndex];
-                colorAlpha = bankE[levelIndex];
-                colorValue = bankF[levelIndex];
-                shadowDepth = bankG[levelIndex];
+                blurRadius = bankD[levelIndex];
+                dropHeight = bankE[levelIndex];
+                colorAlpha = bankF[levelIndex];
+                colorValue = bankG[levelIndex];
                 // Phase is reset before refreshShadows2 runs, so the redraw sees 0, not -27.
                 phase = 0;
                 refreshShadows2();
@@ -7710,230 +7627,230 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -26:
                 dropX      = bankC[levelIndex];
                 dropY      = bankD[levelIndex];
-                dropHeight = bankE[levelIndex];
-                colorAlpha = bankF[levelIndex];
-                colorValue = bankG[levelIndex];
-                shadowDepth = bankH[levelIndex];
+                blurRadius = bankE[levelIndex];
+                dropHeight = bankF[levelIndex];
+                colorAlpha = bankG[levelIndex];
+                colorValue = bankH[levelIndex];
                 break;
 
             case -25:
                 dropX      = bankD[levelIndex];
                 dropY      = bankE[levelIndex];
-                dropHeight = bankF[levelIndex];
-                colorAlpha = bankG[levelIndex];
-                colorValue = bankH[levelIndex];
-                shadowDepth = bankI[levelIndex];
+                blurRadius = bankF[levelIndex];
+                dropHeight = bankG[levelIndex];
+                colorAlpha = bankH[levelIndex];
+                colorValue = bankI[levelIndex];
                 break;
 
             case -24:
                 dropX      = bankE[levelIndex];
                 dropY      = bankF[levelIndex];
-                dropHeight = bankG[levelIndex];
-                colorAlpha = bankH[levelIndex];
-                colorValue = bankI[levelIndex];
-                shadowDepth = bankJ[levelIndex];
+                blurRadius = bankG[levelIndex];
+                dropHeight = bankH[levelIndex];
+                colorAlpha = bankI[levelIndex];
+                colorValue = bankJ[levelIndex];
                 break;
 
             case -23:
                 dropX      = bankF[levelIndex];
                 dropY      = bankG[levelIndex];
-                dropHeight = bankH[levelIndex];
-                colorAlpha = bankI[levelIndex];
-                colorValue = bankJ[levelIndex];
-                shadowDepth = bankK[levelIndex];
+                blurRadius = bankH[levelIndex];
+                dropHeight = bankI[levelIndex];
+                colorAlpha = bankJ[levelIndex];
+                colorValue = bankK[levelIndex];
                 break;
 
             case -22:
                 dropX      = bankG[levelIndex];
                 dropY      = bankH[levelIndex];
-                dropHeight = bankI[levelIndex];
-                colorAlpha = bankJ[levelIndex];
-                colorValue = bankK[levelIndex];
-                shadowDepth = bankL[levelIndex];
+                blurRadius = bankI[levelIndex];
+                dropHeight = bankJ[levelIndex];
+                colorAlpha = bankK[levelIndex];
+                colorValue = bankL[levelIndex];
                 break;
 
             case -21:
                 dropX      = bankH[levelIndex];
                 dropY      = bankI[levelIndex];
-                dropHeight = bankJ[levelIndex];
-                colorAlpha = bankK[levelIndex];
-                colorValue = bankL[levelIndex];
-                shadowDepth = bankM[levelIndex];
+                blurRadius = bankJ[levelIndex];
+                dropHeight = bankK[levelIndex];
+                colorAlpha = bankL[levelIndex];
+                colorValue = bankM[levelIndex];
                 break;
 
             case -20:
                 dropX      = bankI[levelIndex];
                 dropY      = bankJ[levelIndex];
-                dropHeight = bankK[levelIndex];
-                colorAlpha = bankL[levelIndex];
-                colorValue = bankM[levelIndex];
-                shadowDepth = bankN[levelIndex];
+                blurRadius = bankK[levelIndex];
+                dropHeight = bankL[levelIndex];
+                colorAlpha = bankM[levelIndex];
+                colorValue = bankN[levelIndex];
                 break;
 
             case -19:
                 dropX      = bankJ[levelIndex];
                 dropY      = bankK[levelIndex];
-                dropHeight = bankL[levelIndex];
-                colorAlpha = bankM[levelIndex];
-                colorValue = bankN[levelIndex];
-                shadowDepth = bankO[levelIndex];
+                blurRadius = bankL[levelIndex];
+                dropHeight = bankM[levelIndex];
+                colorAlpha = bankN[levelIndex];
+                colorValue = bankO[levelIndex];
                 break;
 
             case -18:
                 dropX      = bankK[levelIndex];
                 dropY      = bankL[levelIndex];
-                dropHeight = bankM[levelIndex];
-                colorAlpha = bankN[levelIndex];
-                colorValue = bankO[levelIndex];
-                shadowDepth = bankP[levelIndex];
+                blurRadius = bankM[levelIndex];
+                dropHeight = bankN[levelIndex];
+                colorAlpha = bankO[levelIndex];
+                colorValue = bankP[levelIndex];
                 break;
 
             case -17:
                 dropX      = bankL[levelIndex];
                 dropY      = bankM[levelIndex];
-                dropHeight = bankN[levelIndex];
-                colorAlpha = bankO[levelIndex];
-                colorValue = bankP[levelIndex];
-                shadowDepth = bankQ[levelIndex];
+                blurRadius = bankN[levelIndex];
+                dropHeight = bankO[levelIndex];
+                colorAlpha = bankP[levelIndex];
+                colorValue = bankQ[levelIndex];
                 break;
 
             case -16:
                 dropX      = bankM[levelIndex];
                 dropY      = bankN[levelIndex];
-                dropHeight = bankO[levelIndex];
-                colorAlpha = bankP[levelIndex];
-                colorValue = bankQ[levelIndex];
-                shadowDepth = bankR[levelIndex];
+                blurRadius = bankO[levelIndex];
+                dropHeight = bankP[levelIndex];
+                colorAlpha = bankQ[levelIndex];
+                colorValue = bankR[levelIndex];
                 break;
 
             case -15:
                 dropX      = bankN[levelIndex];
                 dropY      = bankO[levelIndex];
-                dropHeight = bankP[levelIndex];
-                colorAlpha = bankQ[levelIndex];
-                colorValue = bankR[levelIndex];
-                shadowDepth = bankS[levelIndex];
+                blurRadius = bankP[levelIndex];
+                dropHeight = bankQ[levelIndex];
+                colorAlpha = bankR[levelIndex];
+                colorValue = bankS[levelIndex];
                 break;
 
             case -14:
                 dropX      = bankO[levelIndex];
                 dropY      = bankP[levelIndex];
-                dropHeight = bankQ[levelIndex];
-                colorAlpha = bankR[levelIndex];
-                colorValue = bankS[levelIndex];
-                shadowDepth = bankT[levelIndex];
+                blurRadius = bankQ[levelIndex];
+                dropHeight = bankR[levelIndex];
+                colorAlpha = bankS[levelIndex];
+                colorValue = bankT[levelIndex];
                 break;
 
             case -13:
                 dropX      = bankP[levelIndex];
                 dropY      = bankQ[levelIndex];
-                dropHeight = bankR[levelIndex];
-                colorAlpha = bankS[levelIndex];
-                colorValue = bankT[levelIndex];
-                shadowDepth = bankU[levelIndex];
+                blurRadius = bankR[levelIndex];
+                dropHeight = bankS[levelIndex];
+                colorAlpha = bankT[levelIndex];
+                colorValue = bankU[levelIndex];
                 break;
 
             case -12:
                 dropX      = bankQ[levelIndex];
                 dropY      = bankR[levelIndex];
-                dropHeight = bankS[levelIndex];
-                colorAlpha = bankT[levelIndex];
-                colorValue = bankU[levelIndex];
-                shadowDepth = bankV[levelIndex];
+                blurRadius = bankS[levelIndex];
+                dropHeight = bankT[levelIndex];
+                colorAlpha = bankU[levelIndex];
+                colorValue = bankV[levelIndex];
                 break;
 
             case -11:
                 dropX      = bankR[levelIndex];
                 dropY      = bankS[levelIndex];
-                dropHeight = bankT[levelIndex];
-                colorAlpha = bankU[levelIndex];
-                colorValue = bankV[levelIndex];
-                shadowDepth = bankW[levelIndex];
+                blurRadius = bankT[levelIndex];
+                dropHeight = bankU[levelIndex];
+                colorAlpha = bankV[levelIndex];
+                colorValue = bankW[levelIndex];
                 break;
 
             case -10:
                 dropX      = bankS[levelIndex];
                 dropY      = bankT[levelIndex];
-                dropHeight = bankU[levelIndex];
-                colorAlpha = bankV[levelIndex];
-                colorValue = bankW[levelIndex];
-                shadowDepth = bankX[levelIndex];
+                blurRadius = bankU[levelIndex];
+                dropHeight = bankV[levelIndex];
+                colorAlpha = bankW[levelIndex];
+                colorValue = bankX[levelIndex];
                 break;
 
             case -9:
                 dropX      = bankT[levelIndex];
                 dropY      = bankU[levelIndex];
-                dropHeight = bankV[levelIndex];
-                colorAlpha = bankW[levelIndex];
-                colorValue = bankX[levelIndex];
-                shadowDepth = bankY[levelIndex];
+                blurRadius = bankV[levelIndex];
+                dropHeight = bankW[levelIndex];
+                colorAlpha = bankX[levelIndex];
+                colorValue = bankY[levelIndex];
                 break;
 
             case -8:
                 dropX      = bankU[levelIndex];
                 dropY      = bankV[levelIndex];
-                dropHeight = bankW[levelIndex];
-                colorAlpha = bankX[levelIndex];
-                colorValue = bankY[levelIndex];
-                shadowDepth = bankZ[levelIndex];
+                blurRadius = bankW[levelIndex];
+                dropHeight = bankX[levelIndex];
+                colorAlpha = bankY[levelIndex];
+                colorValue = bankZ[levelIndex];
                 break;
 
             case -7:
                 dropX      = bankV[levelIndex];
                 dropY      = bankW[levelIndex];
-                dropHeight = bankX[levelIndex];
-                colorAlpha = bankY[levelIndex];
-                colorValue = bankZ[levelIndex];
+                blurRadius = bankX[levelIndex];
+                dropHeight = bankY[levelIndex];
+                colorAlpha = bankZ[levelIndex];
                 // The start sits at index 20 (-7 + 27 = 20), which is bankV. The sixth value
                 // spills past bankZ into slotA0.
-                shadowDepth = slotA0[levelIndex];
+                colorValue = slotA0[levelIndex];
                 break;
 
             case -6:
                 dropX      = bankW[levelIndex];
                 dropY      = bankX[levelIndex];
-                dropHeight = bankY[levelIndex];
-                colorAlpha = bankZ[levelIndex];
-                colorValue = slotA0[levelIndex];
-                shadowDepth = slotB0[levelIndex];
+                blurRadius = bankY[levelIndex];
+                dropHeight = bankZ[levelIndex];
+                colorAlpha = slotA0[levelIndex];
+                colorValue = slotB0[levelIndex];
                 break;
 
             case -5:
                 dropX      = bankX[levelIndex];
                 dropY      = bankY[levelIndex];
-                dropHeight = bankZ[levelIndex];
-                colorAlpha = slotA0[levelIndex];
-                colorValue = slotB0[levelIndex];
+                blurRadius = bankZ[levelIndex];
+                dropHeight = slotA0[levelIndex];
+                colorAlpha = slotB0[levelIndex];
                 // The start is bankX (index 22), so the sixth value wraps past slotB0 back to
                 // bankB.
-                shadowDepth = bankB[levelIndex];
+                colorValue = bankB[levelIndex];
                 break;
 
             case -4:
                 dropX      = bankY[levelIndex];
                 dropY      = bankZ[levelIndex];
-                dropHeight = slotA0[levelIndex];
-                colorAlpha = slotB0[levelIndex];
-                colorValue = bankB[levelIndex];
-                shadowDepth = bankC[levelIndex];
+                blurRadius = slotA0[levelIndex];
+                dropHeight = slotB0[levelIndex];
+                colorAlpha = bankB[levelIndex];
+                colorValue = bankC[levelIndex];
                 break;
 
             case -3:
                 dropX      = bankZ[levelIndex];
                 dropY      = slotA0[levelIndex];
-                dropHeight = slotB0[levelIndex];
-                colorAlpha = bankB[levelIndex];
-                colorValue = bankC[levelIndex];
-                shadowDepth = bankD[levelIndex];
+                blurRadius = slotB0[levelIndex];
+                dropHeight = bankB[levelIndex];
+                colorAlpha = bankC[levelIndex];
+                colorValue = bankD[levelIndex];
                 break;
 
             case -2:
                 dropX      = slotA0[levelIndex];
                 dropY      = slotB0[levelIndex];
-                dropHeight = bankB[levelIndex];
-                colorAlpha = bankC[levelIndex];
-                colorValue = bankD[levelIndex];
-                shadowDepth = bankE[levelIndex];
+                blurRadius = bankB[levelIndex];
+                dropHeight = bankC[levelIndex];
+                colorAlpha = bankD[levelIndex];
+                colorValue = bankE[levelIndex];
                 break;
 
             case -1:
@@ -7941,19 +7858,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // restart from bankB.
                 dropX      = slotB0[levelIndex];
                 dropY      = bankB[levelIndex];
-                dropHeight = bankC[levelIndex];
-                colorAlpha = bankD[levelIndex];
-                colorValue = bankE[levelIndex];
-                shadowDepth = bankF[levelIndex];
+                blurRadius = bankC[levelIndex];
+                dropHeight = bankD[levelIndex];
+                colorAlpha = bankE[levelIndex];
+                colorValue = bankF[levelIndex];
                 break;
 
             case 0:
                 dropX      = bankB[levelIndex];
                 dropY      = bankC[levelIndex];
-                dropHeight = bankD[levelIndex];
-                colorAlpha = bankE[levelIndex];
-                colorValue = bankF[levelIndex];
-                shadowDepth = bankG[levelIndex];
+                blurRadius = bankD[levelIndex];
+                dropHeight = bankE[levelIndex];
+                colorAlpha = bankF[levelIndex];
+                colorValue = bankG[levelIndex];
                 break;
 
             // The positive cases run only when phase was above 0 on entry, because this method
@@ -7961,226 +7878,226 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case 1:
                 dropX      = bankC[levelIndex];
                 dropY      = bankD[levelIndex];
-                dropHeight = bankE[levelIndex];
-                colorAlpha = bankF[levelIndex];
-                colorValue = bankG[levelIndex];
-                shadowDepth = bankH[levelIndex];
+                blurRadius = bankE[levelIndex];
+                dropHeight = bankF[levelIndex];
+                colorAlpha = bankG[levelIndex];
+                colorValue = bankH[levelIndex];
                 break;
 
             case 2:
                 dropX      = bankD[levelIndex];
                 dropY      = bankE[levelIndex];
-                dropHeight = bankF[levelIndex];
-                colorAlpha = bankG[levelIndex];
-                colorValue = bankH[levelIndex];
-                shadowDepth = bankI[levelIndex];
+                blurRadius = bankF[levelIndex];
+                dropHeight = bankG[levelIndex];
+                colorAlpha = bankH[levelIndex];
+                colorValue = bankI[levelIndex];
                 break;
 
             case 3:
                 dropX      = bankE[levelIndex];
                 dropY      = bankF[levelIndex];
-                dropHeight = bankG[levelIndex];
-                colorAlpha = bankH[levelIndex];
-                colorValue = bankI[levelIndex];
-                shadowDepth = bankJ[levelIndex];
+                blurRadius = bankG[levelIndex];
+                dropHeight = bankH[levelIndex];
+                colorAlpha = bankI[levelIndex];
+                colorValue = bankJ[levelIndex];
                 break;
 
             case 4:
                 dropX      = bankF[levelIndex];
                 dropY      = bankG[levelIndex];
-                dropHeight = bankH[levelIndex];
-                colorAlpha = bankI[levelIndex];
-                colorValue = bankJ[levelIndex];
-                shadowDepth = bankK[levelIndex];
+                blurRadius = bankH[levelIndex];
+                dropHeight = bankI[levelIndex];
+                colorAlpha = bankJ[levelIndex];
+                colorValue = bankK[levelIndex];
                 break;
 
             case 5:
                 dropX      = bankG[levelIndex];
                 dropY      = bankH[levelIndex];
-                dropHeight = bankI[levelIndex];
-                colorAlpha = bankJ[levelIndex];
-                colorValue = bankK[levelIndex];
-                shadowDepth = bankL[levelIndex];
+                blurRadius = bankI[levelIndex];
+                dropHeight = bankJ[levelIndex];
+                colorAlpha = bankK[levelIndex];
+                colorValue = bankL[levelIndex];
                 break;
 
             case 6:
                 dropX      = bankH[levelIndex];
                 dropY      = bankI[levelIndex];
-                dropHeight = bankJ[levelIndex];
-                colorAlpha = bankK[levelIndex];
-                colorValue = bankL[levelIndex];
-                shadowDepth = bankM[levelIndex];
+                blurRadius = bankJ[levelIndex];
+                dropHeight = bankK[levelIndex];
+                colorAlpha = bankL[levelIndex];
+                colorValue = bankM[levelIndex];
                 break;
 
             case 7:
                 dropX      = bankI[levelIndex];
                 dropY      = bankJ[levelIndex];
-                dropHeight = bankK[levelIndex];
-                colorAlpha = bankL[levelIndex];
-                colorValue = bankM[levelIndex];
-                shadowDepth = bankN[levelIndex];
+                blurRadius = bankK[levelIndex];
+                dropHeight = bankL[levelIndex];
+                colorAlpha = bankM[levelIndex];
+                colorValue = bankN[levelIndex];
                 break;
 
             case 8:
                 dropX      = bankJ[levelIndex];
                 dropY      = bankK[levelIndex];
-                dropHeight = bankL[levelIndex];
-                colorAlpha = bankM[levelIndex];
-                colorValue = bankN[levelIndex];
-                shadowDepth = bankO[levelIndex];
+                blurRadius = bankL[levelIndex];
+                dropHeight = bankM[levelIndex];
+                colorAlpha = bankN[levelIndex];
+                colorValue = bankO[levelIndex];
                 break;
 
             case 9:
                 dropX      = bankK[levelIndex];
                 dropY      = bankL[levelIndex];
-                dropHeight = bankM[levelIndex];
-                colorAlpha = bankN[levelIndex];
-                colorValue = bankO[levelIndex];
-                shadowDepth = bankP[levelIndex];
+                blurRadius = bankM[levelIndex];
+                dropHeight = bankN[levelIndex];
+                colorAlpha = bankO[levelIndex];
+                colorValue = bankP[levelIndex];
                 break;
 
             case 10:
                 dropX      = bankL[levelIndex];
                 dropY      = bankM[levelIndex];
-                dropHeight = bankN[levelIndex];
-                colorAlpha = bankO[levelIndex];
-                colorValue = bankP[levelIndex];
-                shadowDepth = bankQ[levelIndex];
+                blurRadius = bankN[levelIndex];
+                dropHeight = bankO[levelIndex];
+                colorAlpha = bankP[levelIndex];
+                colorValue = bankQ[levelIndex];
                 break;
 
             case 11:
                 dropX      = bankM[levelIndex];
                 dropY      = bankN[levelIndex];
-                dropHeight = bankO[levelIndex];
-                colorAlpha = bankP[levelIndex];
-                colorValue = bankQ[levelIndex];
-                shadowDepth = bankR[levelIndex];
+                blurRadius = bankO[levelIndex];
+                dropHeight = bankP[levelIndex];
+                colorAlpha = bankQ[levelIndex];
+                colorValue = bankR[levelIndex];
                 break;
 
             case 12:
                 dropX      = bankN[levelIndex];
                 dropY      = bankO[levelIndex];
-                dropHeight = bankP[levelIndex];
-                colorAlpha = bankQ[levelIndex];
-                colorValue = bankR[levelIndex];
-                shadowDepth = bankS[levelIndex];
+                blurRadius = bankP[levelIndex];
+                dropHeight = bankQ[levelIndex];
+                colorAlpha = bankR[levelIndex];
+                colorValue = bankS[levelIndex];
                 break;
 
             case 13:
                 dropX      = bankO[levelIndex];
                 dropY      = bankP[levelIndex];
-                dropHeight = bankQ[levelIndex];
-                colorAlpha = bankR[levelIndex];
-                colorValue = bankS[levelIndex];
-                shadowDepth = bankT[levelIndex];
+                blurRadius = bankQ[levelIndex];
+                dropHeight = bankR[levelIndex];
+                colorAlpha = bankS[levelIndex];
+                colorValue = bankT[levelIndex];
                 break;
 
             case 14:
                 dropX      = bankP[levelIndex];
                 dropY      = bankQ[levelIndex];
-                dropHeight = bankR[levelIndex];
-                colorAlpha = bankS[levelIndex];
-                colorValue = bankT[levelIndex];
-                shadowDepth = bankU[levelIndex];
+                blurRadius = bankR[levelIndex];
+                dropHeight = bankS[levelIndex];
+                colorAlpha = bankT[levelIndex];
+                colorValue = bankU[levelIndex];
                 break;
 
             case 15:
                 dropX      = bankQ[levelIndex];
                 dropY      = bankR[levelIndex];
-                dropHeight = bankS[levelIndex];
-                colorAlpha = bankT[levelIndex];
-                colorValue = bankU[levelIndex];
-                shadowDepth = bankV[levelIndex];
+                blurRadius = bankS[levelIndex];
+                dropHeight = bankT[levelIndex];
+                colorAlpha = bankU[levelIndex];
+                colorValue = bankV[levelIndex];
                 break;
 
             case 16:
                 dropX      = bankR[levelIndex];
                 dropY      = bankS[levelIndex];
-                dropHeight = bankT[levelIndex];
-                colorAlpha = bankU[levelIndex];
-                colorValue = bankV[levelIndex];
-                shadowDepth = bankW[levelIndex];
+                blurRadius = bankT[levelIndex];
+                dropHeight = bankU[levelIndex];
+                colorAlpha = bankV[levelIndex];
+                colorValue = bankW[levelIndex];
                 break;
 
             case 17:
                 dropX      = bankS[levelIndex];
                 dropY      = bankT[levelIndex];
-                dropHeight = bankU[levelIndex];
-                colorAlpha = bankV[levelIndex];
-                colorValue = bankW[levelIndex];
-                shadowDepth = bankX[levelIndex];
+                blurRadius = bankU[levelIndex];
+                dropHeight = bankV[levelIndex];
+                colorAlpha = bankW[levelIndex];
+                colorValue = bankX[levelIndex];
                 break;
 
             case 18:
                 dropX      = bankT[levelIndex];
                 dropY      = bankU[levelIndex];
-                dropHeight = bankV[levelIndex];
-                colorAlpha = bankW[levelIndex];
-                colorValue = bankX[levelIndex];
-                shadowDepth = bankY[levelIndex];
+                blurRadius = bankV[levelIndex];
+                dropHeight = bankW[levelIndex];
+                colorAlpha = bankX[levelIndex];
+                colorValue = bankY[levelIndex];
                 break;
 
             case 19:
                 dropX      = bankU[levelIndex];
                 dropY      = bankV[levelIndex];
-                dropHeight = bankW[levelIndex];
-                colorAlpha = bankX[levelIndex];
-                colorValue = bankY[levelIndex];
-                shadowDepth = bankZ[levelIndex];
+                blurRadius = bankW[levelIndex];
+                dropHeight = bankX[levelIndex];
+                colorAlpha = bankY[levelIndex];
+                colorValue = bankZ[levelIndex];
                 break;
 
             case 20:
                 dropX      = bankV[levelIndex];
                 dropY      = bankW[levelIndex];
-                dropHeight = bankX[levelIndex];
-                colorAlpha = bankY[levelIndex];
-                colorValue = bankZ[levelIndex];
-                shadowDepth = slotA0[levelIndex];
+                blurRadius = bankX[levelIndex];
+                dropHeight = bankY[levelIndex];
+                colorAlpha = bankZ[levelIndex];
+                colorValue = slotA0[levelIndex];
                 break;
 
             case 21:
                 dropX      = bankW[levelIndex];
                 dropY      = bankX[levelIndex];
-                dropHeight = bankY[levelIndex];
-                colorAlpha = bankZ[levelIndex];
-                colorValue = slotA0[levelIndex];
-                shadowDepth = slotB0[levelIndex];
+                blurRadius = bankY[levelIndex];
+                dropHeight = bankZ[levelIndex];
+                colorAlpha = slotA0[levelIndex];
+                colorValue = slotB0[levelIndex];
                 break;
 
             case 22:
                 dropX      = bankX[levelIndex];
                 dropY      = bankY[levelIndex];
-                dropHeight = bankZ[levelIndex];
-                colorAlpha = slotA0[levelIndex];
-                colorValue = slotB0[levelIndex];
-                shadowDepth = bankB[levelIndex];
+                blurRadius = bankZ[levelIndex];
+                dropHeight = slotA0[levelIndex];
+                colorAlpha = slotB0[levelIndex];
+                colorValue = bankB[levelIndex];
                 break;
 
             case 23:
                 dropX      = bankY[levelIndex];
                 dropY      = bankZ[levelIndex];
-                dropHeight = slotA0[levelIndex];
-                colorAlpha = slotB0[levelIndex];
-                colorValue = bankV[levelIndex];
-                shadowDepth = bankW[levelIndex];
+                blurRadius = slotA0[levelIndex];
+                dropHeight = slotB0[levelIndex];
+                colorAlpha = bankV[levelIndex];
+                colorValue = bankW[levelIndex];
                 break;
 
             case 24:
                 dropX      = bankZ[levelIndex];
                 dropY      = slotA0[levelIndex];
-                dropHeight = slotB0[levelIndex];
-                colorAlpha = bankB[levelIndex];
-                colorValue = bankC[levelIndex];
-                shadowDepth = bankD[levelIndex];
+                blurRadius = slotB0[levelIndex];
+                dropHeight = bankB[levelIndex];
+                colorAlpha = bankC[levelIndex];
+                colorValue = bankD[levelIndex];
                 break;
 
             case 25:
                 dropX      = slotA0[levelIndex];
                 dropY      = slotB0[levelIndex];
-                dropHeight = bankB[levelIndex];
-                colorAlpha = bankC[levelIndex];
-                colorValue = bankD[levelIndex];
-                shadowDepth = bankE[levelIndex];
+                blurRadius = bankB[levelIndex];
+                dropHeight = bankC[levelIndex];
+                colorAlpha = bankD[levelIndex];
+                colorValue = bankE[levelIndex];
                 break;
 
             // Reached for phase 26 and above, or below -27. The six fields keep their previous
@@ -8202,10 +8119,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // dimmedText must be assigned before this is called, or setAlpha throws a
         // NullPointerException. At alpha 0 the text is invisible but still takes its layout space
         // and still receives touches.
-        if      (fadeStep == 0) { dimmedText.setAlpha(0.7f); }
-        else if (fadeStep == 1) { dimmedText.setAlpha(0.4f); }
-        else if (fadeStep == 2) { dimmedText.setAlpha(0.2f); }
-        else if (fadeStep == 3) { dimmedText.setAlpha(0.0f); }
+        if      (fadeStep == 0) { darkText.setAlpha(0.7f); }
+        else if (fadeStep == 1) { darkText.setAlpha(0.4f); }
+        else if (fadeStep == 2) { darkText.setAlpha(0.2f); }
+        else if (fadeStep == 3) { darkText.setAlpha(0.0f); }
     }
 
     public ImageView shadowF0, shadowG0, shadowH0;;
@@ -9424,7 +9341,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-    public ImageView boardFrameK;
 
     // Starts the purchase of 500 coins and adds them to the stored score on success.
     public void buyCoins(){
@@ -10438,7 +10354,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     // --- Views ---
-    public ImageView boardImage;
     public ImageView pieceImage1;
     public ImageView pieceImage2;
     public ImageView pieceImage3;
@@ -11387,6 +11302,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         boardDim = (ImageView) findViewById(R.id.game1_board_dim);
         boardDim2 = (ImageView) findViewById(R.id.game1_board_dim2);
         groundDim = (ImageView) findViewById(R.id.game1_zamin_dim);
+        // The tutorial finger and the views the level set-up, hint and defeat paths show or hide.
+        fingerImage = (ImageView) findViewById(R.id.game1_finger);
+        boardView = (ImageView) findViewById(R.id.game1_board_view);
+        boardTileG = (ImageView) findViewById(R.id.game1_tile_g);
+        boardTileH = (ImageView) findViewById(R.id.game1_tile_h);
+        boardTileI = (ImageView) findViewById(R.id.game1_tile_i);
+        tileImageJ = (ImageView) findViewById(R.id.game1_tile_j);
+        shadowOverlay = (ImageView) findViewById(R.id.game1_shadow_overlay);
+        timerText = (TextView) findViewById(R.id.game1_timer);
 
         String path = LayoutUtils.newBuilder("android.resource://").append(getPackageName()).append("/").toString();
         // setVideoURI only stores the URI and prepares playback. Nothing here starts the video.
@@ -11874,9 +11798,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-    public int scw;
-    public int sch;
-    public ImageView closeBut;
+        public ImageView closeBut;
     public ImageView giftImag;
 
     public void showGiftDialog() {
@@ -11888,8 +11810,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         Window window = dialog.getWindow();
         // The dialog is 90% of the screen width, and the header and message below use the same
         // width.
-        int ts = scw*9/10;
-        WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(sch, 6, 10, window, ts, dialog);
+        int ts = screenWidth*9/10;
+        WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, ts, dialog);
         wlp.windowAnimations = R.style.dialog_anim2;
 
         TextViewOutline txt1 = dialog.findViewById(R.id.txt_header_di1);
@@ -11905,31 +11827,31 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         txt3.setTypeface(custom_font);
 
         // Text sizes are in pixels and scale with screen width. With scw=1000 the header is 60px.
-        txt1.setTextSize(TypedValue.COMPLEX_UNIT_PX,scw*60/1000);
-        txt2.setTextSize(TypedValue.COMPLEX_UNIT_PX,scw*53/1000);
-        txt3.setTextSize(TypedValue.COMPLEX_UNIT_PX,scw*53/1000);
+        txt1.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*60/1000);
+        txt2.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
+        txt3.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
 
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(scw*9/10,sch*7/100);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(screenWidth*9/10,screenHeight*7/100);
         txt1.setLayoutParams(lp);
         txt1.setX(0);
-        txt1.setY(sch*66/1000 );
-        RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(scw*9/10,sch*14/100);
+        txt1.setY(screenHeight*66/1000 );
+        RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(screenWidth*9/10,screenHeight*14/100);
         txt2.setLayoutParams(lp1);
         txt2.setX(0);
-        txt2.setY(sch*145/1000);
+        txt2.setY(screenHeight*145/1000);
 
-        RelativeLayout.LayoutParams lp3 = new RelativeLayout.LayoutParams(scw/9,scw/9);
+        RelativeLayout.LayoutParams lp3 = new RelativeLayout.LayoutParams(screenWidth/9,screenWidth/9);
         icon1.setLayoutParams(lp3);
         // The icon's right edge sits at 76% of the screen width. With scw=1000: 760-111 = 649.
-        icon1.setX((scw*76/100 - scw/9));
-        icon1.setY(sch*11/100);
+        icon1.setX((screenWidth*76/100 - screenWidth/9));
+        icon1.setY(screenHeight*11/100);
 
-        RelativeLayout.LayoutParams lp5 = new RelativeLayout.LayoutParams(scw/7,scw/7);
+        RelativeLayout.LayoutParams lp5 = new RelativeLayout.LayoutParams(screenWidth/7,screenWidth/7);
         txt3.setLayoutParams(lp5);
         // A button of width scw/7 would be centred at scw/2 - scw/14; scw/20 shifts it further
         // left. With scw=1000: 500-71-50 = 379.
-        txt3.setX(scw/2 -scw/14-scw/20);
-        txt3.setY(LayoutUtils.subtractScaled(sch, 3, 100, sch/2));
+        txt3.setX(screenWidth/2 -screenWidth/14-screenWidth/20);
+        txt3.setY(LayoutUtils.subtractScaled(screenHeight, 3, 100, screenHeight/2));
 
         txt3.setOnClickListener((View view) -> {
             dialog.cancel();
@@ -12423,7 +12345,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     refreshShadows2();
   }
 
-    public String languageCode;
     public TextView timerText;
     /**
      * Starts at 3. updateStars only ever lowers it, to 2, 1 or 0; nothing here raises it again.
@@ -12456,13 +12377,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         btnNo.setTypeface(type_di);
 
         // Texts are looked up per language code
-        int diHeaderId = getResources().getIdentifier("di_hint_header_" + languageCode, "string", getPackageName());
+        int diHeaderId = getResources().getIdentifier("di_hint_header_" + localeSuffix, "string", getPackageName());
 
-        int diMsgId = getResources().getIdentifier("di_hint_msg_" + languageCode, "string", getPackageName());
+        int diMsgId = getResources().getIdentifier("di_hint_msg_" + localeSuffix, "string", getPackageName());
 
-        int diYesId = getResources().getIdentifier("di_yes_" + languageCode, "string", getPackageName());
+        int diYesId = getResources().getIdentifier("di_yes_" + localeSuffix, "string", getPackageName());
 
-        int diNoId = getResources().getIdentifier("di_no_" + languageCode, "string", getPackageName());
+        int diNoId = getResources().getIdentifier("di_no_" + localeSuffix, "string", getPackageName());
 
         // getIdentifier returns 0 when a string is missing for this language code, and setText(0)
         // then throws Resources.NotFoundException; every language needs all four strings.
@@ -12539,18 +12460,18 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // 49px.
             RelativeLayout.LayoutParams layoutParams11 = new RelativeLayout.LayoutParams(
                     (screenWidth * 2968) / 64526, 0);
-            boardView2.setLayoutParams(layoutParams11);
+            loadStarText.setLayoutParams(layoutParams11);
             star1.setBackgroundResource(R.drawable.star_on);
             star2.setBackgroundResource(R.drawable.star_on);
             star3.setBackgroundResource(R.drawable.star_on);
             starCount = 3;
-            game1Count.setText("\u221E");
+            countText.setText("\u221E");
             boardLayout.setVisibility(View.INVISIBLE);
             shadowOverlay.setVisibility(View.INVISIBLE);
             // Taking the hint subtracts 100 from the stored score, which reads as 0 when absent;
             // the result is not clamped.
             ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
-            scoreText.setText(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) + "");
+            coinText.setText(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) + "");
             resetLevelState();
             stopBackgroundSound();
             // "share" is written only when absent, so an existing value is kept.
@@ -12566,10 +12487,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         LayoutUtils.showDialog(dialog, true, 4);
     }
 
-    public TextView boardView2;
     public ImageView shadowOverlay;
     public ImageView firstTileImage;
-    public TextView game1Count;
     public ImageView secondTileImage;
 
     public ImageView tileImageE;
@@ -12604,13 +12523,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * These six hold 0 until loadShadowParams first loads a window. After that, every call that
      * hits a case overwrites all six together, so they never mix two windows.
      */
-    public int shadowD = 0;
-    public int shadowA2 = 0;
-    public int shadowA = 0;
-    public int shadowA9 = 0;
-    public int shadowEq = 0;
-    public int shadowA10Length = 0;
-
+                    
     // Steps the counter back and loads six consecutive entries of the rotating tables for the current level.
     public final void loadShadowParams() {
         // This runs before the counter moves, so lampImageR is called while stepCounter2 still
@@ -12631,12 +12544,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // and table055 through table058. A case k and the case k - 27 always load the same window.
         switch (stepCounter2) {
             case -27:
-                shadowD = LookupTables2.table055[levelIndex];
-                shadowA2 = LookupTables2.table056[levelIndex];
-                shadowA = LookupTables2.table057[levelIndex];
-                shadowA9 = LookupTables2.table058[levelIndex];
-                shadowEq = LookupTables2.table059[levelIndex];
-                shadowA10Length = LookupTables2.table060[levelIndex];
+                valueA = LookupTables2.table055[levelIndex];
+                valueB = LookupTables2.table056[levelIndex];
+                valueC = LookupTables2.table057[levelIndex];
+                valueD = LookupTables2.table058[levelIndex];
+                valueE = LookupTables2.table059[levelIndex];
+                valueF = LookupTables2.table060[levelIndex];
                 // -27 has offset 0, which is the same window as case 0. Putting the counter back
                 // to 0 makes the next call land on -1 again. Starting from 0, repeated calls cycle
                 // through the 27 offsets 26, 25, ..., 1, 0 and then repeat. This method therefore
@@ -12647,429 +12560,429 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // path, the same as on every other path.
                 return;
             case -26:
-                shadowD = LookupTables2.table056[levelIndex];
-                shadowA2 = LookupTables2.table057[levelIndex];
-                shadowA = LookupTables2.table058[levelIndex];
-                shadowA9 = LookupTables2.table059[levelIndex];
-                shadowEq = LookupTables2.table060[levelIndex];
-                shadowA10Length = LookupTables2.table061[levelIndex];
+                valueA = LookupTables2.table056[levelIndex];
+                valueB = LookupTables2.table057[levelIndex];
+                valueC = LookupTables2.table058[levelIndex];
+                valueD = LookupTables2.table059[levelIndex];
+                valueE = LookupTables2.table060[levelIndex];
+                valueF = LookupTables2.table061[levelIndex];
                 // From here down to -1, each case starts its window one table later than the case
                 // above it.
                 break;
             case -25:
-                shadowD = LookupTables2.table057[levelIndex];
-                shadowA2 = LookupTables2.table058[levelIndex];
-                shadowA = LookupTables2.table059[levelIndex];
-                shadowA9 = LookupTables2.table060[levelIndex];
-                shadowEq = LookupTables2.table061[levelIndex];
-                shadowA10Length = LookupTables2.table062[levelIndex];
+                valueA = LookupTables2.table057[levelIndex];
+                valueB = LookupTables2.table058[levelIndex];
+                valueC = LookupTables2.table059[levelIndex];
+                valueD = LookupTables2.table060[levelIndex];
+                valueE = LookupTables2.table061[levelIndex];
+                valueF = LookupTables2.table062[levelIndex];
                 break;
             case -24:
-                shadowD = LookupTables2.table058[levelIndex];
-                shadowA2 = LookupTables2.table059[levelIndex];
-                shadowA = LookupTables2.table060[levelIndex];
-                shadowA9 = LookupTables2.table061[levelIndex];
-                shadowEq = LookupTables2.table062[levelIndex];
-                shadowA10Length = LookupTables2.table063[levelIndex];
+                valueA = LookupTables2.table058[levelIndex];
+                valueB = LookupTables2.table059[levelIndex];
+                valueC = LookupTables2.table060[levelIndex];
+                valueD = LookupTables2.table061[levelIndex];
+                valueE = LookupTables2.table062[levelIndex];
+                valueF = LookupTables2.table063[levelIndex];
                 break;
             case -23:
-                shadowD = LookupTables2.table059[levelIndex];
-                shadowA2 = LookupTables2.table060[levelIndex];
-                shadowA = LookupTables2.table061[levelIndex];
-                shadowA9 = LookupTables2.table062[levelIndex];
-                shadowEq = LookupTables2.table063[levelIndex];
-                shadowA10Length = LookupTables2.table064[levelIndex];
+                valueA = LookupTables2.table059[levelIndex];
+                valueB = LookupTables2.table060[levelIndex];
+                valueC = LookupTables2.table061[levelIndex];
+                valueD = LookupTables2.table062[levelIndex];
+                valueE = LookupTables2.table063[levelIndex];
+                valueF = LookupTables2.table064[levelIndex];
                 break;
             case -22:
-                shadowD = LookupTables2.table060[levelIndex];
-                shadowA2 = LookupTables2.table061[levelIndex];
-                shadowA = LookupTables2.table062[levelIndex];
-                shadowA9 = LookupTables2.table063[levelIndex];
-                shadowEq = LookupTables2.table064[levelIndex];
-                shadowA10Length = LookupTables2.table065[levelIndex];
+                valueA = LookupTables2.table060[levelIndex];
+                valueB = LookupTables2.table061[levelIndex];
+                valueC = LookupTables2.table062[levelIndex];
+                valueD = LookupTables2.table063[levelIndex];
+                valueE = LookupTables2.table064[levelIndex];
+                valueF = LookupTables2.table065[levelIndex];
                 break;
             case -21:
-                shadowD = LookupTables2.table061[levelIndex];
-                shadowA2 = LookupTables2.table062[levelIndex];
-                shadowA = LookupTables2.table063[levelIndex];
-                shadowA9 = LookupTables2.table064[levelIndex];
-                shadowEq = LookupTables2.table065[levelIndex];
-                shadowA10Length = LookupTables2.table066[levelIndex];
+                valueA = LookupTables2.table061[levelIndex];
+                valueB = LookupTables2.table062[levelIndex];
+                valueC = LookupTables2.table063[levelIndex];
+                valueD = LookupTables2.table064[levelIndex];
+                valueE = LookupTables2.table065[levelIndex];
+                valueF = LookupTables2.table066[levelIndex];
                 break;
             case -20:
-                shadowD = LookupTables2.table062[levelIndex];
-                shadowA2 = LookupTables2.table063[levelIndex];
-                shadowA = LookupTables2.table064[levelIndex];
-                shadowA9 = LookupTables2.table065[levelIndex];
-                shadowEq = LookupTables2.table066[levelIndex];
-                shadowA10Length = LookupTables2.table067[levelIndex];
+                valueA = LookupTables2.table062[levelIndex];
+                valueB = LookupTables2.table063[levelIndex];
+                valueC = LookupTables2.table064[levelIndex];
+                valueD = LookupTables2.table065[levelIndex];
+                valueE = LookupTables2.table066[levelIndex];
+                valueF = LookupTables2.table067[levelIndex];
                 break;
             case -19:
-                shadowD = LookupTables2.table063[levelIndex];
-                shadowA2 = LookupTables2.table064[levelIndex];
-                shadowA = LookupTables2.table065[levelIndex];
-                shadowA9 = LookupTables2.table066[levelIndex];
-                shadowEq = LookupTables2.table067[levelIndex];
-                shadowA10Length = LookupTables2.table068[levelIndex];
+                valueA = LookupTables2.table063[levelIndex];
+                valueB = LookupTables2.table064[levelIndex];
+                valueC = LookupTables2.table065[levelIndex];
+                valueD = LookupTables2.table066[levelIndex];
+                valueE = LookupTables2.table067[levelIndex];
+                valueF = LookupTables2.table068[levelIndex];
                 break;
             case -18:
-                shadowD = LookupTables2.table064[levelIndex];
-                shadowA2 = LookupTables2.table065[levelIndex];
-                shadowA = LookupTables2.table066[levelIndex];
-                shadowA9 = LookupTables2.table067[levelIndex];
-                shadowEq = LookupTables2.table068[levelIndex];
-                shadowA10Length = LookupTables2.table069[levelIndex];
+                valueA = LookupTables2.table064[levelIndex];
+                valueB = LookupTables2.table065[levelIndex];
+                valueC = LookupTables2.table066[levelIndex];
+                valueD = LookupTables2.table067[levelIndex];
+                valueE = LookupTables2.table068[levelIndex];
+                valueF = LookupTables2.table069[levelIndex];
                 break;
             case -17:
-                shadowD = LookupTables2.table065[levelIndex];
-                shadowA2 = LookupTables2.table066[levelIndex];
-                shadowA = LookupTables2.table067[levelIndex];
-                shadowA9 = LookupTables2.table068[levelIndex];
-                shadowEq = LookupTables2.table069[levelIndex];
-                shadowA10Length = LookupTables2.table070[levelIndex];
+                valueA = LookupTables2.table065[levelIndex];
+                valueB = LookupTables2.table066[levelIndex];
+                valueC = LookupTables2.table067[levelIndex];
+                valueD = LookupTables2.table068[levelIndex];
+                valueE = LookupTables2.table069[levelIndex];
+                valueF = LookupTables2.table070[levelIndex];
                 break;
             case -16:
-                shadowD = LookupTables2.table066[levelIndex];
-                shadowA2 = LookupTables2.table067[levelIndex];
-                shadowA = LookupTables2.table068[levelIndex];
-                shadowA9 = LookupTables2.table069[levelIndex];
-                shadowEq = LookupTables2.table070[levelIndex];
-                shadowA10Length = LookupTables2.table071[levelIndex];
+                valueA = LookupTables2.table066[levelIndex];
+                valueB = LookupTables2.table067[levelIndex];
+                valueC = LookupTables2.table068[levelIndex];
+                valueD = LookupTables2.table069[levelIndex];
+                valueE = LookupTables2.table070[levelIndex];
+                valueF = LookupTables2.table071[levelIndex];
                 break;
             case -15:
-                shadowD = LookupTables2.table067[levelIndex];
-                shadowA2 = LookupTables2.table068[levelIndex];
-                shadowA = LookupTables2.table069[levelIndex];
-                shadowA9 = LookupTables2.table070[levelIndex];
-                shadowEq = LookupTables2.table071[levelIndex];
-                shadowA10Length = LookupTables2.table072[levelIndex];
+                valueA = LookupTables2.table067[levelIndex];
+                valueB = LookupTables2.table068[levelIndex];
+                valueC = LookupTables2.table069[levelIndex];
+                valueD = LookupTables2.table070[levelIndex];
+                valueE = LookupTables2.table071[levelIndex];
+                valueF = LookupTables2.table072[levelIndex];
                 break;
             case -14:
-                shadowD = LookupTables2.table068[levelIndex];
-                shadowA2 = LookupTables2.table069[levelIndex];
-                shadowA = LookupTables2.table070[levelIndex];
-                shadowA9 = LookupTables2.table071[levelIndex];
-                shadowEq = LookupTables2.table072[levelIndex];
-                shadowA10Length = LookupTables2.table073[levelIndex];
+                valueA = LookupTables2.table068[levelIndex];
+                valueB = LookupTables2.table069[levelIndex];
+                valueC = LookupTables2.table070[levelIndex];
+                valueD = LookupTables2.table071[levelIndex];
+                valueE = LookupTables2.table072[levelIndex];
+                valueF = LookupTables2.table073[levelIndex];
                 break;
             case -13:
-                shadowD = LookupTables2.table069[levelIndex];
-                shadowA2 = LookupTables2.table070[levelIndex];
-                shadowA = LookupTables2.table071[levelIndex];
-                shadowA9 = LookupTables2.table072[levelIndex];
-                shadowEq = LookupTables2.table073[levelIndex];
-                shadowA10Length = LookupTables2.table074[levelIndex];
+                valueA = LookupTables2.table069[levelIndex];
+                valueB = LookupTables2.table070[levelIndex];
+                valueC = LookupTables2.table071[levelIndex];
+                valueD = LookupTables2.table072[levelIndex];
+                valueE = LookupTables2.table073[levelIndex];
+                valueF = LookupTables2.table074[levelIndex];
                 break;
             case -12:
-                shadowD = LookupTables2.table070[levelIndex];
-                shadowA2 = LookupTables2.table071[levelIndex];
-                shadowA = LookupTables2.table072[levelIndex];
-                shadowA9 = LookupTables2.table073[levelIndex];
-                shadowEq = LookupTables2.table074[levelIndex];
-                shadowA10Length = LookupTables2.table075[levelIndex];
+                valueA = LookupTables2.table070[levelIndex];
+                valueB = LookupTables2.table071[levelIndex];
+                valueC = LookupTables2.table072[levelIndex];
+                valueD = LookupTables2.table073[levelIndex];
+                valueE = LookupTables2.table074[levelIndex];
+                valueF = LookupTables2.table075[levelIndex];
                 break;
             case -11:
-                shadowD = LookupTables2.table071[levelIndex];
-                shadowA2 = LookupTables2.table072[levelIndex];
-                shadowA = LookupTables2.table073[levelIndex];
-                shadowA9 = LookupTables2.table074[levelIndex];
-                shadowEq = LookupTables2.table075[levelIndex];
-                shadowA10Length = LookupTables2.table076[levelIndex];
+                valueA = LookupTables2.table071[levelIndex];
+                valueB = LookupTables2.table072[levelIndex];
+                valueC = LookupTables2.table073[levelIndex];
+                valueD = LookupTables2.table074[levelIndex];
+                valueE = LookupTables2.table075[levelIndex];
+                valueF = LookupTables2.table076[levelIndex];
                 break;
             case -10:
-                shadowD = LookupTables2.table072[levelIndex];
-                shadowA2 = LookupTables2.table073[levelIndex];
-                shadowA = LookupTables2.table074[levelIndex];
-                shadowA9 = LookupTables2.table075[levelIndex];
-                shadowEq = LookupTables2.table076[levelIndex];
-                shadowA10Length = LookupTables2.table077[levelIndex];
+                valueA = LookupTables2.table072[levelIndex];
+                valueB = LookupTables2.table073[levelIndex];
+                valueC = LookupTables2.table074[levelIndex];
+                valueD = LookupTables2.table075[levelIndex];
+                valueE = LookupTables2.table076[levelIndex];
+                valueF = LookupTables2.table077[levelIndex];
                 break;
             case -9:
-                shadowD = LookupTables2.table073[levelIndex];
-                shadowA2 = LookupTables2.table074[levelIndex];
-                shadowA = LookupTables2.table075[levelIndex];
-                shadowA9 = LookupTables2.table076[levelIndex];
-                shadowEq = LookupTables2.table077[levelIndex];
-                shadowA10Length = LookupTables2.table078[levelIndex];
+                valueA = LookupTables2.table073[levelIndex];
+                valueB = LookupTables2.table074[levelIndex];
+                valueC = LookupTables2.table075[levelIndex];
+                valueD = LookupTables2.table076[levelIndex];
+                valueE = LookupTables2.table077[levelIndex];
+                valueF = LookupTables2.table078[levelIndex];
                 break;
             case -8:
-                shadowD = LookupTables2.table074[levelIndex];
-                shadowA2 = LookupTables2.table075[levelIndex];
-                shadowA = LookupTables2.table076[levelIndex];
-                shadowA9 = LookupTables2.table077[levelIndex];
-                shadowEq = LookupTables2.table078[levelIndex];
-                shadowA10Length = LookupTables2.table079[levelIndex];
+                valueA = LookupTables2.table074[levelIndex];
+                valueB = LookupTables2.table075[levelIndex];
+                valueC = LookupTables2.table076[levelIndex];
+                valueD = LookupTables2.table077[levelIndex];
+                valueE = LookupTables2.table078[levelIndex];
+                valueF = LookupTables2.table079[levelIndex];
                 break;
             case -7:
-                shadowD = LookupTables2.table075[levelIndex];
-                shadowA2 = LookupTables2.table076[levelIndex];
-                shadowA = LookupTables2.table077[levelIndex];
-                shadowA9 = LookupTables2.table078[levelIndex];
-                shadowEq = LookupTables2.table079[levelIndex];
-                shadowA10Length = LookupTables2.table080[levelIndex];
+                valueA = LookupTables2.table075[levelIndex];
+                valueB = LookupTables2.table076[levelIndex];
+                valueC = LookupTables2.table077[levelIndex];
+                valueD = LookupTables2.table078[levelIndex];
+                valueE = LookupTables2.table079[levelIndex];
+                valueF = LookupTables2.table080[levelIndex];
                 break;
             case -6:
-                shadowD = LookupTables2.table076[levelIndex];
-                shadowA2 = LookupTables2.table077[levelIndex];
-                shadowA = LookupTables2.table078[levelIndex];
-                shadowA9 = LookupTables2.table079[levelIndex];
-                shadowEq = LookupTables2.table080[levelIndex];
-                shadowA10Length = LookupTables2.table081[levelIndex];
+                valueA = LookupTables2.table076[levelIndex];
+                valueB = LookupTables2.table077[levelIndex];
+                valueC = LookupTables2.table078[levelIndex];
+                valueD = LookupTables2.table079[levelIndex];
+                valueE = LookupTables2.table080[levelIndex];
+                valueF = LookupTables2.table081[levelIndex];
                 break;
             case -5:
-                shadowD = LookupTables2.table077[levelIndex];
-                shadowA2 = LookupTables2.table078[levelIndex];
-                shadowA = LookupTables2.table079[levelIndex];
-                shadowA9 = LookupTables2.table080[levelIndex];
-                shadowEq = LookupTables2.table081[levelIndex];
+                valueA = LookupTables2.table077[levelIndex];
+                valueB = LookupTables2.table078[levelIndex];
+                valueC = LookupTables2.table079[levelIndex];
+                valueD = LookupTables2.table080[levelIndex];
+                valueE = LookupTables2.table081[levelIndex];
                 // This is the first window that wraps. The last slot goes back to table055 because
                 // the rotation has exactly 27 tables, table055 through table081.
-                shadowA10Length = LookupTables2.table055[levelIndex];
+                valueF = LookupTables2.table055[levelIndex];
                 break;
             case -4:
-                shadowD = LookupTables2.table078[levelIndex];
-                shadowA2 = LookupTables2.table079[levelIndex];
-                shadowA = LookupTables2.table080[levelIndex];
-                shadowA9 = LookupTables2.table081[levelIndex];
-                shadowEq = LookupTables2.table055[levelIndex];
-                shadowA10Length = LookupTables2.table056[levelIndex];
+                valueA = LookupTables2.table078[levelIndex];
+                valueB = LookupTables2.table079[levelIndex];
+                valueC = LookupTables2.table080[levelIndex];
+                valueD = LookupTables2.table081[levelIndex];
+                valueE = LookupTables2.table055[levelIndex];
+                valueF = LookupTables2.table056[levelIndex];
                 break;
             case -3:
-                shadowD = LookupTables2.table079[levelIndex];
-                shadowA2 = LookupTables2.table080[levelIndex];
-                shadowA = LookupTables2.table081[levelIndex];
-                shadowA9 = LookupTables2.table055[levelIndex];
-                shadowEq = LookupTables2.table056[levelIndex];
-                shadowA10Length = LookupTables2.table057[levelIndex];
+                valueA = LookupTables2.table079[levelIndex];
+                valueB = LookupTables2.table080[levelIndex];
+                valueC = LookupTables2.table081[levelIndex];
+                valueD = LookupTables2.table055[levelIndex];
+                valueE = LookupTables2.table056[levelIndex];
+                valueF = LookupTables2.table057[levelIndex];
                 break;
             case -2:
-                shadowD = LookupTables2.table080[levelIndex];
-                shadowA2 = LookupTables2.table081[levelIndex];
-                shadowA = LookupTables2.table055[levelIndex];
-                shadowA9 = LookupTables2.table056[levelIndex];
-                shadowEq = LookupTables2.table057[levelIndex];
-                shadowA10Length = LookupTables2.table058[levelIndex];
+                valueA = LookupTables2.table080[levelIndex];
+                valueB = LookupTables2.table081[levelIndex];
+                valueC = LookupTables2.table055[levelIndex];
+                valueD = LookupTables2.table056[levelIndex];
+                valueE = LookupTables2.table057[levelIndex];
+                valueF = LookupTables2.table058[levelIndex];
                 break;
             // With stepCounter2 at its initial 0, the first call lands here.
             case -1:
-                shadowD = LookupTables2.table081[levelIndex];
-                shadowA2 = LookupTables2.table055[levelIndex];
-                shadowA = LookupTables2.table056[levelIndex];
-                shadowA9 = LookupTables2.table057[levelIndex];
-                shadowEq = LookupTables2.table058[levelIndex];
-                shadowA10Length = LookupTables2.table059[levelIndex];
+                valueA = LookupTables2.table081[levelIndex];
+                valueB = LookupTables2.table055[levelIndex];
+                valueC = LookupTables2.table056[levelIndex];
+                valueD = LookupTables2.table057[levelIndex];
+                valueE = LookupTables2.table058[levelIndex];
+                valueF = LookupTables2.table059[levelIndex];
                 break;
             // Reached only when stepCounter2 was 1 before this call.
             case 0:
-                shadowD = LookupTables2.table055[levelIndex];
-                shadowA2 = LookupTables2.table056[levelIndex];
-                shadowA = LookupTables2.table057[levelIndex];
-                shadowA9 = LookupTables2.table058[levelIndex];
-                shadowEq = LookupTables2.table059[levelIndex];
-                shadowA10Length = LookupTables2.table060[levelIndex];
+                valueA = LookupTables2.table055[levelIndex];
+                valueB = LookupTables2.table056[levelIndex];
+                valueC = LookupTables2.table057[levelIndex];
+                valueD = LookupTables2.table058[levelIndex];
+                valueE = LookupTables2.table059[levelIndex];
+                valueF = LookupTables2.table060[levelIndex];
                 break;
             // Positive cases are reached only when stepCounter2 was positive before the call. They
             // count down through offsets 1 to 25 in reverse order, reach case 0, and then join the
             // negative cycle at -1.
             case 1:
-                shadowD = LookupTables2.table056[levelIndex];
-                shadowA2 = LookupTables2.table057[levelIndex];
-                shadowA = LookupTables2.table058[levelIndex];
-                shadowA9 = LookupTables2.table059[levelIndex];
-                shadowEq = LookupTables2.table060[levelIndex];
-                shadowA10Length = LookupTables2.table061[levelIndex];
+                valueA = LookupTables2.table056[levelIndex];
+                valueB = LookupTables2.table057[levelIndex];
+                valueC = LookupTables2.table058[levelIndex];
+                valueD = LookupTables2.table059[levelIndex];
+                valueE = LookupTables2.table060[levelIndex];
+                valueF = LookupTables2.table061[levelIndex];
                 break;
             case 2:
-                shadowD = LookupTables2.table057[levelIndex];
-                shadowA2 = LookupTables2.table058[levelIndex];
-                shadowA = LookupTables2.table059[levelIndex];
-                shadowA9 = LookupTables2.table060[levelIndex];
-                shadowEq = LookupTables2.table061[levelIndex];
-                shadowA10Length = LookupTables2.table062[levelIndex];
+                valueA = LookupTables2.table057[levelIndex];
+                valueB = LookupTables2.table058[levelIndex];
+                valueC = LookupTables2.table059[levelIndex];
+                valueD = LookupTables2.table060[levelIndex];
+                valueE = LookupTables2.table061[levelIndex];
+                valueF = LookupTables2.table062[levelIndex];
                 break;
             case 3:
-                shadowD = LookupTables2.table058[levelIndex];
-                shadowA2 = LookupTables2.table059[levelIndex];
-                shadowA = LookupTables2.table060[levelIndex];
-                shadowA9 = LookupTables2.table061[levelIndex];
-                shadowEq = LookupTables2.table062[levelIndex];
-                shadowA10Length = LookupTables2.table063[levelIndex];
+                valueA = LookupTables2.table058[levelIndex];
+                valueB = LookupTables2.table059[levelIndex];
+                valueC = LookupTables2.table060[levelIndex];
+                valueD = LookupTables2.table061[levelIndex];
+                valueE = LookupTables2.table062[levelIndex];
+                valueF = LookupTables2.table063[levelIndex];
                 break;
             case 4:
-                shadowD = LookupTables2.table059[levelIndex];
-                shadowA2 = LookupTables2.table060[levelIndex];
-                shadowA = LookupTables2.table061[levelIndex];
-                shadowA9 = LookupTables2.table062[levelIndex];
-                shadowEq = LookupTables2.table063[levelIndex];
-                shadowA10Length = LookupTables2.table064[levelIndex];
+                valueA = LookupTables2.table059[levelIndex];
+                valueB = LookupTables2.table060[levelIndex];
+                valueC = LookupTables2.table061[levelIndex];
+                valueD = LookupTables2.table062[levelIndex];
+                valueE = LookupTables2.table063[levelIndex];
+                valueF = LookupTables2.table064[levelIndex];
                 break;
             case 5:
-                shadowD = LookupTables2.table060[levelIndex];
-                shadowA2 = LookupTables2.table061[levelIndex];
-                shadowA = LookupTables2.table062[levelIndex];
-                shadowA9 = LookupTables2.table063[levelIndex];
-                shadowEq = LookupTables2.table064[levelIndex];
-                shadowA10Length = LookupTables2.table065[levelIndex];
+                valueA = LookupTables2.table060[levelIndex];
+                valueB = LookupTables2.table061[levelIndex];
+                valueC = LookupTables2.table062[levelIndex];
+                valueD = LookupTables2.table063[levelIndex];
+                valueE = LookupTables2.table064[levelIndex];
+                valueF = LookupTables2.table065[levelIndex];
                 break;
             case 6:
-                shadowD = LookupTables2.table061[levelIndex];
-                shadowA2 = LookupTables2.table062[levelIndex];
-                shadowA = LookupTables2.table063[levelIndex];
-                shadowA9 = LookupTables2.table064[levelIndex];
-                shadowEq = LookupTables2.table065[levelIndex];
-                shadowA10Length = LookupTables2.table066[levelIndex];
+                valueA = LookupTables2.table061[levelIndex];
+                valueB = LookupTables2.table062[levelIndex];
+                valueC = LookupTables2.table063[levelIndex];
+                valueD = LookupTables2.table064[levelIndex];
+                valueE = LookupTables2.table065[levelIndex];
+                valueF = LookupTables2.table066[levelIndex];
                 break;
             case 7:
-                shadowD = LookupTables2.table062[levelIndex];
-                shadowA2 = LookupTables2.table063[levelIndex];
-                shadowA = LookupTables2.table064[levelIndex];
-                shadowA9 = LookupTables2.table065[levelIndex];
-                shadowEq = LookupTables2.table066[levelIndex];
-                shadowA10Length = LookupTables2.table067[levelIndex];
+                valueA = LookupTables2.table062[levelIndex];
+                valueB = LookupTables2.table063[levelIndex];
+                valueC = LookupTables2.table064[levelIndex];
+                valueD = LookupTables2.table065[levelIndex];
+                valueE = LookupTables2.table066[levelIndex];
+                valueF = LookupTables2.table067[levelIndex];
                 break;
             case 8:
-                shadowD = LookupTables2.table063[levelIndex];
-                shadowA2 = LookupTables2.table064[levelIndex];
-                shadowA = LookupTables2.table065[levelIndex];
-                shadowA9 = LookupTables2.table066[levelIndex];
-                shadowEq = LookupTables2.table067[levelIndex];
-                shadowA10Length = LookupTables2.table068[levelIndex];
+                valueA = LookupTables2.table063[levelIndex];
+                valueB = LookupTables2.table064[levelIndex];
+                valueC = LookupTables2.table065[levelIndex];
+                valueD = LookupTables2.table066[levelIndex];
+                valueE = LookupTables2.table067[levelIndex];
+                valueF = LookupTables2.table068[levelIndex];
                 break;
             case 9:
-                shadowD = LookupTables2.table064[levelIndex];
-                shadowA2 = LookupTables2.table065[levelIndex];
-                shadowA = LookupTables2.table066[levelIndex];
-                shadowA9 = LookupTables2.table067[levelIndex];
-                shadowEq = LookupTables2.table068[levelIndex];
-                shadowA10Length = LookupTables2.table069[levelIndex];
+                valueA = LookupTables2.table064[levelIndex];
+                valueB = LookupTables2.table065[levelIndex];
+                valueC = LookupTables2.table066[levelIndex];
+                valueD = LookupTables2.table067[levelIndex];
+                valueE = LookupTables2.table068[levelIndex];
+                valueF = LookupTables2.table069[levelIndex];
                 break;
             case 10:
-                shadowD = LookupTables2.table065[levelIndex];
-                shadowA2 = LookupTables2.table066[levelIndex];
-                shadowA = LookupTables2.table067[levelIndex];
-                shadowA9 = LookupTables2.table068[levelIndex];
-                shadowEq = LookupTables2.table069[levelIndex];
-                shadowA10Length = LookupTables2.table070[levelIndex];
+                valueA = LookupTables2.table065[levelIndex];
+                valueB = LookupTables2.table066[levelIndex];
+                valueC = LookupTables2.table067[levelIndex];
+                valueD = LookupTables2.table068[levelIndex];
+                valueE = LookupTables2.table069[levelIndex];
+                valueF = LookupTables2.table070[levelIndex];
                 break;
             case 11:
-                shadowD = LookupTables2.table066[levelIndex];
-                shadowA2 = LookupTables2.table067[levelIndex];
-                shadowA = LookupTables2.table068[levelIndex];
-                shadowA9 = LookupTables2.table069[levelIndex];
-                shadowEq = LookupTables2.table070[levelIndex];
-                shadowA10Length = LookupTables2.table071[levelIndex];
+                valueA = LookupTables2.table066[levelIndex];
+                valueB = LookupTables2.table067[levelIndex];
+                valueC = LookupTables2.table068[levelIndex];
+                valueD = LookupTables2.table069[levelIndex];
+                valueE = LookupTables2.table070[levelIndex];
+                valueF = LookupTables2.table071[levelIndex];
                 break;
             case 12:
-                shadowD = LookupTables2.table067[levelIndex];
-                shadowA2 = LookupTables2.table068[levelIndex];
-                shadowA = LookupTables2.table069[levelIndex];
-                shadowA9 = LookupTables2.table070[levelIndex];
-                shadowEq = LookupTables2.table071[levelIndex];
-                shadowA10Length = LookupTables2.table072[levelIndex];
+                valueA = LookupTables2.table067[levelIndex];
+                valueB = LookupTables2.table068[levelIndex];
+                valueC = LookupTables2.table069[levelIndex];
+                valueD = LookupTables2.table070[levelIndex];
+                valueE = LookupTables2.table071[levelIndex];
+                valueF = LookupTables2.table072[levelIndex];
                 break;
             case 13:
-                shadowD = LookupTables2.table068[levelIndex];
-                shadowA2 = LookupTables2.table069[levelIndex];
-                shadowA = LookupTables2.table070[levelIndex];
-                shadowA9 = LookupTables2.table071[levelIndex];
-                shadowEq = LookupTables2.table072[levelIndex];
-                shadowA10Length = LookupTables2.table073[levelIndex];
+                valueA = LookupTables2.table068[levelIndex];
+                valueB = LookupTables2.table069[levelIndex];
+                valueC = LookupTables2.table070[levelIndex];
+                valueD = LookupTables2.table071[levelIndex];
+                valueE = LookupTables2.table072[levelIndex];
+                valueF = LookupTables2.table073[levelIndex];
                 break;
             case 14:
-                shadowD = LookupTables2.table069[levelIndex];
-                shadowA2 = LookupTables2.table070[levelIndex];
-                shadowA = LookupTables2.table071[levelIndex];
-                shadowA9 = LookupTables2.table072[levelIndex];
-                shadowEq = LookupTables2.table073[levelIndex];
-                shadowA10Length = LookupTables2.table074[levelIndex];
+                valueA = LookupTables2.table069[levelIndex];
+                valueB = LookupTables2.table070[levelIndex];
+                valueC = LookupTables2.table071[levelIndex];
+                valueD = LookupTables2.table072[levelIndex];
+                valueE = LookupTables2.table073[levelIndex];
+                valueF = LookupTables2.table074[levelIndex];
                 break;
             case 15:
-                shadowD = LookupTables2.table070[levelIndex];
-                shadowA2 = LookupTables2.table071[levelIndex];
-                shadowA = LookupTables2.table072[levelIndex];
-                shadowA9 = LookupTables2.table073[levelIndex];
-                shadowEq = LookupTables2.table074[levelIndex];
-                shadowA10Length = LookupTables2.table075[levelIndex];
+                valueA = LookupTables2.table070[levelIndex];
+                valueB = LookupTables2.table071[levelIndex];
+                valueC = LookupTables2.table072[levelIndex];
+                valueD = LookupTables2.table073[levelIndex];
+                valueE = LookupTables2.table074[levelIndex];
+                valueF = LookupTables2.table075[levelIndex];
                 break;
             case 16:
-                shadowD = LookupTables2.table071[levelIndex];
-                shadowA2 = LookupTables2.table072[levelIndex];
-                shadowA = LookupTables2.table073[levelIndex];
-                shadowA9 = LookupTables2.table074[levelIndex];
-                shadowEq = LookupTables2.table075[levelIndex];
-                shadowA10Length = LookupTables2.table076[levelIndex];
+                valueA = LookupTables2.table071[levelIndex];
+                valueB = LookupTables2.table072[levelIndex];
+                valueC = LookupTables2.table073[levelIndex];
+                valueD = LookupTables2.table074[levelIndex];
+                valueE = LookupTables2.table075[levelIndex];
+                valueF = LookupTables2.table076[levelIndex];
                 break;
             case 17:
-                shadowD = LookupTables2.table072[levelIndex];
-                shadowA2 = LookupTables2.table073[levelIndex];
-                shadowA = LookupTables2.table074[levelIndex];
-                shadowA9 = LookupTables2.table075[levelIndex];
-                shadowEq = LookupTables2.table076[levelIndex];
-                shadowA10Length = LookupTables2.table077[levelIndex];
+                valueA = LookupTables2.table072[levelIndex];
+                valueB = LookupTables2.table073[levelIndex];
+                valueC = LookupTables2.table074[levelIndex];
+                valueD = LookupTables2.table075[levelIndex];
+                valueE = LookupTables2.table076[levelIndex];
+                valueF = LookupTables2.table077[levelIndex];
                 break;
             case 18:
-                shadowD = LookupTables2.table073[levelIndex];
-                shadowA2 = LookupTables2.table074[levelIndex];
-                shadowA = LookupTables2.table075[levelIndex];
-                shadowA9 = LookupTables2.table076[levelIndex];
-                shadowEq = LookupTables2.table077[levelIndex];
-                shadowA10Length = LookupTables2.table078[levelIndex];
+                valueA = LookupTables2.table073[levelIndex];
+                valueB = LookupTables2.table074[levelIndex];
+                valueC = LookupTables2.table075[levelIndex];
+                valueD = LookupTables2.table076[levelIndex];
+                valueE = LookupTables2.table077[levelIndex];
+                valueF = LookupTables2.table078[levelIndex];
                 break;
             case 19:
-                shadowD = LookupTables2.table074[levelIndex];
-                shadowA2 = LookupTables2.table075[levelIndex];
-                shadowA = LookupTables2.table076[levelIndex];
-                shadowA9 = LookupTables2.table077[levelIndex];
-                shadowEq = LookupTables2.table078[levelIndex];
-                shadowA10Length = LookupTables2.table079[levelIndex];
+                valueA = LookupTables2.table074[levelIndex];
+                valueB = LookupTables2.table075[levelIndex];
+                valueC = LookupTables2.table076[levelIndex];
+                valueD = LookupTables2.table077[levelIndex];
+                valueE = LookupTables2.table078[levelIndex];
+                valueF = LookupTables2.table079[levelIndex];
                 break;
             case 20:
-                shadowD = LookupTables2.table075[levelIndex];
-                shadowA2 = LookupTables2.table076[levelIndex];
-                shadowA = LookupTables2.table077[levelIndex];
-                shadowA9 = LookupTables2.table078[levelIndex];
-                shadowEq = LookupTables2.table079[levelIndex];
-                shadowA10Length = LookupTables2.table080[levelIndex];
+                valueA = LookupTables2.table075[levelIndex];
+                valueB = LookupTables2.table076[levelIndex];
+                valueC = LookupTables2.table077[levelIndex];
+                valueD = LookupTables2.table078[levelIndex];
+                valueE = LookupTables2.table079[levelIndex];
+                valueF = LookupTables2.table080[levelIndex];
                 break;
             case 21:
-                shadowD = LookupTables2.table076[levelIndex];
-                shadowA2 = LookupTables2.table077[levelIndex];
-                shadowA = LookupTables2.table078[levelIndex];
-                shadowA9 = LookupTables2.table079[levelIndex];
-                shadowEq = LookupTables2.table080[levelIndex];
-                shadowA10Length = LookupTables2.table081[levelIndex];
+                valueA = LookupTables2.table076[levelIndex];
+                valueB = LookupTables2.table077[levelIndex];
+                valueC = LookupTables2.table078[levelIndex];
+                valueD = LookupTables2.table079[levelIndex];
+                valueE = LookupTables2.table080[levelIndex];
+                valueF = LookupTables2.table081[levelIndex];
                 break;
             case 22:
-                shadowD = LookupTables2.table077[levelIndex];
-                shadowA2 = LookupTables2.table078[levelIndex];
-                shadowA = LookupTables2.table079[levelIndex];
-                shadowA9 = LookupTables2.table080[levelIndex];
-                shadowEq = LookupTables2.table081[levelIndex];
-                shadowA10Length = LookupTables2.table055[levelIndex];
+                valueA = LookupTables2.table077[levelIndex];
+                valueB = LookupTables2.table078[levelIndex];
+                valueC = LookupTables2.table079[levelIndex];
+                valueD = LookupTables2.table080[levelIndex];
+                valueE = LookupTables2.table081[levelIndex];
+                valueF = LookupTables2.table055[levelIndex];
                 break;
             case 23:
-                shadowD = LookupTables2.table078[levelIndex];
-                shadowA2 = LookupTables2.table079[levelIndex];
-                shadowA = LookupTables2.table080[levelIndex];
-                shadowA9 = LookupTables2.table081[levelIndex];
-                shadowEq = LookupTables2.table055[levelIndex];
-                shadowA10Length = LookupTables2.table056[levelIndex];
+                valueA = LookupTables2.table078[levelIndex];
+                valueB = LookupTables2.table079[levelIndex];
+                valueC = LookupTables2.table080[levelIndex];
+                valueD = LookupTables2.table081[levelIndex];
+                valueE = LookupTables2.table055[levelIndex];
+                valueF = LookupTables2.table056[levelIndex];
                 break;
             case 24:
-                shadowD = LookupTables2.table079[levelIndex];
-                shadowA2 = LookupTables2.table080[levelIndex];
-                shadowA = LookupTables2.table081[levelIndex];
-                shadowA9 = LookupTables2.table055[levelIndex];
-                shadowEq = LookupTables2.table056[levelIndex];
-                shadowA10Length = LookupTables2.table057[levelIndex];
+                valueA = LookupTables2.table079[levelIndex];
+                valueB = LookupTables2.table080[levelIndex];
+                valueC = LookupTables2.table081[levelIndex];
+                valueD = LookupTables2.table055[levelIndex];
+                valueE = LookupTables2.table056[levelIndex];
+                valueF = LookupTables2.table057[levelIndex];
                 break;
             case 25:
-                shadowD = LookupTables2.table080[levelIndex];
-                shadowA2 = LookupTables2.table081[levelIndex];
-                shadowA = LookupTables2.table055[levelIndex];
-                shadowA9 = LookupTables2.table056[levelIndex];
-                shadowEq = LookupTables2.table057[levelIndex];
-                shadowA10Length = LookupTables2.table058[levelIndex];
+                valueA = LookupTables2.table080[levelIndex];
+                valueB = LookupTables2.table081[levelIndex];
+                valueC = LookupTables2.table055[levelIndex];
+                valueD = LookupTables2.table056[levelIndex];
+                valueE = LookupTables2.table057[levelIndex];
+                valueF = LookupTables2.table058[levelIndex];
                 break;
             // Reached when the decremented value is 26 or more, or -28 or less. No field is
             // loaded, so the six shadow values keep what they held before. The counter is not
@@ -14052,7 +13965,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-    public ImageView closeButton;
 
     /**
      * Shown when the level is lost. It mutes music, clears the lock and combo counters, hides the
@@ -14073,12 +13985,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         comboCounterI = 0;
         comboCounterJ = 0;
         boardLayout.setVisibility(View.INVISIBLE);
-        shadowR0.setVisibility(View.INVISIBLE);
+        helpFlash.setVisibility(View.INVISIBLE);
         helpFlash1.setVisibility(View.INVISIBLE);
-        tileH1.setVisibility(View.INVISIBLE);
-        closeButton.setVisibility(View.INVISIBLE);
-        resetTileQ1();
-        resetTileU1();
+        helpNext.setVisibility(View.INVISIBLE);
+        helpRect2.setVisibility(View.INVISIBLE);
+        fingerImage.setVisibility(View.INVISIBLE);
+        helpArrow.setVisibility(View.INVISIBLE);
         final Dialog myDialog = new Dialog(game1.this);
         myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         myDialog.setContentView(com.robostudio.puzzlegame.jellyshadows.R.layout.dialog1);
@@ -14151,8 +14063,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The counter is reset only inside the delayed callback, 1.5 s after boardLayout2 is
             // made visible, not at the moment the count reaches 3.
             if (adClickCount == 3 && interstitialAd.a()) {
-                LayoutUtils.withVisibility(boardLayout2, 0).postDelayed(() -> {
-                    boardLayout2.setVisibility(View.INVISIBLE);
+                LayoutUtils.withVisibility(sponsorButton, 0).postDelayed(() -> {
+                    sponsorButton.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
                     interstitialAd.a.c();
                 }, 1500L);
@@ -14181,15 +14093,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             isViewOneLit = 0;
             isViewTwoLit = 0;
             fadeStep = 0;
-            tileStateO3 = 0;
-            tileStateP3 = 0;
-            tileStateQ3 = 0;
-            tileStateR3 = 0;
-            tileStateS3 = 0;
-            tileStateT3 = 0;
-            tileStateU3 = 0;
-            tileStateV3 = 0;
-            tileStateW3 = 0;
+            cellState1 = 0;
+            cellState2 = 0;
+            cellState3 = 0;
+            cellState4 = 0;
+            cellState5 = 0;
+            cellState6 = 0;
+            cellState7 = 0;
+            cellState8 = 0;
+            cellState9 = 0;
             cellState10 = 0;
             cellState11 = 0;
             cellState12 = 0;
@@ -14222,7 +14134,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             setupLevel();
             AnimatorSet animator = (AnimatorSet) AnimatorInflater.loadAnimator(game1.this,
                     com.robostudio.puzzlegame.jellyshadows.R.animator.anim_zoom);
-            animator.setTarget(errorText);
+            animator.setTarget(hintText);
             animator.start();
             // The zoom on errorText runs for at most 2.5 s before it is cancelled.
             new Handler().postDelayed(animator::cancel, 2500L);
@@ -14236,7 +14148,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Row index into every frame table. It starts at 1, and a value outside a table's length makes
      * loadNextFrame throw ArrayIndexOutOfBoundsException.
      */
-    public int levelP = 1;
 
     // Advances the phase and loads six consecutive per-level values from the cycle of 27 frame tables.
     public final void loadNextFrame() {
@@ -14252,441 +14163,441 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // because this method only increments it or resets it to 0. Case -25 reads tableBigD
             // through tableBigI, the same set as case 2.
             case -25:
-                dropX = tableBigD[levelP];
-                dropY = tableBigE[levelP];
-                blurRadius = tableBigF[levelP];
-                dropHeight = tableBigG[levelP];
-                colorAlpha = tableBigH[levelP];
-                colorValue = tableBigI[levelP];
+                dropX = tableBigD[levelIndex];
+                dropY = tableBigE[levelIndex];
+                blurRadius = tableBigF[levelIndex];
+                dropHeight = tableBigG[levelIndex];
+                colorAlpha = tableBigH[levelIndex];
+                colorValue = tableBigI[levelIndex];
                 break;
             case -24:
-                dropX = tableBigE[levelP];
-                dropY = tableBigF[levelP];
-                blurRadius = tableBigG[levelP];
-                dropHeight = tableBigH[levelP];
-                colorAlpha = tableBigI[levelP];
-                colorValue = tableBigJ[levelP];
+                dropX = tableBigE[levelIndex];
+                dropY = tableBigF[levelIndex];
+                blurRadius = tableBigG[levelIndex];
+                dropHeight = tableBigH[levelIndex];
+                colorAlpha = tableBigI[levelIndex];
+                colorValue = tableBigJ[levelIndex];
                 break;
             case -23:
-                dropX = tableBigF[levelP];
-                dropY = tableBigG[levelP];
-                blurRadius = tableBigH[levelP];
-                dropHeight = tableBigI[levelP];
-                colorAlpha = tableBigJ[levelP];
-                colorValue = tableBigK[levelP];
+                dropX = tableBigF[levelIndex];
+                dropY = tableBigG[levelIndex];
+                blurRadius = tableBigH[levelIndex];
+                dropHeight = tableBigI[levelIndex];
+                colorAlpha = tableBigJ[levelIndex];
+                colorValue = tableBigK[levelIndex];
                 break;
             case -22:
-                dropX = tableBigG[levelP];
-                dropY = tableBigH[levelP];
-                blurRadius = tableBigI[levelP];
-                dropHeight = tableBigJ[levelP];
-                colorAlpha = tableBigK[levelP];
-                colorValue = tableBigL[levelP];
+                dropX = tableBigG[levelIndex];
+                dropY = tableBigH[levelIndex];
+                blurRadius = tableBigI[levelIndex];
+                dropHeight = tableBigJ[levelIndex];
+                colorAlpha = tableBigK[levelIndex];
+                colorValue = tableBigL[levelIndex];
                 break;
             case -21:
-                dropX = tableBigH[levelP];
-                dropY = tableBigI[levelP];
-                blurRadius = tableBigJ[levelP];
-                dropHeight = tableBigK[levelP];
-                colorAlpha = tableBigL[levelP];
-                colorValue = tableBigM[levelP];
+                dropX = tableBigH[levelIndex];
+                dropY = tableBigI[levelIndex];
+                blurRadius = tableBigJ[levelIndex];
+                dropHeight = tableBigK[levelIndex];
+                colorAlpha = tableBigL[levelIndex];
+                colorValue = tableBigM[levelIndex];
                 break;
             case -20:
-                dropX = tableBigI[levelP];
-                dropY = tableBigJ[levelP];
-                blurRadius = tableBigK[levelP];
-                dropHeight = tableBigL[levelP];
-                colorAlpha = tableBigM[levelP];
-                colorValue = tableBigN[levelP];
+                dropX = tableBigI[levelIndex];
+                dropY = tableBigJ[levelIndex];
+                blurRadius = tableBigK[levelIndex];
+                dropHeight = tableBigL[levelIndex];
+                colorAlpha = tableBigM[levelIndex];
+                colorValue = tableBigN[levelIndex];
                 break;
             case -19:
-                dropX = tableBigJ[levelP];
-                dropY = tableBigK[levelP];
-                blurRadius = tableBigL[levelP];
-                dropHeight = tableBigM[levelP];
-                colorAlpha = tableBigN[levelP];
-                colorValue = tableBigO[levelP];
+                dropX = tableBigJ[levelIndex];
+                dropY = tableBigK[levelIndex];
+                blurRadius = tableBigL[levelIndex];
+                dropHeight = tableBigM[levelIndex];
+                colorAlpha = tableBigN[levelIndex];
+                colorValue = tableBigO[levelIndex];
                 break;
             case -18:
-                dropX = tableBigK[levelP];
-                dropY = tableBigL[levelP];
-                blurRadius = tableBigM[levelP];
-                dropHeight = tableBigN[levelP];
-                colorAlpha = tableBigO[levelP];
-                colorValue = tableBigP[levelP];
+                dropX = tableBigK[levelIndex];
+                dropY = tableBigL[levelIndex];
+                blurRadius = tableBigM[levelIndex];
+                dropHeight = tableBigN[levelIndex];
+                colorAlpha = tableBigO[levelIndex];
+                colorValue = tableBigP[levelIndex];
                 break;
             case -17:
-                dropX = tableBigL[levelP];
-                dropY = tableBigM[levelP];
-                blurRadius = tableBigN[levelP];
-                dropHeight = tableBigO[levelP];
-                colorAlpha = tableBigP[levelP];
-                colorValue = tableBigQ[levelP];
+                dropX = tableBigL[levelIndex];
+                dropY = tableBigM[levelIndex];
+                blurRadius = tableBigN[levelIndex];
+                dropHeight = tableBigO[levelIndex];
+                colorAlpha = tableBigP[levelIndex];
+                colorValue = tableBigQ[levelIndex];
                 break;
             case -16:
-                dropX = tableBigM[levelP];
-                dropY = tableBigN[levelP];
-                blurRadius = tableBigO[levelP];
-                dropHeight = tableBigP[levelP];
-                colorAlpha = tableBigQ[levelP];
-                colorValue = tableBigR[levelP];
+                dropX = tableBigM[levelIndex];
+                dropY = tableBigN[levelIndex];
+                blurRadius = tableBigO[levelIndex];
+                dropHeight = tableBigP[levelIndex];
+                colorAlpha = tableBigQ[levelIndex];
+                colorValue = tableBigR[levelIndex];
                 break;
             case -15:
-                dropX = tableBigN[levelP];
-                dropY = tableBigO[levelP];
-                blurRadius = tableBigP[levelP];
-                dropHeight = tableBigQ[levelP];
-                colorAlpha = tableBigR[levelP];
-                colorValue = tableBigS[levelP];
+                dropX = tableBigN[levelIndex];
+                dropY = tableBigO[levelIndex];
+                blurRadius = tableBigP[levelIndex];
+                dropHeight = tableBigQ[levelIndex];
+                colorAlpha = tableBigR[levelIndex];
+                colorValue = tableBigS[levelIndex];
                 break;
             case -14:
-                dropX = tableBigO[levelP];
-                dropY = tableBigP[levelP];
-                blurRadius = tableBigQ[levelP];
-                dropHeight = tableBigR[levelP];
-                colorAlpha = tableBigS[levelP];
-                colorValue = tableBigT[levelP];
+                dropX = tableBigO[levelIndex];
+                dropY = tableBigP[levelIndex];
+                blurRadius = tableBigQ[levelIndex];
+                dropHeight = tableBigR[levelIndex];
+                colorAlpha = tableBigS[levelIndex];
+                colorValue = tableBigT[levelIndex];
                 break;
             case -13:
-                dropX = tableBigP[levelP];
-                dropY = tableBigQ[levelP];
-                blurRadius = tableBigR[levelP];
-                dropHeight = tableBigS[levelP];
-                colorAlpha = tableBigT[levelP];
-                colorValue = tableBigU[levelP];
+                dropX = tableBigP[levelIndex];
+                dropY = tableBigQ[levelIndex];
+                blurRadius = tableBigR[levelIndex];
+                dropHeight = tableBigS[levelIndex];
+                colorAlpha = tableBigT[levelIndex];
+                colorValue = tableBigU[levelIndex];
                 break;
             case -12:
-                dropX = tableBigQ[levelP];
-                dropY = tableBigR[levelP];
-                blurRadius = tableBigS[levelP];
-                dropHeight = tableBigT[levelP];
-                colorAlpha = tableBigU[levelP];
-                colorValue = tableBigV[levelP];
+                dropX = tableBigQ[levelIndex];
+                dropY = tableBigR[levelIndex];
+                blurRadius = tableBigS[levelIndex];
+                dropHeight = tableBigT[levelIndex];
+                colorAlpha = tableBigU[levelIndex];
+                colorValue = tableBigV[levelIndex];
                 break;
             case -11:
-                dropX = tableBigR[levelP];
-                dropY = tableBigS[levelP];
-                blurRadius = tableBigT[levelP];
-                dropHeight = tableBigU[levelP];
-                colorAlpha = tableBigV[levelP];
-                colorValue = tableBigW[levelP];
+                dropX = tableBigR[levelIndex];
+                dropY = tableBigS[levelIndex];
+                blurRadius = tableBigT[levelIndex];
+                dropHeight = tableBigU[levelIndex];
+                colorAlpha = tableBigV[levelIndex];
+                colorValue = tableBigW[levelIndex];
                 break;
             case -10:
-                dropX = tableBigS[levelP];
-                dropY = tableBigT[levelP];
-                blurRadius = tableBigU[levelP];
-                dropHeight = tableBigV[levelP];
-                colorAlpha = tableBigW[levelP];
-                colorValue = tableBigX[levelP];
+                dropX = tableBigS[levelIndex];
+                dropY = tableBigT[levelIndex];
+                blurRadius = tableBigU[levelIndex];
+                dropHeight = tableBigV[levelIndex];
+                colorAlpha = tableBigW[levelIndex];
+                colorValue = tableBigX[levelIndex];
                 break;
             case -9:
-                dropX = tableBigT[levelP];
-                dropY = tableBigU[levelP];
-                blurRadius = tableBigV[levelP];
-                dropHeight = tableBigW[levelP];
-                colorAlpha = tableBigX[levelP];
-                colorValue = tableBigY[levelP];
+                dropX = tableBigT[levelIndex];
+                dropY = tableBigU[levelIndex];
+                blurRadius = tableBigV[levelIndex];
+                dropHeight = tableBigW[levelIndex];
+                colorAlpha = tableBigX[levelIndex];
+                colorValue = tableBigY[levelIndex];
                 break;
             case -8:
-                dropX = tableBigU[levelP];
-                dropY = tableBigV[levelP];
-                blurRadius = tableBigW[levelP];
-                dropHeight = tableBigX[levelP];
-                colorAlpha = tableBigY[levelP];
-                colorValue = tableBigZ[levelP];
+                dropX = tableBigU[levelIndex];
+                dropY = tableBigV[levelIndex];
+                blurRadius = tableBigW[levelIndex];
+                dropHeight = tableBigX[levelIndex];
+                colorAlpha = tableBigY[levelIndex];
+                colorValue = tableBigZ[levelIndex];
                 break;
             case -7:
-                dropX = tableBigV[levelP];
-                dropY = tableBigW[levelP];
-                blurRadius = tableBigX[levelP];
-                dropHeight = tableBigY[levelP];
-                colorAlpha = tableBigZ[levelP];
-                colorValue = tableA0[levelP];
+                dropX = tableBigV[levelIndex];
+                dropY = tableBigW[levelIndex];
+                blurRadius = tableBigX[levelIndex];
+                dropHeight = tableBigY[levelIndex];
+                colorAlpha = tableBigZ[levelIndex];
+                colorValue = tableA0[levelIndex];
                 break;
             // Here dropHeight reads tableBigF, while the tables around it run consecutively from
             // tableBigW.
             case -6:
-                dropX = tableBigW[levelP];
-                dropY = tableBigX[levelP];
-                blurRadius = tableBigY[levelP];
-                dropHeight = tableBigF[levelP];
-                colorAlpha = tableA0[levelP];
-                colorValue = tableB0[levelP];
+                dropX = tableBigW[levelIndex];
+                dropY = tableBigX[levelIndex];
+                blurRadius = tableBigY[levelIndex];
+                dropHeight = tableBigF[levelIndex];
+                colorAlpha = tableA0[levelIndex];
+                colorValue = tableB0[levelIndex];
                 break;
             case -5:
-                dropX = tableBigX[levelP];
-                dropY = tableBigY[levelP];
-                blurRadius = tableBigZ[levelP];
-                dropHeight = tableA0[levelP];
-                colorAlpha = tableB0[levelP];
-                colorValue = tableBigB[levelP];
+                dropX = tableBigX[levelIndex];
+                dropY = tableBigY[levelIndex];
+                blurRadius = tableBigZ[levelIndex];
+                dropHeight = tableA0[levelIndex];
+                colorAlpha = tableB0[levelIndex];
+                colorValue = tableBigB[levelIndex];
                 break;
             case -4:
-                dropX = tableBigY[levelP];
-                dropY = tableBigZ[levelP];
-                blurRadius = tableA0[levelP];
-                dropHeight = tableB0[levelP];
-                colorAlpha = tableBigB[levelP];
-                colorValue = tableBigC[levelP];
+                dropX = tableBigY[levelIndex];
+                dropY = tableBigZ[levelIndex];
+                blurRadius = tableA0[levelIndex];
+                dropHeight = tableB0[levelIndex];
+                colorAlpha = tableBigB[levelIndex];
+                colorValue = tableBigC[levelIndex];
                 break;
             case -3:
-                dropX = tableBigZ[levelP];
-                dropY = tableA0[levelP];
-                blurRadius = tableB0[levelP];
-                dropHeight = tableBigB[levelP];
-                colorAlpha = tableBigC[levelP];
-                colorValue = tableBigD[levelP];
+                dropX = tableBigZ[levelIndex];
+                dropY = tableA0[levelIndex];
+                blurRadius = tableB0[levelIndex];
+                dropHeight = tableBigB[levelIndex];
+                colorAlpha = tableBigC[levelIndex];
+                colorValue = tableBigD[levelIndex];
                 break;
             case -2:
-                dropX = tableA0[levelP];
-                dropY = tableB0[levelP];
-                blurRadius = tableBigB[levelP];
-                dropHeight = tableBigC[levelP];
-                colorAlpha = tableBigD[levelP];
-                colorValue = tableBigE[levelP];
+                dropX = tableA0[levelIndex];
+                dropY = tableB0[levelIndex];
+                blurRadius = tableBigB[levelIndex];
+                dropHeight = tableBigC[levelIndex];
+                colorAlpha = tableBigD[levelIndex];
+                colorValue = tableBigE[levelIndex];
                 break;
             case -1:
-                dropX = tableB0[levelP];
-                dropY = tableBigB[levelP];
-                blurRadius = tableBigC[levelP];
-                dropHeight = tableBigD[levelP];
-                colorAlpha = tableBigE[levelP];
-                colorValue = tableBigF[levelP];
+                dropX = tableB0[levelIndex];
+                dropY = tableBigB[levelIndex];
+                blurRadius = tableBigC[levelIndex];
+                dropHeight = tableBigD[levelIndex];
+                colorAlpha = tableBigE[levelIndex];
+                colorValue = tableBigF[levelIndex];
                 break;
             case 0:
                 // Reached only when phase was -1 on entry. After the reset in case 27, the next
                 // call goes straight to case 1.
-                dropX = tableBigB[levelP];
-                dropY = tableBigC[levelP];
-                blurRadius = tableBigD[levelP];
-                dropHeight = tableBigE[levelP];
-                colorAlpha = tableBigF[levelP];
-                colorValue = tableBigG[levelP];
+                dropX = tableBigB[levelIndex];
+                dropY = tableBigC[levelIndex];
+                blurRadius = tableBigD[levelIndex];
+                dropHeight = tableBigE[levelIndex];
+                colorAlpha = tableBigF[levelIndex];
+                colorValue = tableBigG[levelIndex];
                 break;
             // For case k from 0 to 26, the six fields read frameTable[k] through frameTable[k+5],
             // wrapping past 26 back to 0. For k = 5 that is tableBigG for dropX through
             // tableBigL for colorValue.
             case 1:
-                dropX = tableBigC[levelP];
-                dropY = tableBigD[levelP];
-                blurRadius = tableBigE[levelP];
-                dropHeight = tableBigF[levelP];
-                colorAlpha = tableBigG[levelP];
-                colorValue = tableBigH[levelP];
+                dropX = tableBigC[levelIndex];
+                dropY = tableBigD[levelIndex];
+                blurRadius = tableBigE[levelIndex];
+                dropHeight = tableBigF[levelIndex];
+                colorAlpha = tableBigG[levelIndex];
+                colorValue = tableBigH[levelIndex];
                 break;
             case 2:
-                dropX = tableBigD[levelP];
-                dropY = tableBigE[levelP];
-                blurRadius = tableBigF[levelP];
-                dropHeight = tableBigG[levelP];
-                colorAlpha = tableBigH[levelP];
-                colorValue = tableBigI[levelP];
+                dropX = tableBigD[levelIndex];
+                dropY = tableBigE[levelIndex];
+                blurRadius = tableBigF[levelIndex];
+                dropHeight = tableBigG[levelIndex];
+                colorAlpha = tableBigH[levelIndex];
+                colorValue = tableBigI[levelIndex];
                 break;
             case 3:
-                dropX = tableBigE[levelP];
-                dropY = tableBigF[levelP];
-                blurRadius = tableBigG[levelP];
-                dropHeight = tableBigH[levelP];
-                colorAlpha = tableBigI[levelP];
-                colorValue = tableBigJ[levelP];
+                dropX = tableBigE[levelIndex];
+                dropY = tableBigF[levelIndex];
+                blurRadius = tableBigG[levelIndex];
+                dropHeight = tableBigH[levelIndex];
+                colorAlpha = tableBigI[levelIndex];
+                colorValue = tableBigJ[levelIndex];
                 break;
             case 4:
-                dropX = tableBigF[levelP];
-                dropY = tableBigG[levelP];
-                blurRadius = tableBigH[levelP];
-                dropHeight = tableBigI[levelP];
-                colorAlpha = tableBigJ[levelP];
-                colorValue = tableBigK[levelP];
+                dropX = tableBigF[levelIndex];
+                dropY = tableBigG[levelIndex];
+                blurRadius = tableBigH[levelIndex];
+                dropHeight = tableBigI[levelIndex];
+                colorAlpha = tableBigJ[levelIndex];
+                colorValue = tableBigK[levelIndex];
                 break;
             case 5:
-                dropX = tableBigG[levelP];
-                dropY = tableBigH[levelP];
-                blurRadius = tableBigI[levelP];
-                dropHeight = tableBigJ[levelP];
-                colorAlpha = tableBigK[levelP];
-                colorValue = tableBigL[levelP];
+                dropX = tableBigG[levelIndex];
+                dropY = tableBigH[levelIndex];
+                blurRadius = tableBigI[levelIndex];
+                dropHeight = tableBigJ[levelIndex];
+                colorAlpha = tableBigK[levelIndex];
+                colorValue = tableBigL[levelIndex];
                 break;
             case 6:
-                dropX = tableBigH[levelP];
-                dropY = tableBigI[levelP];
-                blurRadius = tableBigJ[levelP];
-                dropHeight = tableBigK[levelP];
-                colorAlpha = tableBigL[levelP];
-                colorValue = tableBigM[levelP];
+                dropX = tableBigH[levelIndex];
+                dropY = tableBigI[levelIndex];
+                blurRadius = tableBigJ[levelIndex];
+                dropHeight = tableBigK[levelIndex];
+                colorAlpha = tableBigL[levelIndex];
+                colorValue = tableBigM[levelIndex];
                 break;
             case 7:
-                dropX = tableBigI[levelP];
-                dropY = tableBigJ[levelP];
-                blurRadius = tableBigK[levelP];
-                dropHeight = tableBigL[levelP];
-                colorAlpha = tableBigM[levelP];
-                colorValue = tableBigN[levelP];
+                dropX = tableBigI[levelIndex];
+                dropY = tableBigJ[levelIndex];
+                blurRadius = tableBigK[levelIndex];
+                dropHeight = tableBigL[levelIndex];
+                colorAlpha = tableBigM[levelIndex];
+                colorValue = tableBigN[levelIndex];
                 break;
             case 8:
-                dropX = tableBigJ[levelP];
-                dropY = tableBigK[levelP];
-                blurRadius = tableBigL[levelP];
-                dropHeight = tableBigM[levelP];
-                colorAlpha = tableBigN[levelP];
-                colorValue = tableBigO[levelP];
+                dropX = tableBigJ[levelIndex];
+                dropY = tableBigK[levelIndex];
+                blurRadius = tableBigL[levelIndex];
+                dropHeight = tableBigM[levelIndex];
+                colorAlpha = tableBigN[levelIndex];
+                colorValue = tableBigO[levelIndex];
                 break;
             case 9:
-                dropX = tableBigK[levelP];
-                dropY = tableBigL[levelP];
-                blurRadius = tableBigM[levelP];
-                dropHeight = tableBigN[levelP];
-                colorAlpha = tableBigO[levelP];
-                colorValue = tableBigP[levelP];
+                dropX = tableBigK[levelIndex];
+                dropY = tableBigL[levelIndex];
+                blurRadius = tableBigM[levelIndex];
+                dropHeight = tableBigN[levelIndex];
+                colorAlpha = tableBigO[levelIndex];
+                colorValue = tableBigP[levelIndex];
                 break;
             case 10:
-                dropX = tableBigL[levelP];
-                dropY = tableBigM[levelP];
-                blurRadius = tableBigN[levelP];
-                dropHeight = tableBigO[levelP];
-                colorAlpha = tableBigP[levelP];
-                colorValue = tableBigQ[levelP];
+                dropX = tableBigL[levelIndex];
+                dropY = tableBigM[levelIndex];
+                blurRadius = tableBigN[levelIndex];
+                dropHeight = tableBigO[levelIndex];
+                colorAlpha = tableBigP[levelIndex];
+                colorValue = tableBigQ[levelIndex];
                 break;
             case 11:
-                dropX = tableBigM[levelP];
-                dropY = tableBigN[levelP];
-                blurRadius = tableBigO[levelP];
-                dropHeight = tableBigP[levelP];
-                colorAlpha = tableBigQ[levelP];
-                colorValue = tableBigR[levelP];
+                dropX = tableBigM[levelIndex];
+                dropY = tableBigN[levelIndex];
+                blurRadius = tableBigO[levelIndex];
+                dropHeight = tableBigP[levelIndex];
+                colorAlpha = tableBigQ[levelIndex];
+                colorValue = tableBigR[levelIndex];
                 break;
             case 12:
-                dropX = tableBigN[levelP];
-                dropY = tableBigO[levelP];
-                blurRadius = tableBigP[levelP];
-                dropHeight = tableBigQ[levelP];
-                colorAlpha = tableBigR[levelP];
-                colorValue = tableBigS[levelP];
+                dropX = tableBigN[levelIndex];
+                dropY = tableBigO[levelIndex];
+                blurRadius = tableBigP[levelIndex];
+                dropHeight = tableBigQ[levelIndex];
+                colorAlpha = tableBigR[levelIndex];
+                colorValue = tableBigS[levelIndex];
                 break;
             case 13:
-                dropX = tableBigO[levelP];
-                dropY = tableBigP[levelP];
-                blurRadius = tableBigQ[levelP];
-                dropHeight = tableBigR[levelP];
-                colorAlpha = tableBigS[levelP];
-                colorValue = tableBigT[levelP];
+                dropX = tableBigO[levelIndex];
+                dropY = tableBigP[levelIndex];
+                blurRadius = tableBigQ[levelIndex];
+                dropHeight = tableBigR[levelIndex];
+                colorAlpha = tableBigS[levelIndex];
+                colorValue = tableBigT[levelIndex];
                 break;
             case 14:
-                dropX = tableBigP[levelP];
-                dropY = tableBigQ[levelP];
-                blurRadius = tableBigR[levelP];
-                dropHeight = tableBigS[levelP];
-                colorAlpha = tableBigT[levelP];
-                colorValue = tableBigU[levelP];
+                dropX = tableBigP[levelIndex];
+                dropY = tableBigQ[levelIndex];
+                blurRadius = tableBigR[levelIndex];
+                dropHeight = tableBigS[levelIndex];
+                colorAlpha = tableBigT[levelIndex];
+                colorValue = tableBigU[levelIndex];
                 break;
             case 15:
-                dropX = tableBigQ[levelP];
-                dropY = tableBigR[levelP];
-                blurRadius = tableBigS[levelP];
-                dropHeight = tableBigT[levelP];
-                colorAlpha = tableBigU[levelP];
-                colorValue = tableBigV[levelP];
+                dropX = tableBigQ[levelIndex];
+                dropY = tableBigR[levelIndex];
+                blurRadius = tableBigS[levelIndex];
+                dropHeight = tableBigT[levelIndex];
+                colorAlpha = tableBigU[levelIndex];
+                colorValue = tableBigV[levelIndex];
                 break;
             case 16:
-                dropX = tableBigR[levelP];
-                dropY = tableBigS[levelP];
-                blurRadius = tableBigT[levelP];
-                dropHeight = tableBigU[levelP];
-                colorAlpha = tableBigV[levelP];
-                colorValue = tableBigW[levelP];
+                dropX = tableBigR[levelIndex];
+                dropY = tableBigS[levelIndex];
+                blurRadius = tableBigT[levelIndex];
+                dropHeight = tableBigU[levelIndex];
+                colorAlpha = tableBigV[levelIndex];
+                colorValue = tableBigW[levelIndex];
                 break;
             case 17:
-                dropX = tableBigS[levelP];
-                dropY = tableBigT[levelP];
-                blurRadius = tableBigU[levelP];
-                dropHeight = tableBigV[levelP];
-                colorAlpha = tableBigW[levelP];
-                colorValue = tableBigX[levelP];
+                dropX = tableBigS[levelIndex];
+                dropY = tableBigT[levelIndex];
+                blurRadius = tableBigU[levelIndex];
+                dropHeight = tableBigV[levelIndex];
+                colorAlpha = tableBigW[levelIndex];
+                colorValue = tableBigX[levelIndex];
                 break;
             case 18:
-                dropX = tableBigT[levelP];
-                dropY = tableBigU[levelP];
-                blurRadius = tableBigV[levelP];
-                dropHeight = tableBigW[levelP];
-                colorAlpha = tableBigX[levelP];
-                colorValue = tableBigY[levelP];
+                dropX = tableBigT[levelIndex];
+                dropY = tableBigU[levelIndex];
+                blurRadius = tableBigV[levelIndex];
+                dropHeight = tableBigW[levelIndex];
+                colorAlpha = tableBigX[levelIndex];
+                colorValue = tableBigY[levelIndex];
                 break;
             case 19:
-                dropX = tableBigU[levelP];
-                dropY = tableBigV[levelP];
-                blurRadius = tableBigW[levelP];
-                dropHeight = tableBigX[levelP];
-                colorAlpha = tableBigY[levelP];
-                colorValue = tableBigZ[levelP];
+                dropX = tableBigU[levelIndex];
+                dropY = tableBigV[levelIndex];
+                blurRadius = tableBigW[levelIndex];
+                dropHeight = tableBigX[levelIndex];
+                colorAlpha = tableBigY[levelIndex];
+                colorValue = tableBigZ[levelIndex];
                 break;
             case 20:
-                dropX = tableBigV[levelP];
-                dropY = tableBigW[levelP];
-                blurRadius = tableBigX[levelP];
-                dropHeight = tableBigY[levelP];
-                colorAlpha = tableBigZ[levelP];
-                colorValue = tableA0[levelP];
+                dropX = tableBigV[levelIndex];
+                dropY = tableBigW[levelIndex];
+                blurRadius = tableBigX[levelIndex];
+                dropHeight = tableBigY[levelIndex];
+                colorAlpha = tableBigZ[levelIndex];
+                colorValue = tableA0[levelIndex];
                 break;
             case 21:
-                dropX = tableBigW[levelP];
-                dropY = tableBigX[levelP];
-                blurRadius = tableBigY[levelP];
-                dropHeight = tableBigZ[levelP];
-                colorAlpha = tableA0[levelP];
-                colorValue = tableB0[levelP];
+                dropX = tableBigW[levelIndex];
+                dropY = tableBigX[levelIndex];
+                blurRadius = tableBigY[levelIndex];
+                dropHeight = tableBigZ[levelIndex];
+                colorAlpha = tableA0[levelIndex];
+                colorValue = tableB0[levelIndex];
                 break;
             // This is the first non-negative case whose window wraps: dropX through colorAlpha
             // read tableBigX to tableB0, and colorValue reads tableBigB.
             case 22:
-                dropX = tableBigX[levelP];
-                dropY = tableBigY[levelP];
-                blurRadius = tableBigZ[levelP];
-                dropHeight = tableA0[levelP];
-                colorAlpha = tableB0[levelP];
-                colorValue = tableBigB[levelP];
+                dropX = tableBigX[levelIndex];
+                dropY = tableBigY[levelIndex];
+                blurRadius = tableBigZ[levelIndex];
+                dropHeight = tableA0[levelIndex];
+                colorAlpha = tableB0[levelIndex];
+                colorValue = tableBigB[levelIndex];
                 break;
             case 23:
-                dropX = tableBigY[levelP];
-                dropY = tableBigZ[levelP];
-                blurRadius = tableA0[levelP];
-                dropHeight = tableB0[levelP];
-                colorAlpha = tableBigB[levelP];
-                colorValue = tableBigC[levelP];
+                dropX = tableBigY[levelIndex];
+                dropY = tableBigZ[levelIndex];
+                blurRadius = tableA0[levelIndex];
+                dropHeight = tableB0[levelIndex];
+                colorAlpha = tableBigB[levelIndex];
+                colorValue = tableBigC[levelIndex];
                 break;
             case 24:
-                dropX = tableBigZ[levelP];
-                dropY = tableA0[levelP];
-                blurRadius = tableB0[levelP];
-                dropHeight = tableBigB[levelP];
-                colorAlpha = tableBigC[levelP];
-                colorValue = tableBigD[levelP];
+                dropX = tableBigZ[levelIndex];
+                dropY = tableA0[levelIndex];
+                blurRadius = tableB0[levelIndex];
+                dropHeight = tableBigB[levelIndex];
+                colorAlpha = tableBigC[levelIndex];
+                colorValue = tableBigD[levelIndex];
                 break;
             case 25:
-                dropX = tableA0[levelP];
-                dropY = tableB0[levelP];
-                blurRadius = tableBigB[levelP];
-                dropHeight = tableBigC[levelP];
-                colorAlpha = tableBigD[levelP];
-                colorValue = tableBigE[levelP];
+                dropX = tableA0[levelIndex];
+                dropY = tableB0[levelIndex];
+                blurRadius = tableBigB[levelIndex];
+                dropHeight = tableBigC[levelIndex];
+                colorAlpha = tableBigD[levelIndex];
+                colorValue = tableBigE[levelIndex];
                 break;
             // This is the last case before the reset. Only dropX stays at the end of the range.
             // The other five restart at tableBigB.
             case 26:
-                dropX = tableB0[levelP];
-                dropY = tableBigB[levelP];
-                blurRadius = tableBigC[levelP];
-                dropHeight = tableBigD[levelP];
-                colorAlpha = tableBigE[levelP];
-                colorValue = tableBigF[levelP];
+                dropX = tableB0[levelIndex];
+                dropY = tableBigB[levelIndex];
+                blurRadius = tableBigC[levelIndex];
+                dropHeight = tableBigD[levelIndex];
+                colorAlpha = tableBigE[levelIndex];
+                colorValue = tableBigF[levelIndex];
                 break;
             // Loads the same six tables as case 0, so the sequence 1..27 visits 27 distinct
             // windows and ends back at the start.
             case 27:
-                dropX = tableBigB[levelP];
-                dropY = tableBigC[levelP];
-                blurRadius = tableBigD[levelP];
-                dropHeight = tableBigE[levelP];
-                colorAlpha = tableBigF[levelP];
-                colorValue = tableBigG[levelP];
+                dropX = tableBigB[levelIndex];
+                dropY = tableBigC[levelIndex];
+                blurRadius = tableBigD[levelIndex];
+                dropHeight = tableBigE[levelIndex];
+                colorAlpha = tableBigF[levelIndex];
+                colorValue = tableBigG[levelIndex];
                 // Resets phase so the next call lands in case 1 again. Without this, phase would
                 // pass 27, no case would match, and the fields would keep their last values.
                 phase = 0;
@@ -14700,27 +14611,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows2();
     }
 
-    public TextView cornerText, headerText, sideLabel, sideBarText;;
-    public TextView tier1Label1, tier1Label2, tier1Label3, tier1Label4, tier1Label5, tier1Label6, tier1Label7, tier1Label8;
-    public TextView tier2Label1, tier2Label2, tier2Label3, tier2Label4, tier2Label5, tier2Label6, tier2Label7, tier2Label8;
-    public TextView tier3Label1, tier3Label2, tier3Label3, tier3Label4, tier3Label5, tier3Label6, tier3Label7, tier3Label8;
-    public TextView tier4Label1, tier4Label2, tier4Label3, tier4Label4, tier4Label5, tier4Label6, tier4Label7, tier4Label8;
-    public ImageView sideBar, sideBarFill;
-    public ImageView menuButton1, menuButton2, menuButton3, menuButton4, panelOverlay;;
-    public ImageView columnImage, rowHighlight, bottomBar, bottomBarOverlay;;
-    public ImageView boardTile1, boardTile2, boardTile3, boardTile4, boardTile5, boardTile6, boardTile7, boardTile8;
-    public ImageView boardTile9, boardTile10, boardTile11, boardTile12, boardTile13, boardTile14, boardTile15, boardTile16;
-    public ImageView boardTile17, boardTile18, boardTile19, boardTile20, boardTile21, boardTile22, boardTile23, boardTile24;
-    public ImageView boardTile25, boardTile26, boardTile27, boardTile28, boardTile29, boardTile30, boardTile31, boardTile32;
-    public ImageView row1Start, row1Cell1, row1Cell2, row1Cell3, row1Cell4, row1Cell5, row1Cell6, row1End;
-    public ImageView row2Start, row2Cell1, row2Cell2, row2Cell3, row2Cell4, row2Cell5, row2Cell6, row2End;
-    public ImageView row3Start, row3Cell1, row3Cell2, row3Cell3, row3Cell4, row3Cell5, row3Cell6, row3End;
-    public ImageView row4Start, row4Cell1, row4Cell2, row4Cell3, row4Cell4, row4Cell5, row4Cell6, row4End;
-    public ImageView tier1Icon1, tier1Icon2, tier1Icon3, tier1Icon4, tier1Icon5, tier1Icon6, tier1Icon7, tier1Icon8;
-    public ImageView tier2Icon1, tier2Icon2, tier2Icon3, tier2Icon4, tier2Icon5, tier2Icon6, tier2Icon7, tier2Icon8;
-    public ImageView tier3Icon1, tier3Icon2, tier3Icon3, tier3Icon4, tier3Icon5, tier3Icon6, tier3Icon7, tier3Icon8;
-    public ImageView tier4Icon1, tier4Icon2, tier4Icon3, tier4Icon4, tier4Icon5, tier4Icon6, tier4Icon7, tier4Icon8;
-
+    public TextView headerText;;
+                    ;
+;
+                                            
     /**
      * Sizes and places every view from screenWidth and screenHeight alone. All view fields must
      * already be assigned, or the first unassigned one reached throws a NullPointerException. Each
@@ -14742,7 +14636,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // survives until the last step, and the remainder is dropped before setX or setY gets the
         // value. At a width of 1080, 1080 * 84 / 100 = 907, while 1080 / 100 * 84 would give 840.
         // The frame is 907 x 486 at (86, 115), which leaves an equal 8% margin on each side.
-        shadowView.setLayoutParams(stonetileLayout); shadowView.setX(screenWidth * 8 / 100);  shadowView.setY(screenHeight * 6 / 100);
+        board.setLayoutParams(stonetileLayout); board.setX(screenWidth * 8 / 100);  board.setY(screenHeight * 6 / 100);
         // boardFrame gets its own LayoutParams rather than shadowView's, so the two can be resized
         // apart. Their numbers match, so both cover the same rectangle.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 84 / 100), (screenWidth * 405 / 900));
@@ -14752,98 +14646,98 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // width: 1080 - 324 = 756. Its top and height scale with the width, not the height, so it
         // keeps its shape on taller screens. The height is 1080 * 846 / 8370 = 109.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 9 / 30), (screenWidth * 846 / 8370));
-        scoreText.setLayoutParams(stonetileLayout); scoreText.setX(screenWidth - screenWidth * 9 / 30);  scoreText.setY(screenWidth * 25 / 1000);
+        coinText.setLayoutParams(stonetileLayout); coinText.setX(screenWidth - screenWidth * 9 / 30);  coinText.setY(screenWidth * 25 / 1000);
         // The padding is also width-based: 9 px on top and 84 px on the right at a width of 1080.
-        scoreText.setPadding(0, screenWidth / 120, screenWidth * 7 / 90, 0);
+        coinText.setPadding(0, screenWidth / 120, screenWidth * 7 / 90, 0);
 
         // One board tile is 77/900 of the width, which is 92 px square at 1080 (92.4 truncated).
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 77 / 900), (screenWidth * 77 / 900));
         // The same LayoutParams object goes to all 32 tiles. Changing its width or height later
         // resizes every tile at once, so give a tile its own instance to size it alone.
-        boardTile1.setLayoutParams(stonetileLayout); boardTile2.setLayoutParams(stonetileLayout); boardTile3.setLayoutParams(stonetileLayout);
-        boardTile4.setLayoutParams(stonetileLayout); boardTile5.setLayoutParams(stonetileLayout); boardTile6.setLayoutParams(stonetileLayout);
-        boardTile7.setLayoutParams(stonetileLayout); boardTile8.setLayoutParams(stonetileLayout); boardTile9.setLayoutParams(stonetileLayout);
-        boardTile10.setLayoutParams(stonetileLayout); boardTile11.setLayoutParams(stonetileLayout); boardTile12.setLayoutParams(stonetileLayout);
-        boardTile13.setLayoutParams(stonetileLayout); boardTile14.setLayoutParams(stonetileLayout);
-        boardTile15.setLayoutParams(stonetileLayout); boardTile16.setLayoutParams(stonetileLayout); boardTile17.setLayoutParams(stonetileLayout);
-        boardTile18.setLayoutParams(stonetileLayout); boardTile19.setLayoutParams(stonetileLayout); boardTile20.setLayoutParams(stonetileLayout);
-        boardTile21.setLayoutParams(stonetileLayout); boardTile22.setLayoutParams(stonetileLayout); boardTile23.setLayoutParams(stonetileLayout);
-        boardTile24.setLayoutParams(stonetileLayout); boardTile25.setLayoutParams(stonetileLayout); boardTile26.setLayoutParams(stonetileLayout);
-        boardTile27.setLayoutParams(stonetileLayout); boardTile28.setLayoutParams(stonetileLayout); boardTile29.setLayoutParams(stonetileLayout);
-        boardTile30.setLayoutParams(stonetileLayout); boardTile31.setLayoutParams(stonetileLayout); boardTile32.setLayoutParams(stonetileLayout);
+        box11.setLayoutParams(stonetileLayout); box12.setLayoutParams(stonetileLayout); box13.setLayoutParams(stonetileLayout);
+        box14.setLayoutParams(stonetileLayout); box15.setLayoutParams(stonetileLayout); box16.setLayoutParams(stonetileLayout);
+        box17.setLayoutParams(stonetileLayout); box18.setLayoutParams(stonetileLayout); box21.setLayoutParams(stonetileLayout);
+        box22.setLayoutParams(stonetileLayout); box23.setLayoutParams(stonetileLayout); box24.setLayoutParams(stonetileLayout);
+        box25.setLayoutParams(stonetileLayout); box26.setLayoutParams(stonetileLayout);
+        box27.setLayoutParams(stonetileLayout); box28.setLayoutParams(stonetileLayout); box31.setLayoutParams(stonetileLayout);
+        box32.setLayoutParams(stonetileLayout); box33.setLayoutParams(stonetileLayout); box34.setLayoutParams(stonetileLayout);
+        box35.setLayoutParams(stonetileLayout); box36.setLayoutParams(stonetileLayout); box37.setLayoutParams(stonetileLayout);
+        box38.setLayoutParams(stonetileLayout); box41.setLayoutParams(stonetileLayout); box42.setLayoutParams(stonetileLayout);
+        box43.setLayoutParams(stonetileLayout); box44.setLayoutParams(stonetileLayout); box45.setLayoutParams(stonetileLayout);
+        box46.setLayoutParams(stonetileLayout); box47.setLayoutParams(stonetileLayout); box48.setLayoutParams(stonetileLayout);
 
         // Board grid, first row
-        boardTile1.setX(screenWidth / 10 + screenWidth * 38 / 900); boardTile1.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box11.setX(screenWidth / 10 + screenWidth * 38 / 900); box11.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
         // Each column offset is written out as its own pair of terms rather than as a fixed step.
         // All four rows repeat the same X list, so moving one column means editing that column's
         // line in every row. Column 2 at a width of 1080 is 108 + 45 + 92 + 4 = 249, which is 96
         // to the right of column 1 at 153.
-        boardTile2.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); boardTile2.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
-        boardTile3.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); boardTile3.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
-        boardTile4.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); boardTile4.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
-        boardTile5.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); boardTile5.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
-        boardTile6.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); boardTile6.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
-        boardTile7.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); boardTile7.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
-        boardTile8.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); boardTile8.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box12.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); box12.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box13.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); box13.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box14.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); box14.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box15.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); box15.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box16.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); box16.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box17.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); box17.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
+        box18.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); box18.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900);
 
         // Second row, one tile height plus a gap above the first
-        boardTile9.setX(screenWidth / 10 + screenWidth * 38 / 900); boardTile9.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile10.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); boardTile10.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile11.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); boardTile11.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile12.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); boardTile12.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile13.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); boardTile13.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile14.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); boardTile14.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile15.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); boardTile15.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
-        boardTile16.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); boardTile16.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box21.setX(screenWidth / 10 + screenWidth * 38 / 900); box21.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box22.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); box22.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box23.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); box23.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box24.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); box24.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box25.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); box25.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box26.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); box26.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box27.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); box27.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
+        box28.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); box28.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - screenWidth * 77 / 900 - screenWidth * 3 / 900);
 
         // This is written as (gap + tile) * 2, but both terms are truncated before they are added,
         // so it equals subtracting each term twice as row 2 does. That is 3 + 92 = 95 per row at a
         // width of 1080. At 1080 x 1920 the four rows have their tops at 469, 374, 279 and 184.
         // Tile sizes follow the width while the 6% top offset follows the height, so a taller
         // screen moves the grid down without spreading it apart.
-        boardTile17.setX(screenWidth / 10 + screenWidth * 38 / 900); boardTile17.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile18.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); boardTile18.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile19.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); boardTile19.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile20.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); boardTile20.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile21.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); boardTile21.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile22.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); boardTile22.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile23.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); boardTile23.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
-        boardTile24.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); boardTile24.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box31.setX(screenWidth / 10 + screenWidth * 38 / 900); box31.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box32.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); box32.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box33.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); box33.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box34.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); box34.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box35.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); box35.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box36.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); box36.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box37.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); box37.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
+        box38.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); box38.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 2);
 
-        boardTile25.setX(screenWidth / 10 + screenWidth * 38 / 900); boardTile25.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile26.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); boardTile26.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile27.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); boardTile27.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile28.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); boardTile28.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile29.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); boardTile29.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile30.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); boardTile30.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile31.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); boardTile31.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
-        boardTile32.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); boardTile32.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box41.setX(screenWidth / 10 + screenWidth * 38 / 900); box41.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box42.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 77 / 900 + screenWidth * 4 / 900); box42.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box43.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 154 / 900 + screenWidth * 8 / 900); box43.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box44.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 228 / 900 + screenWidth * 13 / 900); box44.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box45.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 308 / 900 + screenWidth * 13 / 900); box45.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box46.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 385 / 900 + screenWidth * 14 / 900); box46.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box47.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); box47.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
+        box48.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); box48.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
 
         // errorText spans the middle 80% of the width, starting at x = 108 at 1080. Its height is
         // WRAP_CONTENT, so it grows with its text.
         RelativeLayout.LayoutParams emptytiles = new RelativeLayout.LayoutParams(screenWidth * 8 / 10, ViewGroup.LayoutParams.WRAP_CONTENT);
-        errorText.setLayoutParams(emptytiles); errorText.setX(screenWidth / 10);  errorText.setY(screenHeight * 75 / 1000);
+        hintText.setLayoutParams(emptytiles); hintText.setX(screenWidth / 10);  hintText.setY(screenHeight * 75 / 1000);
 
         // shadowTop is one third of the width and starts at one third, so it is centred: 360 wide
         // at x = 360 at 1080. Its top is 6% + 27% of the height, 115 + 518 = 633 at 1920.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 3), (screenWidth * 256 / 543));
-        shadowTop.setLayoutParams(stonetileLayout);  shadowTop.setX(screenWidth / 3); shadowTop.setY(screenHeight * 6 / 100 + screenHeight * 27 / 100);
+        congratulation.setLayoutParams(stonetileLayout);  congratulation.setX(screenWidth / 3); congratulation.setY(screenHeight * 6 / 100 + screenHeight * 27 / 100);
 
         // Each menu button is 70% of the width and starts at 15%, so it is centred. Its height is
         // 1080 * 84 / 500 = 181.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 7 / 10), (screenWidth * 84 / 500));
-        menuButton1.setLayoutParams(stonetileLayout); menuButton2.setLayoutParams(stonetileLayout); menuButton3.setLayoutParams(stonetileLayout);
-        menuButton4.setLayoutParams(stonetileLayout);
+        row1.setLayoutParams(stonetileLayout); row2.setLayoutParams(stonetileLayout); row3.setLayoutParams(stonetileLayout);
+        row4.setLayoutParams(stonetileLayout);
 
         // Buttons stacked upwards from the bottom of the screen
-        menuButton1.setX(screenWidth * 3 / 20); menuButton1.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 233 / 1000);
+        row1.setX(screenWidth * 3 / 20); row1.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 233 / 1000);
         // The button height is truncated before it is multiplied by the count, because the
         // expression is read left to right. At 1080 x 1920 the four tops come out at 749, 944,
         // 1138 and 1315. Each button also subtracts its own height-based term (233, 226, 219 and
         // 221 thousandths).
-        menuButton2.setX(screenWidth * 3 / 20); menuButton2.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 226 / 1000);
-        menuButton3.setX(screenWidth * 3 / 20); menuButton3.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 219 / 1000);
-        menuButton4.setX(screenWidth * 3 / 20); menuButton4.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 221 / 1000);
+        row2.setX(screenWidth * 3 / 20); row2.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 226 / 1000);
+        row3.setX(screenWidth * 3 / 20); row3.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 219 / 1000);
+        row4.setX(screenWidth * 3 / 20); row4.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 221 / 1000);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth), (screenWidth * 451 / 418));
         // The negative offset truncates toward zero: 1920 * -1 / 100 = -19, so the lamp's top sits
@@ -14853,7 +14747,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 5), (screenWidth / 5));
         // The x value is half the width minus half the view's width, which centres the square: 540
         // - 108 = 432 at 1080.
-        headerText.setLayoutParams(stonetileLayout); headerText.setX(screenWidth/2 - (screenWidth / 10)); headerText.setY(0);
+        lampCenterFake.setLayoutParams(stonetileLayout); lampCenterFake.setX(screenWidth/2 - (screenWidth / 10)); lampCenterFake.setY(0);
 
         stonetileLayout = new RelativeLayout.LayoutParams( (screenWidth / 5), (screenWidth *339/ 785));
         lampRight.setLayoutParams(stonetileLayout); lampLeft.setLayoutParams(stonetileLayout);
@@ -14862,28 +14756,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         lampRight.setX(0); lampRight.setY(0); lampLeft.setX(screenWidth - (screenWidth/5)); lampLeft.setY(0);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 17 / 100), (screenWidth * 17 / 100));
-        cornerText.setLayoutParams(stonetileLayout);
-        bottomShade.setLayoutParams(stonetileLayout); bottomShade.setX(0); bottomShade.setY(0);
+        titleText.setLayoutParams(stonetileLayout);
+        stopButton.setLayoutParams(stonetileLayout); stopButton.setX(0); stopButton.setY(0);
         // cornerText starts where bottomShade ends. Both are 17% squares (183 at 1080), with
         // bottomShade at the origin and cornerText at x = 183.
-        cornerText.setX(screenWidth * 17 /100); cornerText.setY(0);
-        cornerText.setPadding(screenWidth * 3 / 100, 0, 0, 0);
+        titleText.setX(screenWidth * 17 /100); titleText.setY(0);
+        titleText.setPadding(screenWidth * 3 / 100, 0, 0, 0);
 
         // The bar is 3922/64526 of the width, which is 65 px at 1080, and 743 px tall. The largest
         // multiplier in this block is 5088, and its int product overflows only above a width of
         // about 422,000.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 3922 / 64526), (screenWidth * 106 / 154));
-        sideBar.setLayoutParams(stonetileLayout);
-        sideBarFill.setLayoutParams(stonetileLayout);
-        sideBar.setX(screenWidth - (screenWidth/12));
+        loadImage.setLayoutParams(stonetileLayout);
+        loadStarFake1.setLayoutParams(stonetileLayout);
+        loadImage.setX(screenWidth - (screenWidth/12));
         // The term screenWidth * 110 / 564 is the height given to giftIcon and the switches
         // further down. At 1080 x 1920 the top is 576 + 210 = 786, so the bar covers 786 to 1529.
-        sideBar.setY(screenHeight * 30 /100 + screenWidth * 110 / 564);
-        sideBarFill.setX(screenWidth - (screenWidth/12));
-        sideBarFill.setY(screenHeight * 30 /100 + screenWidth * 110 / 564);
+        loadImage.setY(screenHeight * 30 /100 + screenWidth * 110 / 564);
+        loadStarFake1.setX(screenWidth - (screenWidth/12));
+        loadStarFake1.setY(screenHeight * 30 /100 + screenWidth * 110 / 564);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 2968 / 64526), 0);
-        sideBarText.setLayoutParams(stonetileLayout); sideBarText.setX(screenWidth - screenWidth * 92 / 1200); sideBarText.setY(screenWidth / 154 + (screenHeight * 301 / 1000 + screenWidth * 110 / 564));
+        loadStarText.setLayoutParams(stonetileLayout); loadStarText.setX(screenWidth - screenWidth * 92 / 1200); loadStarText.setY(screenWidth / 154 + (screenHeight * 301 / 1000 + screenWidth * 110 / 564));
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 5088 / 64526), (screenWidth * 5088 / 64526));
         star1.setLayoutParams(stonetileLayout); star2.setLayoutParams(stonetileLayout); star3.setLayoutParams(stonetileLayout);
         // Each star hangs below the bar's top by a width-based offset. At 1080 x 1920 star3 is at
@@ -14892,252 +14786,252 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         star2.setX(screenWidth - screenWidth * 11 / 120); star2.setY(screenHeight * 30 /100 + screenWidth * 110 / 564 + screenWidth * 75 / 154);
         star1.setX(screenWidth - screenWidth * 11 / 120); star1.setY(screenHeight * 30 /100 + screenWidth * 110 / 564 + screenWidth * 97 / 154);
         // This method sets a position for sideLabel but no LayoutParams.
-        sideLabel.setX(screenWidth * 140 / 154); sideLabel.setY(screenWidth / 154 + (screenHeight * 25 / 100 + screenWidth * 110 / 564));
+        countText.setX(screenWidth * 140 / 154); countText.setY(screenWidth / 154 + (screenHeight * 25 / 100 + screenWidth * 110 / 564));
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 12), (screenWidth * 110 / 564));
-        switchLeft.setLayoutParams(stonetileLayout); switchMiddle.setLayoutParams(stonetileLayout); switchRight.setLayoutParams(stonetileLayout);
-        giftIcon.setLayoutParams(stonetileLayout);
+        switchLeft.setLayoutParams(stonetileLayout); switchCenter.setLayoutParams(stonetileLayout); switchRight.setLayoutParams(stonetileLayout);
+        okButton.setLayoutParams(stonetileLayout);
         // giftIcon sits flush right (x = 990 at 1080) with its top at 25% of the height. The
         // sidebar's top is 30% of the height plus this icon's height.
-        giftIcon.setX(screenWidth - (screenWidth/12)); giftIcon.setY(screenHeight * 25 /100);
+        okButton.setX(screenWidth - (screenWidth/12)); okButton.setY(screenHeight * 25 /100);
         // The switches are stacked at a step of 112/564 of the width, which is 2/564 more than
         // their height, so neighbours are separated by a small gap. At 1080 x 1920 the tops are
         // 614, 828 and 1042 with a height of 210, leaving a 4 px gap. From the top the order is
         // switchMiddle, switchLeft, switchRight.
-        switchMiddle.setX(screenWidth / 120); switchMiddle.setY(screenHeight * 32 /100);
+        switchCenter.setX(screenWidth / 120); switchCenter.setY(screenHeight * 32 /100);
         switchLeft.setX(screenWidth / 120); switchLeft.setY(screenHeight * 32 /100 + screenWidth * 112 / 564);
         switchRight.setX(screenWidth / 120); switchRight.setY(screenHeight * 32 /100 + screenWidth * 224 / 564);
 
         // Row cells are a tenth of the width wide (108 at 1080), so cells placed at 2/10 through
         // 7/10 make six adjoining cells with no gap. Each is 134 tall.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 10), (screenWidth * 212 / 1700));
-        row1Cell1.setLayoutParams(stonetileLayout); row1Cell2.setLayoutParams(stonetileLayout); row1Cell3.setLayoutParams(stonetileLayout);
-        row1Cell4.setLayoutParams(stonetileLayout); row1Cell5.setLayoutParams(stonetileLayout); row1Cell6.setLayoutParams(stonetileLayout);
-        row2Cell1.setLayoutParams(stonetileLayout); row2Cell2.setLayoutParams(stonetileLayout); row2Cell3.setLayoutParams(stonetileLayout);
-        row2Cell4.setLayoutParams(stonetileLayout); row2Cell5.setLayoutParams(stonetileLayout); row2Cell6.setLayoutParams(stonetileLayout);
-        row3Cell1.setLayoutParams(stonetileLayout); row3Cell2.setLayoutParams(stonetileLayout); row3Cell3.setLayoutParams(stonetileLayout);
-        row3Cell4.setLayoutParams(stonetileLayout); row3Cell5.setLayoutParams(stonetileLayout); row3Cell6.setLayoutParams(stonetileLayout);
-        row4Cell1.setLayoutParams(stonetileLayout); row4Cell2.setLayoutParams(stonetileLayout); row4Cell3.setLayoutParams(stonetileLayout);
-        row4Cell4.setLayoutParams(stonetileLayout); row4Cell5.setLayoutParams(stonetileLayout); row4Cell6.setLayoutParams(stonetileLayout);
-        row1Start.setLayoutParams(stonetileLayout); row1End.setLayoutParams(stonetileLayout); row2Start.setLayoutParams(stonetileLayout);
-        row2End.setLayoutParams(stonetileLayout); row3Start.setLayoutParams(stonetileLayout); row3End.setLayoutParams(stonetileLayout);
-        row4Start.setLayoutParams(stonetileLayout); row4End.setLayoutParams(stonetileLayout);
+        boxR11.setLayoutParams(stonetileLayout); boxR12.setLayoutParams(stonetileLayout); boxR13.setLayoutParams(stonetileLayout);
+        boxR14.setLayoutParams(stonetileLayout); boxR15.setLayoutParams(stonetileLayout); boxR16.setLayoutParams(stonetileLayout);
+        boxR21.setLayoutParams(stonetileLayout); boxR22.setLayoutParams(stonetileLayout); boxR23.setLayoutParams(stonetileLayout);
+        boxR24.setLayoutParams(stonetileLayout); boxR25.setLayoutParams(stonetileLayout); boxR26.setLayoutParams(stonetileLayout);
+        boxR31.setLayoutParams(stonetileLayout); boxR32.setLayoutParams(stonetileLayout); boxR33.setLayoutParams(stonetileLayout);
+        boxR34.setLayoutParams(stonetileLayout); boxR35.setLayoutParams(stonetileLayout); boxR36.setLayoutParams(stonetileLayout);
+        boxR41.setLayoutParams(stonetileLayout); boxR42.setLayoutParams(stonetileLayout); boxR43.setLayoutParams(stonetileLayout);
+        boxR44.setLayoutParams(stonetileLayout); boxR45.setLayoutParams(stonetileLayout); boxR46.setLayoutParams(stonetileLayout);
+        black1Row1.setLayoutParams(stonetileLayout); black2Row1.setLayoutParams(stonetileLayout); black1Row2.setLayoutParams(stonetileLayout);
+        black2Row2.setLayoutParams(stonetileLayout); black1Row3.setLayoutParams(stonetileLayout); black2Row3.setLayoutParams(stonetileLayout);
+        black1Row4.setLayoutParams(stonetileLayout); black2Row4.setLayoutParams(stonetileLayout);
 
         // Each row's Start shares cell 1's spot and its End shares cell 6's, so both are drawn
         // over those cells. At 1080 x 1920 the rows have their tops at 642, 852, 1052 and 1243,
         // for example 1920 - 724 - 528 - 26 = 642 for row 1.
-        row1Start.setX(screenWidth *2 /10); row1Start.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row1Cell1.setX(screenWidth *2 /10); row1Cell1.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row1Cell2.setX(screenWidth *3 /10); row1Cell2.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row1Cell3.setX(screenWidth *4 /10); row1Cell3.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row1Cell4.setX(screenWidth *5 /10); row1Cell4.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row1Cell5.setX(screenWidth *6 /10); row1Cell5.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row1Cell6.setX(screenWidth *7 /10); row1Cell6.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        black1Row1.setX(screenWidth *2 /10); black1Row1.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        boxR11.setX(screenWidth *2 /10); boxR11.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        boxR12.setX(screenWidth *3 /10); boxR12.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        boxR13.setX(screenWidth *4 /10); boxR13.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        boxR14.setX(screenWidth *5 /10); boxR14.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        boxR15.setX(screenWidth *6 /10); boxR15.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        boxR16.setX(screenWidth *7 /10); boxR16.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
 
-        row1End.setX(screenWidth *7 /10); row1End.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
-        row2Start.setX(screenWidth *2 /10); row2Start.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2Cell1.setX(screenWidth *2 /10); row2Cell1.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2Cell2.setX(screenWidth *3 /10); row2Cell2.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2Cell3.setX(screenWidth *4 /10); row2Cell3.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2Cell4.setX(screenWidth *5 /10); row2Cell4.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2Cell5.setX(screenWidth *6 /10); row2Cell5.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2Cell6.setX(screenWidth *7 /10); row2Cell6.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row2End.setX(screenWidth *7 /10); row2End.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
-        row3Start.setX(screenWidth *2 /10); row3Start.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3Cell1.setX(screenWidth *2 /10); row3Cell1.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3Cell2.setX(screenWidth *3 /10); row3Cell2.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3Cell3.setX(screenWidth *4 /10); row3Cell3.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3Cell4.setX(screenWidth *5 /10); row3Cell4.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3Cell5.setX(screenWidth *6 /10); row3Cell5.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3Cell6.setX(screenWidth *7 /10); row3Cell6.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row3End.setX(screenWidth *7 /10); row3End.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
-        row4Start.setX(screenWidth *2 /10); row4Start.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4Cell1.setX(screenWidth *2 /10); row4Cell1.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4Cell2.setX(screenWidth *3 /10); row4Cell2.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4Cell3.setX(screenWidth *4 /10); row4Cell3.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4Cell4.setX(screenWidth *5 /10); row4Cell4.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4Cell5.setX(screenWidth *6 /10); row4Cell5.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4Cell6.setX(screenWidth *7 /10); row4Cell6.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
-        row4End.setX(screenWidth *7 /10); row4End.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        black2Row1.setX(screenWidth *7 /10); black2Row1.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 275 / 1000 - screenWidth * 42 / 1700);
+        black1Row2.setX(screenWidth *2 /10); black1Row2.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        boxR21.setX(screenWidth *2 /10); boxR21.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        boxR22.setX(screenWidth *3 /10); boxR22.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        boxR23.setX(screenWidth *4 /10); boxR23.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        boxR24.setX(screenWidth *5 /10); boxR24.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        boxR25.setX(screenWidth *6 /10); boxR25.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        boxR26.setX(screenWidth *7 /10); boxR26.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        black2Row2.setX(screenWidth *7 /10); black2Row2.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 26 / 100 - screenWidth * 42 / 1700);
+        black1Row3.setX(screenWidth *2 /10); black1Row3.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        boxR31.setX(screenWidth *2 /10); boxR31.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        boxR32.setX(screenWidth *3 /10); boxR32.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        boxR33.setX(screenWidth *4 /10); boxR33.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        boxR34.setX(screenWidth *5 /10); boxR34.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        boxR35.setX(screenWidth *6 /10); boxR35.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        boxR36.setX(screenWidth *7 /10); boxR36.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        black2Row3.setX(screenWidth *7 /10); black2Row3.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 25 / 100 - screenWidth * 42 / 1700);
+        black1Row4.setX(screenWidth *2 /10); black1Row4.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        boxR41.setX(screenWidth *2 /10); boxR41.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        boxR42.setX(screenWidth *3 /10); boxR42.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        boxR43.setX(screenWidth *4 /10); boxR43.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        boxR44.setX(screenWidth *5 /10); boxR44.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        boxR45.setX(screenWidth *6 /10); boxR45.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        boxR46.setX(screenWidth *7 /10); boxR46.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
+        black2Row4.setX(screenWidth *7 /10); black2Row4.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 245 / 1000 - screenWidth * 42 / 1700);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 10), (screenWidth * 705 / 1700));
-        columnImage.setLayoutParams(stonetileLayout);
+        helpArrow.setLayoutParams(stonetileLayout);
         // At 1080 x 1920 the top is 1920 - 181 - 576 - 26 + 134 = 1271, and the image is 108 x
         // 447.
-        columnImage.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 30 / 100 - screenWidth * 42 / 1700 + screenWidth * 212 / 1700);
+        helpArrow.setY(screenHeight - screenWidth * 84 / 500 - screenHeight * 30 / 100 - screenWidth * 42 / 1700 + screenWidth * 212 / 1700);
 
         // The four tiers are bands, each 3.5% of the height. Their tops sit 140, 105, 70 and 35
         // thousandths of the height above the bottom, so together they fill the bottom 14%, the
         // same band bottomBar covers. At a height of 1920 the bands are 67 px tall with tops at
         // 1652, 1719, 1786 and 1853, and the last one ends exactly at 1920.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 10), (screenHeight * 35 / 1000));
-        tier1Label1.setLayoutParams(stonetileLayout); tier1Label2.setLayoutParams(stonetileLayout);
-        tier1Label3.setLayoutParams(stonetileLayout); tier1Label4.setLayoutParams(stonetileLayout);
-        tier1Label5.setLayoutParams(stonetileLayout); tier1Label6.setLayoutParams(stonetileLayout);
-        tier1Label7.setLayoutParams(stonetileLayout); tier1Label8.setLayoutParams(stonetileLayout);
+        row1Slot1.setLayoutParams(stonetileLayout); row1Slot2.setLayoutParams(stonetileLayout);
+        row1Slot3.setLayoutParams(stonetileLayout); row1Slot4.setLayoutParams(stonetileLayout);
+        row1Slot5.setLayoutParams(stonetileLayout); row1Slot6.setLayoutParams(stonetileLayout);
+        row1Slot7.setLayoutParams(stonetileLayout); row1Slot8.setLayoutParams(stonetileLayout);
 
-        tier1Icon1.setLayoutParams(stonetileLayout); tier1Icon2.setLayoutParams(stonetileLayout); tier1Icon3.setLayoutParams(stonetileLayout);
-        tier1Icon4.setLayoutParams(stonetileLayout); tier1Icon5.setLayoutParams(stonetileLayout); tier1Icon6.setLayoutParams(stonetileLayout);
-        tier1Icon7.setLayoutParams(stonetileLayout); tier1Icon8.setLayoutParams(stonetileLayout);
+        row1Target1.setLayoutParams(stonetileLayout); row1Target2.setLayoutParams(stonetileLayout); row1Target3.setLayoutParams(stonetileLayout);
+        row1Target4.setLayoutParams(stonetileLayout); row1Target5.setLayoutParams(stonetileLayout); row1Target6.setLayoutParams(stonetileLayout);
+        row1Target7.setLayoutParams(stonetileLayout); row1Target8.setLayoutParams(stonetileLayout);
 
         // Tier 1 cells are a tenth of the width, placed from 1/10 to 8/10, so the row spans 10% to
         // 90% with equal margins. Labels and icons share each slot, so an icon lies on the same
         // rectangle as its label.
-        tier1Label1.setX(screenWidth / 10); tier1Label1.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label2.setX(screenWidth *2 /10); tier1Label2.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label3.setX(screenWidth *3 /10); tier1Label3.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label4.setX(screenWidth *4 /10); tier1Label4.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label5.setX(screenWidth *5 /10); tier1Label5.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label6.setX(screenWidth *6 /10); tier1Label6.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label7.setX(screenWidth *7 /10); tier1Label7.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Label8.setX(screenWidth *8 /10); tier1Label8.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot1.setX(screenWidth / 10); row1Slot1.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot2.setX(screenWidth *2 /10); row1Slot2.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot3.setX(screenWidth *3 /10); row1Slot3.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot4.setX(screenWidth *4 /10); row1Slot4.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot5.setX(screenWidth *5 /10); row1Slot5.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot6.setX(screenWidth *6 /10); row1Slot6.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot7.setX(screenWidth *7 /10); row1Slot7.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Slot8.setX(screenWidth *8 /10); row1Slot8.setY(screenHeight - screenHeight * 140 / 1000);
 
-        tier1Icon1.setX(screenWidth /10); tier1Icon1.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon2.setX(screenWidth *2 /10); tier1Icon2.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon3.setX(screenWidth *3 /10); tier1Icon3.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon4.setX(screenWidth *4 /10); tier1Icon4.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon5.setX(screenWidth *5 /10); tier1Icon5.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon6.setX(screenWidth *6 /10); tier1Icon6.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon7.setX(screenWidth *7 /10); tier1Icon7.setY(screenHeight - screenHeight * 140 / 1000);
-        tier1Icon8.setX(screenWidth *8 /10); tier1Icon8.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target1.setX(screenWidth /10); row1Target1.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target2.setX(screenWidth *2 /10); row1Target2.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target3.setX(screenWidth *3 /10); row1Target3.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target4.setX(screenWidth *4 /10); row1Target4.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target5.setX(screenWidth *5 /10); row1Target5.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target6.setX(screenWidth *6 /10); row1Target6.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target7.setX(screenWidth *7 /10); row1Target7.setY(screenHeight - screenHeight * 140 / 1000);
+        row1Target8.setX(screenWidth *8 /10); row1Target8.setY(screenHeight - screenHeight * 140 / 1000);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 13 / 120), (screenHeight * 35 / 1000));
-        tier2Label1.setLayoutParams(stonetileLayout); tier2Label2.setLayoutParams(stonetileLayout); tier2Label3.setLayoutParams(stonetileLayout);
-        tier2Label4.setLayoutParams(stonetileLayout); tier2Label5.setLayoutParams(stonetileLayout); tier2Label6.setLayoutParams(stonetileLayout);
-        tier2Label7.setLayoutParams(stonetileLayout); tier2Label8.setLayoutParams(stonetileLayout);
-        tier2Icon1.setLayoutParams(stonetileLayout);  tier2Icon2.setLayoutParams(stonetileLayout);
-        tier2Icon3.setLayoutParams(stonetileLayout); tier2Icon4.setLayoutParams(stonetileLayout); tier2Icon5.setLayoutParams(stonetileLayout);
-        tier2Icon6.setLayoutParams(stonetileLayout); tier2Icon7.setLayoutParams(stonetileLayout); tier2Icon8.setLayoutParams(stonetileLayout);
+        row2Slot1.setLayoutParams(stonetileLayout); row2Slot2.setLayoutParams(stonetileLayout); row2Slot3.setLayoutParams(stonetileLayout);
+        row2Slot4.setLayoutParams(stonetileLayout); row2Slot5.setLayoutParams(stonetileLayout); row2Slot6.setLayoutParams(stonetileLayout);
+        row2Slot7.setLayoutParams(stonetileLayout); row2Slot8.setLayoutParams(stonetileLayout);
+        row2Target1.setLayoutParams(stonetileLayout);  row2Target2.setLayoutParams(stonetileLayout);
+        row2Target3.setLayoutParams(stonetileLayout); row2Target4.setLayoutParams(stonetileLayout); row2Target5.setLayoutParams(stonetileLayout);
+        row2Target6.setLayoutParams(stonetileLayout); row2Target7.setLayoutParams(stonetileLayout); row2Target8.setLayoutParams(stonetileLayout);
 
         // Tier 2 is centred: eight cells of 13/120 starting at 1/15 (8/120) end at 112/120,
         // leaving 8/120 on both sides. At 1080 the cells are 117 wide, starting at x = 72.
-        tier2Label1.setX(screenWidth /15); tier2Label1.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label2.setX(screenWidth /15 + screenWidth * 13 / 120);
-        tier2Label2.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label3.setX(screenWidth /15 + screenWidth * 26 / 120);
-        tier2Label3.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label4.setX(screenWidth /15 + screenWidth * 39 / 120);
-        tier2Label4.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label5.setX(screenWidth /15 + screenWidth * 52 / 120);
-        tier2Label5.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label6.setX(screenWidth /15 + screenWidth * 65 / 120);
-        tier2Label6.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label7.setX(screenWidth /15 + screenWidth * 78 / 120);
-        tier2Label7.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Label8.setX(screenWidth /15 + screenWidth * 91 / 120);
-        tier2Label8.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot1.setX(screenWidth /15); row2Slot1.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot2.setX(screenWidth /15 + screenWidth * 13 / 120);
+        row2Slot2.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot3.setX(screenWidth /15 + screenWidth * 26 / 120);
+        row2Slot3.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot4.setX(screenWidth /15 + screenWidth * 39 / 120);
+        row2Slot4.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot5.setX(screenWidth /15 + screenWidth * 52 / 120);
+        row2Slot5.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot6.setX(screenWidth /15 + screenWidth * 65 / 120);
+        row2Slot6.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot7.setX(screenWidth /15 + screenWidth * 78 / 120);
+        row2Slot7.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Slot8.setX(screenWidth /15 + screenWidth * 91 / 120);
+        row2Slot8.setY(screenHeight - screenHeight * 105 / 1000);
 
-        tier2Icon1.setX(screenWidth /15); tier2Icon1.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Icon2.setX(screenWidth /15 + screenWidth * 13 / 120);
-        tier2Icon2.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target1.setX(screenWidth /15); row2Target1.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target2.setX(screenWidth /15 + screenWidth * 13 / 120);
+        row2Target2.setY(screenHeight - screenHeight * 105 / 1000);
 
-        tier2Icon3.setX(screenWidth /15 + screenWidth * 26 / 120);
-        tier2Icon3.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Icon4.setX(screenWidth /15 + screenWidth * 39 / 120);
-        tier2Icon4.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Icon5.setX(screenWidth /15 + screenWidth * 52 / 120);
-        tier2Icon5.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Icon6.setX(screenWidth /15 + screenWidth * 65 / 120);
-        tier2Icon6.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Icon7.setX(screenWidth /15 + screenWidth * 78 / 120);
-        tier2Icon7.setY(screenHeight - screenHeight * 105 / 1000);
-        tier2Icon8.setX(screenWidth /15 + screenWidth * 91 / 120);
-        tier2Icon8.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target3.setX(screenWidth /15 + screenWidth * 26 / 120);
+        row2Target3.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target4.setX(screenWidth /15 + screenWidth * 39 / 120);
+        row2Target4.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target5.setX(screenWidth /15 + screenWidth * 52 / 120);
+        row2Target5.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target6.setX(screenWidth /15 + screenWidth * 65 / 120);
+        row2Target6.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target7.setX(screenWidth /15 + screenWidth * 78 / 120);
+        row2Target7.setY(screenHeight - screenHeight * 105 / 1000);
+        row2Target8.setX(screenWidth /15 + screenWidth * 91 / 120);
+        row2Target8.setY(screenHeight - screenHeight * 105 / 1000);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 7 / 60), (screenHeight * 35 / 1000));
-        tier3Label1.setLayoutParams(stonetileLayout); tier3Label2.setLayoutParams(stonetileLayout); tier3Label3.setLayoutParams(stonetileLayout);
-        tier3Label4.setLayoutParams(stonetileLayout); tier3Label5.setLayoutParams(stonetileLayout); tier3Label6.setLayoutParams(stonetileLayout);
-        tier3Label7.setLayoutParams(stonetileLayout); tier3Label8.setLayoutParams(stonetileLayout);
-        tier3Icon1.setLayoutParams(stonetileLayout); tier3Icon2.setLayoutParams(stonetileLayout); tier3Icon3.setLayoutParams(stonetileLayout);
-        tier3Icon4.setLayoutParams(stonetileLayout); tier3Icon5.setLayoutParams(stonetileLayout); tier3Icon6.setLayoutParams(stonetileLayout);
-        tier3Icon7.setLayoutParams(stonetileLayout); tier3Icon8.setLayoutParams(stonetileLayout);
+        row3Slot1.setLayoutParams(stonetileLayout); row3Slot2.setLayoutParams(stonetileLayout); row3Slot3.setLayoutParams(stonetileLayout);
+        row3Slot4.setLayoutParams(stonetileLayout); row3Slot5.setLayoutParams(stonetileLayout); row3Slot6.setLayoutParams(stonetileLayout);
+        row3Slot7.setLayoutParams(stonetileLayout); row3Slot8.setLayoutParams(stonetileLayout);
+        row3Target1.setLayoutParams(stonetileLayout); row3Target2.setLayoutParams(stonetileLayout); row3Target3.setLayoutParams(stonetileLayout);
+        row3Target4.setLayoutParams(stonetileLayout); row3Target5.setLayoutParams(stonetileLayout); row3Target6.setLayoutParams(stonetileLayout);
+        row3Target7.setLayoutParams(stonetileLayout); row3Target8.setLayoutParams(stonetileLayout);
 
         // Tier 3 follows the same rule with cells of 7/60 starting at 1/30. That gives 2/60 +
         // 56/60 = 58/60, an equal 2/60 margin on each side. At 1080 the cells are 126 wide,
         // starting at x = 36.
-        tier3Label1.setX(screenWidth / 30); tier3Label1.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Label2.setX(screenWidth /30 + screenWidth * 7 / 60);
-        tier3Label2.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot1.setX(screenWidth / 30); row3Slot1.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot2.setX(screenWidth /30 + screenWidth * 7 / 60);
+        row3Slot2.setY(screenHeight - screenHeight * 70 / 1000);
 
-        tier3Label3.setX(screenWidth /30 + screenWidth * 14 / 60);
-        tier3Label3.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Label4.setX(screenWidth /30 + screenWidth * 21 / 60);
-        tier3Label4.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Label5.setX(screenWidth /30 + screenWidth * 28 / 60);
-        tier3Label5.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Label6.setX(screenWidth /30 + screenWidth * 35 / 60);
-        tier3Label6.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Label7.setX(screenWidth /30 + screenWidth * 42 / 60);
-        tier3Label7.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Label8.setX(screenWidth /30 + screenWidth * 49 / 60);
-        tier3Label8.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot3.setX(screenWidth /30 + screenWidth * 14 / 60);
+        row3Slot3.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot4.setX(screenWidth /30 + screenWidth * 21 / 60);
+        row3Slot4.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot5.setX(screenWidth /30 + screenWidth * 28 / 60);
+        row3Slot5.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot6.setX(screenWidth /30 + screenWidth * 35 / 60);
+        row3Slot6.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot7.setX(screenWidth /30 + screenWidth * 42 / 60);
+        row3Slot7.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Slot8.setX(screenWidth /30 + screenWidth * 49 / 60);
+        row3Slot8.setY(screenHeight - screenHeight * 70 / 1000);
 
-        tier3Icon1.setX(screenWidth / 30);
-        tier3Icon1.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target1.setX(screenWidth / 30);
+        row3Target1.setY(screenHeight - screenHeight * 70 / 1000);
 
-        tier3Icon2.setX(screenWidth /30 + screenWidth * 7 / 60);
-        tier3Icon2.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Icon3.setX(screenWidth /30 + screenWidth * 14 / 60);
-        tier3Icon3.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Icon4.setX(screenWidth /30 + screenWidth * 21 / 60);
-        tier3Icon4.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Icon5.setX(screenWidth /30 + screenWidth * 28 / 60);
-        tier3Icon5.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Icon6.setX(screenWidth /30 + screenWidth * 35 / 60);
-        tier3Icon6.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Icon7.setX(screenWidth /30 + screenWidth * 42 / 60);
-        tier3Icon7.setY(screenHeight - screenHeight * 70 / 1000);
-        tier3Icon8.setX(screenWidth /30 + screenWidth * 49 / 60);
-        tier3Icon8.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target2.setX(screenWidth /30 + screenWidth * 7 / 60);
+        row3Target2.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target3.setX(screenWidth /30 + screenWidth * 14 / 60);
+        row3Target3.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target4.setX(screenWidth /30 + screenWidth * 21 / 60);
+        row3Target4.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target5.setX(screenWidth /30 + screenWidth * 28 / 60);
+        row3Target5.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target6.setX(screenWidth /30 + screenWidth * 35 / 60);
+        row3Target6.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target7.setX(screenWidth /30 + screenWidth * 42 / 60);
+        row3Target7.setY(screenHeight - screenHeight * 70 / 1000);
+        row3Target8.setX(screenWidth /30 + screenWidth * 49 / 60);
+        row3Target8.setY(screenHeight - screenHeight * 70 / 1000);
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 8), (screenHeight * 35 / 1000));
-        tier4Label1.setLayoutParams(stonetileLayout); tier4Label2.setLayoutParams(stonetileLayout); tier4Label3.setLayoutParams(stonetileLayout);
-        tier4Label4.setLayoutParams(stonetileLayout); tier4Label5.setLayoutParams(stonetileLayout); tier4Label6.setLayoutParams(stonetileLayout);
-        tier4Label7.setLayoutParams(stonetileLayout); tier4Label8.setLayoutParams(stonetileLayout);
-        tier4Icon1.setLayoutParams(stonetileLayout); tier4Icon2.setLayoutParams(stonetileLayout); tier4Icon3.setLayoutParams(stonetileLayout);
-        tier4Icon4.setLayoutParams(stonetileLayout); tier4Icon5.setLayoutParams(stonetileLayout); tier4Icon6.setLayoutParams(stonetileLayout);
-        tier4Icon7.setLayoutParams(stonetileLayout); tier4Icon8.setLayoutParams(stonetileLayout);
+        row4Slot1.setLayoutParams(stonetileLayout); row4Slot2.setLayoutParams(stonetileLayout); row4Slot3.setLayoutParams(stonetileLayout);
+        row4Slot4.setLayoutParams(stonetileLayout); row4Slot5.setLayoutParams(stonetileLayout); row4Slot6.setLayoutParams(stonetileLayout);
+        row4Slot7.setLayoutParams(stonetileLayout); row4Slot8.setLayoutParams(stonetileLayout);
+        row4Target1.setLayoutParams(stonetileLayout); row4Target2.setLayoutParams(stonetileLayout); row4Target3.setLayoutParams(stonetileLayout);
+        row4Target4.setLayoutParams(stonetileLayout); row4Target5.setLayoutParams(stonetileLayout); row4Target6.setLayoutParams(stonetileLayout);
+        row4Target7.setLayoutParams(stonetileLayout); row4Target8.setLayoutParams(stonetileLayout);
         // Tier 4 has no margin: eight eighths of the width fill the row exactly, 135 px each at
         // 1080. The tiers widen downward: 4/5, 13/15, 14/15, then the full width.
-        tier4Label1.setX(0); tier4Label1.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label2.setX(screenWidth / 8); tier4Label2.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label3.setX(screenWidth *2 /8); tier4Label3.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label4.setX(screenWidth *3 /8); tier4Label4.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label5.setX(screenWidth *4 /8); tier4Label5.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label6.setX(screenWidth *5 /8); tier4Label6.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label7.setX(screenWidth *6 /8); tier4Label7.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Label8.setX(screenWidth *7 /8); tier4Label8.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot1.setX(0); row4Slot1.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot2.setX(screenWidth / 8); row4Slot2.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot3.setX(screenWidth *2 /8); row4Slot3.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot4.setX(screenWidth *3 /8); row4Slot4.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot5.setX(screenWidth *4 /8); row4Slot5.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot6.setX(screenWidth *5 /8); row4Slot6.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot7.setX(screenWidth *6 /8); row4Slot7.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Slot8.setX(screenWidth *7 /8); row4Slot8.setY(screenHeight - screenHeight * 35 / 1000);
 
-        tier4Icon1.setX(0); tier4Icon1.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon2.setX(screenWidth / 8); tier4Icon2.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon3.setX(screenWidth *2 /8); tier4Icon3.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon4.setX(screenWidth *3 /8); tier4Icon4.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon5.setX(screenWidth *4 /8); tier4Icon5.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon6.setX(screenWidth *5 /8); tier4Icon6.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon7.setX(screenWidth *6 /8); tier4Icon7.setY(screenHeight - screenHeight * 35 / 1000);
-        tier4Icon8.setX(screenWidth *7  /8); tier4Icon8.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target1.setX(0); row4Target1.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target2.setX(screenWidth / 8); row4Target2.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target3.setX(screenWidth *2 /8); row4Target3.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target4.setX(screenWidth *3 /8); row4Target4.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target5.setX(screenWidth *4 /8); row4Target5.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target6.setX(screenWidth *5 /8); row4Target6.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target7.setX(screenWidth *6 /8); row4Target7.setY(screenHeight - screenHeight * 35 / 1000);
+        row4Target8.setX(screenWidth *7  /8); row4Target8.setY(screenHeight - screenHeight * 35 / 1000);
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth, screenHeight * 14 / 100);
-        bottomBar.setLayoutParams(stonetileLayout); bottomBarOverlay.setLayoutParams(stonetileLayout);
+        lineImage.setLayoutParams(stonetileLayout); groundDim.setLayoutParams(stonetileLayout);
         // bottomBar and bottomBarOverlay share one rectangle: the full width and the bottom 14% of
         // the height. At 1920 its top is at 1652 and it is 268 tall, matching the top of tier 1.
-        bottomBar.setX(0); bottomBar.setY(screenHeight - screenHeight * 14 / 100);
-        bottomBarOverlay.setX(0); bottomBarOverlay.setY(screenHeight - screenHeight * 14 / 100);
+        lineImage.setX(0); lineImage.setY(screenHeight - screenHeight * 14 / 100);
+        groundDim.setX(0); groundDim.setY(screenHeight - screenHeight * 14 / 100);
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth / 5, screenWidth * 2 / 15);
         // These three views are only sized here, at 216 x 144 at 1080. This method sets no
         // position for them.
-        panelImage.setLayoutParams(stonetileLayout); helpFlash.setLayoutParams(stonetileLayout);  panelOverlay.setLayoutParams(stonetileLayout);
+        lampOff.setLayoutParams(stonetileLayout); helpFlash.setLayoutParams(stonetileLayout);  helpFlash1.setLayoutParams(stonetileLayout);
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth * 8 / 10, screenWidth * 77 / 900);
         // rowHighlight is as tall as one board tile (77/900 of the width) and 80% wide, starting
         // at x = width/10. Only its X is set here.
-        rowHighlight.setLayoutParams(stonetileLayout); rowHighlight.setX(screenWidth / 10);
+        helpRect1.setLayoutParams(stonetileLayout); helpRect1.setX(screenWidth / 10);
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth, (screenHeight * 35 / 1000));
         // closeButton is full width and as tall as one tier band, 3.5% of the height. Only its X
         // is set here.
-        closeButton.setLayoutParams(stonetileLayout); closeButton.setX(0);
+        helpRect2.setLayoutParams(stonetileLayout); helpRect2.setX(0);
 
     }
 
@@ -15225,11 +15119,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     public ImageView fingerImage;
-    public ImageView helpImage;
-    public ImageView hintOverlay;
-    public ImageView hintTile;
-
-    public TextViewOutline helpDismissLabel;
+        
 
     /**
      * This stays null until the first stage that animates the finger.
@@ -15270,7 +15160,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // finger moves.
             if(gameMode==2 && levelIndex==1) {
                 boardLayout.setVisibility(View.VISIBLE);
-                helpDismissLabel.setVisibility(View.INVISIBLE);
+                helpNext.setVisibility(View.INVISIBLE);
                 boardLayout.setY(screenHeight * 35 / 100);
                 helpText = helpMessage;
                 res = getResources();
@@ -15281,7 +15171,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // setText(0) then throws Resources.NotFoundException. Every localeSuffix in use
                 // needs each key built in this method.
                 helpText.setText(res.getIdentifier(sb.toString(), "string", getPackageName()));
-                helpImage.setBackgroundResource(R.drawable.help_l5);
+                helpIcon.setBackgroundResource(R.drawable.help_l5);
             }
         } else if(hintStage==1){
             // For a width of 1080 this gives 540 + 108 = 648, computed as two separate truncated
@@ -15299,7 +15189,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.start();
             if(gameMode==1 && levelIndex==1) {
                 boardLayout.setVisibility(View.VISIBLE);
-                helpDismissLabel.setVisibility(View.INVISIBLE);
+                helpNext.setVisibility(View.INVISIBLE);
                 boardLayout.setY(screenHeight * 30 / 100);
                 helpText = helpMessage;
                 res = getResources();
@@ -15307,7 +15197,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb.append("hint_msg1_");
                 sb.append(localeSuffix);
                 helpText.setText(res.getIdentifier(sb.toString(), "string", getPackageName()));
-                helpImage.setBackgroundResource(R.drawable.help_l1);
+                helpIcon.setBackgroundResource(R.drawable.help_l1);
             }
         } else if(hintStage==2){
             fingerImage.setBackgroundResource(R.drawable.finger);
@@ -15324,7 +15214,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.start();
             if(gameMode==2 && levelIndex==11){
                 boardLayout.setVisibility(View.VISIBLE);
-                helpDismissLabel.setVisibility(View.INVISIBLE);
+                helpNext.setVisibility(View.INVISIBLE);
                 boardLayout.setY(screenHeight * 35 / 100);
                 helpText = helpMessage;
                 res = getResources();
@@ -15332,7 +15222,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb.append("hint_msg3_");
                 sb.append(localeSuffix);
                 helpText.setText(res.getIdentifier(sb.toString(), "string", getPackageName()));
-                helpImage.setBackgroundResource(R.drawable.help_l5);
+                helpIcon.setBackgroundResource(R.drawable.help_l5);
             }
         }
         else if(hintStage==3) {
@@ -15343,12 +15233,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerImage.setRotation(0);
             // Stages 3–6 hide hintTile and closeButton while moving them, and nothing in this
             // method makes them visible again.
-            hintTile.setVisibility(View.INVISIBLE);
-            closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))));
+            helpRect1.setVisibility(View.INVISIBLE);
+            helpRect2.setVisibility(View.INVISIBLE);
+            helpRect1.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))));
             // Across stages 3–6 this argument steps by 35 (35, 70, 105, 140), and the finger's
             // first layoutShift argument steps down by 5 (210, 205, 200, 195).
-            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+            helpRect2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
             fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 210, 1000, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)));
@@ -15364,10 +15254,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         else if(hintStage==4) {
             clickStreak=0;
             fingerImage.setRotation(0);
-            hintTile.setVisibility(View.INVISIBLE);
-            closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))))));
-            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+            helpRect1.setVisibility(View.INVISIBLE);
+            helpRect2.setVisibility(View.INVISIBLE);
+            helpRect1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))))));
+            helpRect2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
             fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 205, 1000, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)));
@@ -15383,10 +15273,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         else if(hintStage==5) {
             clickStreak=0;
             fingerImage.setRotation(0);
-            hintTile.setVisibility(View.INVISIBLE);
-            closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
-            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+            helpRect1.setVisibility(View.INVISIBLE);
+            helpRect2.setVisibility(View.INVISIBLE);
+            helpRect1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
+            helpRect2.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
             fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 200, 1000, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)));
@@ -15401,10 +15291,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
         else if(hintStage==6) {
             fingerImage.setRotation(0);
-            hintTile.setVisibility(View.INVISIBLE);
-            closeButton.setVisibility(View.INVISIBLE);
-            hintTile.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
-            closeButton.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+            helpRect1.setVisibility(View.INVISIBLE);
+            helpRect2.setVisibility(View.INVISIBLE);
+            helpRect1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100)))));
+            helpRect2.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
             fingerImage.setY(LayoutUtils.subtractScaled(screenHeight, 195, 1000, LayoutUtils.subtractScaled(screenWidth, 84, 500, screenHeight)));
@@ -15418,7 +15308,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.start();
             if(gameMode==1 && levelIndex==1) {
                 boardLayout.setVisibility(View.VISIBLE);
-                helpDismissLabel.setVisibility(View.VISIBLE);
+                helpNext.setVisibility(View.VISIBLE);
                 boardLayout.setY(screenHeight * 10 / 100);
                 helpText = helpMessage;
                 res = getResources();
@@ -15429,27 +15319,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // The finger stays hidden while the frame animation plays, but its animator keeps
                 // running. The dismiss listener makes it visible again.
                 fingerImage.setVisibility(View.INVISIBLE);
-                helpImage.setBackgroundResource(R.drawable.anim_board0);
+                helpIcon.setBackgroundResource(R.drawable.anim_board0);
                 // The cast only works while anim_board0 is an animation-list drawable. Any other
                 // drawable type throws ClassCastException here.
-                AnimationDrawable frameAnimation = (AnimationDrawable) helpImage.getBackground();
+                AnimationDrawable frameAnimation = (AnimationDrawable) helpIcon.getBackground();
                 // The restart flag rewinds to the first frame, so re-entering this stage replays
                 // the board animation from the start.
                 frameAnimation.setVisible(true, true);
                 frameAnimation.start();
-                hintOverlay.setVisibility(View.INVISIBLE);
+                helpLayout.setVisibility(View.INVISIBLE);
                 final AnimationDrawable finalFrameAnimation = frameAnimation;
                 // setOnClickListener replaces any earlier listener, so only the most recent
                 // stage's dismiss behaviour is active. This one stops the frame animation, swaps
                 // to the msg2 text and help_l3 image, and shows the finger again.
-                helpDismissLabel.setOnClickListener(view -> {
+                helpNext.setOnClickListener(view -> {
                     clickStreak = 0;
-                    game1.this.hintOverlay.setVisibility(View.INVISIBLE);
-                    game1.this.helpDismissLabel.setVisibility(View.INVISIBLE);
+                    game1.this.helpLayout.setVisibility(View.INVISIBLE);
+                    game1.this.helpNext.setVisibility(View.INVISIBLE);
                     finalFrameAnimation.stop();
                     game1.this.helpMessage.setText(game1.this.getResources().getIdentifier(LayoutUtils.newBuilder("rahnama_msg2_").append(game1.this.localeSuffix).toString(), "string", game1.this.getPackageName()));
                     game1.this.fingerImage.setVisibility(View.VISIBLE);
-                    game1.this.helpImage.setBackgroundResource(R.drawable.help_l3);
+                    game1.this.helpIcon.setBackgroundResource(R.drawable.help_l3);
                 });
                 // Each of the four early returns in stage 6 skips the stopBackgroundSound() call
                 // at the end of the method. Only stages 0–5, other stage values, and stage 6 with
@@ -15464,9 +15354,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth, 4 * screenWidth / 10);
                 boardLayout.setLayoutParams(layoutParams);
                 boardLayout.setX(0);
-                helpImage.setVisibility(View.INVISIBLE);
+                helpIcon.setVisibility(View.INVISIBLE);
                 // A resource id of 0 clears the background image.
-                helpImage.setBackgroundResource(0);
+                helpIcon.setBackgroundResource(0);
                 // The text is 7/10 of the width at x = 3/20 of the width, which centres it. For
                 // 1080 px: 162 + 756/2 = 540.
                 RelativeLayout.LayoutParams htmlParams = new RelativeLayout.LayoutParams(7 * screenWidth / 10,4 * screenWidth / 10);
@@ -15476,12 +15366,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 helpMessage.setGravity(Gravity.CENTER);
                 helpMessage.setText(getResources().getIdentifier(LayoutUtils.newBuilder("rahnama_msg8_").append(game1.this.localeSuffix).toString(), "string", getPackageName()));
                 RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
-                helpDismissLabel.setLayoutParams(layoutParams1);
-                helpDismissLabel.setVisibility(View.VISIBLE);
-                helpDismissLabel.setX(screenWidth/8);
+                helpNext.setLayoutParams(layoutParams1);
+                helpNext.setVisibility(View.VISIBLE);
+                helpNext.setX(screenWidth/8);
                 // This bottom-aligns the dismiss label with the banner. For 1080 px: 432 − 180 =
                 // 252, with x = 135.
-                helpDismissLabel.setY(4*screenWidth/10-screenWidth/6);
+                helpNext.setY(4*screenWidth/10-screenWidth/6);
                 fingerImage.setRotation(180);
                 fingerImage.setVisibility(View.VISIBLE);
                 fingerImage.setBackgroundResource(R.drawable.flash);
@@ -15495,7 +15385,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 fingerAnimator.setRepeatCount(5000);
                 fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
                 fingerAnimator.start();
-                helpDismissLabel.setOnClickListener(view -> {
+                helpNext.setOnClickListener(view -> {
                     clickStreak = 0;
                     game1.this.boardLayout.setVisibility(View.INVISIBLE);
                 });
@@ -15521,7 +15411,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
             else if(gameMode==2 && levelIndex==1) {
                 boardLayout.setVisibility(View.VISIBLE);
-                helpDismissLabel.setVisibility(View.VISIBLE);
+                helpNext.setVisibility(View.VISIBLE);
                 fingerImage.setVisibility(View.INVISIBLE);
                 boardLayout.setY(screenHeight * 10 / 100);
                 helpText = helpMessage;
@@ -15530,8 +15420,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb.append("rahnama_msg3_");
                 sb.append(localeSuffix);
                 helpText.setText(res.getIdentifier(sb.toString(), "string", getPackageName()));
-                helpImage.setBackgroundResource(R.drawable.help_l6);
-                helpDismissLabel.setOnClickListener(new View.OnClickListener() {
+                helpIcon.setBackgroundResource(R.drawable.help_l6);
+                helpNext.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         game1.this.fingerImage.setVisibility(View.VISIBLE);
@@ -15542,7 +15432,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 return;
             } else if(gameMode==2 && levelIndex==11) {
                 boardLayout.setVisibility(View.VISIBLE);
-                helpDismissLabel.setVisibility(View.VISIBLE);
+                helpNext.setVisibility(View.VISIBLE);
                 fingerImage.setVisibility(View.INVISIBLE);
                 boardLayout.setY(screenHeight * 10 / 100);
                 helpText = helpMessage;
@@ -15551,8 +15441,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb.append("rahnama_msg5_");
                 sb.append(localeSuffix);
                 helpText.setText(res.getIdentifier(sb.toString(), "string", getPackageName()));
-                helpImage.setBackgroundResource(R.drawable.help_l7);
-                helpDismissLabel.setOnClickListener(new View.OnClickListener() {
+                helpIcon.setBackgroundResource(R.drawable.help_l7);
+                helpNext.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         game1.this.fingerImage.setVisibility(View.VISIBLE);
@@ -18636,8 +18526,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-    public ImageView
-            boardTileA1, boardTileB1, boardTileC1, boardTileD1, boardTileE1, boardTileF1, boardTileG1, boardTileH1, boardTileI1, boardTileJ1, boardTileK1, boardTileL1, boardTileM1, boardTileN1, boardTileO1, boardTileP1, boardTileQ1, boardTileR1, boardTileS1, boardTileT1, boardTileU1, boardTileV1, imagev1, panelImageY1;
 
     // A flag of 0 hides the matching tile, any other value shows it.
     public final void applyTileVisibility(int O1, int P1, int Q1, int R1, int S1, int T1, int U1, int V1, int G1, int H1, int I1, int J1, int K1, int L1, int M1, int N1, int Y1, int Z1, int A1, int B1, int C1, int D1, int E1, int F1, int Q, int R, int S, int T, int U, int I, int W, int X) {
@@ -18648,172 +18536,172 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         if (Q == 0){
             // INVISIBLE keeps the hidden tile's layout space, so the other tiles do not shift when
             // it hides. GONE would reflow the layout.
-            tileQ1.setVisibility(View.INVISIBLE);
+            row1Target1.setVisibility(View.INVISIBLE);
         } else {
-            tileQ1.setVisibility(View.VISIBLE);
+            row1Target1.setVisibility(View.VISIBLE);
         }
         if (R == 0){
-            tileR1.setVisibility(View.INVISIBLE);
+            row1Target2.setVisibility(View.INVISIBLE);
         } else {
-            tileR1.setVisibility(View.VISIBLE);
+            row1Target2.setVisibility(View.VISIBLE);
         }
         if (S == 0){
-            tileS1.setVisibility(View.INVISIBLE);
+            row1Target3.setVisibility(View.INVISIBLE);
         } else {
-            tileS1.setVisibility(View.VISIBLE);
+            row1Target3.setVisibility(View.VISIBLE);
         }
         if (T == 0){
-            tileT1.setVisibility(View.INVISIBLE);
+            row1Target4.setVisibility(View.INVISIBLE);
         } else {
-            tileT1.setVisibility(View.VISIBLE);
+            row1Target4.setVisibility(View.VISIBLE);
         }
         if (U == 0){
-            tileU1.setVisibility(View.INVISIBLE);
+            row1Target5.setVisibility(View.INVISIBLE);
         } else {
-            tileU1.setVisibility(View.VISIBLE);
+            row1Target5.setVisibility(View.VISIBLE);
         }
 
         if (I == 0){
-            imagev1.setVisibility(View.INVISIBLE);
+            row1Target6.setVisibility(View.INVISIBLE);
         } else {
-            imagev1.setVisibility(View.VISIBLE);
+            row1Target6.setVisibility(View.VISIBLE);
         }
         if (W == 0){
-            tileW1.setVisibility(View.INVISIBLE);
+            row1Target7.setVisibility(View.INVISIBLE);
         } else {
-            tileW1.setVisibility(View.VISIBLE);
+            row1Target7.setVisibility(View.VISIBLE);
         }
         if (X == 0){
-            tileX1.setVisibility(View.INVISIBLE);
+            row1Target8.setVisibility(View.INVISIBLE);
         } else {
-            tileX1.setVisibility(View.VISIBLE);
+            row1Target8.setVisibility(View.VISIBLE);
         }
         // Y1 sits among the board flags in the parameter list but drives panelImageY1, not a board
         // tile.
         if (Y1 == 0){
-            panelImageY1.setVisibility(View.INVISIBLE);
+            row2Target1.setVisibility(View.INVISIBLE);
         } else {
-            panelImageY1.setVisibility(View.VISIBLE);
+            row2Target1.setVisibility(View.VISIBLE);
         }
 
         if (Z1 == 0){
-            tileZ1.setVisibility(View.INVISIBLE);
+            row2Target2.setVisibility(View.INVISIBLE);
         } else {
-            tileZ1.setVisibility(View.VISIBLE);
+            row2Target2.setVisibility(View.VISIBLE);
         }
 
         //Board Tiles
         if (A1 == 0){
-            boardTileA1.setVisibility(View.INVISIBLE);
+            row2Target3.setVisibility(View.INVISIBLE);
         } else {
-            boardTileA1.setVisibility(View.VISIBLE);
+            row2Target3.setVisibility(View.VISIBLE);
         }
         if (B1 == 0){
-            boardTileB1.setVisibility(View.INVISIBLE);
+            row2Target4.setVisibility(View.INVISIBLE);
         } else {
-            boardTileB1.setVisibility(View.VISIBLE);
+            row2Target4.setVisibility(View.VISIBLE);
         }
         if (C1 == 0){
-            boardTileC1.setVisibility(View.INVISIBLE);
+            row2Target5.setVisibility(View.INVISIBLE);
         } else {
-            boardTileC1.setVisibility(View.VISIBLE);
+            row2Target5.setVisibility(View.VISIBLE);
         }
         if (D1 == 0){
-            boardTileD1.setVisibility(View.INVISIBLE);
+            row2Target6.setVisibility(View.INVISIBLE);
         } else {
-            boardTileD1.setVisibility(View.VISIBLE);
+            row2Target6.setVisibility(View.VISIBLE);
         }
         if (E1 == 0){
-            boardTileE1.setVisibility(View.INVISIBLE);
+            row2Target7.setVisibility(View.INVISIBLE);
         } else {
-            boardTileE1.setVisibility(View.VISIBLE);
+            row2Target7.setVisibility(View.VISIBLE);
         }
         if (F1 == 0){
-            boardTileF1.setVisibility(View.INVISIBLE);
+            row2Target8.setVisibility(View.INVISIBLE);
         } else {
-            boardTileF1.setVisibility(View.VISIBLE);
+            row2Target8.setVisibility(View.VISIBLE);
         }
         if (G1 == 0){
-            boardTileG1.setVisibility(View.INVISIBLE);
+            row3Target1.setVisibility(View.INVISIBLE);
         } else {
-            boardTileG1.setVisibility(View.VISIBLE);
+            row3Target1.setVisibility(View.VISIBLE);
         }
         if (H1 == 0){
-            boardTileH1.setVisibility(View.INVISIBLE);
+            row3Target2.setVisibility(View.INVISIBLE);
         } else {
-            boardTileH1.setVisibility(View.VISIBLE);
+            row3Target2.setVisibility(View.VISIBLE);
         }
         if (I1 == 0){
-            boardTileI1.setVisibility(View.INVISIBLE);
+            row3Target3.setVisibility(View.INVISIBLE);
         } else {
-            boardTileI1.setVisibility(View.VISIBLE);
+            row3Target3.setVisibility(View.VISIBLE);
         }
         if (J1 == 0){
-            boardTileJ1.setVisibility(View.INVISIBLE);
+            row3Target4.setVisibility(View.INVISIBLE);
         } else {
-            boardTileJ1.setVisibility(View.VISIBLE);
+            row3Target4.setVisibility(View.VISIBLE);
         }
         if (K1 == 0){
-            boardTileK1.setVisibility(View.INVISIBLE);
+            row3Target5.setVisibility(View.INVISIBLE);
         } else {
-            boardTileK1.setVisibility(View.VISIBLE);
+            row3Target5.setVisibility(View.VISIBLE);
         }
         if (L1 == 0){
-            boardTileL1.setVisibility(View.INVISIBLE);
+            row3Target6.setVisibility(View.INVISIBLE);
         } else {
-            boardTileL1.setVisibility(View.VISIBLE);
+            row3Target6.setVisibility(View.VISIBLE);
         }
         if (M1 == 0){
-            boardTileM1.setVisibility(View.INVISIBLE);
+            row3Target7.setVisibility(View.INVISIBLE);
         } else {
-            boardTileM1.setVisibility(View.VISIBLE);
+            row3Target7.setVisibility(View.VISIBLE);
         }
         if (N1 == 0){
-            boardTileN1.setVisibility(View.INVISIBLE);
+            row3Target8.setVisibility(View.INVISIBLE);
         } else {
-            boardTileN1.setVisibility(View.VISIBLE);
+            row3Target8.setVisibility(View.VISIBLE);
         }
         // O1 is the first parameter but is applied after N1. The order does not matter, since each
         // branch touches only its own view.
         if (O1 == 0){
-            boardTileO1.setVisibility(View.INVISIBLE);
+            row4Target1.setVisibility(View.INVISIBLE);
         } else {
-            boardTileO1.setVisibility(View.VISIBLE);
+            row4Target1.setVisibility(View.VISIBLE);
         }
         if (P1 == 0){
-            boardTileP1.setVisibility(View.INVISIBLE);
+            row4Target2.setVisibility(View.INVISIBLE);
         } else {
-            boardTileP1.setVisibility(View.VISIBLE);
+            row4Target2.setVisibility(View.VISIBLE);
         }
         if (Q1 == 0){
-            boardTileQ1.setVisibility(View.INVISIBLE);
+            row4Target3.setVisibility(View.INVISIBLE);
         } else {
-            boardTileQ1.setVisibility(View.VISIBLE);
+            row4Target3.setVisibility(View.VISIBLE);
         }
         if (R1 == 0){
-            boardTileR1.setVisibility(View.INVISIBLE);
+            row4Target4.setVisibility(View.INVISIBLE);
         } else {
-            boardTileR1.setVisibility(View.VISIBLE);
+            row4Target4.setVisibility(View.VISIBLE);
         }
         if (S1 == 0){
-            boardTileS1.setVisibility(View.INVISIBLE);
+            row4Target5.setVisibility(View.INVISIBLE);
         } else {
-            boardTileS1.setVisibility(View.VISIBLE);
+            row4Target5.setVisibility(View.VISIBLE);
         }
         if (T1 == 0){
-            boardTileT1.setVisibility(View.INVISIBLE);
+            row4Target6.setVisibility(View.INVISIBLE);
         } else {
-            boardTileT1.setVisibility(View.VISIBLE);
+            row4Target6.setVisibility(View.VISIBLE);
         }
         if (U1 == 0){
-            boardTileU1.setVisibility(View.INVISIBLE);
+            row4Target7.setVisibility(View.INVISIBLE);
         } else {
-            boardTileU1.setVisibility(View.VISIBLE);
+            row4Target7.setVisibility(View.VISIBLE);
         }
         if (V1 == 0){
-            boardTileV1.setVisibility(View.INVISIBLE);
+            row4Target8.setVisibility(View.INVISIBLE);
         } else {
-            boardTileV1.setVisibility(View.VISIBLE);
+            row4Target8.setVisibility(View.VISIBLE);
         }
     }
 
@@ -18827,10 +18715,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowShapeFourth;
     public int shadowShapeFifth;
     public ImageView commitAnimation;
-    public ImageView boardTileE0;
-    public ImageView boardTileH0;
-    public ImageView boardTileL0;
-    public int stepCounter1 = 0;
+            public int stepCounter1 = 0;
     public ImageView ivFadeIn;
 
     public TextView labelTimer;
@@ -19247,200 +19132,200 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // passes resource id 0, which removes the background rather than leaving the previous
         // shape in place.
         if (tile0 == 0) {
-            shadowS0.setBackgroundResource(0);
+            box11.setBackgroundResource(0);
         } else {
-            shadowS0.setBackgroundResource(shadowShapeFirst);
+            box11.setBackgroundResource(shadowShapeFirst);
         }
 
         if (tile1 == 0) {
-            shadowT0.setBackgroundResource(0);
+            box12.setBackgroundResource(0);
         } else {
-            shadowT0.setBackgroundResource(shadowShapeSecond);
+            box12.setBackgroundResource(shadowShapeSecond);
         }
 
         if (tile2 == 0) {
-            shadowU0.setBackgroundResource(0);
+            box13.setBackgroundResource(0);
         } else {
-            shadowU0.setBackgroundResource(shadowShapeThird);
+            box13.setBackgroundResource(shadowShapeThird);
         }
 
         if (tile3 == 0) {
-            shadowV0.setBackgroundResource(0);
+            box14.setBackgroundResource(0);
         } else {
-            shadowV0.setBackgroundResource(shadowShapeFourth);
+            box14.setBackgroundResource(shadowShapeFourth);
         }
 
         if (tile4 == 0) {
-            shadowW0.setBackgroundResource(0);
+            box15.setBackgroundResource(0);
         } else {
-            shadowW0.setBackgroundResource(shadowShapeFifth);
+            box15.setBackgroundResource(shadowShapeFifth);
         }
 
         // Here the cycle wraps. tile5 is 5 mod 5 = 0, so shadowX0 takes the first field again,
         // like shadowS0.
         if (tile5 == 0) {
-            shadowX0.setBackgroundResource(0);
+            box16.setBackgroundResource(0);
         } else {
-            shadowX0.setBackgroundResource(shadowShapeFirst);
+            box16.setBackgroundResource(shadowShapeFirst);
         }
 
         if (tile6 == 0) {
-            shadowY0.setBackgroundResource(0);
+            box17.setBackgroundResource(0);
         } else {
-            shadowY0.setBackgroundResource(shadowShapeSecond);
+            box17.setBackgroundResource(shadowShapeSecond);
         }
 
         if (tile7 == 0) {
-            shadowZ0.setBackgroundResource(0);
+            box18.setBackgroundResource(0);
         } else {
-            shadowZ0.setBackgroundResource(shadowShapeThird);
+            box18.setBackgroundResource(shadowShapeThird);
         }
 
         // The board tiles continue the same cycle instead of restarting it. tile8 is 8 mod 5 = 3,
         // so boardTileA0 takes the fourth field, not the first.
         if (tile8 == 0) {
-            boardTileA0.setBackgroundResource(0);
+            box21.setBackgroundResource(0);
         } else {
-            boardTileA0.setBackgroundResource(shadowShapeFourth);
+            box21.setBackgroundResource(shadowShapeFourth);
         }
 
         if (tile9 == 0) {
-            boardTileB0.setBackgroundResource(0);
+            box22.setBackgroundResource(0);
         } else {
-            boardTileB0.setBackgroundResource(shadowShapeFifth);
+            box22.setBackgroundResource(shadowShapeFifth);
         }
 
         if (tile10 == 0) {
-            boardTileC0.setBackgroundResource(0);
+            box23.setBackgroundResource(0);
         } else {
-            boardTileC0.setBackgroundResource(shadowShapeFirst);
+            box23.setBackgroundResource(shadowShapeFirst);
         }
 
         if (tile11 == 0) {
-            boardTileD0.setBackgroundResource(0);
+            box24.setBackgroundResource(0);
         } else {
-            boardTileD0.setBackgroundResource(shadowShapeSecond);
+            box24.setBackgroundResource(shadowShapeSecond);
         }
 
         if (tile12 == 0) {
-            boardTileE0.setBackgroundResource(0);
+            box25.setBackgroundResource(0);
         } else {
-            boardTileE0.setBackgroundResource(shadowShapeThird);
+            box25.setBackgroundResource(shadowShapeThird);
         }
 
         if (tile13 == 0) {
-            boardTileF0.setBackgroundResource(0);
+            box26.setBackgroundResource(0);
         } else {
-            boardTileF0.setBackgroundResource(shadowShapeFourth);
+            box26.setBackgroundResource(shadowShapeFourth);
         }
 
         if (tile14 == 0) {
-            boardTileG0.setBackgroundResource(0);
+            box27.setBackgroundResource(0);
         } else {
-            boardTileG0.setBackgroundResource(shadowShapeFifth);
+            box27.setBackgroundResource(shadowShapeFifth);
         }
 
         if (tile15 == 0) {
-            boardTileH0.setBackgroundResource(0);
+            box28.setBackgroundResource(0);
         } else {
-            boardTileH0.setBackgroundResource(shadowShapeFirst);
+            box28.setBackgroundResource(shadowShapeFirst);
         }
 
         if (tile16 == 0) {
-            boardTileI0.setBackgroundResource(0);
+            box31.setBackgroundResource(0);
         } else {
-            boardTileI0.setBackgroundResource(shadowShapeSecond);
+            box31.setBackgroundResource(shadowShapeSecond);
         }
 
         if (tile17 == 0) {
-            boardTileJ0.setBackgroundResource(0);
+            box32.setBackgroundResource(0);
         } else {
-            boardTileJ0.setBackgroundResource(shadowShapeThird);
+            box32.setBackgroundResource(shadowShapeThird);
         }
 
         if (tile18 == 0) {
-            boardTileK0.setBackgroundResource(0);
+            box33.setBackgroundResource(0);
         } else {
-            boardTileK0.setBackgroundResource(shadowShapeFourth);
+            box33.setBackgroundResource(shadowShapeFourth);
         }
 
         if (tile19 == 0) {
-            boardTileL0.setBackgroundResource(0);
+            box34.setBackgroundResource(0);
         } else {
-            boardTileL0.setBackgroundResource(shadowShapeFifth);
+            box34.setBackgroundResource(shadowShapeFifth);
         }
 
         if (tile20 == 0) {
-            boardTileM0.setBackgroundResource(0);
+            box35.setBackgroundResource(0);
         } else {
-            boardTileM0.setBackgroundResource(shadowShapeFirst);
+            box35.setBackgroundResource(shadowShapeFirst);
         }
 
         if (tile21 == 0) {
-            boardTileN0.setBackgroundResource(0);
+            box36.setBackgroundResource(0);
         } else {
-            boardTileN0.setBackgroundResource(shadowShapeSecond);
+            box36.setBackgroundResource(shadowShapeSecond);
         }
 
         if (tile22 == 0) {
-            boardTileO0.setBackgroundResource(0);
+            box37.setBackgroundResource(0);
         } else {
-            boardTileO0.setBackgroundResource(shadowShapeThird);
+            box37.setBackgroundResource(shadowShapeThird);
         }
 
         if (tile23 == 0) {
-            boardTileP0.setBackgroundResource(0);
+            box38.setBackgroundResource(0);
         } else {
-            boardTileP0.setBackgroundResource(shadowShapeFourth);
+            box38.setBackgroundResource(shadowShapeFourth);
         }
 
         if (tile24 == 0) {
-            boardTileQ0.setBackgroundResource(0);
+            box41.setBackgroundResource(0);
         } else {
-            boardTileQ0.setBackgroundResource(shadowShapeFifth);
+            box41.setBackgroundResource(shadowShapeFifth);
         }
 
         if (tile25 == 0) {
-            boardTileR0.setBackgroundResource(0);
+            box42.setBackgroundResource(0);
         } else {
-            boardTileR0.setBackgroundResource(shadowShapeFirst);
+            box42.setBackgroundResource(shadowShapeFirst);
         }
 
         if (tile26 == 0) {
-            boardTileS0.setBackgroundResource(0);
+            box43.setBackgroundResource(0);
         } else {
-            boardTileS0.setBackgroundResource(shadowShapeSecond);
+            box43.setBackgroundResource(shadowShapeSecond);
         }
 
         if (tile27 == 0) {
-            boardTileT0.setBackgroundResource(0);
+            box44.setBackgroundResource(0);
         } else {
-            boardTileT0.setBackgroundResource(shadowShapeThird);
+            box44.setBackgroundResource(shadowShapeThird);
         }
 
         if (tile28 == 0) {
-            boardTileU0.setBackgroundResource(0);
+            box45.setBackgroundResource(0);
         } else {
-            boardTileU0.setBackgroundResource(shadowShapeFourth);
+            box45.setBackgroundResource(shadowShapeFourth);
         }
         if (tile29 == 0) {
-            boardTileV0.setBackgroundResource(0);
+            box46.setBackgroundResource(0);
         } else {
-            boardTileV0.setBackgroundResource(shadowShapeFifth);
+            box46.setBackgroundResource(shadowShapeFifth);
         }
 
         if (tile30 == 0) {
-            boardTileW0.setBackgroundResource(0);
+            box47.setBackgroundResource(0);
         } else {
-            boardTileW0.setBackgroundResource(shadowShapeFirst);
+            box47.setBackgroundResource(shadowShapeFirst);
         }
 
         // tile31 is 31 mod 5 = 1, so the last tile takes the second field and the cycle stops part
         // way through. Adding or removing a view shifts the field taken by every view after it.
         if (tile31 == 0) {
-            boardTileX0.setBackgroundResource(0);
+            box48.setBackgroundResource(0);
         } else {
-            boardTileX0.setBackgroundResource(shadowShapeSecond);
+            box48.setBackgroundResource(shadowShapeSecond);
         }
     }
 
@@ -19646,39 +19531,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * reached only by that row's first press and column 8 only by its last, while columns 3 to 6
      * each sit in three overlapping windows.
      */
-    public int litRow1Col1 = 0;
-    public int litRow1Col2 = 0;
-    public int litRow1Col3 = 0;
-    public int litRow1Col4 = 0;
-    public int litRow1Col5 = 0;
-    public int litRow1Col6 = 0;
-    public int litRow1Col7 = 0;
-    public int litRow1Col8 = 0;
-    public int litRow2Col1 = 0;
-    public int litRow2Col2 = 0;
-    public int litRow2Col3 = 0;
-    public int litRow2Col4 = 0;
-    public int litRow2Col5 = 0;
-    public int litRow2Col6 = 0;
-    public int litRow2Col7 = 0;
-    public int litRow2Col8 = 0;
-    public int litRow3Col1 = 0;
-    public int litRow3Col2 = 0;
-    public int litRow3Col3 = 0;
-    public int litRow3Col4 = 0;
-    public int litRow3Col5 = 0;
-    public int litRow3Col6 = 0;
-    public int litRow3Col7 = 0;
-    public int litRow3Col8 = 0;
-    public int litRow4Col1 = 0;
-    public int litRow4Col2 = 0;
-    public int litRow4Col3 = 0;
-    public int litRow4Col4 = 0;
-    public int litRow4Col5 = 0;
-    public int litRow4Col6 = 0;
-    public int litRow4Col7 = 0;
-    public int litRow4Col8 = 0;
-
+                                                                                                                            
     // pressID 1..24 picks a row (six presses per row) and the first of three neighbouring cells;
     // tileOne, tileTwo and tileThree show those three cells.
     public void updateTileBackgrounds(int tapCount, TextView tileOne, TextView tileTwo, TextView tileThree, int backgroundOne, int backgroundTwo, int backgroundThree, int pressID){
@@ -19694,62 +19547,62 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // Only the rightmost cell's flag is reset here. The left and middle cells keep
                     // their flags and lose their background only when their flag is already 0, so
                     // a cell still marked lit stays drawn.
-                    litRow1Col4 = 0;
+                    cellState4 = 0;
                     tileThree.setBackgroundResource(0);
-                    if (litRow1Col2 == 0) {
+                    if (cellState2 == 0) {
                         tileOne.setBackgroundResource(0);
                     }
                     // Returning here skips only the tileTwo clear below; tileOne has already been
                     // handled.
-                    if (litRow1Col3 != 0) {
+                    if (cellState3 != 0) {
                         return;
                     }
                     tileTwo.setBackgroundResource(0);
                     return;
                 }
                 if (pressID == 3) {
-                    litRow1Col5 = 0;
+                    cellState5 = 0;
                     tileThree.setBackgroundResource(0);
-                    if (litRow1Col3 == 0) {
+                    if (cellState3 == 0) {
                         tileOne.setBackgroundResource(0);
                     }
-                    if (litRow1Col4 != 0) {
+                    if (cellState4 != 0) {
                         return;
                     }
                     tileTwo.setBackgroundResource(0);
                     return;
                 }
                 if (pressID == 4) {
-                    litRow1Col6 = 0;
+                    cellState6 = 0;
                     tileThree.setBackgroundResource(0);
-                    if (litRow1Col4 == 0) {
+                    if (cellState4 == 0) {
                         tileOne.setBackgroundResource(0);
                     }
-                    if (litRow1Col5 != 0) {
+                    if (cellState5 != 0) {
                         return;
                     }
                     tileTwo.setBackgroundResource(0);
                     return;
                 }
                 if (pressID == 5) {
-                    litRow1Col7 = 0;
+                    cellState7 = 0;
                     tileThree.setBackgroundResource(0);
-                    if (litRow1Col5 == 0) {
+                    if (cellState5 == 0) {
                         tileOne.setBackgroundResource(0);
                     }
-                    if (litRow1Col6 != 0) {
+                    if (cellState6 != 0) {
                         return;
                     }
                     tileTwo.setBackgroundResource(0);
                     return;
                 }
                 if (pressID == 6) {
-                    litRow1Col8 = 0;
+                    cellState8 = 0;
                     tileThree.setBackgroundResource(0);
-                    if (litRow1Col6 == 0) {
+                    if (cellState6 == 0) {
                         tileOne.setBackgroundResource(0);
                     }
-                    if (litRow1Col7 != 0) {
+                    if (cellState7 != 0) {
                         return;
                     }
                     tileTwo.setBackgroundResource(0);
@@ -19757,60 +19610,60 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }
                 if (pressID != 7) {
                     if (pressID == 8) {
-                        litRow2Col4 = 0;
+                        cellState12 = 0;
                         tileThree.setBackgroundResource(0);
-                        if (litRow2Col2 == 0) {
+                        if (cellState10 == 0) {
                             tileOne.setBackgroundResource(0);
                         }
-                        if (litRow2Col3 != 0) {
+                        if (cellState11 != 0) {
                             return;
                         }
                         tileTwo.setBackgroundResource(0);
                         return;
                     }
                     if (pressID == 9) {
-                        litRow2Col5 = 0;
+                        cellState13 = 0;
                         tileThree.setBackgroundResource(0);
-                        if (litRow2Col3 == 0) {
+                        if (cellState11 == 0) {
                             tileOne.setBackgroundResource(0);
                         }
-                        if (litRow2Col4 != 0) {
+                        if (cellState12 != 0) {
                             return;
                         }
                         tileTwo.setBackgroundResource(0);
                         return;
                     }
                     if (pressID == 10) {
-                        litRow2Col6 = 0;
+                        cellState14 = 0;
                         tileThree.setBackgroundResource(0);
-                        if (litRow2Col4 == 0) {
+                        if (cellState12 == 0) {
                             tileOne.setBackgroundResource(0);
                         }
-                        if (litRow2Col5 != 0) {
+                        if (cellState13 != 0) {
                             return;
                         }
                         tileTwo.setBackgroundResource(0);
                         return;
                     }
                     if (pressID == 11) {
-                        litRow2Col7 = 0;
+                        cellState15 = 0;
                         tileThree.setBackgroundResource(0);
-                        if (litRow2Col5 == 0) {
+                        if (cellState13 == 0) {
                             tileOne.setBackgroundResource(0);
                         }
-                        if (litRow2Col6 != 0) {
+                        if (cellState14 != 0) {
                             return;
                         }
                         tileTwo.setBackgroundResource(0);
                         return;
                     }
                     if (pressID == 12) {
-                        litRow2Col8 = 0;
+                        cellState16 = 0;
                         tileThree.setBackgroundResource(0);
-                        if (litRow2Col6 == 0) {
+                        if (cellState14 == 0) {
                             tileOne.setBackgroundResource(0);
                         }
-                        if (litRow2Col7 != 0) {
+                        if (cellState15 != 0) {
                             return;
                         }
                         tileTwo.setBackgroundResource(0);
@@ -19818,60 +19671,60 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                     if (pressID != 13) {
                         if (pressID == 14) {
-                            litRow3Col4 = 0;
+                            cellState20 = 0;
                             tileThree.setBackgroundResource(0);
-                            if (litRow3Col2 == 0) {
+                            if (cellState18 == 0) {
                                 tileOne.setBackgroundResource(0);
                             }
-                            if (litRow3Col3 != 0) {
+                            if (cellState19 != 0) {
                                 return;
                             }
                             tileTwo.setBackgroundResource(0);
                             return;
                         }
                         if (pressID == 15) {
-                            litRow3Col5 = 0;
+                            cellState21 = 0;
                             tileThree.setBackgroundResource(0);
-                            if (litRow3Col3 == 0) {
+                            if (cellState19 == 0) {
                                 tileOne.setBackgroundResource(0);
                             }
-                            if (litRow3Col4 != 0) {
+                            if (cellState20 != 0) {
                                 return;
                             }
                             tileTwo.setBackgroundResource(0);
                             return;
                         }
                         if (pressID == 16) {
-                            litRow3Col6 = 0;
+                            cellState22 = 0;
                             tileThree.setBackgroundResource(0);
-                            if (litRow3Col4 == 0) {
+                            if (cellState20 == 0) {
                                 tileOne.setBackgroundResource(0);
                             }
-                            if (litRow3Col5 != 0) {
+                            if (cellState21 != 0) {
                                 return;
                             }
                             tileTwo.setBackgroundResource(0);
                             return;
                         }
                         if (pressID == 17) {
-                            litRow3Col7 = 0;
+                            cellState23 = 0;
                             tileThree.setBackgroundResource(0);
-                            if (litRow3Col5 == 0) {
+                            if (cellState21 == 0) {
                                 tileOne.setBackgroundResource(0);
                             }
-                            if (litRow3Col6 != 0) {
+                            if (cellState22 != 0) {
                                 return;
                             }
                             tileTwo.setBackgroundResource(0);
                             return;
                         }
                         if (pressID == 18) {
-                            litRow3Col8 = 0;
+                            cellState24 = 0;
                             tileThree.setBackgroundResource(0);
-                            if (litRow3Col6 == 0) {
+                            if (cellState22 == 0) {
                                 tileOne.setBackgroundResource(0);
                             }
-                            if (litRow3Col7 != 0) {
+                            if (cellState23 != 0) {
                                 return;
                             }
                             tileTwo.setBackgroundResource(0);
@@ -19879,39 +19732,39 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                         if (pressID != 19) {
                             if (pressID == 20) {
-                                litRow4Col4 = 0;
+                                cellState28 = 0;
                                 tileThree.setBackgroundResource(0);
-                                if (litRow4Col2 == 0) {
+                                if (cellState26 == 0) {
                                     tileOne.setBackgroundResource(0);
                                 }
-                                if (litRow4Col3 != 0) {
+                                if (cellState27 != 0) {
                                     return;
                                 }
                             } else if (pressID == 21) {
-                                litRow4Col5 = 0;
+                                cellState29 = 0;
                                 tileThree.setBackgroundResource(0);
-                                if (litRow4Col3 == 0) {
+                                if (cellState27 == 0) {
                                     tileOne.setBackgroundResource(0);
                                 }
-                                if (litRow4Col4 != 0) {
+                                if (cellState28 != 0) {
                                     return;
                                 }
                             } else if (pressID == 22) {
-                                litRow4Col6 = 0;
+                                cellState30 = 0;
                                 tileThree.setBackgroundResource(0);
-                                if (litRow4Col4 == 0) {
+                                if (cellState28 == 0) {
                                     tileOne.setBackgroundResource(0);
                                 }
-                                if (litRow4Col5 != 0) {
+                                if (cellState29 != 0) {
                                     return;
                                 }
                             } else if (pressID == 23) {
-                                litRow4Col7 = 0;
+                                cellState31 = 0;
                                 tileThree.setBackgroundResource(0);
-                                if (litRow4Col5 == 0) {
+                                if (cellState29 == 0) {
                                     tileOne.setBackgroundResource(0);
                                 }
-                                if (litRow4Col6 != 0) {
+                                if (cellState30 != 0) {
                                     return;
                                 }
                             } else {
@@ -19920,12 +19773,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 if (pressID != 24) {
                                     return;
                                 }
-                                litRow4Col8 = 0;
+                                cellState32 = 0;
                                 tileThree.setBackgroundResource(0);
-                                if (litRow4Col6 == 0) {
+                                if (cellState30 == 0) {
                                     tileOne.setBackgroundResource(0);
                                 }
-                                if (litRow4Col7 != 0) {
+                                if (cellState31 != 0) {
                                     return;
                                 }
                             }
@@ -19934,23 +19787,23 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                         // Presses 1, 7, 13 and 19 reset all three flags of their window without
                         // checking them, unlike the later presses of a row.
-                        litRow4Col1 = 0;
-                        litRow4Col2 = 0;
-                        litRow4Col3 = 0;
+                        cellState25 = 0;
+                        cellState26 = 0;
+                        cellState27 = 0;
                     } else {
-                        litRow3Col1 = 0;
-                        litRow3Col2 = 0;
-                        litRow3Col3 = 0;
+                        cellState17 = 0;
+                        cellState18 = 0;
+                        cellState19 = 0;
                     }
                 } else {
-                    litRow2Col1 = 0;
-                    litRow2Col2 = 0;
-                    litRow2Col3 = 0;
+                    cellState9 = 0;
+                    cellState10 = 0;
+                    cellState11 = 0;
                 }
             } else {
-                litRow1Col1 = 0;
-                litRow1Col2 = 0;
-                litRow1Col3 = 0;
+                cellState1 = 0;
+                cellState2 = 0;
+                cellState3 = 0;
             }
             // Reached only for the first press of a row; all three backgrounds are cleared
             // whatever the earlier flags held.
@@ -19964,64 +19817,64 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // middle flag alone and clear the background only when that flag is already 0,
                 // matching the zero-tap rule.
                 if (pressID == 1){
-                    litRow1Col2=0;
+                    cellState2=0;
                     tileTwo.setBackgroundResource(0);
                 }else if (pressID == 2){
-                    if (litRow1Col3==0)
+                    if (cellState3==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 3){
-                    if (litRow1Col4==0)
+                    if (cellState4==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 4){
-                    if (litRow1Col5==0)
+                    if (cellState5==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 5){
-                    if (litRow1Col6==0)
+                    if (cellState6==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 6){
-                    if (litRow1Col7==0)
+                    if (cellState7==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 7){
-                    litRow2Col2=0;
+                    cellState10=0;
                     tileTwo.setBackgroundResource(0);
                 }else if (pressID == 8){
-                    if (litRow2Col3==0)
+                    if (cellState11==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 9){
-                    if (litRow2Col4==0)
+                    if (cellState12==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 10){
-                    if (litRow2Col5==0)
+                    if (cellState13==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 11){
-                    if (litRow2Col6==0)
+                    if (cellState14==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 12){
-                    if (litRow2Col7==0)
+                    if (cellState15==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 13){
-                    litRow3Col2=0;
+                    cellState18=0;
                     tileTwo.setBackgroundResource(0);
                 }else if (pressID == 14){
-                    if (litRow3Col3==0)
+                    if (cellState19==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 15){
-                    if (litRow3Col4==0)
+                    if (cellState20==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 16){
-                    if (litRow3Col5==0)
+                    if (cellState21==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 17){
-                    if (litRow3Col6==0)
+                    if (cellState22==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 18){
-                    if (litRow3Col7==0)
+                    if (cellState23==0)
                         tileTwo.setBackgroundResource(0);
                 }else if (pressID == 19){
-                    litRow4Col2=0;
+                    cellState26=0;
                     tileTwo.setBackgroundResource(0);
-                }else if (pressID == 20 ? litRow4Col3 == 0
-                        : pressID == 21 ? litRow4Col4 == 0 : pressID == 22 ? litRow4Col5 == 0 : pressID == 23 ? litRow4Col6 == 0 : pressID == 24 && litRow4Col7 == 0){
+                }else if (pressID == 20 ? cellState27 == 0
+                        : pressID == 21 ? cellState28 == 0 : pressID == 22 ? cellState29 == 0 : pressID == 23 ? cellState30 == 0 : pressID == 24 && cellState31 == 0){
                     tileTwo.setBackgroundResource(0);
                 }
             }else{
@@ -20029,53 +19882,53 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // paints tileTwo while no flag changes.
                 tileTwo.setBackgroundResource(backgroundTwo);
                 if (pressID == 1){
-                    litRow1Col2=1;
+                    cellState2=1;
                 }else if (pressID == 2){
-                    litRow1Col3=1;
+                    cellState3=1;
                 }else if (pressID == 3){
-                    litRow1Col4=1;
+                    cellState4=1;
                 }else if (pressID == 4){
-                    litRow1Col5=1;
+                    cellState5=1;
                 }else if (pressID == 5){
-                    litRow1Col6=1;
+                    cellState6=1;
                 }else if (pressID == 6){
-                    litRow1Col7=1;
+                    cellState7=1;
                 }else if (pressID == 7){
-                    litRow2Col2=1;
+                    cellState10=1;
                 }else if (pressID == 8){
-                    litRow2Col3=1;
+                    cellState11=1;
                 }else if (pressID == 9){
-                    litRow2Col4=1;
+                    cellState12=1;
                 }else if (pressID == 10){
-                    litRow2Col5=1;
+                    cellState13=1;
                 }else if (pressID == 11){
-                    litRow2Col6=1;
+                    cellState14=1;
                 }else if (pressID == 12){
-                    litRow2Col7=1;
+                    cellState15=1;
                 }else if (pressID == 13){
-                    litRow3Col2=1;
+                    cellState18=1;
                 }else if (pressID == 14){
-                    litRow3Col3=1;
+                    cellState19=1;
                 }else if (pressID == 15){
-                    litRow3Col4=1;
+                    cellState20=1;
                 }else if (pressID == 16){
-                    litRow3Col5=1;
+                    cellState21=1;
                 }else if (pressID == 17){
-                    litRow3Col6=1;
+                    cellState22=1;
                 }else if (pressID == 18){
-                    litRow3Col7=1;
+                    cellState23=1;
                 }else if (pressID == 19){
-                    litRow4Col2=1;
+                    cellState26=1;
                 }else if (pressID == 20){
-                    litRow4Col3=1;
+                    cellState27=1;
                 }else if (pressID == 21){
-                    litRow4Col4=1;
+                    cellState28=1;
                 }else if (pressID == 22){
-                    litRow4Col5=1;
+                    cellState29=1;
                 }else if (pressID == 23){
-                    litRow4Col6=1;
+                    cellState30=1;
                 }else if (pressID == 24){
-                    litRow4Col7=1;
+                    cellState31=1;
                 }
             }
             // isViewTwoLit decides tileThree, the rightmost cell of the window; its flag is reset
@@ -20085,104 +19938,104 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // tileThree.
                 tileThree.setBackgroundResource(0);
                 if (pressID == 1){
-                    litRow1Col3=0;
+                    cellState3=0;
                 }else if (pressID == 2){
-                    litRow1Col4=0;
+                    cellState4=0;
                 }else if (pressID == 3){
-                    litRow1Col5=0;
+                    cellState5=0;
                 }else if (pressID == 4){
-                    litRow1Col6=0;
+                    cellState6=0;
                 }else if (pressID == 5){
-                    litRow1Col7=0;
+                    cellState7=0;
                 }else if (pressID == 6){
-                    litRow1Col8=0;
+                    cellState8=0;
                 }else if (pressID == 7){
-                    litRow2Col3=0;
+                    cellState11=0;
                 }else if (pressID == 8){
-                    litRow2Col4=0;
+                    cellState12=0;
                 }else if (pressID == 9){
-                    litRow2Col5=0;
+                    cellState13=0;
                 }else if (pressID == 10){
-                    litRow2Col6=0;
+                    cellState14=0;
                 }else if (pressID == 11){
-                    litRow2Col7=0;
+                    cellState15=0;
                 }else if (pressID == 12){
-                    litRow2Col8=0;
+                    cellState16=0;
                 }else if (pressID == 13){
-                    litRow3Col3=0;
+                    cellState19=0;
                 }else if (pressID == 14){
-                    litRow3Col4=0;
+                    cellState20=0;
                 }else if (pressID == 15){
-                    litRow3Col5=0;
+                    cellState21=0;
                 }else if (pressID == 16){
-                    litRow3Col6=0;
+                    cellState22=0;
                 }else if (pressID == 17){
-                    litRow3Col7=0;
+                    cellState23=0;
                 }else if (pressID == 18){
-                    litRow3Col8=0;
+                    cellState24=0;
                 }else if (pressID == 19){
-                    litRow4Col3=0;
+                    cellState27=0;
                 }else if (pressID == 20){
-                    litRow4Col4=0;
+                    cellState28=0;
                 }else if (pressID == 21){
-                    litRow4Col5=0;
+                    cellState29=0;
                 }else if (pressID == 22){
-                    litRow4Col6=0;
+                    cellState30=0;
                 }else if (pressID == 23){
-                    litRow4Col7=0;
+                    cellState31=0;
                 }else if (pressID == 24){
-                    litRow4Col8=0;
+                    cellState32=0;
                 }
             }else{
                 tileThree.setBackgroundResource(backgroundThree);
                 if (pressID == 1){
-                    litRow1Col3=1;
+                    cellState3=1;
                 }else if (pressID == 2){
-                    litRow1Col4=1;
+                    cellState4=1;
                 }else if (pressID == 3){
-                    litRow1Col5=1;
+                    cellState5=1;
                 }else if (pressID == 4){
-                    litRow1Col6=1;
+                    cellState6=1;
                 }else if (pressID == 5){
-                    litRow1Col7=1;
+                    cellState7=1;
                 }else if (pressID == 6){
-                    litRow1Col8=1;
+                    cellState8=1;
                 }else if (pressID == 7){
-                    litRow2Col3=1;
+                    cellState11=1;
                 }else if (pressID == 8){
-                    litRow2Col4=1;
+                    cellState12=1;
                 }else if (pressID == 9){
-                    litRow2Col5=1;
+                    cellState13=1;
                 }else if (pressID == 10){
-                    litRow2Col6=1;
+                    cellState14=1;
                 }else if (pressID == 11){
-                    litRow2Col7=1;
+                    cellState15=1;
                 }else if (pressID == 12){
-                    litRow2Col8=1;
+                    cellState16=1;
                 }else if (pressID == 13){
-                    litRow3Col3=1;
+                    cellState19=1;
                 }else if (pressID == 14){
-                    litRow3Col4=1;
+                    cellState20=1;
                 }else if (pressID == 15){
-                    litRow3Col5=1;
+                    cellState21=1;
                 }else if (pressID == 16){
-                    litRow3Col6=1;
+                    cellState22=1;
                 }else if (pressID == 17){
-                    litRow3Col7=1;
+                    cellState23=1;
                 }else if (pressID == 18){
-                    litRow3Col8=1;
+                    cellState24=1;
                 }else if (pressID == 19){
-                    litRow4Col3=1;
+                    cellState27=1;
                 }else if (pressID == 20){
-                    litRow4Col4=1;
+                    cellState28=1;
                 }else if (pressID == 21){
-                    litRow4Col5=1;
+                    cellState29=1;
                 }else if (pressID == 22){
-                    litRow4Col6=1;
+                    cellState30=1;
                 }else if (pressID == 23){
-                    litRow4Col7=1;
+                    cellState31=1;
                 }else if (pressID == 24){
-                    litRow4Col8=1;
+                    cellState32=1;
                 }
             }
             // isViewOneLit decides tileOne, the leftmost cell of the window.
@@ -20191,93 +20044,93 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // Column 1 belongs to no other window, so its flag is reset and the tile
                     // cleared without a check.
                     tileOne.setBackgroundResource(0);
-                    litRow1Col1=0;
+                    cellState1=0;
                 }else{
                     if (pressID == 2){
                         // A non-zero flag means the cell stays drawn, so returning skips the clear
                         // at the end.
-                        if (litRow1Col2!=0){
+                        if (cellState2!=0){
                             return;
                         }
                     }else if (pressID == 3){
-                        if (litRow1Col3!=0){
+                        if (cellState3!=0){
                             return;
                         }
                     }else if (pressID == 4){
-                        if (litRow1Col4!=0){
+                        if (cellState4!=0){
                             return;
                         }
                     }else if (pressID == 5){
-                        if (litRow1Col5!=0){
+                        if (cellState5!=0){
                             return;
                         }
                     }else if (pressID == 6){
-                        if (litRow1Col6!=0){
+                        if (cellState6!=0){
                             return;
                         }
                     }else{
                         if (pressID == 7){
                             tileOne.setBackgroundResource(0);
-                            litRow2Col1=0;
+                            cellState9=0;
                             return;
                         }
                         if (pressID == 8){
-                            if (litRow2Col2!=0){
+                            if (cellState10!=0){
                                 return;
                             }
                         }else if (pressID == 9){
-                            if (litRow2Col3!=0){
+                            if (cellState11!=0){
                                 return;
                             }
                         }else if (pressID == 10){
-                            if (litRow2Col4!=0){
+                            if (cellState12!=0){
                                 return;
                             }
                         }else if (pressID == 11){
-                            if (litRow2Col5!=0){
+                            if (cellState13!=0){
                                 return;
                             }
                         }else if (pressID == 12){
-                            if (litRow2Col6!=0){
+                            if (cellState14!=0){
                                 return;
                             }
                         }else{
                             if (pressID == 13){
                                 tileOne.setBackgroundResource(0);
-                                litRow3Col1=0;
+                                cellState17=0;
                                 return;
                             }
                             if (pressID == 14){
-                                if (litRow3Col2!=0){
+                                if (cellState18!=0){
                                     return;
                                 }
                             }else if (pressID == 15){
-                                if (litRow3Col3!=0){
+                                if (cellState19!=0){
                                     return;
                                 }
                             }else if (pressID == 16){
-                                if (litRow3Col4!=0){
+                                if (cellState20!=0){
                                     return;
                                 }
                             }else if (pressID == 17){
-                                if (litRow3Col5!=0){
+                                if (cellState21!=0){
                                     return;
                                 }
                             }else if (pressID == 18){
-                                if (litRow3Col6!=0){
+                                if (cellState22!=0){
                                     return;
                                 }
                             }else{
                                 if (pressID == 19){
                                     tileOne.setBackgroundResource(0);
-                                    litRow4Col1=0;
+                                    cellState25=0;
                                     return;
                                 }
                                 // For a pressID outside 1..24 the last test, pressID != 24, is
                                 // true, so the method returns without touching tileOne.
-                                if (pressID == 20 ? litRow4Col2 != 0
-                                        : pressID == 21 ? litRow4Col3 != 0
-                                        : pressID == 22 ? litRow4Col4 != 0 : pressID == 23 ? litRow4Col5 != 0 : pressID != 24 || litRow4Col6 != 0){
+                                if (pressID == 20 ? cellState26 != 0
+                                        : pressID == 21 ? cellState27 != 0
+                                        : pressID == 22 ? cellState28 != 0 : pressID == 23 ? cellState29 != 0 : pressID != 24 || cellState30 != 0){
                                     return;
                                 }
                             }
@@ -20292,53 +20145,53 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // flag is written.
                 tileOne.setBackgroundResource(backgroundOne);
                 if (pressID == 1){
-                    litRow1Col1=1;
+                    cellState1=1;
                 }else if (pressID == 2){
-                    litRow1Col2=1;
+                    cellState2=1;
                 }else if (pressID == 3){
-                    litRow1Col3=1;
+                    cellState3=1;
                 }else if (pressID == 4){
-                    litRow1Col4=1;
+                    cellState4=1;
                 }else if (pressID == 5){
-                    litRow1Col5=1;
+                    cellState5=1;
                 }else if (pressID == 6){
-                    litRow1Col6=1;
+                    cellState6=1;
                 }else if (pressID == 7){
-                    litRow2Col1=1;
+                    cellState9=1;
                 }else if (pressID == 8){
-                    litRow2Col2=1;
+                    cellState10=1;
                 }else if (pressID == 9){
-                    litRow2Col3=1;
+                    cellState11=1;
                 }else if (pressID == 10){
-                    litRow2Col4=1;
+                    cellState12=1;
                 }else if (pressID == 11){
-                    litRow2Col5=1;
+                    cellState13=1;
                 }else if (pressID == 12){
-                    litRow2Col6=1;
+                    cellState14=1;
                 }else if (pressID == 13){
-                    litRow3Col1=1;
+                    cellState17=1;
                 }else if (pressID == 14){
-                    litRow3Col2=1;
+                    cellState18=1;
                 }else if (pressID == 15){
-                    litRow3Col3=1;
+                    cellState19=1;
                 }else if (pressID == 16){
-                    litRow3Col4=1;
+                    cellState20=1;
                 }else if (pressID == 17){
-                    litRow3Col5=1;
+                    cellState21=1;
                 }else if (pressID == 18){
-                    litRow3Col6=1;
+                    cellState22=1;
                 }else if (pressID == 19){
-                    litRow4Col1=1;
+                    cellState25=1;
                 }else if (pressID == 20){
-                    litRow4Col2=1;
+                    cellState26=1;
                 }else if (pressID == 21){
-                    litRow4Col3=1;
+                    cellState27=1;
                 }else if (pressID == 22){
-                    litRow4Col4=1;
+                    cellState28=1;
                 }else if (pressID == 23){
-                    litRow4Col5=1;
+                    cellState29=1;
                 }else if (pressID == 24){
-                    litRow4Col6=1;
+                    cellState30=1;
                 }
             }
         }
@@ -20855,28 +20708,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 } else {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 4) * this.screenWidth) / 154);
                 }
-                this.boardView2.setLayoutParams(params);
+                this.loadStarText.setLayoutParams(params);
             } else if (this.difficulty == 2 && modulus > 0) {
                 if (this.gameMode == 1) {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 2) * this.screenWidth) / 223);
                 } else {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 2) * this.screenWidth) / 154);
                 }
-                this.boardView2.setLayoutParams(params);
+                this.loadStarText.setLayoutParams(params);
             } else if (this.difficulty == 3 && modulus > 0) {
                 if (this.gameMode == 1) {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 13) * this.screenWidth) / 2230);
                 } else {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 13) * this.screenWidth) / 1540);
                 }
-                this.boardView2.setLayoutParams(params);
+                this.loadStarText.setLayoutParams(params);
             } else if (this.difficulty == 4 && modulus > 0) {
                 if (this.gameMode == 1) {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 1) * this.screenWidth) / 223);
                 } else {
                     params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 1) * this.screenWidth) / 154);
                 }
-                this.boardView2.setLayoutParams(params);
+                this.loadStarText.setLayoutParams(params);
             }
 
             // Star thresholds scale with difficulty. In mode 1 at difficulty 1, steps 21..28 give
@@ -20913,13 +20766,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // any star count set above with 0 and turns all three stars off before the defeat
             // dialog opens.
             if (modulus > 0) {
-                this.game1Count.setText("" + modulus);
+                this.countText.setText("" + modulus);
             } else if (modulus == 0) {
                 this.starCount = 0;
                 this.star1.setBackgroundResource(R.drawable.star_off);
                 this.star2.setBackgroundResource(R.drawable.star_off);
                 this.star3.setBackgroundResource(R.drawable.star_off);
-                this.game1Count.setText("0");
+                this.countText.setText("0");
                 showDefeatDialog();
             }
         }
@@ -20932,201 +20785,201 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // than 1 counts as off.
         if (tiles_0to24 == 1 && this.levelIndex < 8) {
             if (tiles_q == 1) {
-                playTikAnimation(this.tileQ1);
+                playTikAnimation(this.row1Target1);
             }
             if (tiles_r == 1) {
-                playTikAnimation(this.tileR1);
+                playTikAnimation(this.row1Target2);
             }
             if (tiles_s == 1) {
-                playTikAnimation(this.tileS1);
+                playTikAnimation(this.row1Target3);
             }
             if (tiles_t == 1) {
-                playTikAnimation(this.tileT1);
+                playTikAnimation(this.row1Target4);
             }
             if (tiles_u == 1) {
-                playTikAnimation(this.tileU1);
+                playTikAnimation(this.row1Target5);
             }
             if (tiles_v == 1) {
-                playTikAnimation(this.imagev1);
+                playTikAnimation(this.row1Target6);
             }
             if (tiles_w == 1) {
-                playTikAnimation(this.tileW1);
+                playTikAnimation(this.row1Target7);
             }
             if (tiles_x == 1) {
-                playTikAnimation(this.tileX1);
+                playTikAnimation(this.row1Target8);
             }
             // Parameter letters do not line up with view names. For example, tiles_i drives
             // panelImageY1 here but boardTileI0 in the other set, and tiles_a drives boardTileG1
             // here but boardTileA0 there. A change to one flag must be checked in both branches.
             if (tiles_i == 1) {
-                playTikAnimation(this.panelImageY1);
+                playTikAnimation(this.row2Target1);
             }
             if (tiles_j == 1) {
-                playTikAnimation(this.tileZ1);
+                playTikAnimation(this.row2Target2);
             }
             if (tiles_k == 1) {
-                playTikAnimation(this.boardTileA1);
+                playTikAnimation(this.row2Target3);
             }
             if (tiles_l == 1) {
-                playTikAnimation(this.boardTileB1);
+                playTikAnimation(this.row2Target4);
             }
             if (tiles_m == 1) {
-                playTikAnimation(this.boardTileC1);
+                playTikAnimation(this.row2Target5);
             }
             if (tiles_n == 1) {
-                playTikAnimation(this.boardTileD1);
+                playTikAnimation(this.row2Target6);
             }
             if (tiles_o == 1) {
-                playTikAnimation(this.boardTileE1);
+                playTikAnimation(this.row2Target7);
             }
             if (tiles_p == 1) {
-                playTikAnimation(this.boardTileF1);
+                playTikAnimation(this.row2Target8);
             }
             if (tiles_a == 1) {
-                playTikAnimation(this.boardTileG1);
+                playTikAnimation(this.row3Target1);
             }
             if (tiles_b == 1) {
-                playTikAnimation(this.boardTileH1);
+                playTikAnimation(this.row3Target2);
             }
             if (tiles_c == 1) {
-                playTikAnimation(this.boardTileI1);
+                playTikAnimation(this.row3Target3);
             }
             if (tiles_d == 1) {
-                playTikAnimation(this.boardTileJ1);
+                playTikAnimation(this.row3Target4);
             }
             if (tiles_e == 1) {
-                playTikAnimation(this.boardTileK1);
+                playTikAnimation(this.row3Target5);
             }
             if (tiles_f == 1) {
-                playTikAnimation(this.boardTileL1);
+                playTikAnimation(this.row3Target6);
             }
             if (tiles_g == 1) {
-                playTikAnimation(this.boardTileM1);
+                playTikAnimation(this.row3Target7);
             }
             if (tiles_h == 1) {
-                playTikAnimation(this.boardTileN1);
+                playTikAnimation(this.row3Target8);
             }
             if (tiles_25to49 == 1) {
-                playTikAnimation(this.boardTileO1);
+                playTikAnimation(this.row4Target1);
             }
             if (tiles_50to64 == 1) {
-                playTikAnimation(this.boardTileP1);
+                playTikAnimation(this.row4Target2);
             }
             if (tiles_65 == 1) {
-                playTikAnimation(this.boardTileQ1);
+                playTikAnimation(this.row4Target3);
             }
             if (tiles_66 == 1) {
-                playTikAnimation(this.boardTileR1);
+                playTikAnimation(this.row4Target4);
             }
             if (tiles_67 == 1) {
-                playTikAnimation(this.boardTileS1);
+                playTikAnimation(this.row4Target5);
             }
             if (tiles_68 == 1) {
-                playTikAnimation(this.boardTileT1);
+                playTikAnimation(this.row4Target6);
             }
             if (tiles_69 == 1) {
-                playTikAnimation(this.boardTileU1);
+                playTikAnimation(this.row4Target7);
             }
             if (tiles_70 == 1) {
-                playTikAnimation(this.boardTileV1);
+                playTikAnimation(this.row4Target8);
             }
         } else {
             if (tiles_q == 1) {
-                playTikAnimation(this.boardTileQ0);
+                playTikAnimation(this.box41);
             }
             if (tiles_r == 1) {
-                playTikAnimation(this.boardTileR0);
+                playTikAnimation(this.box42);
             }
             if (tiles_s == 1) {
-                playTikAnimation(this.boardTileS0);
+                playTikAnimation(this.box43);
             }
             if (tiles_t == 1) {
-                playTikAnimation(this.boardTileT0);
+                playTikAnimation(this.box44);
             }
             if (tiles_u == 1) {
-                playTikAnimation(this.boardTileU0);
+                playTikAnimation(this.box45);
             }
             if (tiles_v == 1) {
-                playTikAnimation(this.boardTileV0);
+                playTikAnimation(this.box46);
             }
             if (tiles_w == 1) {
-                playTikAnimation(this.boardTileW0);
+                playTikAnimation(this.box47);
             }
             if (tiles_x == 1) {
-                playTikAnimation(this.boardTileX0);
+                playTikAnimation(this.box48);
             }
             if (tiles_i == 1) {
-                playTikAnimation(this.boardTileI0);
+                playTikAnimation(this.box31);
             }
             if (tiles_j == 1) {
-                playTikAnimation(this.boardTileJ0);
+                playTikAnimation(this.box32);
             }
             if (tiles_k == 1) {
-                playTikAnimation(this.boardTileK0);
+                playTikAnimation(this.box33);
             }
             if (tiles_l == 1) {
-                playTikAnimation(this.tileL0);
+                playTikAnimation(this.box34);
             }
             if (tiles_m == 1) {
-                playTikAnimation(this.boardTileM0);
+                playTikAnimation(this.box35);
             }
             if (tiles_n == 1) {
-                playTikAnimation(this.boardTileN0);
+                playTikAnimation(this.box36);
             }
             if (tiles_o == 1) {
-                playTikAnimation(this.boardTileO0);
+                playTikAnimation(this.box37);
             }
             if (tiles_p == 1) {
-                playTikAnimation(this.boardTileP0);
+                playTikAnimation(this.box38);
             }
             if (tiles_a == 1) {
-                playTikAnimation(this.boardTileA0);
+                playTikAnimation(this.box21);
             }
             if (tiles_b == 1) {
-                playTikAnimation(this.boardTileB0);
+                playTikAnimation(this.box22);
             }
             if (tiles_c == 1) {
-                playTikAnimation(this.boardTileC0);
+                playTikAnimation(this.box23);
             }
             if (tiles_d == 1) {
                 // In this set tiles_d animates advanceAnimation, not a board tile view.
-                playTikAnimation(this.advanceAnimation);
+                playTikAnimation(this.box25);
             }
             if (tiles_e == 1) {
-                playTikAnimation(this.boardTileE0);
+                playTikAnimation(this.box25);
             }
             if (tiles_f == 1) {
-                playTikAnimation(this.boardTileF0);
+                playTikAnimation(this.box26);
             }
             if (tiles_g == 1) {
-                playTikAnimation(this.boardTileG0);
+                playTikAnimation(this.box27);
             }
             if (tiles_h == 1) {
-                playTikAnimation(this.tileH0);
+                playTikAnimation(this.box28);
             }
             if (tiles_25to49 == 1) {
-                playTikAnimation(this.shadowS0);
+                playTikAnimation(this.box11);
             }
             if (tiles_50to64 == 1) {
-                playTikAnimation(this.shadowT0);
+                playTikAnimation(this.box12);
             }
             if (tiles_65 == 1) {
-                playTikAnimation(this.shadowU0);
+                playTikAnimation(this.box13);
             }
             if (tiles_66 == 1) {
-                playTikAnimation(this.shadowV0);
+                playTikAnimation(this.box14);
             }
             if (tiles_67 == 1) {
-                playTikAnimation(this.shadowW0);
+                playTikAnimation(this.box15);
             }
             if (tiles_68 == 1) {
-                playTikAnimation(this.shadowX0);
+                playTikAnimation(this.box16);
             }
             if (tiles_69 == 1) {
-                playTikAnimation(this.shadowY0);
+                playTikAnimation(this.box17);
             }
             if (tiles_70 == 1) {
-                playTikAnimation(this.shadowZ0);
+                playTikAnimation(this.box18);
             }
         }
     }
@@ -23775,25 +23628,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView starImage;
     public ImageView bannerImage;
     public ImageView footerImage;
-    public int secondStageMode;
-    public int firstStageMode;
-    public int thirdStageMode;
-    public ImageView helpFlash2;
-    public ImageView cornerImage;
-    public ImageView tutorialOverlay;
-    public int comboCounter1 = 0;
-    public int comboCounter2 = 0;
-    public int comboCounter3 = 0;
-    public int comboCounter4 = 0;
-    public int comboCounter5 = 0;
-    public int comboCounter6 = 0;
-
+                public ImageView cornerImage;
+                        
     @SuppressLint("ResourceType")
     public void resetLevelState() {
         this.hintStage = 0;
         this.boardLockFlag = 1;
         this.fingerImage.setRotation(0);
-        this.tutorialOverlay.setVisibility(View.VISIBLE);
+        this.helpLayout.setVisibility(View.VISIBLE);
         this.fingerImage.setVisibility(View.VISIBLE);
         this.helpFlash1.setVisibility(View.INVISIBLE);
 
@@ -23809,7 +23651,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.boardLayout.setX(this.screenWidth/10);
         RelativeLayout.LayoutParams inforLp = new RelativeLayout.LayoutParams(
                 this.screenWidth*8/10, this.screenWidth*8/10);
-        this.boardImage.setLayoutParams(inforLp);
+        this.helpMessage.setLayoutParams(inforLp);
         /*
         message box
         */
@@ -23822,10 +23664,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         RelativeLayout.LayoutParams nextButtonLp = new RelativeLayout.LayoutParams(
                 (int)(this.screenWidth/6), (int)(this.screenWidth/6));
-        this.helpDismissLabel.setLayoutParams(nextButtonLp);
+        this.helpNext.setLayoutParams(nextButtonLp);
 
-        helpDismissLabel.setX((int)(this.screenWidth/8));
-        helpDismissLabel.setY((int)(this.screenWidth*8/10-this.screenWidth/6));
+        helpNext.setX((int)(this.screenWidth/8));
+        helpNext.setY((int)(this.screenWidth*8/10-this.screenWidth/6));
 
         this.centerLampOn = 0;
 
@@ -23869,34 +23711,34 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.fingerAnimator.start();
 
             AnimatorSet animatorSet22 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_flash);
-            animatorSet22.setTarget(this.helpFlash2);
+            animatorSet22.setTarget(this.helpFlash);
             animatorSet22.start();
 
             AnimatorSet animatorSet23 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_flash);
-            animatorSet23.setTarget(this.closeButton);
+            animatorSet23.setTarget(this.helpRect2);
             animatorSet23.start();
 
         } catch (Exception ignored) { }
 
-        this.comboCounter3 = 1;
-        this.comboCounter4 = 1;
-        this.comboCounter5 = 1;
-        this.comboCounter6 = 1;
+        this.comboCounterG = 1;
+        this.comboCounterH = 1;
+        this.comboCounterI = 1;
+        this.comboCounterJ = 1;
 
-        if (this.firstStageMode == 1) {
+        if (this.cellColumnsU2 == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
-            this.comboCounter2 = 1;
+            this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.secondStageMode == 1) {
+        } else if (this.cellColumnsV2 == 1) {
             this.hintStage = 1;
-            this.comboCounter1 = 1;
-            this.comboCounter2 = 1;
+            this.comboCounterD = 1;
+            this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.thirdStageMode == 1) {
+        } else if (this.cellColumnsW2 == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
-            this.comboCounter1 = 1;
+            this.comboCounterD = 1;
             showTutorialStep();
         }
     }
@@ -23935,25 +23777,25 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
     public void applyTextStyling() {
 
-        this.scoreText.setTextSize(0, (float) (this.screenWidth * 50 / 1000));
-        this.game1Count.setTextSize(0, (float) (this.screenWidth * 55 / 1000));
-        this.game1Title.setTextSize(0, (float) (this.screenWidth * 50 / 1000));
-        this.errorText.setTextSize(0, (float) (this.screenWidth * 34 / 1000));
+        this.coinText.setTextSize(0, (float) (this.screenWidth * 50 / 1000));
+        this.countText.setTextSize(0, (float) (this.screenWidth * 55 / 1000));
+        this.titleText.setTextSize(0, (float) (this.screenWidth * 50 / 1000));
+        this.hintText.setTextSize(0, (float) (this.screenWidth * 34 / 1000));
         this.helpMessage.setTextSize(0, (float) (this.screenWidth * 44 / 1000));
-        this.helpDismissLabel.setTextSize(0, (float) (this.screenWidth * 42 / 1000));
+        this.helpNext.setTextSize(0, (float) (this.screenWidth * 42 / 1000));
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-        this.scoreText.setTypeface(font);
-        this.game1Count.setTypeface(font);
-        this.helpDismissLabel.setTypeface(font);
+        this.coinText.setTypeface(font);
+        this.countText.setTypeface(font);
+        this.helpNext.setTypeface(font);
         this.helpMessage.setTypeface(font);
-        this.errorText.setTypeface(font);
+        this.hintText.setTypeface(font);
 
-        this.game1Title.setPadding(0, this.screenWidth/110,0, 0);
+        this.titleText.setPadding(0, this.screenWidth/110,0, 0);
     }
 
     public RelativeLayout hintLayout = null;
-    public RelativeLayout backgroundLayout;;
+;
     public ImageView Shadow1, Shadow2;
     public BellPlayer backgroundSound;
     public StoppablePlayer levelCompleteSound;
@@ -24524,24 +24366,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Overwritten on every step that hits a numbered case, together with dropx, dropy and cool. A
      * step that falls to the default branch leaves all six holding their previous values.
      */
-    public int blr = 0, hig = 0, color = 0;
 
-    public int cool = 0;
     public ImageView pieceOne, pieceTwo, pieceThree, shadowMiddle;
 
     /**
      * Column index used for every SlotTable lookup. It must be within the length of each table
      * from table28 to table54, or the lookup throws ArrayIndexOutOfBoundsException.
      */
-    public int levelIdx = 1;
 
-    public int dropx = 0, dropy = 0;
 
     /**
      * Only a value above zero triggers processPending at the start of a step. Zero and negative
      * values skip it.
      */
-    public int pendingRefresh;
 
     public int secondaryStep = 0;
 
@@ -24549,32 +24386,31 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Step counter. It is advanced before the switch, so a call starting at 0 runs case 1. Case 27
      * is the only place that sets it back to 0.
      */
-    public int pos = 0;
 
     // Each step loads six consecutive level tables; the sequence restarts after step 27.
     public final void advanceStep11() {
         // This runs before pos is advanced and before any field is reloaded. processPending
         // therefore still sees the previous step's pos and parameters.
-        if(pendingRefresh > 0){
+        if(pendingMoves > 0){
             applyPendingMoves();
         }
-        pos += 1;
+        phase += 1;
 
         // Cases 0 to 27 walk a ring of 27 tables, table28 to table54. Case k loads table 28 + ((k
         // + i) mod 27) for i = 0 to 5, in the order dropx, dropy, blr, hig, color, cool. For
         // example, k = 3 gives tables 31 to 36.
-        switch (pos) {
+        switch (phase) {
             // Loads the same six tables as case 0. It then sets pos to 0, so the next call lands
             // on case 1 rather than case 28. It returns early, so refreshShadows2 still runs only
             // once per call.
             case 27: {
-                dropx = SlotTable.table28[levelIdx];
-                dropy = SlotTable.table29[levelIdx];
-                blr = SlotTable.table30[levelIdx];
-                hig = SlotTable.table31[levelIdx];
-                color = SlotTable.table32[levelIdx];
-                cool = SlotTable.table33[levelIdx];
-                pos = 0;
+                dropX = SlotTable.table28[levelIndex];
+                dropY = SlotTable.table29[levelIndex];
+                blurRadius = SlotTable.table30[levelIndex];
+                dropHeight = SlotTable.table31[levelIndex];
+                colorAlpha = SlotTable.table32[levelIndex];
+                colorValue = SlotTable.table33[levelIndex];
+                phase = 0;
                 refreshShadows2();
                 return;
             }
@@ -24582,41 +24418,41 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // dropy takes table 28 + (27 mod 27) = 28.
             case 26:
             {
-                dropx = SlotTable.table54[levelIdx];
-                dropy = SlotTable.table28[levelIdx];
-                blr = SlotTable.table29[levelIdx];
-                hig = SlotTable.table30[levelIdx];
-                color = SlotTable.table31[levelIdx];
-                cool = SlotTable.table32[levelIdx];
+                dropX = SlotTable.table54[levelIndex];
+                dropY = SlotTable.table28[levelIndex];
+                blurRadius = SlotTable.table29[levelIndex];
+                dropHeight = SlotTable.table30[levelIndex];
+                colorAlpha = SlotTable.table31[levelIndex];
+                colorValue = SlotTable.table32[levelIndex];
                 break;
             }
             case 25: {
-                dropx = SlotTable.table53[levelIdx];
-                dropy = SlotTable.table54[levelIdx];
-                blr = SlotTable.table28[levelIdx];
-                hig = SlotTable.table29[levelIdx];
-                color = SlotTable.table30[levelIdx];
-                cool = SlotTable.table31[levelIdx];
+                dropX = SlotTable.table53[levelIndex];
+                dropY = SlotTable.table54[levelIndex];
+                blurRadius = SlotTable.table28[levelIndex];
+                dropHeight = SlotTable.table29[levelIndex];
+                colorAlpha = SlotTable.table30[levelIndex];
+                colorValue = SlotTable.table31[levelIndex];
 
                 break;
             }
             case 24: {
-                dropx = SlotTable.table52[levelIdx];
-                dropy = SlotTable.table53[levelIdx];
-                blr = SlotTable.table54[levelIdx];
-                hig = SlotTable.table28[levelIdx];
-                color = SlotTable.table29[levelIdx];
-                cool = SlotTable.table30[levelIdx];
+                dropX = SlotTable.table52[levelIndex];
+                dropY = SlotTable.table53[levelIndex];
+                blurRadius = SlotTable.table54[levelIndex];
+                dropHeight = SlotTable.table28[levelIndex];
+                colorAlpha = SlotTable.table29[levelIndex];
+                colorValue = SlotTable.table30[levelIndex];
 
                 break;
             }
             case 23: {
-                dropx = SlotTable.table51[levelIdx];
-                dropy = SlotTable.table52[levelIdx];
-                blr = SlotTable.table53[levelIdx];
-                hig = SlotTable.table54[levelIdx];
-                color = SlotTable.table28[levelIdx];
-                cool = SlotTable.table29[levelIdx];
+                dropX = SlotTable.table51[levelIndex];
+                dropY = SlotTable.table52[levelIndex];
+                blurRadius = SlotTable.table53[levelIndex];
+                dropHeight = SlotTable.table54[levelIndex];
+                colorAlpha = SlotTable.table28[levelIndex];
+                colorValue = SlotTable.table29[levelIndex];
 
                 break;
             }
@@ -24624,233 +24460,233 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // table28, because (22 + 5) mod 27 = 0.
             case 22: {
 
-                dropx = SlotTable.table50[levelIdx];
-                dropy = SlotTable.table51[levelIdx];
-                blr = SlotTable.table52[levelIdx];
-                hig = SlotTable.table53[levelIdx];
-                color = SlotTable.table54[levelIdx];
-                cool = SlotTable.table28[levelIdx];
+                dropX = SlotTable.table50[levelIndex];
+                dropY = SlotTable.table51[levelIndex];
+                blurRadius = SlotTable.table52[levelIndex];
+                dropHeight = SlotTable.table53[levelIndex];
+                colorAlpha = SlotTable.table54[levelIndex];
+                colorValue = SlotTable.table28[levelIndex];
                 break;
             }
 
             case 21: {
 
-                dropx = SlotTable.table49[levelIdx];
-                dropy = SlotTable.table50[levelIdx];
-                blr = SlotTable.table51[levelIdx];
-                hig = SlotTable.table52[levelIdx];
-                color = SlotTable.table53[levelIdx];
-                cool = SlotTable.table54[levelIdx];
+                dropX = SlotTable.table49[levelIndex];
+                dropY = SlotTable.table50[levelIndex];
+                blurRadius = SlotTable.table51[levelIndex];
+                dropHeight = SlotTable.table52[levelIndex];
+                colorAlpha = SlotTable.table53[levelIndex];
+                colorValue = SlotTable.table54[levelIndex];
                 break;
             }
 
             case 20: {
-                dropx = SlotTable.table48[levelIdx];
-                dropy = SlotTable.table49[levelIdx];
-                blr = SlotTable.table50[levelIdx];
-                hig = SlotTable.table51[levelIdx];
-                color = SlotTable.table52[levelIdx];
-                cool = SlotTable.table53[levelIdx];
+                dropX = SlotTable.table48[levelIndex];
+                dropY = SlotTable.table49[levelIndex];
+                blurRadius = SlotTable.table50[levelIndex];
+                dropHeight = SlotTable.table51[levelIndex];
+                colorAlpha = SlotTable.table52[levelIndex];
+                colorValue = SlotTable.table53[levelIndex];
                 break;
             }
             case 19: {
 
-                dropx = SlotTable.table47[levelIdx];
-                dropy = SlotTable.table48[levelIdx];
-                blr = SlotTable.table49[levelIdx];
-                hig = SlotTable.table50[levelIdx];
-                color = SlotTable.table51[levelIdx];
-                cool = SlotTable.table52[levelIdx];
+                dropX = SlotTable.table47[levelIndex];
+                dropY = SlotTable.table48[levelIndex];
+                blurRadius = SlotTable.table49[levelIndex];
+                dropHeight = SlotTable.table50[levelIndex];
+                colorAlpha = SlotTable.table51[levelIndex];
+                colorValue = SlotTable.table52[levelIndex];
                 break;
             }
             case 18: {
 
-                dropx = SlotTable.table46[levelIdx];
-                dropy = SlotTable.table47[levelIdx];
-                blr = SlotTable.table48[levelIdx];
-                hig = SlotTable.table49[levelIdx];
-                color = SlotTable.table50[levelIdx];
-                cool = SlotTable.table51[levelIdx];
+                dropX = SlotTable.table46[levelIndex];
+                dropY = SlotTable.table47[levelIndex];
+                blurRadius = SlotTable.table48[levelIndex];
+                dropHeight = SlotTable.table49[levelIndex];
+                colorAlpha = SlotTable.table50[levelIndex];
+                colorValue = SlotTable.table51[levelIndex];
                 break;
             }
             case 17: {
-                dropx = SlotTable.table45[levelIdx];
-                dropy = SlotTable.table46[levelIdx];
-                blr = SlotTable.table47[levelIdx];
-                hig = SlotTable.table48[levelIdx];
-                color = SlotTable.table49[levelIdx];
-                cool = SlotTable.table50[levelIdx];
+                dropX = SlotTable.table45[levelIndex];
+                dropY = SlotTable.table46[levelIndex];
+                blurRadius = SlotTable.table47[levelIndex];
+                dropHeight = SlotTable.table48[levelIndex];
+                colorAlpha = SlotTable.table49[levelIndex];
+                colorValue = SlotTable.table50[levelIndex];
                 break;
             }
             case 16: {
-                dropx = SlotTable.table44[levelIdx];
-                dropy = SlotTable.table45[levelIdx];
-                blr = SlotTable.table46[levelIdx];
-                hig = SlotTable.table47[levelIdx];
-                color = SlotTable.table48[levelIdx];
-                cool = SlotTable.table49[levelIdx];
+                dropX = SlotTable.table44[levelIndex];
+                dropY = SlotTable.table45[levelIndex];
+                blurRadius = SlotTable.table46[levelIndex];
+                dropHeight = SlotTable.table47[levelIndex];
+                colorAlpha = SlotTable.table48[levelIndex];
+                colorValue = SlotTable.table49[levelIndex];
                 break;
             }
 
             case 15: {
 
-                dropx = SlotTable.table43[levelIdx];
-                dropy = SlotTable.table44[levelIdx];
-                blr = SlotTable.table45[levelIdx];
-                hig = SlotTable.table46[levelIdx];
-                color = SlotTable.table47[levelIdx];
-                cool = SlotTable.table48[levelIdx];
+                dropX = SlotTable.table43[levelIndex];
+                dropY = SlotTable.table44[levelIndex];
+                blurRadius = SlotTable.table45[levelIndex];
+                dropHeight = SlotTable.table46[levelIndex];
+                colorAlpha = SlotTable.table47[levelIndex];
+                colorValue = SlotTable.table48[levelIndex];
                 break;
             }
 
             case 14: {
-                dropx = SlotTable.table42[levelIdx];
-                dropy = SlotTable.table43[levelIdx];
-                blr = SlotTable.table44[levelIdx];
-                hig = SlotTable.table45[levelIdx];
-                color = SlotTable.table46[levelIdx];
-                cool = SlotTable.table47[levelIdx];
+                dropX = SlotTable.table42[levelIndex];
+                dropY = SlotTable.table43[levelIndex];
+                blurRadius = SlotTable.table44[levelIndex];
+                dropHeight = SlotTable.table45[levelIndex];
+                colorAlpha = SlotTable.table46[levelIndex];
+                colorValue = SlotTable.table47[levelIndex];
                 break;
             }
             case 13: {
 
-                dropx = SlotTable.table41[levelIdx];
-                dropy = SlotTable.table42[levelIdx];
-                blr = SlotTable.table43[levelIdx];
-                hig = SlotTable.table44[levelIdx];
-                color = SlotTable.table45[levelIdx];
-                cool = SlotTable.table46[levelIdx];
+                dropX = SlotTable.table41[levelIndex];
+                dropY = SlotTable.table42[levelIndex];
+                blurRadius = SlotTable.table43[levelIndex];
+                dropHeight = SlotTable.table44[levelIndex];
+                colorAlpha = SlotTable.table45[levelIndex];
+                colorValue = SlotTable.table46[levelIndex];
                 break;
             }
             case 12: {
 
-                dropx = SlotTable.table40[levelIdx];
-                dropy = SlotTable.table41[levelIdx];
-                blr = SlotTable.table42[levelIdx];
-                hig = SlotTable.table43[levelIdx];
-                color = SlotTable.table44[levelIdx];
-                cool = SlotTable.table45[levelIdx];
+                dropX = SlotTable.table40[levelIndex];
+                dropY = SlotTable.table41[levelIndex];
+                blurRadius = SlotTable.table42[levelIndex];
+                dropHeight = SlotTable.table43[levelIndex];
+                colorAlpha = SlotTable.table44[levelIndex];
+                colorValue = SlotTable.table45[levelIndex];
                 break;
             }
             case 11: {
-                dropx = SlotTable.table39[levelIdx];
-                dropy = SlotTable.table40[levelIdx];
-                blr = SlotTable.table41[levelIdx];
-                hig = SlotTable.table42[levelIdx];
-                color = SlotTable.table43[levelIdx];
-                cool = SlotTable.table44[levelIdx];
+                dropX = SlotTable.table39[levelIndex];
+                dropY = SlotTable.table40[levelIndex];
+                blurRadius = SlotTable.table41[levelIndex];
+                dropHeight = SlotTable.table42[levelIndex];
+                colorAlpha = SlotTable.table43[levelIndex];
+                colorValue = SlotTable.table44[levelIndex];
                 break;
             }
             case 10: {
-                dropx = SlotTable.table38[levelIdx];
-                dropy = SlotTable.table39[levelIdx];
-                blr = SlotTable.table40[levelIdx];
-                hig = SlotTable.table41[levelIdx];
-                color = SlotTable.table42[levelIdx];
-                cool = SlotTable.table43[levelIdx];
+                dropX = SlotTable.table38[levelIndex];
+                dropY = SlotTable.table39[levelIndex];
+                blurRadius = SlotTable.table40[levelIndex];
+                dropHeight = SlotTable.table41[levelIndex];
+                colorAlpha = SlotTable.table42[levelIndex];
+                colorValue = SlotTable.table43[levelIndex];
                 break;
             }
             case 9: {
 
-                dropx = SlotTable.table37[levelIdx];
-                dropy = SlotTable.table38[levelIdx];
-                blr = SlotTable.table39[levelIdx];
-                hig = SlotTable.table40[levelIdx];
-                color = SlotTable.table41[levelIdx];
-                cool = SlotTable.table42[levelIdx];
+                dropX = SlotTable.table37[levelIndex];
+                dropY = SlotTable.table38[levelIndex];
+                blurRadius = SlotTable.table39[levelIndex];
+                dropHeight = SlotTable.table40[levelIndex];
+                colorAlpha = SlotTable.table41[levelIndex];
+                colorValue = SlotTable.table42[levelIndex];
                 break;
             }
             case 8: {
 
-                dropx = SlotTable.table36[levelIdx];
-                dropy = SlotTable.table37[levelIdx];
-                blr = SlotTable.table38[levelIdx];
-                hig = SlotTable.table39[levelIdx];
-                color = SlotTable.table40[levelIdx];
-                cool = SlotTable.table41[levelIdx];
+                dropX = SlotTable.table36[levelIndex];
+                dropY = SlotTable.table37[levelIndex];
+                blurRadius = SlotTable.table38[levelIndex];
+                dropHeight = SlotTable.table39[levelIndex];
+                colorAlpha = SlotTable.table40[levelIndex];
+                colorValue = SlotTable.table41[levelIndex];
                 break;
             }
             case 7: {
 
-                dropx = SlotTable.table35[levelIdx];
-                dropy = SlotTable.table36[levelIdx];
-                blr = SlotTable.table37[levelIdx];
-                hig = SlotTable.table38[levelIdx];
-                color = SlotTable.table39[levelIdx];
-                cool = SlotTable.table40[levelIdx];
+                dropX = SlotTable.table35[levelIndex];
+                dropY = SlotTable.table36[levelIndex];
+                blurRadius = SlotTable.table37[levelIndex];
+                dropHeight = SlotTable.table38[levelIndex];
+                colorAlpha = SlotTable.table39[levelIndex];
+                colorValue = SlotTable.table40[levelIndex];
                 break;
             }
 
             case 6: {
 
-                dropx = SlotTable.table34[levelIdx];
-                dropy = SlotTable.table35[levelIdx];
-                blr = SlotTable.table36[levelIdx];
-                hig = SlotTable.table37[levelIdx];
-                color = SlotTable.table38[levelIdx];
-                cool = SlotTable.table39[levelIdx];
+                dropX = SlotTable.table34[levelIndex];
+                dropY = SlotTable.table35[levelIndex];
+                blurRadius = SlotTable.table36[levelIndex];
+                dropHeight = SlotTable.table37[levelIndex];
+                colorAlpha = SlotTable.table38[levelIndex];
+                colorValue = SlotTable.table39[levelIndex];
                 break;
             }
             case 5: {
 
-                dropx = SlotTable.table33[levelIdx];
-                dropy = SlotTable.table34[levelIdx];
-                blr = SlotTable.table35[levelIdx];
-                hig = SlotTable.table36[levelIdx];
-                color = SlotTable.table37[levelIdx];
-                cool = SlotTable.table38[levelIdx];
+                dropX = SlotTable.table33[levelIndex];
+                dropY = SlotTable.table34[levelIndex];
+                blurRadius = SlotTable.table35[levelIndex];
+                dropHeight = SlotTable.table36[levelIndex];
+                colorAlpha = SlotTable.table37[levelIndex];
+                colorValue = SlotTable.table38[levelIndex];
                 break;
             }
             case 4: {
 
-                dropx = SlotTable.table32[levelIdx];
-                dropy = SlotTable.table33[levelIdx];
-                blr = SlotTable.table34[levelIdx];
-                hig = SlotTable.table35[levelIdx];
-                color = SlotTable.table36[levelIdx];
-                cool = SlotTable.table37[levelIdx];
+                dropX = SlotTable.table32[levelIndex];
+                dropY = SlotTable.table33[levelIndex];
+                blurRadius = SlotTable.table34[levelIndex];
+                dropHeight = SlotTable.table35[levelIndex];
+                colorAlpha = SlotTable.table36[levelIndex];
+                colorValue = SlotTable.table37[levelIndex];
                 break;
             }
             case 3: {
 
-                dropx = SlotTable.table31[levelIdx];
-                dropy = SlotTable.table32[levelIdx];
-                blr = SlotTable.table33[levelIdx];
-                hig = SlotTable.table34[levelIdx];
-                color = SlotTable.table35[levelIdx];
-                cool = SlotTable.table36[levelIdx];
+                dropX = SlotTable.table31[levelIndex];
+                dropY = SlotTable.table32[levelIndex];
+                blurRadius = SlotTable.table33[levelIndex];
+                dropHeight = SlotTable.table34[levelIndex];
+                colorAlpha = SlotTable.table35[levelIndex];
+                colorValue = SlotTable.table36[levelIndex];
                 break;
             }
             case 2: {
 
-                dropx = SlotTable.table30[levelIdx];
-                dropy = SlotTable.table31[levelIdx];
-                blr = SlotTable.table32[levelIdx];
-                hig = SlotTable.table33[levelIdx];
-                color = SlotTable.table34[levelIdx];
-                cool = SlotTable.table35[levelIdx];
+                dropX = SlotTable.table30[levelIndex];
+                dropY = SlotTable.table31[levelIndex];
+                blurRadius = SlotTable.table32[levelIndex];
+                dropHeight = SlotTable.table33[levelIndex];
+                colorAlpha = SlotTable.table34[levelIndex];
+                colorValue = SlotTable.table35[levelIndex];
                 break;
             }
             case 1: {
 
-                dropx = SlotTable.table29[levelIdx];
-                dropy = SlotTable.table30[levelIdx];
-                blr = SlotTable.table31[levelIdx];
-                hig = SlotTable.table32[levelIdx];
-                color = SlotTable.table33[levelIdx];
-                cool = SlotTable.table34[levelIdx];
+                dropX = SlotTable.table29[levelIndex];
+                dropY = SlotTable.table30[levelIndex];
+                blurRadius = SlotTable.table31[levelIndex];
+                dropHeight = SlotTable.table32[levelIndex];
+                colorAlpha = SlotTable.table33[levelIndex];
+                colorValue = SlotTable.table34[levelIndex];
                 break;
             }
 
             // Counting up from 0 never reaches this case. It runs only when pos was -1 before the
             // call.
             case 0: {
-                dropx = SlotTable.table28[levelIdx];
-                dropy = SlotTable.table29[levelIdx];
-                blr = SlotTable.table30[levelIdx];
-                hig = SlotTable.table31[levelIdx];
-                color = SlotTable.table32[levelIdx];
-                cool = SlotTable.table33[levelIdx];
+                dropX = SlotTable.table28[levelIndex];
+                dropY = SlotTable.table29[levelIndex];
+                blurRadius = SlotTable.table30[levelIndex];
+                dropHeight = SlotTable.table31[levelIndex];
+                colorAlpha = SlotTable.table32[levelIndex];
+                colorValue = SlotTable.table33[levelIndex];
                 break;
             }
 
@@ -24858,238 +24694,238 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // public, that happens only if it was set that way from outside this method. Here -1
             // loads the same tables as case 26. Further down, -2 matches 25 and -25 matches 2.
             case -1: {
-                dropx = SlotTable.table54[levelIdx];
-                dropy = SlotTable.table28[levelIdx];
-                blr = SlotTable.table29[levelIdx];
-                hig = SlotTable.table30[levelIdx];
-                color = SlotTable.table31[levelIdx];
-                cool = SlotTable.table32[levelIdx];
+                dropX = SlotTable.table54[levelIndex];
+                dropY = SlotTable.table28[levelIndex];
+                blurRadius = SlotTable.table29[levelIndex];
+                dropHeight = SlotTable.table30[levelIndex];
+                colorAlpha = SlotTable.table31[levelIndex];
+                colorValue = SlotTable.table32[levelIndex];
                 break;
             }
 
             case -2: {
-                dropx = SlotTable.table53[levelIdx];
-                dropy = SlotTable.table54[levelIdx];
-                blr = SlotTable.table28[levelIdx];
-                hig = SlotTable.table29[levelIdx];
-                color = SlotTable.table30[levelIdx];
-                cool = SlotTable.table31[levelIdx];
+                dropX = SlotTable.table53[levelIndex];
+                dropY = SlotTable.table54[levelIndex];
+                blurRadius = SlotTable.table28[levelIndex];
+                dropHeight = SlotTable.table29[levelIndex];
+                colorAlpha = SlotTable.table30[levelIndex];
+                colorValue = SlotTable.table31[levelIndex];
                 break;
             }
             // With k = -3, the same table set as case 24 comes out. dropx is table52, and the ring
             // wraps after table54 to give hig, color and cool from table28, table29 and table30.
             case -3: {
-                dropx = SlotTable.table52[levelIdx];
-                dropy = SlotTable.table53[levelIdx];
-                blr = SlotTable.table54[levelIdx];
-                hig = SlotTable.table28[levelIdx];
-                color = SlotTable.table29[levelIdx];
-                cool = SlotTable.table30[levelIdx];
+                dropX = SlotTable.table52[levelIndex];
+                dropY = SlotTable.table53[levelIndex];
+                blurRadius = SlotTable.table54[levelIndex];
+                dropHeight = SlotTable.table28[levelIndex];
+                colorAlpha = SlotTable.table29[levelIndex];
+                colorValue = SlotTable.table30[levelIndex];
                 break;
             }
 
             case -4: {
-                dropx = SlotTable.table51[levelIdx];
-                dropy = SlotTable.table52[levelIdx];
-                blr = SlotTable.table53[levelIdx];
-                hig = SlotTable.table54[levelIdx];
-                color = SlotTable.table28[levelIdx];
-                cool = SlotTable.table29[levelIdx];
+                dropX = SlotTable.table51[levelIndex];
+                dropY = SlotTable.table52[levelIndex];
+                blurRadius = SlotTable.table53[levelIndex];
+                dropHeight = SlotTable.table54[levelIndex];
+                colorAlpha = SlotTable.table28[levelIndex];
+                colorValue = SlotTable.table29[levelIndex];
                 break;
             }
             case -5: {
-                dropx = SlotTable.table50[levelIdx];
-                dropy = SlotTable.table51[levelIdx];
-                blr = SlotTable.table52[levelIdx];
-                hig = SlotTable.table53[levelIdx];
-                color = SlotTable.table54[levelIdx];
-                cool = SlotTable.table28[levelIdx];
+                dropX = SlotTable.table50[levelIndex];
+                dropY = SlotTable.table51[levelIndex];
+                blurRadius = SlotTable.table52[levelIndex];
+                dropHeight = SlotTable.table53[levelIndex];
+                colorAlpha = SlotTable.table54[levelIndex];
+                colorValue = SlotTable.table28[levelIndex];
                 break;
             }
             case -6: {
-                dropx = SlotTable.table49[levelIdx];
-                dropy = SlotTable.table50[levelIdx];
-                blr = SlotTable.table51[levelIdx];
-                hig = SlotTable.table32[levelIdx];
-                color = SlotTable.table53[levelIdx];
-                cool = SlotTable.table54[levelIdx];
+                dropX = SlotTable.table49[levelIndex];
+                dropY = SlotTable.table50[levelIndex];
+                blurRadius = SlotTable.table51[levelIndex];
+                dropHeight = SlotTable.table32[levelIndex];
+                colorAlpha = SlotTable.table53[levelIndex];
+                colorValue = SlotTable.table54[levelIndex];
                 break;
             }
             case -7: {
-                dropx = SlotTable.table48[levelIdx];
-                dropy = SlotTable.table49[levelIdx];
-                blr = SlotTable.table50[levelIdx];
-                hig = SlotTable.table51[levelIdx];
-                color = SlotTable.table52[levelIdx];
-                cool = SlotTable.table53[levelIdx];
+                dropX = SlotTable.table48[levelIndex];
+                dropY = SlotTable.table49[levelIndex];
+                blurRadius = SlotTable.table50[levelIndex];
+                dropHeight = SlotTable.table51[levelIndex];
+                colorAlpha = SlotTable.table52[levelIndex];
+                colorValue = SlotTable.table53[levelIndex];
                 break;
             }
             case -8: {
-                dropx = SlotTable.table47[levelIdx];
-                dropy = SlotTable.table48[levelIdx];
-                blr = SlotTable.table49[levelIdx];
-                hig = SlotTable.table50[levelIdx];
-                color = SlotTable.table51[levelIdx];
-                cool = SlotTable.table52[levelIdx];
+                dropX = SlotTable.table47[levelIndex];
+                dropY = SlotTable.table48[levelIndex];
+                blurRadius = SlotTable.table49[levelIndex];
+                dropHeight = SlotTable.table50[levelIndex];
+                colorAlpha = SlotTable.table51[levelIndex];
+                colorValue = SlotTable.table52[levelIndex];
                 break;
             }
             case -9: {
-                dropx = SlotTable.table46[levelIdx];
-                dropy = SlotTable.table47[levelIdx];
-                blr = SlotTable.table48[levelIdx];
-                hig = SlotTable.table49[levelIdx];
-                color = SlotTable.table50[levelIdx];
-                cool = SlotTable.table51[levelIdx];
+                dropX = SlotTable.table46[levelIndex];
+                dropY = SlotTable.table47[levelIndex];
+                blurRadius = SlotTable.table48[levelIndex];
+                dropHeight = SlotTable.table49[levelIndex];
+                colorAlpha = SlotTable.table50[levelIndex];
+                colorValue = SlotTable.table51[levelIndex];
                 break;
             }
 
             case -10: {
-                dropx = SlotTable.table45[levelIdx];
-                dropy = SlotTable.table46[levelIdx];
-                blr = SlotTable.table47[levelIdx];
-                hig = SlotTable.table48[levelIdx];
-                color = SlotTable.table49[levelIdx];
-                cool = SlotTable.table50[levelIdx];
+                dropX = SlotTable.table45[levelIndex];
+                dropY = SlotTable.table46[levelIndex];
+                blurRadius = SlotTable.table47[levelIndex];
+                dropHeight = SlotTable.table48[levelIndex];
+                colorAlpha = SlotTable.table49[levelIndex];
+                colorValue = SlotTable.table50[levelIndex];
                 break;
             }
             case -11: {
-                dropx = SlotTable.table44[levelIdx];
-                dropy = SlotTable.table45[levelIdx];
-                blr = SlotTable.table46[levelIdx];
-                hig = SlotTable.table47[levelIdx];
-                color = SlotTable.table48[levelIdx];
-                cool = SlotTable.table49[levelIdx];
+                dropX = SlotTable.table44[levelIndex];
+                dropY = SlotTable.table45[levelIndex];
+                blurRadius = SlotTable.table46[levelIndex];
+                dropHeight = SlotTable.table47[levelIndex];
+                colorAlpha = SlotTable.table48[levelIndex];
+                colorValue = SlotTable.table49[levelIndex];
                 break;
             }
             case -12: {
-                dropx = SlotTable.table43[levelIdx];
-                dropy = SlotTable.table44[levelIdx];
-                blr = SlotTable.table45[levelIdx];
-                hig = SlotTable.table46[levelIdx];
-                color = SlotTable.table47[levelIdx];
-                cool = SlotTable.table48[levelIdx];
+                dropX = SlotTable.table43[levelIndex];
+                dropY = SlotTable.table44[levelIndex];
+                blurRadius = SlotTable.table45[levelIndex];
+                dropHeight = SlotTable.table46[levelIndex];
+                colorAlpha = SlotTable.table47[levelIndex];
+                colorValue = SlotTable.table48[levelIndex];
                 break;
             }
 
             case -13: {
-                dropx = SlotTable.table42[levelIdx];
-                dropy = SlotTable.table43[levelIdx];
-                blr = SlotTable.table44[levelIdx];
-                hig = SlotTable.table45[levelIdx];
-                color = SlotTable.table46[levelIdx];
-                cool = SlotTable.table47[levelIdx];
+                dropX = SlotTable.table42[levelIndex];
+                dropY = SlotTable.table43[levelIndex];
+                blurRadius = SlotTable.table44[levelIndex];
+                dropHeight = SlotTable.table45[levelIndex];
+                colorAlpha = SlotTable.table46[levelIndex];
+                colorValue = SlotTable.table47[levelIndex];
                 break;
             }
             case -14: {
-                dropx = SlotTable.table41[levelIdx];
-                dropy = SlotTable.table42[levelIdx];
-                blr = SlotTable.table43[levelIdx];
-                hig = SlotTable.table44[levelIdx];
-                color = SlotTable.table45[levelIdx];
-                cool = SlotTable.table46[levelIdx];
+                dropX = SlotTable.table41[levelIndex];
+                dropY = SlotTable.table42[levelIndex];
+                blurRadius = SlotTable.table43[levelIndex];
+                dropHeight = SlotTable.table44[levelIndex];
+                colorAlpha = SlotTable.table45[levelIndex];
+                colorValue = SlotTable.table46[levelIndex];
                 break;
             }
             case -15: {
-                dropx = SlotTable.table40[levelIdx];
-                dropy = SlotTable.table41[levelIdx];
-                blr = SlotTable.table42[levelIdx];
-                hig = SlotTable.table43[levelIdx];
-                color = SlotTable.table44[levelIdx];
-                cool = SlotTable.table45[levelIdx];
+                dropX = SlotTable.table40[levelIndex];
+                dropY = SlotTable.table41[levelIndex];
+                blurRadius = SlotTable.table42[levelIndex];
+                dropHeight = SlotTable.table43[levelIndex];
+                colorAlpha = SlotTable.table44[levelIndex];
+                colorValue = SlotTable.table45[levelIndex];
                 break;
             }
             case -16: {
-                dropx = SlotTable.table39[levelIdx];
-                dropy = SlotTable.table40[levelIdx];
-                blr = SlotTable.table41[levelIdx];
-                hig = SlotTable.table42[levelIdx];
-                color = SlotTable.table43[levelIdx];
-                cool = SlotTable.table44[levelIdx];
+                dropX = SlotTable.table39[levelIndex];
+                dropY = SlotTable.table40[levelIndex];
+                blurRadius = SlotTable.table41[levelIndex];
+                dropHeight = SlotTable.table42[levelIndex];
+                colorAlpha = SlotTable.table43[levelIndex];
+                colorValue = SlotTable.table44[levelIndex];
                 break;
             }
             case -17: {
-                dropx = SlotTable.table38[levelIdx];
-                dropy = SlotTable.table39[levelIdx];
-                blr = SlotTable.table40[levelIdx];
-                hig = SlotTable.table41[levelIdx];
-                color = SlotTable.table42[levelIdx];
-                cool = SlotTable.table43[levelIdx];
+                dropX = SlotTable.table38[levelIndex];
+                dropY = SlotTable.table39[levelIndex];
+                blurRadius = SlotTable.table40[levelIndex];
+                dropHeight = SlotTable.table41[levelIndex];
+                colorAlpha = SlotTable.table42[levelIndex];
+                colorValue = SlotTable.table43[levelIndex];
                 break;
             }
             case -18: {
-                dropx = SlotTable.table37[levelIdx];
-                dropy = SlotTable.table38[levelIdx];
-                blr = SlotTable.table39[levelIdx];
-                hig = SlotTable.table40[levelIdx];
-                color = SlotTable.table41[levelIdx];
-                cool = SlotTable.table42[levelIdx];
+                dropX = SlotTable.table37[levelIndex];
+                dropY = SlotTable.table38[levelIndex];
+                blurRadius = SlotTable.table39[levelIndex];
+                dropHeight = SlotTable.table40[levelIndex];
+                colorAlpha = SlotTable.table41[levelIndex];
+                colorValue = SlotTable.table42[levelIndex];
                 break;
             }
             case -19: {
-                dropx = SlotTable.table36[levelIdx];
-                dropy = SlotTable.table37[levelIdx];
-                blr = SlotTable.table38[levelIdx];
-                hig = SlotTable.table39[levelIdx];
-                color = SlotTable.table40[levelIdx];
-                cool = SlotTable.table41[levelIdx];
+                dropX = SlotTable.table36[levelIndex];
+                dropY = SlotTable.table37[levelIndex];
+                blurRadius = SlotTable.table38[levelIndex];
+                dropHeight = SlotTable.table39[levelIndex];
+                colorAlpha = SlotTable.table40[levelIndex];
+                colorValue = SlotTable.table41[levelIndex];
                 break;
             }
 
             case -20: {
-                dropx = SlotTable.table35[levelIdx];
-                dropy = SlotTable.table36[levelIdx];
-                blr = SlotTable.table37[levelIdx];
-                hig = SlotTable.table38[levelIdx];
-                color = SlotTable.table39[levelIdx];
-                cool = SlotTable.table40[levelIdx];
+                dropX = SlotTable.table35[levelIndex];
+                dropY = SlotTable.table36[levelIndex];
+                blurRadius = SlotTable.table37[levelIndex];
+                dropHeight = SlotTable.table38[levelIndex];
+                colorAlpha = SlotTable.table39[levelIndex];
+                colorValue = SlotTable.table40[levelIndex];
                 break;
             }
             case -21: {
-                dropx = SlotTable.table34[levelIdx];
-                dropy = SlotTable.table35[levelIdx];
-                blr = SlotTable.table36[levelIdx];
-                hig = SlotTable.table37[levelIdx];
-                color = SlotTable.table38[levelIdx];
-                cool = SlotTable.table39[levelIdx];
+                dropX = SlotTable.table34[levelIndex];
+                dropY = SlotTable.table35[levelIndex];
+                blurRadius = SlotTable.table36[levelIndex];
+                dropHeight = SlotTable.table37[levelIndex];
+                colorAlpha = SlotTable.table38[levelIndex];
+                colorValue = SlotTable.table39[levelIndex];
                 break;
             }
             case -22: {
-                dropx = SlotTable.table33[levelIdx];
-                dropy = SlotTable.table34[levelIdx];
-                blr = SlotTable.table35[levelIdx];
-                hig = SlotTable.table36[levelIdx];
-                color = SlotTable.table37[levelIdx];
-                cool = SlotTable.table38[levelIdx];
+                dropX = SlotTable.table33[levelIndex];
+                dropY = SlotTable.table34[levelIndex];
+                blurRadius = SlotTable.table35[levelIndex];
+                dropHeight = SlotTable.table36[levelIndex];
+                colorAlpha = SlotTable.table37[levelIndex];
+                colorValue = SlotTable.table38[levelIndex];
                 break;
             }
             case -23: {
-                dropx = SlotTable.table32[levelIdx];
-                dropy = SlotTable.table33[levelIdx];
-                blr = SlotTable.table34[levelIdx];
-                hig = SlotTable.table35[levelIdx];
-                color = SlotTable.table36[levelIdx];
-                cool = SlotTable.table37[levelIdx];
+                dropX = SlotTable.table32[levelIndex];
+                dropY = SlotTable.table33[levelIndex];
+                blurRadius = SlotTable.table34[levelIndex];
+                dropHeight = SlotTable.table35[levelIndex];
+                colorAlpha = SlotTable.table36[levelIndex];
+                colorValue = SlotTable.table37[levelIndex];
                 break;
             }
             case -24: {
-                dropx = SlotTable.table31[levelIdx];
-                dropy = SlotTable.table32[levelIdx];
-                blr = SlotTable.table33[levelIdx];
-                hig = SlotTable.table34[levelIdx];
-                color = SlotTable.table35[levelIdx];
-                cool = SlotTable.table36[levelIdx];
+                dropX = SlotTable.table31[levelIndex];
+                dropY = SlotTable.table32[levelIndex];
+                blurRadius = SlotTable.table33[levelIndex];
+                dropHeight = SlotTable.table34[levelIndex];
+                colorAlpha = SlotTable.table35[levelIndex];
+                colorValue = SlotTable.table36[levelIndex];
                 break;
             }
 
             // This is the lowest handled value. A pos that ends up below -25 after the increment
             // falls to the default branch.
             case -25: {
-                dropx = SlotTable.table30[levelIdx];
-                dropy = SlotTable.table31[levelIdx];
-                blr = SlotTable.table32[levelIdx];
-                hig = SlotTable.table33[levelIdx];
-                color = SlotTable.table34[levelIdx];
-                cool = SlotTable.table35[levelIdx];
+                dropX = SlotTable.table30[levelIndex];
+                dropY = SlotTable.table31[levelIndex];
+                blurRadius = SlotTable.table32[levelIndex];
+                dropHeight = SlotTable.table33[levelIndex];
+                colorAlpha = SlotTable.table34[levelIndex];
+                colorValue = SlotTable.table35[levelIndex];
                 break;
             }
 
@@ -26711,13 +26547,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * from the window's first table, then leftDY, leftBlur, leftDrop, leftAlpha and leftScale from
      * the next five in order.
      */
-    public int leftDX = 0;
-    public int leftDY = 0;
-    public int leftBlur = 0;
-    public int leftDrop = 0;
-    public int leftAlpha = 0;
-    public int leftScale = 0;
-
+                    
     // Steps the phase back by one and loads six consecutive frames of the
     // level's cyclic sequence (27 frame tables) starting at the phase's frame.
     public final void advancePhaseMode1() {
@@ -26742,12 +26572,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -27: {
                 int[] first = SlotTable.table28;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table29[level];
-                leftBlur = SlotTable.table30[level];
-                leftDrop = SlotTable.table31[level];
-                leftAlpha = SlotTable.table32[level];
-                leftScale = SlotTable.table33[level];
+                dropX = first[level];
+                dropY = SlotTable.table29[level];
+                blurRadius = SlotTable.table30[level];
+                dropHeight = SlotTable.table31[level];
+                colorAlpha = SlotTable.table32[level];
+                colorValue = SlotTable.table33[level];
                 // one full cycle done, start over
                 phase = 0;
                 // Needed here because the return skips the refresh at the end of the method.
@@ -26757,275 +26587,275 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -26: {
                 int[] first = SlotTable.table29;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table30[level];
-                leftBlur = SlotTable.table31[level];
-                leftDrop = SlotTable.table32[level];
-                leftAlpha = SlotTable.table33[level];
+                dropX = first[level];
+                dropY = SlotTable.table30[level];
+                blurRadius = SlotTable.table31[level];
+                dropHeight = SlotTable.table32[level];
+                colorAlpha = SlotTable.table33[level];
                 scale = SlotTable.table34[level];
                 break;
             }
             case -25: {
                 int[] first = SlotTable.table30;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table31[level];
-                leftBlur = SlotTable.table32[level];
-                leftDrop = SlotTable.table33[level];
-                leftAlpha = SlotTable.table34[level];
+                dropX = first[level];
+                dropY = SlotTable.table31[level];
+                blurRadius = SlotTable.table32[level];
+                dropHeight = SlotTable.table33[level];
+                colorAlpha = SlotTable.table34[level];
                 scale = SlotTable.table35[level];
                 break;
             }
             case -24: {
                 int[] first = SlotTable.table31;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table32[level];
-                leftBlur = SlotTable.table33[level];
-                leftDrop = SlotTable.table34[level];
-                leftAlpha = SlotTable.table35[level];
+                dropX = first[level];
+                dropY = SlotTable.table32[level];
+                blurRadius = SlotTable.table33[level];
+                dropHeight = SlotTable.table34[level];
+                colorAlpha = SlotTable.table35[level];
                 scale = SlotTable.table36[level];
                 break;
             }
             case -23: {
                 int[] first = SlotTable.table32;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table33[level];
-                leftBlur = SlotTable.table34[level];
-                leftDrop = SlotTable.table35[level];
-                leftAlpha = SlotTable.table36[level];
+                dropX = first[level];
+                dropY = SlotTable.table33[level];
+                blurRadius = SlotTable.table34[level];
+                dropHeight = SlotTable.table35[level];
+                colorAlpha = SlotTable.table36[level];
                 scale = SlotTable.table37[level];
                 break;
             }
             case -22: {
                 int[] first = SlotTable.table33;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table34[level];
-                leftBlur = SlotTable.table35[level];
-                leftDrop = SlotTable.table36[level];
-                leftAlpha = SlotTable.table37[level];
+                dropX = first[level];
+                dropY = SlotTable.table34[level];
+                blurRadius = SlotTable.table35[level];
+                dropHeight = SlotTable.table36[level];
+                colorAlpha = SlotTable.table37[level];
                 scale = SlotTable.table38[level];
                 break;
             }
             case -21: {
                 int[] first = SlotTable.table34;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table35[level];
-                leftBlur = SlotTable.table36[level];
-                leftDrop = SlotTable.table37[level];
-                leftAlpha = SlotTable.table38[level];
+                dropX = first[level];
+                dropY = SlotTable.table35[level];
+                blurRadius = SlotTable.table36[level];
+                dropHeight = SlotTable.table37[level];
+                colorAlpha = SlotTable.table38[level];
                 scale = SlotTable.table39[level];
                 break;
             }
             case -20: {
                 int[] first = SlotTable.table35;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table36[level];
-                leftBlur = SlotTable.table37[level];
-                leftDrop = SlotTable.table38[level];
-                leftAlpha = SlotTable.table39[level];
+                dropX = first[level];
+                dropY = SlotTable.table36[level];
+                blurRadius = SlotTable.table37[level];
+                dropHeight = SlotTable.table38[level];
+                colorAlpha = SlotTable.table39[level];
                 scale = SlotTable.table40[level];
                 break;
             }
             case -19: {
                 int[] first = SlotTable.table36;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table37[level];
-                leftBlur = SlotTable.table38[level];
-                leftDrop = SlotTable.table39[level];
-                leftAlpha = SlotTable.table40[level];
+                dropX = first[level];
+                dropY = SlotTable.table37[level];
+                blurRadius = SlotTable.table38[level];
+                dropHeight = SlotTable.table39[level];
+                colorAlpha = SlotTable.table40[level];
                 scale = SlotTable.table41[level];
                 break;
             }
             case -18: {
                 int[] first = SlotTable.table37;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table38[level];
-                leftBlur = SlotTable.table39[level];
-                leftDrop = SlotTable.table40[level];
-                leftAlpha = SlotTable.table41[level];
+                dropX = first[level];
+                dropY = SlotTable.table38[level];
+                blurRadius = SlotTable.table39[level];
+                dropHeight = SlotTable.table40[level];
+                colorAlpha = SlotTable.table41[level];
                 scale = SlotTable.table42[level];
                 break;
             }
             case -17: {
                 int[] first = SlotTable.table38;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table39[level];
-                leftBlur = SlotTable.table40[level];
-                leftDrop = SlotTable.table41[level];
-                leftAlpha = SlotTable.table42[level];
+                dropX = first[level];
+                dropY = SlotTable.table39[level];
+                blurRadius = SlotTable.table40[level];
+                dropHeight = SlotTable.table41[level];
+                colorAlpha = SlotTable.table42[level];
                 scale = SlotTable.table43[level];
                 break;
             }
             case -16: {
                 int[] first = SlotTable.table39;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table40[level];
-                leftBlur = SlotTable.table41[level];
-                leftDrop = SlotTable.table42[level];
-                leftAlpha = SlotTable.table43[level];
+                dropX = first[level];
+                dropY = SlotTable.table40[level];
+                blurRadius = SlotTable.table41[level];
+                dropHeight = SlotTable.table42[level];
+                colorAlpha = SlotTable.table43[level];
                 scale = SlotTable.table44[level];
                 break;
             }
             case -15: {
                 int[] first = SlotTable.table40;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table41[level];
-                leftBlur = SlotTable.table42[level];
-                leftDrop = SlotTable.table43[level];
-                leftAlpha = SlotTable.table44[level];
+                dropX = first[level];
+                dropY = SlotTable.table41[level];
+                blurRadius = SlotTable.table42[level];
+                dropHeight = SlotTable.table43[level];
+                colorAlpha = SlotTable.table44[level];
                 scale = SlotTable.table45[level];
                 break;
             }
             case -14: {
                 int[] first = SlotTable.table41;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table42[level];
-                leftBlur = SlotTable.table43[level];
-                leftDrop = SlotTable.table44[level];
-                leftAlpha = SlotTable.table45[level];
+                dropX = first[level];
+                dropY = SlotTable.table42[level];
+                blurRadius = SlotTable.table43[level];
+                dropHeight = SlotTable.table44[level];
+                colorAlpha = SlotTable.table45[level];
                 scale = SlotTable.table46[level];
                 break;
             }
             case -13: {
                 int[] first = SlotTable.table42;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table43[level];
-                leftBlur = SlotTable.table44[level];
-                leftDrop = SlotTable.table45[level];
-                leftAlpha = SlotTable.table46[level];
+                dropX = first[level];
+                dropY = SlotTable.table43[level];
+                blurRadius = SlotTable.table44[level];
+                dropHeight = SlotTable.table45[level];
+                colorAlpha = SlotTable.table46[level];
                 scale = SlotTable.table47[level];
                 break;
             }
             case -12: {
                 int[] first = SlotTable.table43;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table44[level];
-                leftBlur = SlotTable.table45[level];
-                leftDrop = SlotTable.table46[level];
-                leftAlpha = SlotTable.table47[level];
+                dropX = first[level];
+                dropY = SlotTable.table44[level];
+                blurRadius = SlotTable.table45[level];
+                dropHeight = SlotTable.table46[level];
+                colorAlpha = SlotTable.table47[level];
                 scale = SlotTable.table48[level];
                 break;
             }
             case -11: {
                 int[] first = SlotTable.table44;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table45[level];
-                leftBlur = SlotTable.table46[level];
-                leftDrop = SlotTable.table47[level];
-                leftAlpha = SlotTable.table48[level];
+                dropX = first[level];
+                dropY = SlotTable.table45[level];
+                blurRadius = SlotTable.table46[level];
+                dropHeight = SlotTable.table47[level];
+                colorAlpha = SlotTable.table48[level];
                 scale = SlotTable.table49[level];
                 break;
             }
             case -10: {
                 int[] first = SlotTable.table45;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table46[level];
-                leftBlur = SlotTable.table47[level];
-                leftDrop = SlotTable.table48[level];
-                leftAlpha = SlotTable.table49[level];
+                dropX = first[level];
+                dropY = SlotTable.table46[level];
+                blurRadius = SlotTable.table47[level];
+                dropHeight = SlotTable.table48[level];
+                colorAlpha = SlotTable.table49[level];
                 scale = SlotTable.table50[level];
                 break;
             }
             case -9: {
                 int[] first = SlotTable.table46;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table47[level];
-                leftBlur = SlotTable.table48[level];
-                leftDrop = SlotTable.table49[level];
-                leftAlpha = SlotTable.table50[level];
+                dropX = first[level];
+                dropY = SlotTable.table47[level];
+                blurRadius = SlotTable.table48[level];
+                dropHeight = SlotTable.table49[level];
+                colorAlpha = SlotTable.table50[level];
                 scale = SlotTable.table51[level];
                 break;
             }
             case -8: {
                 int[] first = SlotTable.table47;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table48[level];
-                leftBlur = SlotTable.table49[level];
-                leftDrop = SlotTable.table50[level];
-                leftAlpha = SlotTable.table51[level];
+                dropX = first[level];
+                dropY = SlotTable.table48[level];
+                blurRadius = SlotTable.table49[level];
+                dropHeight = SlotTable.table50[level];
+                colorAlpha = SlotTable.table51[level];
                 scale = SlotTable.table52[level];
                 break;
             }
             case -7: {
                 int[] first = SlotTable.table48;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table49[level];
-                leftBlur = SlotTable.table50[level];
-                leftDrop = SlotTable.table51[level];
-                leftAlpha = SlotTable.table52[level];
+                dropX = first[level];
+                dropY = SlotTable.table49[level];
+                blurRadius = SlotTable.table50[level];
+                dropHeight = SlotTable.table51[level];
+                colorAlpha = SlotTable.table52[level];
                 scale = SlotTable.table53[level];
                 break;
             }
             case -6: {
                 int[] first = SlotTable.table49;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table50[level];
-                leftBlur = SlotTable.table51[level];
-                leftDrop = SlotTable.table52[level];
-                leftAlpha = SlotTable.table53[level];
+                dropX = first[level];
+                dropY = SlotTable.table50[level];
+                blurRadius = SlotTable.table51[level];
+                dropHeight = SlotTable.table52[level];
+                colorAlpha = SlotTable.table53[level];
                 scale = SlotTable.table54[level];
                 break;
             }
             case -5: {
                 int[] first = SlotTable.table50;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table51[level];
-                leftBlur = SlotTable.table52[level];
-                leftDrop = SlotTable.table53[level];
-                leftAlpha = SlotTable.table54[level];
+                dropX = first[level];
+                dropY = SlotTable.table51[level];
+                blurRadius = SlotTable.table52[level];
+                dropHeight = SlotTable.table53[level];
+                colorAlpha = SlotTable.table54[level];
                 scale = SlotTable.table28[level];
                 break;
             }
             case -4: {
                 int[] first = SlotTable.table51;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table52[level];
-                leftBlur = SlotTable.table53[level];
-                leftDrop = SlotTable.table54[level];
-                leftAlpha = SlotTable.table28[level];
+                dropX = first[level];
+                dropY = SlotTable.table52[level];
+                blurRadius = SlotTable.table53[level];
+                dropHeight = SlotTable.table54[level];
+                colorAlpha = SlotTable.table28[level];
                 scale = SlotTable.table29[level];
                 break;
             }
             case -3: {
                 int[] first = SlotTable.table52;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table53[level];
-                leftBlur = SlotTable.table54[level];
-                leftDrop = SlotTable.table28[level];
-                leftAlpha = SlotTable.table29[level];
+                dropX = first[level];
+                dropY = SlotTable.table53[level];
+                blurRadius = SlotTable.table54[level];
+                dropHeight = SlotTable.table28[level];
+                colorAlpha = SlotTable.table29[level];
                 scale = SlotTable.table30[level];
                 break;
             }
             case -2: {
                 int[] first = SlotTable.table53;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table54[level];
-                leftBlur = SlotTable.table28[level];
-                leftDrop = SlotTable.table29[level];
-                leftAlpha = SlotTable.table30[level];
+                dropX = first[level];
+                dropY = SlotTable.table54[level];
+                blurRadius = SlotTable.table28[level];
+                dropHeight = SlotTable.table29[level];
+                colorAlpha = SlotTable.table30[level];
                 scale = SlotTable.table31[level];
                 break;
             }
@@ -27034,11 +26864,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -1: {
                 int[] first = SlotTable.table54;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table28[level];
-                leftBlur = SlotTable.table29[level];
-                leftDrop = SlotTable.table30[level];
-                leftAlpha = SlotTable.table31[level];
+                dropX = first[level];
+                dropY = SlotTable.table28[level];
+                blurRadius = SlotTable.table29[level];
+                dropHeight = SlotTable.table30[level];
+                colorAlpha = SlotTable.table31[level];
                 scale = SlotTable.table32[level];
                 break;
             }
@@ -27049,286 +26879,286 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case 0: {
                 int[] first = SlotTable.table28;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table29[level];
-                leftBlur = SlotTable.table30[level];
-                leftDrop = SlotTable.table31[level];
-                leftAlpha = SlotTable.table32[level];
+                dropX = first[level];
+                dropY = SlotTable.table29[level];
+                blurRadius = SlotTable.table30[level];
+                dropHeight = SlotTable.table31[level];
+                colorAlpha = SlotTable.table32[level];
                 scale = SlotTable.table33[level];
                 break;
             }
             case 1: {
                 int[] first = SlotTable.table29;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table30[level];
-                leftBlur = SlotTable.table31[level];
-                leftDrop = SlotTable.table32[level];
-                leftAlpha = SlotTable.table33[level];
+                dropX = first[level];
+                dropY = SlotTable.table30[level];
+                blurRadius = SlotTable.table31[level];
+                dropHeight = SlotTable.table32[level];
+                colorAlpha = SlotTable.table33[level];
                 scale = SlotTable.table34[level];
                 break;
             }
             case 2: {
                 int[] first = SlotTable.table30;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table31[level];
-                leftBlur = SlotTable.table32[level];
-                leftDrop = SlotTable.table33[level];
-                leftAlpha = SlotTable.table34[level];
+                dropX = first[level];
+                dropY = SlotTable.table31[level];
+                blurRadius = SlotTable.table32[level];
+                dropHeight = SlotTable.table33[level];
+                colorAlpha = SlotTable.table34[level];
                 scale = SlotTable.table35[level];
                 break;
             }
             case 3: {
                 int[] first = SlotTable.table31;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table32[level];
-                leftBlur = SlotTable.table33[level];
-                leftDrop = SlotTable.table34[level];
-                leftAlpha = SlotTable.table35[level];
+                dropX = first[level];
+                dropY = SlotTable.table32[level];
+                blurRadius = SlotTable.table33[level];
+                dropHeight = SlotTable.table34[level];
+                colorAlpha = SlotTable.table35[level];
                 scale = SlotTable.table36[level];
                 break;
             }
             case 4: {
                 int[] first = SlotTable.table32;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table33[level];
-                leftBlur = SlotTable.table34[level];
-                leftDrop = SlotTable.table35[level];
-                leftAlpha = SlotTable.table36[level];
+                dropX = first[level];
+                dropY = SlotTable.table33[level];
+                blurRadius = SlotTable.table34[level];
+                dropHeight = SlotTable.table35[level];
+                colorAlpha = SlotTable.table36[level];
                 scale = SlotTable.table37[level];
                 break;
             }
             case 5: {
                 int[] first = SlotTable.table33;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table34[level];
-                leftBlur = SlotTable.table35[level];
-                leftDrop = SlotTable.table36[level];
-                leftAlpha = SlotTable.table37[level];
+                dropX = first[level];
+                dropY = SlotTable.table34[level];
+                blurRadius = SlotTable.table35[level];
+                dropHeight = SlotTable.table36[level];
+                colorAlpha = SlotTable.table37[level];
                 scale = SlotTable.table38[level];
                 break;
             }
             case 6: {
                 int[] first = SlotTable.table34;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table35[level];
-                leftBlur = SlotTable.table36[level];
-                leftDrop = SlotTable.table37[level];
-                leftAlpha = SlotTable.table38[level];
+                dropX = first[level];
+                dropY = SlotTable.table35[level];
+                blurRadius = SlotTable.table36[level];
+                dropHeight = SlotTable.table37[level];
+                colorAlpha = SlotTable.table38[level];
                 scale = SlotTable.table39[level];
                 break;
             }
             case 7: {
                 int[] first = SlotTable.table35;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table36[level];
-                leftBlur = SlotTable.table37[level];
-                leftDrop = SlotTable.table38[level];
-                leftAlpha = SlotTable.table39[level];
+                dropX = first[level];
+                dropY = SlotTable.table36[level];
+                blurRadius = SlotTable.table37[level];
+                dropHeight = SlotTable.table38[level];
+                colorAlpha = SlotTable.table39[level];
                 scale = SlotTable.table40[level];
                 break;
             }
             case 8: {
                 int[] first = SlotTable.table36;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table37[level];
-                leftBlur = SlotTable.table38[level];
-                leftDrop = SlotTable.table39[level];
-                leftAlpha = SlotTable.table40[level];
+                dropX = first[level];
+                dropY = SlotTable.table37[level];
+                blurRadius = SlotTable.table38[level];
+                dropHeight = SlotTable.table39[level];
+                colorAlpha = SlotTable.table40[level];
                 scale = SlotTable.table41[level];
                 break;
             }
             case 9: {
                 int[] first = SlotTable.table37;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table38[level];
-                leftBlur = SlotTable.table39[level];
-                leftDrop = SlotTable.table40[level];
-                leftAlpha = SlotTable.table41[level];
+                dropX = first[level];
+                dropY = SlotTable.table38[level];
+                blurRadius = SlotTable.table39[level];
+                dropHeight = SlotTable.table40[level];
+                colorAlpha = SlotTable.table41[level];
                 scale = SlotTable.table42[level];
                 break;
             }
             case 10: {
                 int[] first = SlotTable.table38;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table39[level];
-                leftBlur = SlotTable.table40[level];
-                leftDrop = SlotTable.table41[level];
-                leftAlpha = SlotTable.table42[level];
+                dropX = first[level];
+                dropY = SlotTable.table39[level];
+                blurRadius = SlotTable.table40[level];
+                dropHeight = SlotTable.table41[level];
+                colorAlpha = SlotTable.table42[level];
                 scale = SlotTable.table43[level];
                 break;
             }
             case 11: {
                 int[] first = SlotTable.table39;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table40[level];
-                leftBlur = SlotTable.table41[level];
-                leftDrop = SlotTable.table42[level];
-                leftAlpha = SlotTable.table43[level];
+                dropX = first[level];
+                dropY = SlotTable.table40[level];
+                blurRadius = SlotTable.table41[level];
+                dropHeight = SlotTable.table42[level];
+                colorAlpha = SlotTable.table43[level];
                 scale = SlotTable.table44[level];
                 break;
             }
             case 12: {
                 int[] first = SlotTable.table40;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table41[level];
-                leftBlur = SlotTable.table42[level];
-                leftDrop = SlotTable.table43[level];
-                leftAlpha = SlotTable.table44[level];
+                dropX = first[level];
+                dropY = SlotTable.table41[level];
+                blurRadius = SlotTable.table42[level];
+                dropHeight = SlotTable.table43[level];
+                colorAlpha = SlotTable.table44[level];
                 scale = SlotTable.table45[level];
                 break;
             }
             case 13: {
                 int[] first = SlotTable.table41;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table42[level];
-                leftBlur = SlotTable.table43[level];
-                leftDrop = SlotTable.table44[level];
-                leftAlpha = SlotTable.table45[level];
+                dropX = first[level];
+                dropY = SlotTable.table42[level];
+                blurRadius = SlotTable.table43[level];
+                dropHeight = SlotTable.table44[level];
+                colorAlpha = SlotTable.table45[level];
                 scale = SlotTable.table46[level];
                 break;
             }
             case 14: {
                 int[] first = SlotTable.table42;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table43[level];
-                leftBlur = SlotTable.table44[level];
-                leftDrop = SlotTable.table45[level];
-                leftAlpha = SlotTable.table46[level];
+                dropX = first[level];
+                dropY = SlotTable.table43[level];
+                blurRadius = SlotTable.table44[level];
+                dropHeight = SlotTable.table45[level];
+                colorAlpha = SlotTable.table46[level];
                 scale = SlotTable.table47[level];
                 break;
             }
             case 15: {
                 int[] first = SlotTable.table43;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table44[level];
-                leftBlur = SlotTable.table45[level];
-                leftDrop = SlotTable.table46[level];
-                leftAlpha = SlotTable.table47[level];
+                dropX = first[level];
+                dropY = SlotTable.table44[level];
+                blurRadius = SlotTable.table45[level];
+                dropHeight = SlotTable.table46[level];
+                colorAlpha = SlotTable.table47[level];
                 scale = SlotTable.table48[level];
                 break;
             }
             case 16: {
                 int[] first = SlotTable.table44;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table45[level];
-                leftBlur = SlotTable.table46[level];
-                leftDrop = SlotTable.table47[level];
-                leftAlpha = SlotTable.table48[level];
+                dropX = first[level];
+                dropY = SlotTable.table45[level];
+                blurRadius = SlotTable.table46[level];
+                dropHeight = SlotTable.table47[level];
+                colorAlpha = SlotTable.table48[level];
                 scale = SlotTable.table49[level];
                 break;
             }
             case 17: {
                 int[] first = SlotTable.table45;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table46[level];
-                leftBlur = SlotTable.table47[level];
-                leftDrop = SlotTable.table48[level];
-                leftAlpha = SlotTable.table49[level];
+                dropX = first[level];
+                dropY = SlotTable.table46[level];
+                blurRadius = SlotTable.table47[level];
+                dropHeight = SlotTable.table48[level];
+                colorAlpha = SlotTable.table49[level];
                 scale = SlotTable.table50[level];
                 break;
             }
             case 18: {
                 int[] first = SlotTable.table46;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table47[level];
-                leftBlur = SlotTable.table48[level];
-                leftDrop = SlotTable.table49[level];
-                leftAlpha = SlotTable.table50[level];
+                dropX = first[level];
+                dropY = SlotTable.table47[level];
+                blurRadius = SlotTable.table48[level];
+                dropHeight = SlotTable.table49[level];
+                colorAlpha = SlotTable.table50[level];
                 scale = SlotTable.table51[level];
                 break;
             }
             case 19: {
                 int[] first = SlotTable.table47;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table48[level];
-                leftBlur = SlotTable.table49[level];
-                leftDrop = SlotTable.table50[level];
-                leftAlpha = SlotTable.table51[level];
+                dropX = first[level];
+                dropY = SlotTable.table48[level];
+                blurRadius = SlotTable.table49[level];
+                dropHeight = SlotTable.table50[level];
+                colorAlpha = SlotTable.table51[level];
                 scale = SlotTable.table52[level];
                 break;
             }
             case 20: {
                 int[] first = SlotTable.table48;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table49[level];
-                leftBlur = SlotTable.table50[level];
-                leftDrop = SlotTable.table51[level];
-                leftAlpha = SlotTable.table52[level];
+                dropX = first[level];
+                dropY = SlotTable.table49[level];
+                blurRadius = SlotTable.table50[level];
+                dropHeight = SlotTable.table51[level];
+                colorAlpha = SlotTable.table52[level];
                 scale = SlotTable.table53[level];
                 break;
             }
             case 21: {
                 int[] first = SlotTable.table49;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table50[level];
-                leftBlur = SlotTable.table51[level];
-                leftDrop = SlotTable.table52[level];
-                leftAlpha = SlotTable.table53[level];
+                dropX = first[level];
+                dropY = SlotTable.table50[level];
+                blurRadius = SlotTable.table51[level];
+                dropHeight = SlotTable.table52[level];
+                colorAlpha = SlotTable.table53[level];
                 scale = SlotTable.table54[level];
                 break;
             }
             case 22: {
                 int[] first = SlotTable.table50;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table51[level];
-                leftBlur = SlotTable.table52[level];
-                leftDrop = SlotTable.table53[level];
-                leftAlpha = SlotTable.table54[level];
+                dropX = first[level];
+                dropY = SlotTable.table51[level];
+                blurRadius = SlotTable.table52[level];
+                dropHeight = SlotTable.table53[level];
+                colorAlpha = SlotTable.table54[level];
                 scale = SlotTable.table28[level];
                 break;
             }
             case 23: {
                 int[] first = SlotTable.table51;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table52[level];
-                leftBlur = SlotTable.table53[level];
-                leftDrop = SlotTable.table54[level];
-                leftAlpha = SlotTable.table28[level];
+                dropX = first[level];
+                dropY = SlotTable.table52[level];
+                blurRadius = SlotTable.table53[level];
+                dropHeight = SlotTable.table54[level];
+                colorAlpha = SlotTable.table28[level];
                 scale = SlotTable.table29[level];
                 break;
             }
             case 24: {
                 int[] first = SlotTable.table52;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table53[level];
-                leftBlur = SlotTable.table54[level];
-                leftDrop = SlotTable.table28[level];
-                leftAlpha = SlotTable.table29[level];
+                dropX = first[level];
+                dropY = SlotTable.table53[level];
+                blurRadius = SlotTable.table54[level];
+                dropHeight = SlotTable.table28[level];
+                colorAlpha = SlotTable.table29[level];
                 scale = SlotTable.table30[level];
                 break;
             }
             case 25: {
                 int[] first = SlotTable.table53;
                 int level = levelIndex;
-                leftDX = first[level];
-                leftDY = SlotTable.table54[level];
-                leftBlur = SlotTable.table28[level];
-                leftDrop = SlotTable.table29[level];
-                leftAlpha = SlotTable.table30[level];
+                dropX = first[level];
+                dropY = SlotTable.table54[level];
+                blurRadius = SlotTable.table28[level];
+                dropHeight = SlotTable.table29[level];
+                colorAlpha = SlotTable.table30[level];
                 scale = SlotTable.table31[level];
                 break;
             }
@@ -27340,7 +27170,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
         // Shared by every case that breaks. Only leftScale goes through the local; the other five
         // fields are written inside each case.
-        leftScale = scale;
+        colorValue = scale;
         // Called last, after all six fields hold the values of the new window.
         refreshShadows();
     }
@@ -28046,7 +27876,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // precision. For a 1080 px screen, 1080 × 2968 = 3,205,440, and / 64526 gives 49 px. The
         // height of 0 gives the view no vertical space.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, 0);
-        this.boardView2.setLayoutParams(layoutParams);
+        this.loadStarText.setLayoutParams(layoutParams);
 
         // Every level starts with all three stars lit and starCount at 3, whatever the last level
         // ended with.
@@ -28056,38 +27886,38 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.starCount = 3;
         // Every target tile goes back to the plain target drawable, so no marking from the
         // previous level shows through.
-        this.tileQ1.setBackgroundResource(R.drawable.target);
-        this.tileR1.setBackgroundResource(R.drawable.target);
-        this.tileS1.setBackgroundResource(R.drawable.target);
-        this.tileT1.setBackgroundResource(R.drawable.target);
-        this.tileU1.setBackgroundResource(R.drawable.target);
-        this.imagev1.setBackgroundResource(R.drawable.target);
-        this.tileW1.setBackgroundResource(R.drawable.target);
-        this.tileX1.setBackgroundResource(R.drawable.target);
-        this.panelImageY1.setBackgroundResource(R.drawable.target);
-        this.tileZ1.setBackgroundResource(R.drawable.target);
-        this.boardTileA1.setBackgroundResource(R.drawable.target);
-        this.boardTileB1.setBackgroundResource(R.drawable.target);
-        this.boardTileC1.setBackgroundResource(R.drawable.target);
-        this.boardTileD1.setBackgroundResource(R.drawable.target);
-        this.boardTileE1.setBackgroundResource(R.drawable.target);
-        this.boardTileF1.setBackgroundResource(R.drawable.target);
-        this.boardTileG1.setBackgroundResource(R.drawable.target);
-        this.boardTileH1.setBackgroundResource(R.drawable.target);
-        this.boardTileI1.setBackgroundResource(R.drawable.target);
-        this.boardTileJ1.setBackgroundResource(R.drawable.target);
-        this.boardTileK1.setBackgroundResource(R.drawable.target);
-        this.boardTileL1.setBackgroundResource(R.drawable.target);
-        this.boardTileM1.setBackgroundResource(R.drawable.target);
-        this.boardTileN1.setBackgroundResource(R.drawable.target);
-        this.boardTileO1.setBackgroundResource(R.drawable.target);
-        this.boardTileP1.setBackgroundResource(R.drawable.target);
-        this.boardTileQ1.setBackgroundResource(R.drawable.target);
-        this.boardTileR1.setBackgroundResource(R.drawable.target);
-        this.boardTileS1.setBackgroundResource(R.drawable.target);
-        this.boardTileT1.setBackgroundResource(R.drawable.target);
-        this.boardTileU1.setBackgroundResource(R.drawable.target);
-        this.boardTileV1.setBackgroundResource(R.drawable.target);
+        this.row1Target1.setBackgroundResource(R.drawable.target);
+        this.row1Target2.setBackgroundResource(R.drawable.target);
+        this.row1Target3.setBackgroundResource(R.drawable.target);
+        this.row1Target4.setBackgroundResource(R.drawable.target);
+        this.row1Target5.setBackgroundResource(R.drawable.target);
+        this.row1Target6.setBackgroundResource(R.drawable.target);
+        this.row1Target7.setBackgroundResource(R.drawable.target);
+        this.row1Target8.setBackgroundResource(R.drawable.target);
+        this.row2Target1.setBackgroundResource(R.drawable.target);
+        this.row2Target2.setBackgroundResource(R.drawable.target);
+        this.row2Target3.setBackgroundResource(R.drawable.target);
+        this.row2Target4.setBackgroundResource(R.drawable.target);
+        this.row2Target5.setBackgroundResource(R.drawable.target);
+        this.row2Target6.setBackgroundResource(R.drawable.target);
+        this.row2Target7.setBackgroundResource(R.drawable.target);
+        this.row2Target8.setBackgroundResource(R.drawable.target);
+        this.row3Target1.setBackgroundResource(R.drawable.target);
+        this.row3Target2.setBackgroundResource(R.drawable.target);
+        this.row3Target3.setBackgroundResource(R.drawable.target);
+        this.row3Target4.setBackgroundResource(R.drawable.target);
+        this.row3Target5.setBackgroundResource(R.drawable.target);
+        this.row3Target6.setBackgroundResource(R.drawable.target);
+        this.row3Target7.setBackgroundResource(R.drawable.target);
+        this.row3Target8.setBackgroundResource(R.drawable.target);
+        this.row4Target1.setBackgroundResource(R.drawable.target);
+        this.row4Target2.setBackgroundResource(R.drawable.target);
+        this.row4Target3.setBackgroundResource(R.drawable.target);
+        this.row4Target4.setBackgroundResource(R.drawable.target);
+        this.row4Target5.setBackgroundResource(R.drawable.target);
+        this.row4Target6.setBackgroundResource(R.drawable.target);
+        this.row4Target7.setBackgroundResource(R.drawable.target);
+        this.row4Target8.setBackgroundResource(R.drawable.target);
 
         // Each game mode reads this level's values from its own set of tables
         int i = this.gameMode;
@@ -28174,16 +28004,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.switchRight.setVisibility(View.INVISIBLE);
             this.switchLeft.setVisibility(View.INVISIBLE);
 
-            tileK1.setVisibility(View.VISIBLE);
-            tileK1.setBackgroundResource(R.drawable.line_game1);
+            lineImage.setVisibility(View.VISIBLE);
+            lineImage.setBackgroundResource(R.drawable.line_game1);
             Drawable background = getResources().getDrawable(R.drawable.back_game1);
-            backgroundLayout.setBackground(background);
-            shadowView.setBackgroundResource(R.drawable.board1);
-            boardFrameK.setBackgroundResource(R.drawable.board_frame1);
+            gameLayout.setBackground(background);
+            board.setBackgroundResource(R.drawable.board1);
+            boardFrame.setBackgroundResource(R.drawable.board_frame1);
             // Hidden by default in mode 1. Only levels 8 and above show the board and its frame,
             // together with the line_hashor line image.
-            this.shadowView.setVisibility(View.INVISIBLE);
-            this.boardFrameK.setVisibility(View.INVISIBLE);
+            this.board.setVisibility(View.INVISIBLE);
+            this.boardFrame.setVisibility(View.INVISIBLE);
 
             // In this mode maxLevel is always 39 × difficulty: 39/1, 78/2, 117/3, 156/4. Mode 2
             // and the later modes use 26 × difficulty, for example 26/1, 52/2, 78/3 and 104/4.
@@ -28197,7 +28027,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 resetLevelState();
 
                 this.animateFlag = false;
-                this.errorText.setVisibility(View.INVISIBLE);
+                this.hintText.setVisibility(View.INVISIBLE);
                 this.boardView.setVisibility(View.INVISIBLE);
                 boardTileG.setVisibility(View.INVISIBLE);
                 boardTileH.setVisibility(View.INVISIBLE);
@@ -28207,7 +28037,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.maxLevel = 39;
                 this.difficulty = 1;
 
-                this.errorText.setVisibility(View.VISIBLE);
+                this.hintText.setVisibility(View.VISIBLE);
                 this.boardView.setVisibility(View.INVISIBLE);
 
                 this.boardTileG.setVisibility(View.INVISIBLE);
@@ -28224,8 +28054,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.boardLayout.setLayoutParams(layoutParams3);
                 this.boardLayout.setX(0.0f);
 
-                this.tileP1.setVisibility(View.INVISIBLE);
-                this.tileP1.setBackgroundResource(0);
+                this.windowImage.setVisibility(View.INVISIBLE);
+                this.windowImage.setBackgroundResource(0);
                 // The help text is 70 % of the width, starting at 3/20, so it sits centered. For
                 // 1080: width 756, x 162, and 162 + 756 + 162 = 1080.
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 4) / 10);
@@ -28247,17 +28077,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // the banner height minus its own size, so its bottom lines up with the banner's
                 // bottom. For 1080: size 180, y = 432 − 180 = 252.
                 RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(this.screenWidth / 6, this.screenWidth / 6);
-                this.helpDismissLabel.setLayoutParams(layoutParams4);
+                this.helpNext.setLayoutParams(layoutParams4);
                 // For this level's banner the label stays invisible.
-                this.helpDismissLabel.setVisibility(View.INVISIBLE);
-                this.helpDismissLabel.setX((float) (this.screenWidth / 8));
-                this.helpDismissLabel.setY((float) (((this.screenWidth * 4) / 10) - (this.screenWidth / 6)));
+                this.helpNext.setVisibility(View.INVISIBLE);
+                this.helpNext.setX((float) (this.screenWidth / 8));
+                this.helpNext.setY((float) (((this.screenWidth * 4) / 10) - (this.screenWidth / 6)));
 
-                this.shadowR0.setRotation(0.0f);
-                this.shadowR0.setVisibility(View.VISIBLE);
-                this.shadowR0.setBackgroundResource(R.drawable.flash);
-                this.shadowR0.setX((float) (this.screenWidth / 3));
-                this.shadowR0.setY(0.0f);
+                this.helpFlash.setRotation(0.0f);
+                this.helpFlash.setVisibility(View.VISIBLE);
+                this.helpFlash.setBackgroundResource(R.drawable.flash);
+                this.helpFlash.setX((float) (this.screenWidth / 3));
+                this.helpFlash.setY(0.0f);
                 // Cancel the earlier finger animator before replacing the reference. Otherwise two
                 // animators would keep driving translationX on the same view.
                 ObjectAnimator objectAnimator = this.fingerAnimator;
@@ -28266,7 +28096,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }
                 // The start value is read after setX above, so it reflects the new position. The
                 // finger swings 50 px left and back.
-                this.fingerAnimator = ObjectAnimator.ofFloat(this.shadowR0, "translationX", new float[]{this.shadowR0.getX(), this.shadowR0.getX() - 50.0f});
+                this.fingerAnimator = ObjectAnimator.ofFloat(this.helpFlash, "translationX", new float[]{this.helpFlash.getX(), this.helpFlash.getX() - 50.0f});
                 this.fingerAnimator.setDuration(500);
                 this.fingerAnimator.setRepeatCount(5000);
                 // Mode 2 is ValueAnimator.REVERSE. With 5000 repeats of 500 ms the swing runs 5001
@@ -28293,9 +28123,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.maxLevel = 39;
                         this.difficulty = 1;
 
-                        tileK1.setBackgroundResource(R.drawable.line_hashor);
-                        this.shadowView.setVisibility(View.VISIBLE);
-                        this.boardFrameK.setVisibility(View.VISIBLE);
+                        lineImage.setBackgroundResource(R.drawable.line_hashor);
+                        this.board.setVisibility(View.VISIBLE);
+                        this.boardFrame.setVisibility(View.VISIBLE);
 
                         this.boardView.setVisibility(View.VISIBLE);
                         boardTileG.setVisibility(View.VISIBLE);
@@ -28305,7 +28135,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // The zoom runs on animatedBoardLayout. The help banner is posted to
                         // appear after it.
                         AnimatorSet zoomOut = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_zoom_board);
-                        zoomOut.setTarget(animatedBoardLayout);
+                        zoomOut.setTarget(board);
                         zoomOut.start();
                         // Show the help banner once the board zoom has played
                         new Handler().postDelayed(() -> {
@@ -28320,12 +28150,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
                             this.boardLayout.setLayoutParams(layoutParams3);
                             this.boardLayout.setX((float) (this.screenWidth / 10));
-                            this.tileP1.setVisibility(View.VISIBLE);
-                            this.tileP1.setBackgroundResource(R.drawable.anim_board);
+                            this.windowImage.setVisibility(View.VISIBLE);
+                            this.windowImage.setBackgroundResource(R.drawable.anim_board);
                             // The cast holds only while anim_board is an animation-list drawable;
                             // any other kind throws ClassCastException here. setVisible(true,
                             // true) restarts the frames from the first one before start().
-                            AnimationDrawable bronzeAnim = (AnimationDrawable) tileP1.getBackground();
+                            AnimationDrawable bronzeAnim = (AnimationDrawable) windowImage.getBackground();
                             bronzeAnim.setVisible(true, true);
                             bronzeAnim.start();
                             // The text box is 7/10 of the width wide and 8/30 tall, at y = 16/30
@@ -28344,20 +28174,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             sb2.append(this.localeSuffix);
                             this.helpMessage.setText(getResources().getIdentifier(sb2.toString(), "string", getPackageName()));
                             RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(this.screenWidth / 6, this.screenWidth / 6);
-                            this.helpDismissLabel.setLayoutParams(layoutParams4);
-                            this.helpDismissLabel.setVisibility(View.VISIBLE);
-                            this.helpDismissLabel.setX((float) (this.screenWidth / 8));
+                            this.helpNext.setLayoutParams(layoutParams4);
+                            this.helpNext.setVisibility(View.VISIBLE);
+                            this.helpNext.setX((float) (this.screenWidth / 8));
                             // The label's bottom sits on the banner's bottom: 864 − 180 = 684 for
                             // a 1080 px wide screen.
-                            this.helpDismissLabel.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
+                            this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
 
-                            this.shadowR0.setVisibility(View.INVISIBLE);
+                            this.helpFlash.setVisibility(View.INVISIBLE);
                             if (this.fingerAnimator != null) {
                                 this.fingerAnimator.cancel();
                             }
                             // The previous animator is cancelled before a new one is assigned, the
                             // same as in level 3. Here shadowR0 has just been hidden.
-                            this.fingerAnimator = ObjectAnimator.ofFloat(this.shadowR0, "translationX", new float[]{this.shadowR0.getX(), this.shadowR0.getX() - 50.0f});
+                            this.fingerAnimator = ObjectAnimator.ofFloat(this.helpFlash, "translationX", new float[]{this.helpFlash.getX(), this.helpFlash.getX() - 50.0f});
                             this.fingerAnimator.setDuration(500);
                             this.fingerAnimator.setRepeatCount(5000);
                             this.fingerAnimator.setRepeatMode(2);
@@ -28365,7 +28195,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // Dismissing hides the banner and stops the frame animation started
                             // above. Unlike the mode 2 help banners, it leaves clickStreak
                             // unchanged.
-                            helpDismissLabel.setOnClickListener(view -> {
+                            helpNext.setOnClickListener(view -> {
                                 this.boardLayout.setVisibility(View.INVISIBLE);
                                 bronzeAnim.stop();
                             });
@@ -28375,23 +28205,23 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     } else if (this.levelIndex ==9 || this.levelIndex ==10 || this.levelIndex ==11 || this.levelIndex ==12) {
                         this.maxLevel = 78;
                         this.difficulty = 2;
-                        tileK1.setBackgroundResource(R.drawable.line_hashor);
-                        this.shadowView.setVisibility(View.VISIBLE);
-                        this.boardFrameK.setVisibility(View.VISIBLE);
+                        lineImage.setBackgroundResource(R.drawable.line_hashor);
+                        this.board.setVisibility(View.VISIBLE);
+                        this.boardFrame.setVisibility(View.VISIBLE);
 
                     } else if (this.levelIndex ==13 || this.levelIndex ==14 || this.levelIndex ==15 || this.levelIndex ==16) {
                         this.maxLevel = 117;
                         this.difficulty = 3;
-                        tileK1.setBackgroundResource(R.drawable.line_hashor);
-                        this.shadowView.setVisibility(View.VISIBLE);
-                        this.boardFrameK.setVisibility(View.VISIBLE);
+                        lineImage.setBackgroundResource(R.drawable.line_hashor);
+                        this.board.setVisibility(View.VISIBLE);
+                        this.boardFrame.setVisibility(View.VISIBLE);
 
                     } else {
                         this.maxLevel = 156;
                         this.difficulty = 4;
-                        tileK1.setBackgroundResource(R.drawable.line_hashor);
-                        this.shadowView.setVisibility(View.VISIBLE);
-                        this.boardFrameK.setVisibility(View.VISIBLE);
+                        lineImage.setBackgroundResource(R.drawable.line_hashor);
+                        this.board.setVisibility(View.VISIBLE);
+                        this.boardFrame.setVisibility(View.VISIBLE);
                     }
                     // Runs for every level from 5 on; level 4 skips it.
                     this.boardView.setVisibility(View.VISIBLE);
@@ -28473,11 +28303,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // This mode never changes the visibility of shadowView or boardFrameK. Both keep
             // whatever the previous level set, unlike mode 1, which hides them first and shows
             // them again from level 8.
-            this.tileK1.setVisibility(View.VISIBLE);
+            this.lineImage.setVisibility(View.VISIBLE);
             Drawable background = getResources().getDrawable(R.drawable.back_game2);
-            backgroundLayout.setBackground(background);
-            shadowView.setBackgroundResource(R.drawable.board2);
-            this.boardFrameK.setBackgroundResource(R.drawable.board_frame2);
+            gameLayout.setBackground(background);
+            board.setBackgroundResource(R.drawable.board2);
+            this.boardFrame.setBackgroundResource(R.drawable.board_frame2);
 
             // Lamps by level in this mode: 1–3 show left only, 4–10 show left and center, 11–13
             // show right only, and 14 and up show right and center. The tile backgrounds set near
@@ -28518,8 +28348,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
                 this.boardLayout.setLayoutParams(layoutParams3);
                 this.boardLayout.setX((float) (this.screenWidth / 10));
-                this.tileP1.setVisibility(View.VISIBLE);
-                this.tileP1.setBackgroundResource(R.drawable.help_l8);
+                this.windowImage.setVisibility(View.VISIBLE);
+                this.windowImage.setBackgroundResource(R.drawable.help_l8);
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 8) / 30);
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) (this.screenWidth / 20));
@@ -28531,14 +28361,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb2.append(this.localeSuffix);
                 this.helpMessage.setText(getResources().getIdentifier(sb2.toString(), "string", getPackageName()));
                 RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(this.screenWidth / 6, this.screenWidth / 6);
-                this.helpDismissLabel.setLayoutParams(layoutParams4);
-                this.helpDismissLabel.setVisibility(View.VISIBLE);
-                this.helpDismissLabel.setX((float) (this.screenWidth / 8));
-                this.helpDismissLabel.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
-                this.shadowR0.setVisibility(View.INVISIBLE);
+                this.helpNext.setLayoutParams(layoutParams4);
+                this.helpNext.setVisibility(View.VISIBLE);
+                this.helpNext.setX((float) (this.screenWidth / 8));
+                this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
+                this.helpFlash.setVisibility(View.INVISIBLE);
                 // Dismissing this banner sets clickStreak back to 0 after it was set to 1 for this
                 // level. Level 14 does the same in the opposite order.
-                helpDismissLabel.setOnClickListener(view -> {
+                helpNext.setOnClickListener(view -> {
                     this.clickStreak = 0;
                     this.boardLayout.setVisibility(View.INVISIBLE);
                 });
@@ -28589,8 +28419,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
                 this.boardLayout.setLayoutParams(layoutParams3);
                 this.boardLayout.setX((float) (this.screenWidth / 10));
-                this.tileP1.setVisibility(View.VISIBLE);
-                this.tileP1.setBackgroundResource(R.drawable.help_l9);
+                this.windowImage.setVisibility(View.VISIBLE);
+                this.windowImage.setBackgroundResource(R.drawable.help_l9);
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 8) / 30);
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) (this.screenWidth / 20));
@@ -28602,12 +28432,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb2.append(this.localeSuffix);
                 this.helpMessage.setText(getResources().getIdentifier(sb2.toString(), "string", getPackageName()));
                 RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(this.screenWidth / 6, this.screenWidth / 6);
-                this.helpDismissLabel.setLayoutParams(layoutParams4);
-                this.helpDismissLabel.setVisibility(View.VISIBLE);
-                this.helpDismissLabel.setX((float) (this.screenWidth / 8));
-                this.helpDismissLabel.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
-                this.shadowR0.setVisibility(View.INVISIBLE);
-                helpDismissLabel.setOnClickListener(view -> {
+                this.helpNext.setLayoutParams(layoutParams4);
+                this.helpNext.setVisibility(View.VISIBLE);
+                this.helpNext.setX((float) (this.screenWidth / 8));
+                this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
+                this.helpFlash.setVisibility(View.INVISIBLE);
+                helpNext.setOnClickListener(view -> {
                     this.boardLayout.setVisibility(View.INVISIBLE);
                     this.clickStreak = 0;
                 });
@@ -28701,13 +28531,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
-            this.tileK1.setVisibility(View.VISIBLE);
-            this.tileK1.setBackgroundResource(R.drawable.line);
+            this.lineImage.setVisibility(View.VISIBLE);
+            this.lineImage.setBackgroundResource(R.drawable.line);
 
             Drawable background3 = getResources().getDrawable(R.drawable.back_game3);
-            backgroundLayout.setBackground(background3);
-            shadowView.setBackgroundResource(R.drawable.board3);
-            boardFrameK.setBackgroundResource(R.drawable.board_frame3);
+            gameLayout.setBackground(background3);
+            board.setBackgroundResource(R.drawable.board3);
+            boardFrame.setBackgroundResource(R.drawable.board_frame3);
 
             if (this.levelIndex == 1) {
                 this.boardLayout.setVisibility(View.VISIBLE);
@@ -28716,8 +28546,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
                 this.boardLayout.setLayoutParams(layoutParams3);
                 this.boardLayout.setX((float) (this.screenWidth / 10));
-                this.tileP1.setVisibility(View.VISIBLE);
-                this.tileP1.setBackgroundResource(R.drawable.help_l10);
+                this.windowImage.setVisibility(View.VISIBLE);
+                this.windowImage.setBackgroundResource(R.drawable.help_l10);
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 8) / 30);
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) (this.screenWidth / 20));
@@ -28729,15 +28559,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sb2.append(this.localeSuffix);
                 this.helpMessage.setText(getResources().getIdentifier(sb2.toString(), "string", getPackageName()));
                 RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(this.screenWidth / 6, this.screenWidth / 6);
-                this.helpDismissLabel.setLayoutParams(layoutParams4);
-                this.helpDismissLabel.setVisibility(View.VISIBLE);
-                this.helpDismissLabel.setX((float) (this.screenWidth / 8));
-                this.helpDismissLabel.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
-                this.shadowR0.setVisibility(View.INVISIBLE);
+                this.helpNext.setLayoutParams(layoutParams4);
+                this.helpNext.setVisibility(View.VISIBLE);
+                this.helpNext.setX((float) (this.screenWidth / 8));
+                this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
+                this.helpFlash.setVisibility(View.INVISIBLE);
                 // In mode 3 only level 1 shows help. Its dismiss handler just hides the banner.
                 // Modes 3 to 6 never set clickStreak, so it carries over from the last level that
                 // did.
-                helpDismissLabel.setOnClickListener(view -> this.boardLayout.setVisibility(View.INVISIBLE));
+                helpNext.setOnClickListener(view -> this.boardLayout.setVisibility(View.INVISIBLE));
             }
 
         } else if (i == 4) {
@@ -28815,12 +28645,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
             // Modes 4 to 6 hide the line tile.
-            this.tileK1.setVisibility(View.INVISIBLE);
+            this.lineImage.setVisibility(View.INVISIBLE);
 
             Drawable background3 = getResources().getDrawable(R.drawable.back_game4);
-            backgroundLayout.setBackground(background3);
-            shadowView.setBackgroundResource(R.drawable.board4);
-            boardFrameK.setBackgroundResource(R.drawable.board_frame4);
+            gameLayout.setBackground(background3);
+            board.setBackgroundResource(R.drawable.board4);
+            boardFrame.setBackgroundResource(R.drawable.board_frame4);
 
         } else if (i == 5) {
 
@@ -28896,12 +28726,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
-            this.tileK1.setVisibility(View.INVISIBLE);
+            this.lineImage.setVisibility(View.INVISIBLE);
 
             Drawable background3 = getResources().getDrawable(R.drawable.back_game5);
-            backgroundLayout.setBackground(background3);
-            shadowView.setBackgroundResource(R.drawable.board5);
-            boardFrameK.setBackgroundResource(R.drawable.board_frame5);
+            gameLayout.setBackground(background3);
+            board.setBackgroundResource(R.drawable.board5);
+            boardFrame.setBackgroundResource(R.drawable.board_frame5);
 
         } else if (i == 6) {
 
@@ -28976,12 +28806,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
-            this.tileK1.setVisibility(View.INVISIBLE);
+            this.lineImage.setVisibility(View.INVISIBLE);
 
             Drawable background3 = getResources().getDrawable(R.drawable.back_game6);
-            backgroundLayout.setBackground(background3);
-            shadowView.setBackgroundResource(R.drawable.board6);
-            boardFrameK.setBackgroundResource(R.drawable.board_frame6);
+            gameLayout.setBackground(background3);
+            board.setBackgroundResource(R.drawable.board6);
+            boardFrame.setBackgroundResource(R.drawable.board_frame6);
 
         }
 
@@ -28995,7 +28825,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // freshly loaded fields.
         refreshShadows();
 
-        this.game1Count.setText("" + this.maxLevel);
+        this.countText.setText("" + this.maxLevel);
         // In mode 1 all five shape fields hold the same drawable, so all eight tiles below get
         // shape_hashor. Outside modes 1 and 2 these fields keep their previous values.
         if (this.gameMode == 1) {
@@ -29005,133 +28835,133 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             shadowShapeFourth = R.drawable.shape_hashor;
             shadowShapeFifth = R.drawable.shape_hashor;
 
-            this.shadowS0.setBackgroundResource(shadowShapeFirst);
-            this.shadowZ0.setBackgroundResource(shadowShapeThird);
-            this.boardTileA0.setBackgroundResource(shadowShapeFourth);
-            this.tileH0.setBackgroundResource(shadowShapeFirst);
-            this.boardTileI0.setBackgroundResource(shadowShapeSecond);
-            this.boardTileP0.setBackgroundResource(shadowShapeFourth);
-            this.boardTileQ0.setBackgroundResource(shadowShapeFifth);
-            this.boardTileX0.setBackgroundResource(shadowShapeSecond);
+            this.box11.setBackgroundResource(shadowShapeFirst);
+            this.box18.setBackgroundResource(shadowShapeThird);
+            this.box21.setBackgroundResource(shadowShapeFourth);
+            this.box28.setBackgroundResource(shadowShapeFirst);
+            this.box31.setBackgroundResource(shadowShapeSecond);
+            this.box38.setBackgroundResource(shadowShapeFourth);
+            this.box41.setBackgroundResource(shadowShapeFifth);
+            this.box48.setBackgroundResource(shadowShapeSecond);
         }
         // Early levels of the first mode start with every shadow tile hidden
         if (this.gameMode == 1 && this.levelIndex < 8) {
 
             applyTileVisibility(this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
-            this.shadowS0.setVisibility(View.INVISIBLE);
-            this.shadowT0.setVisibility(View.INVISIBLE);
-            this.shadowU0.setVisibility(View.INVISIBLE);
-            this.shadowV0.setVisibility(View.INVISIBLE);
-            this.shadowW0.setVisibility(View.INVISIBLE);
-            this.shadowX0.setVisibility(View.INVISIBLE);
-            this.shadowY0.setVisibility(View.INVISIBLE);
-            this.shadowZ0.setVisibility(View.INVISIBLE);
-            this.boardTileA0.setVisibility(View.INVISIBLE);
-            this.boardTileB0.setVisibility(View.INVISIBLE);
-            this.boardTileC0.setVisibility(View.INVISIBLE);
-            this.boardTileD0.setVisibility(View.INVISIBLE);
-            advanceAnimation.setVisibility(View.INVISIBLE);
-            this.boardTileF0.setVisibility(View.INVISIBLE);
-            this.boardTileG0.setVisibility(View.INVISIBLE);
-            this.tileH0.setVisibility(View.INVISIBLE);
-            this.boardTileI0.setVisibility(View.INVISIBLE);
-            this.boardTileJ0.setVisibility(View.INVISIBLE);
-            this.boardTileK0.setVisibility(View.INVISIBLE);
-            this.tileL0.setVisibility(View.INVISIBLE);
-            this.boardTileM0.setVisibility(View.INVISIBLE);
-            this.boardTileN0.setVisibility(View.INVISIBLE);
-            this.boardTileO0.setVisibility(View.INVISIBLE);
-            this.boardTileP0.setVisibility(View.INVISIBLE);
-            this.boardTileQ0.setVisibility(View.INVISIBLE);
-            this.boardTileR0.setVisibility(View.INVISIBLE);
-            this.boardTileS0.setVisibility(View.INVISIBLE);
-            this.boardTileT0.setVisibility(View.INVISIBLE);
-            this.boardTileU0.setVisibility(View.INVISIBLE);
-            this.boardTileV0.setVisibility(View.INVISIBLE);
-            this.boardTileW0.setVisibility(View.INVISIBLE);
-            this.boardTileX0.setVisibility(View.INVISIBLE);
+            this.box11.setVisibility(View.INVISIBLE);
+            this.box12.setVisibility(View.INVISIBLE);
+            this.box13.setVisibility(View.INVISIBLE);
+            this.box14.setVisibility(View.INVISIBLE);
+            this.box15.setVisibility(View.INVISIBLE);
+            this.box16.setVisibility(View.INVISIBLE);
+            this.box17.setVisibility(View.INVISIBLE);
+            this.box18.setVisibility(View.INVISIBLE);
+            this.box21.setVisibility(View.INVISIBLE);
+            this.box22.setVisibility(View.INVISIBLE);
+            this.box23.setVisibility(View.INVISIBLE);
+            this.box24.setVisibility(View.INVISIBLE);
+            box25.setVisibility(View.INVISIBLE);
+            this.box26.setVisibility(View.INVISIBLE);
+            this.box27.setVisibility(View.INVISIBLE);
+            this.box28.setVisibility(View.INVISIBLE);
+            this.box31.setVisibility(View.INVISIBLE);
+            this.box32.setVisibility(View.INVISIBLE);
+            this.box33.setVisibility(View.INVISIBLE);
+            this.box34.setVisibility(View.INVISIBLE);
+            this.box35.setVisibility(View.INVISIBLE);
+            this.box36.setVisibility(View.INVISIBLE);
+            this.box37.setVisibility(View.INVISIBLE);
+            this.box38.setVisibility(View.INVISIBLE);
+            this.box41.setVisibility(View.INVISIBLE);
+            this.box42.setVisibility(View.INVISIBLE);
+            this.box43.setVisibility(View.INVISIBLE);
+            this.box44.setVisibility(View.INVISIBLE);
+            this.box45.setVisibility(View.INVISIBLE);
+            this.box46.setVisibility(View.INVISIBLE);
+            this.box47.setVisibility(View.INVISIBLE);
+            this.box48.setVisibility(View.INVISIBLE);
         } else {
-            this.shadowS0.setVisibility(View.VISIBLE);
-            this.shadowT0.setVisibility(View.VISIBLE);
-            this.shadowU0.setVisibility(View.VISIBLE);
-            this.shadowV0.setVisibility(View.VISIBLE);
-            this.shadowW0.setVisibility(View.VISIBLE);
-            this.shadowX0.setVisibility(View.VISIBLE);
-            this.shadowY0.setVisibility(View.VISIBLE);
-            this.shadowZ0.setVisibility(View.VISIBLE);
-            this.boardTileA0.setVisibility(View.VISIBLE);
-            this.boardTileB0.setVisibility(View.VISIBLE);
-            this.boardTileC0.setVisibility(View.VISIBLE);
-            this.boardTileD0.setVisibility(View.VISIBLE);
-            advanceAnimation.setVisibility(View.VISIBLE);
-            this.boardTileF0.setVisibility(View.VISIBLE);
-            this.boardTileG0.setVisibility(View.VISIBLE);
-            this.tileH0.setVisibility(View.VISIBLE);
-            this.boardTileI0.setVisibility(View.VISIBLE);
-            this.boardTileJ0.setVisibility(View.VISIBLE);
-            this.boardTileK0.setVisibility(View.VISIBLE);
-            this.tileL0.setVisibility(View.VISIBLE);
-            this.boardTileM0.setVisibility(View.VISIBLE);
-            this.boardTileN0.setVisibility(View.VISIBLE);
-            this.boardTileO0.setVisibility(View.VISIBLE);
-            this.boardTileP0.setVisibility(View.VISIBLE);
-            this.boardTileQ0.setVisibility(View.VISIBLE);
-            this.boardTileR0.setVisibility(View.VISIBLE);
-            this.boardTileS0.setVisibility(View.VISIBLE);
-            this.boardTileT0.setVisibility(View.VISIBLE);
-            this.boardTileU0.setVisibility(View.VISIBLE);
-            this.boardTileV0.setVisibility(View.VISIBLE);
-            this.boardTileW0.setVisibility(View.VISIBLE);
-            this.boardTileX0.setVisibility(View.VISIBLE);
-            this.tileQ1.setVisibility(View.INVISIBLE);
-            this.tileR1.setVisibility(View.INVISIBLE);
-            this.tileS1.setVisibility(View.INVISIBLE);
-            this.tileT1.setVisibility(View.INVISIBLE);
-            this.tileU1.setVisibility(View.INVISIBLE);
-            this.imagev1.setVisibility(View.INVISIBLE);
-            this.tileW1.setVisibility(View.INVISIBLE);
-            this.tileX1.setVisibility(View.INVISIBLE);
-            this.panelImageY1.setVisibility(View.INVISIBLE);
-            this.tileZ1.setVisibility(View.INVISIBLE);
-            this.boardTileA1.setVisibility(View.INVISIBLE);
-            this.boardTileB1.setVisibility(View.INVISIBLE);
-            this.boardTileC1.setVisibility(View.INVISIBLE);
-            this.boardTileD1.setVisibility(View.INVISIBLE);
-            this.boardTileE1.setVisibility(View.INVISIBLE);
-            this.boardTileF1.setVisibility(View.INVISIBLE);
-            this.boardTileG1.setVisibility(View.INVISIBLE);
-            this.boardTileH1.setVisibility(View.INVISIBLE);
-            this.boardTileI1.setVisibility(View.INVISIBLE);
-            this.boardTileJ1.setVisibility(View.INVISIBLE);
-            this.boardTileK1.setVisibility(View.INVISIBLE);
-            this.boardTileL1.setVisibility(View.INVISIBLE);
-            this.boardTileM1.setVisibility(View.INVISIBLE);
-            this.boardTileN1.setVisibility(View.INVISIBLE);
-            this.boardTileO1.setVisibility(View.INVISIBLE);
-            this.boardTileP1.setVisibility(View.INVISIBLE);
-            this.boardTileQ1.setVisibility(View.INVISIBLE);
-            this.boardTileR1.setVisibility(View.INVISIBLE);
-            this.boardTileS1.setVisibility(View.INVISIBLE);
-            this.boardTileT1.setVisibility(View.INVISIBLE);
-            this.boardTileU1.setVisibility(View.INVISIBLE);
-            this.boardTileV1.setVisibility(View.INVISIBLE);
+            this.box11.setVisibility(View.VISIBLE);
+            this.box12.setVisibility(View.VISIBLE);
+            this.box13.setVisibility(View.VISIBLE);
+            this.box14.setVisibility(View.VISIBLE);
+            this.box15.setVisibility(View.VISIBLE);
+            this.box16.setVisibility(View.VISIBLE);
+            this.box17.setVisibility(View.VISIBLE);
+            this.box18.setVisibility(View.VISIBLE);
+            this.box21.setVisibility(View.VISIBLE);
+            this.box22.setVisibility(View.VISIBLE);
+            this.box23.setVisibility(View.VISIBLE);
+            this.box24.setVisibility(View.VISIBLE);
+            box25.setVisibility(View.VISIBLE);
+            this.box26.setVisibility(View.VISIBLE);
+            this.box27.setVisibility(View.VISIBLE);
+            this.box28.setVisibility(View.VISIBLE);
+            this.box31.setVisibility(View.VISIBLE);
+            this.box32.setVisibility(View.VISIBLE);
+            this.box33.setVisibility(View.VISIBLE);
+            this.box34.setVisibility(View.VISIBLE);
+            this.box35.setVisibility(View.VISIBLE);
+            this.box36.setVisibility(View.VISIBLE);
+            this.box37.setVisibility(View.VISIBLE);
+            this.box38.setVisibility(View.VISIBLE);
+            this.box41.setVisibility(View.VISIBLE);
+            this.box42.setVisibility(View.VISIBLE);
+            this.box43.setVisibility(View.VISIBLE);
+            this.box44.setVisibility(View.VISIBLE);
+            this.box45.setVisibility(View.VISIBLE);
+            this.box46.setVisibility(View.VISIBLE);
+            this.box47.setVisibility(View.VISIBLE);
+            this.box48.setVisibility(View.VISIBLE);
+            this.row1Target1.setVisibility(View.INVISIBLE);
+            this.row1Target2.setVisibility(View.INVISIBLE);
+            this.row1Target3.setVisibility(View.INVISIBLE);
+            this.row1Target4.setVisibility(View.INVISIBLE);
+            this.row1Target5.setVisibility(View.INVISIBLE);
+            this.row1Target6.setVisibility(View.INVISIBLE);
+            this.row1Target7.setVisibility(View.INVISIBLE);
+            this.row1Target8.setVisibility(View.INVISIBLE);
+            this.row2Target1.setVisibility(View.INVISIBLE);
+            this.row2Target2.setVisibility(View.INVISIBLE);
+            this.row2Target3.setVisibility(View.INVISIBLE);
+            this.row2Target4.setVisibility(View.INVISIBLE);
+            this.row2Target5.setVisibility(View.INVISIBLE);
+            this.row2Target6.setVisibility(View.INVISIBLE);
+            this.row2Target7.setVisibility(View.INVISIBLE);
+            this.row2Target8.setVisibility(View.INVISIBLE);
+            this.row3Target1.setVisibility(View.INVISIBLE);
+            this.row3Target2.setVisibility(View.INVISIBLE);
+            this.row3Target3.setVisibility(View.INVISIBLE);
+            this.row3Target4.setVisibility(View.INVISIBLE);
+            this.row3Target5.setVisibility(View.INVISIBLE);
+            this.row3Target6.setVisibility(View.INVISIBLE);
+            this.row3Target7.setVisibility(View.INVISIBLE);
+            this.row3Target8.setVisibility(View.INVISIBLE);
+            this.row4Target1.setVisibility(View.INVISIBLE);
+            this.row4Target2.setVisibility(View.INVISIBLE);
+            this.row4Target3.setVisibility(View.INVISIBLE);
+            this.row4Target4.setVisibility(View.INVISIBLE);
+            this.row4Target5.setVisibility(View.INVISIBLE);
+            this.row4Target6.setVisibility(View.INVISIBLE);
+            this.row4Target7.setVisibility(View.INVISIBLE);
+            this.row4Target8.setVisibility(View.INVISIBLE);
         }
         // This runs after the visibility pass, so it changes only backgrounds, never visibility.
         if (this.gameMode == 2) {
             if (this.levelIndex < 11) {
                 shadowShapeFirst = R.drawable.shape_hashor;
-                this.shadowZ0.setBackgroundResource(shadowShapeFirst);
-                this.tileH0.setBackgroundResource(shadowShapeFirst);
-                this.boardTileP0.setBackgroundResource(shadowShapeFirst);
-                this.boardTileX0.setBackgroundResource(shadowShapeFirst);
-                this.tileK1.setBackgroundResource(R.drawable.line_l);
+                this.box18.setBackgroundResource(shadowShapeFirst);
+                this.box28.setBackgroundResource(shadowShapeFirst);
+                this.box38.setBackgroundResource(shadowShapeFirst);
+                this.box48.setBackgroundResource(shadowShapeFirst);
+                this.lineImage.setBackgroundResource(R.drawable.line_l);
             } else {
                 shadowShapeFirst = R.drawable.shape_hashor;
-                this.shadowS0.setBackgroundResource(shadowShapeFirst);
-                this.boardTileA0.setBackgroundResource(shadowShapeFirst);
-                this.boardTileI0.setBackgroundResource(shadowShapeFirst);
-                this.boardTileQ0.setBackgroundResource(shadowShapeFirst);
-                this.tileK1.setBackgroundResource(R.drawable.line_r);
+                this.box11.setBackgroundResource(shadowShapeFirst);
+                this.box21.setBackgroundResource(shadowShapeFirst);
+                this.box31.setBackgroundResource(shadowShapeFirst);
+                this.box41.setBackgroundResource(shadowShapeFirst);
+                this.lineImage.setBackgroundResource(R.drawable.line_r);
             }
         }
         // The switches end hidden in every mode, whatever the branches above did.
@@ -29231,7 +29061,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-    public int goalCellG = 0;
     public TextView infoText2;
     public TextView infoText3;
     /**
@@ -29246,7 +29075,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView pieceO0;
     public ImageView pieceP0;
     public ImageView pieceQ0;
-    public ImageView pieceR0;
     public ImageView pieceS0;
     public ImageView pieceT0;
     public ImageView pieceU0;
@@ -29269,7 +29097,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     // Horizontal swipes across one of the four rows shift that row; once all rows match their goals the level ends.
     public void setupSwipeListener() {
-        contentView.setOnTouchListener((view, event) -> {
+        rootView.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // The anchor is the raw screen X where the finger went down. Shifts move it later.
                 dragStartX = (int) event.getRawX();
@@ -29299,37 +29127,37 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // background. Mode 1 has its own dimmed line drawable.
                             if (fadeStep>0)
                                 if(gameMode==1)
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
                                 else
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1);
                             // Only fadeStep exactly 0 clears the background. A negative fadeStep
                             // sets nothing, so the previous background stays.
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
                             // Row 1 shows tileL1 and hides tileM1. Rows 2 and 3 show both, and row
                             // 4 shows only tileM1.
-                            tileL1.setVisibility(View.VISIBLE);
-                            tileM1.setVisibility(View.INVISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                            boardDim.setVisibility(View.VISIBLE);
+                            boardDim2.setVisibility(View.INVISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             // In mode 1 below level 8 both covers stay hidden, leaving only
                             // tileN1.
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             // The row pitch is 77/900 of the screen width, so 231/900 is three
                             // rows: 277 px at 1080 px wide. The covers shown for any row always
                             // total three row pitches, each row adding a few 900ths for the gaps.
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 6, 900, 231 * screenWidth / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaled(screenWidth, 6, 900, LayoutUtils.subtractScaled(screenWidth, 231, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaled(screenWidth, 6, 900, LayoutUtils.subtractScaled(screenWidth, 231, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, 405 * screenWidth / 900);
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(screenWidth * 8 / 100);
-                            tileM1.setY(screenHeight * 6 / 100);
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(screenWidth * 8 / 100);
+                            boardDim2.setY(screenHeight * 6 / 100);
                         }
 
                         // comboCounterG 0 lets row 1 shift and 1 locks it. The overlay update
@@ -29417,28 +29245,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingSteps > 0) {
                             if (fadeStep>0)
                             if(gameMode==1)
-                                tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
+                                groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
                             else
-                                tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1);
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.VISIBLE);
-                            tileM1.setVisibility(View.INVISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                                groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.VISIBLE);
+                            boardDim2.setVisibility(View.INVISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 6, 900, 231 * screenWidth / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaled(screenWidth, 6, 900, LayoutUtils.subtractScaled(screenWidth, 231, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaled(screenWidth, 6, 900, LayoutUtils.subtractScaled(screenWidth, 231, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, 405 * screenWidth / 900);
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(screenHeight * 6 / 100);
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(screenHeight * 6 / 100);
                         }
 
                         if (comboCounterG == 0) {
@@ -29511,29 +29339,29 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingMoves > 0) {
                             if (fadeStep>0)
                             if(gameMode==1)
-                                tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
+                                groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
                             else
-                                tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2);
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.VISIBLE);
-                            tileM1.setVisibility(View.VISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                                groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.VISIBLE);
+                            boardDim2.setVisibility(View.VISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             // For row 2, tileL1 spans two row pitches and tileM1 spans one.
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 4, 900, 154 * screenWidth / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
                         }
 
                         // comboCounterH gates row 2 the same way: 0 shifts, 1 locked.
@@ -29594,28 +29422,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingMoves > 0) {
                             if (fadeStep>0)
                             if(gameMode==1)
-                                tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
+                                groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
                             else
-                                tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2);
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.VISIBLE);
-                            tileM1.setVisibility(View.VISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                                groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.VISIBLE);
+                            boardDim2.setVisibility(View.VISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 4, 900, 154 * screenWidth / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
                         }
 
                         if (comboCounterH == 0) {
@@ -29676,30 +29504,30 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingSteps2 > 0) {
                             if (fadeStep>0) {
                                 if (gameMode == 1)
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
                                 else
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3);
                             }
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.VISIBLE);
-                            tileM1.setVisibility(View.VISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.VISIBLE);
+                            boardDim2.setVisibility(View.VISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             // For row 3, tileL1 spans one row pitch and tileM1 spans two.
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 6, 900, 154 * screenWidth / 900));
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
                         // comboCounterI gates row 3: 0 shifts, 1 locked.
@@ -29734,7 +29562,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                             // Row 3 solved: rows 1 to 3 lock. Row 4 opens only if pendingUpdates
                             // is positive; otherwise row 4 locks too and hintStage is 7.
-                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
+                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH) {
                                 comboCounterG = 1;
                                 comboCounterH = 1;
                                 comboCounterI = 1;
@@ -29755,29 +29583,29 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingSteps2 > 0) {
                             if (fadeStep>0) {
                                 if (gameMode == 1)
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
                                 else
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3);
                             }
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.VISIBLE);
-                            tileM1.setVisibility(View.VISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.VISIBLE);
+                            boardDim2.setVisibility(View.VISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 6, 900, 154 * screenWidth / 900));
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
                         if (comboCounterI == 0) {
@@ -29809,7 +29637,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             // Same row 3 sequencing as the right swipe.
-                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
+                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH) {
                                 comboCounterG = 1;
                                 comboCounterH = 1;
                                 comboCounterI = 1;
@@ -29834,31 +29662,31 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingUpdates > 0) {
                             if (fadeStep>0) {
                                 if (gameMode == 1)
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
                                 else
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4);
                             }
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.INVISIBLE);
-                            tileM1.setVisibility(View.VISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.INVISIBLE);
+                            boardDim2.setVisibility(View.VISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             // For row 4, tileM1 alone spans three row pitches, plus 9/900 of the
                             // width.
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 9, 900, 231 * screenWidth / 900));
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
                         // comboCounterJ gates row 4: 0 shifts, 1 locked.
@@ -29908,29 +29736,29 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (pendingUpdates > 0) {
                             if (fadeStep>0) {
                                 if (gameMode == 1)
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
                                 else
-                                    tileN1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4);
+                                    groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4);
                             }
-                            if (fadeStep == 0) tileN1.setBackgroundResource(0);
-                            tileL1.setVisibility(View.INVISIBLE);
-                            tileM1.setVisibility(View.VISIBLE);
-                            tileN1.setVisibility(View.VISIBLE);
+                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            boardDim.setVisibility(View.INVISIBLE);
+                            boardDim2.setVisibility(View.VISIBLE);
+                            groundDim.setVisibility(View.VISIBLE);
 
                             if(gameMode==1 && levelIndex<8) {
-                                tileL1.setVisibility(View.INVISIBLE);
-                                tileM1.setVisibility(View.INVISIBLE);
+                                boardDim.setVisibility(View.INVISIBLE);
+                                boardDim2.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
-                            tileL1.setLayoutParams(params13);
-                            tileL1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileL1.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            boardDim.setLayoutParams(params13);
+                            boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 9, 900, 231 * screenWidth / 900));
-                            tileM1.setLayoutParams(params14);
-                            tileM1.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            tileM1.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            boardDim2.setLayoutParams(params14);
+                            boardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
                         if (comboCounterJ == 0) {
@@ -29980,7 +29808,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4
                             && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8
                             && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD
-                            && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH
+                            && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH
                             && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD
                             && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH
                             && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28
@@ -29989,7 +29817,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // row 2 (goalLineA–H), row 3 (goalCellA–H), then row 4 (goalState1–8).
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32,
                                 goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH,
-                                goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH,
+                                goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH,
                                 goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         // Setting clickStreak before posting makes completion fire once. This test
                         // and all swipe handling need clickStreak 0, so moves during the 1500 ms
@@ -30001,7 +29829,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         new Handler().postDelayed(() -> {
                             showLevelCompleteDialog();
                             boardLayout.setVisibility(View.INVISIBLE);
-                            pieceR0.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         }, 1500);
                     }
                 }
@@ -30019,31 +29847,31 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.
                         if (fingerTopFlag == 1) {
-                            tileO1.setRotation(0);
-                            tileO1.setX(screenWidth / 2 + screenWidth / 10);
-                            tileO1.setY(screenHeight * 4 / 100);
+                            fingerImage.setRotation(0);
+                            fingerImage.setX(screenWidth / 2 + screenWidth / 10);
+                            fingerImage.setY(screenHeight * 4 / 100);
                         } else {
                             if (fingerRightFlag == 1) {
                                 // The right-hand position turns the finger 180 degrees. The top
                                 // and left positions reset it to 0.
-                                tileO1.setRotation(180);
-                                tileO1.setX(screenWidth * 27 / 40);
-                                tileO1.setY(screenHeight * 15 / 100);
+                                fingerImage.setRotation(180);
+                                fingerImage.setX(screenWidth * 27 / 40);
+                                fingerImage.setY(screenHeight * 15 / 100);
                             } else {
                                 if (fingerLeftFlag == 1) {
-                                    tileO1.setRotation(0);
-                                    tileO1.setY(screenHeight * 15 / 100);
-                                    tileO1.setX(screenWidth * 8 / 40);
+                                    fingerImage.setRotation(0);
+                                    fingerImage.setY(screenHeight * 15 / 100);
+                                    fingerImage.setX(screenWidth * 8 / 40);
                                 }
                             }
                         }
                         // The flash plays only while the level is unfinished, since clickStreak
                         // becomes 1 on completion.
                         if (animateFlag && clickStreak == 0) {
-                            tileO1.setVisibility(View.VISIBLE);
-                            tileO1.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.finger);
+                            fingerImage.setVisibility(View.VISIBLE);
+                            fingerImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.finger);
                             AnimatorSet animatorSet = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_flash);
-                            animatorSet.setTarget(tileO1);
+                            animatorSet.setTarget(fingerImage);
                             animatorSet.start();
                         }
                     }
@@ -30058,10 +29886,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 hideHintHandler = new android.os.Handler();
                 // Hides all three row overlays and the finger together.
                 hideHintHandler.postDelayed(hideHintRunnable = () -> {
-                    tileL1.setVisibility(View.INVISIBLE);
-                    tileM1.setVisibility(View.INVISIBLE);
-                    tileN1.setVisibility(View.INVISIBLE);
-                    tileO1.setVisibility(View.INVISIBLE);
+                    boardDim.setVisibility(View.INVISIBLE);
+                    boardDim2.setVisibility(View.INVISIBLE);
+                    groundDim.setVisibility(View.INVISIBLE);
+                    fingerImage.setVisibility(View.INVISIBLE);
                 }, 1000);
             }
 
@@ -32183,13 +32011,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * shadowX and the five fields below are overwritten together by advancePhase2. The default
      * branch leaves all six at their previous values.
      */
-    public int shadowX = 0;
 
     /**
      * The "= 0" initializer applies only to shadowColor. Java gives int fields a default of 0, so
      * all five still start at zero.
      */
-    public int shadowY, shadowBlur, shadowHeight, shadowAlpha, shadowColor = 0;
 
     // Steps the phase back by one and loads six consecutive lookup tables
     // (wrapping around) for the current level into the shadow properties.
@@ -32209,12 +32035,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // negative case p starts at ring position p + 27, so -27 starts at 0 and loads the
             // same six tables as case 0.
             case -27:
-                shadowX = LookupTables.tableBravoUpper[levelIndex];
-                shadowY = LookupTables.tableCharlieUpper[levelIndex];
-                shadowBlur = LookupTables.tableDeltaUpper[levelIndex];
-                shadowHeight = LookupTables.tableEchoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowColor = LookupTables.tableGolfUpper[levelIndex];
+                dropX = LookupTables.tableBravoUpper[levelIndex];
+                dropY = LookupTables.tableCharlieUpper[levelIndex];
+                blurRadius = LookupTables.tableDeltaUpper[levelIndex];
+                dropHeight = LookupTables.tableEchoUpper[levelIndex];
+                colorAlpha = LookupTables.tableFoxtrotUpper[levelIndex];
+                colorValue = LookupTables.tableGolfUpper[levelIndex];
                 // Resetting here keeps phase inside the range the switch handles. The next call
                 // decrements 0 to -1 and the 27-step cycle starts over. Without it, the next call
                 // would reach -28 and fall into default.
@@ -32227,230 +32053,230 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // Ring position -26 + 27 = 1, the same six tables as case 1. The window moves one
             // table toward BravoUpper per call on the way down.
             case -26:
-                shadowX = LookupTables.tableCharlieUpper[levelIndex];
-                shadowY = LookupTables.tableDeltaUpper[levelIndex];
-                shadowBlur = LookupTables.tableEchoUpper[levelIndex];
-                shadowHeight = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowAlpha = LookupTables.tableGolfUpper[levelIndex];
-                shadowColor = LookupTables.tableHotelUpper[levelIndex];
+                dropX = LookupTables.tableCharlieUpper[levelIndex];
+                dropY = LookupTables.tableDeltaUpper[levelIndex];
+                blurRadius = LookupTables.tableEchoUpper[levelIndex];
+                dropHeight = LookupTables.tableFoxtrotUpper[levelIndex];
+                colorAlpha = LookupTables.tableGolfUpper[levelIndex];
+                colorValue = LookupTables.tableHotelUpper[levelIndex];
                 break;
 
             case -25:
-                shadowX = LookupTables.tableDeltaUpper[levelIndex];
-                shadowY = LookupTables.tableEchoUpper[levelIndex];
-                shadowBlur = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowHeight = LookupTables.tableGolfUpper[levelIndex];
-                shadowAlpha = LookupTables.tableHotelUpper[levelIndex];
-                shadowColor = LookupTables.tableIndiaUpper[levelIndex];
+                dropX = LookupTables.tableDeltaUpper[levelIndex];
+                dropY = LookupTables.tableEchoUpper[levelIndex];
+                blurRadius = LookupTables.tableFoxtrotUpper[levelIndex];
+                dropHeight = LookupTables.tableGolfUpper[levelIndex];
+                colorAlpha = LookupTables.tableHotelUpper[levelIndex];
+                colorValue = LookupTables.tableIndiaUpper[levelIndex];
                 break;
 
             case -24:
-                shadowX = LookupTables.tableEchoUpper[levelIndex];
-                shadowY = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowBlur = LookupTables.tableGolfUpper[levelIndex];
-                shadowHeight = LookupTables.tableHotelUpper[levelIndex];
-                shadowAlpha = LookupTables.tableIndiaUpper[levelIndex];
-                shadowColor = LookupTables.tableJuliettUpper[levelIndex];
+                dropX = LookupTables.tableEchoUpper[levelIndex];
+                dropY = LookupTables.tableFoxtrotUpper[levelIndex];
+                blurRadius = LookupTables.tableGolfUpper[levelIndex];
+                dropHeight = LookupTables.tableHotelUpper[levelIndex];
+                colorAlpha = LookupTables.tableIndiaUpper[levelIndex];
+                colorValue = LookupTables.tableJuliettUpper[levelIndex];
                 break;
 
             case -23:
-                shadowX = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowY = LookupTables.tableGolfUpper[levelIndex];
-                shadowBlur = LookupTables.tableHotelUpper[levelIndex];
-                shadowHeight = LookupTables.tableIndiaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableJuliettUpper[levelIndex];
-                shadowColor = LookupTables.tableKiloUpper[levelIndex];
+                dropX = LookupTables.tableFoxtrotUpper[levelIndex];
+                dropY = LookupTables.tableGolfUpper[levelIndex];
+                blurRadius = LookupTables.tableHotelUpper[levelIndex];
+                dropHeight = LookupTables.tableIndiaUpper[levelIndex];
+                colorAlpha = LookupTables.tableJuliettUpper[levelIndex];
+                colorValue = LookupTables.tableKiloUpper[levelIndex];
                 break;
 
             case -22:
-                shadowX = LookupTables.tableGolfUpper[levelIndex];
-                shadowY = LookupTables.tableHotelUpper[levelIndex];
-                shadowBlur = LookupTables.tableIndiaUpper[levelIndex];
-                shadowHeight = LookupTables.tableJuliettUpper[levelIndex];
-                shadowAlpha = LookupTables.tableKiloUpper[levelIndex];
-                shadowColor = LookupTables.tableLimaUpper[levelIndex];
+                dropX = LookupTables.tableGolfUpper[levelIndex];
+                dropY = LookupTables.tableHotelUpper[levelIndex];
+                blurRadius = LookupTables.tableIndiaUpper[levelIndex];
+                dropHeight = LookupTables.tableJuliettUpper[levelIndex];
+                colorAlpha = LookupTables.tableKiloUpper[levelIndex];
+                colorValue = LookupTables.tableLimaUpper[levelIndex];
                 break;
 
             case -21:
-                shadowX = LookupTables.tableHotelUpper[levelIndex];
-                shadowY = LookupTables.tableIndiaUpper[levelIndex];
-                shadowBlur = LookupTables.tableJuliettUpper[levelIndex];
-                shadowHeight = LookupTables.tableKiloUpper[levelIndex];
-                shadowAlpha = LookupTables.tableLimaUpper[levelIndex];
-                shadowColor = LookupTables.tableMikeUpper[levelIndex];
+                dropX = LookupTables.tableHotelUpper[levelIndex];
+                dropY = LookupTables.tableIndiaUpper[levelIndex];
+                blurRadius = LookupTables.tableJuliettUpper[levelIndex];
+                dropHeight = LookupTables.tableKiloUpper[levelIndex];
+                colorAlpha = LookupTables.tableLimaUpper[levelIndex];
+                colorValue = LookupTables.tableMikeUpper[levelIndex];
                 break;
 
             case -20:
-                shadowX = LookupTables.tableIndiaUpper[levelIndex];
-                shadowY = LookupTables.tableJuliettUpper[levelIndex];
-                shadowBlur = LookupTables.tableKiloUpper[levelIndex];
-                shadowHeight = LookupTables.tableLimaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableMikeUpper[levelIndex];
-                shadowColor = LookupTables.tableNovemberUpper[levelIndex];
+                dropX = LookupTables.tableIndiaUpper[levelIndex];
+                dropY = LookupTables.tableJuliettUpper[levelIndex];
+                blurRadius = LookupTables.tableKiloUpper[levelIndex];
+                dropHeight = LookupTables.tableLimaUpper[levelIndex];
+                colorAlpha = LookupTables.tableMikeUpper[levelIndex];
+                colorValue = LookupTables.tableNovemberUpper[levelIndex];
                 break;
 
             case -19:
-                shadowX = LookupTables.tableJuliettUpper[levelIndex];
-                shadowY = LookupTables.tableKiloUpper[levelIndex];
-                shadowBlur = LookupTables.tableLimaUpper[levelIndex];
-                shadowHeight = LookupTables.tableMikeUpper[levelIndex];
-                shadowAlpha = LookupTables.tableNovemberUpper[levelIndex];
-                shadowColor = LookupTables.tableOscarUpper[levelIndex];
+                dropX = LookupTables.tableJuliettUpper[levelIndex];
+                dropY = LookupTables.tableKiloUpper[levelIndex];
+                blurRadius = LookupTables.tableLimaUpper[levelIndex];
+                dropHeight = LookupTables.tableMikeUpper[levelIndex];
+                colorAlpha = LookupTables.tableNovemberUpper[levelIndex];
+                colorValue = LookupTables.tableOscarUpper[levelIndex];
                 break;
 
             case -18:
-                shadowX = LookupTables.tableKiloUpper[levelIndex];
-                shadowY = LookupTables.tableLimaUpper[levelIndex];
-                shadowBlur = LookupTables.tableMikeUpper[levelIndex];
-                shadowHeight = LookupTables.tableNovemberUpper[levelIndex];
-                shadowAlpha = LookupTables.tableOscarUpper[levelIndex];
-                shadowColor = LookupTables.tablePapaUpper[levelIndex];
+                dropX = LookupTables.tableKiloUpper[levelIndex];
+                dropY = LookupTables.tableLimaUpper[levelIndex];
+                blurRadius = LookupTables.tableMikeUpper[levelIndex];
+                dropHeight = LookupTables.tableNovemberUpper[levelIndex];
+                colorAlpha = LookupTables.tableOscarUpper[levelIndex];
+                colorValue = LookupTables.tablePapaUpper[levelIndex];
                 break;
 
             case -17:
-                shadowX = LookupTables.tableLimaUpper[levelIndex];
-                shadowY = LookupTables.tableMikeUpper[levelIndex];
-                shadowBlur = LookupTables.tableNovemberUpper[levelIndex];
-                shadowHeight = LookupTables.tableOscarUpper[levelIndex];
-                shadowAlpha = LookupTables.tablePapaUpper[levelIndex];
-                shadowColor = LookupTables.tableQuebecUpper[levelIndex];
+                dropX = LookupTables.tableLimaUpper[levelIndex];
+                dropY = LookupTables.tableMikeUpper[levelIndex];
+                blurRadius = LookupTables.tableNovemberUpper[levelIndex];
+                dropHeight = LookupTables.tableOscarUpper[levelIndex];
+                colorAlpha = LookupTables.tablePapaUpper[levelIndex];
+                colorValue = LookupTables.tableQuebecUpper[levelIndex];
                 break;
 
             case -16:
-                shadowX = LookupTables.tableMikeUpper[levelIndex];
-                shadowY = LookupTables.tableNovemberUpper[levelIndex];
-                shadowBlur = LookupTables.tableOscarUpper[levelIndex];
-                shadowHeight = LookupTables.tablePapaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableQuebecUpper[levelIndex];
-                shadowColor = LookupTables.tableRomeoUpper[levelIndex];
+                dropX = LookupTables.tableMikeUpper[levelIndex];
+                dropY = LookupTables.tableNovemberUpper[levelIndex];
+                blurRadius = LookupTables.tableOscarUpper[levelIndex];
+                dropHeight = LookupTables.tablePapaUpper[levelIndex];
+                colorAlpha = LookupTables.tableQuebecUpper[levelIndex];
+                colorValue = LookupTables.tableRomeoUpper[levelIndex];
                 break;
 
             case -15:
-                shadowX = LookupTables.tableNovemberUpper[levelIndex];
-                shadowY = LookupTables.tableOscarUpper[levelIndex];
-                shadowBlur = LookupTables.tablePapaUpper[levelIndex];
-                shadowHeight = LookupTables.tableQuebecUpper[levelIndex];
-                shadowAlpha = LookupTables.tableRomeoUpper[levelIndex];
-                shadowColor = LookupTables.tableSierraUpper[levelIndex];
+                dropX = LookupTables.tableNovemberUpper[levelIndex];
+                dropY = LookupTables.tableOscarUpper[levelIndex];
+                blurRadius = LookupTables.tablePapaUpper[levelIndex];
+                dropHeight = LookupTables.tableQuebecUpper[levelIndex];
+                colorAlpha = LookupTables.tableRomeoUpper[levelIndex];
+                colorValue = LookupTables.tableSierraUpper[levelIndex];
                 break;
 
             case -14:
-                shadowX = LookupTables.tableOscarUpper[levelIndex];
-                shadowY = LookupTables.tablePapaUpper[levelIndex];
-                shadowBlur = LookupTables.tableQuebecUpper[levelIndex];
-                shadowHeight = LookupTables.tableRomeoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableSierraUpper[levelIndex];
-                shadowColor = LookupTables.tableTangoUpper[levelIndex];
+                dropX = LookupTables.tableOscarUpper[levelIndex];
+                dropY = LookupTables.tablePapaUpper[levelIndex];
+                blurRadius = LookupTables.tableQuebecUpper[levelIndex];
+                dropHeight = LookupTables.tableRomeoUpper[levelIndex];
+                colorAlpha = LookupTables.tableSierraUpper[levelIndex];
+                colorValue = LookupTables.tableTangoUpper[levelIndex];
                 break;
 
             case -13:
-                shadowX = LookupTables.tablePapaUpper[levelIndex];
-                shadowY = LookupTables.tableQuebecUpper[levelIndex];
-                shadowBlur = LookupTables.tableRomeoUpper[levelIndex];
-                shadowHeight = LookupTables.tableSierraUpper[levelIndex];
-                shadowAlpha = LookupTables.tableTangoUpper[levelIndex];
-                shadowColor = LookupTables.tableUniformUpper[levelIndex];
+                dropX = LookupTables.tablePapaUpper[levelIndex];
+                dropY = LookupTables.tableQuebecUpper[levelIndex];
+                blurRadius = LookupTables.tableRomeoUpper[levelIndex];
+                dropHeight = LookupTables.tableSierraUpper[levelIndex];
+                colorAlpha = LookupTables.tableTangoUpper[levelIndex];
+                colorValue = LookupTables.tableUniformUpper[levelIndex];
                 break;
 
             case -12:
-                shadowX = LookupTables.tableQuebecUpper[levelIndex];
-                shadowY = LookupTables.tableRomeoUpper[levelIndex];
-                shadowBlur = LookupTables.tableSierraUpper[levelIndex];
-                shadowHeight = LookupTables.tableTangoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableUniformUpper[levelIndex];
-                shadowColor = LookupTables.tableVictorUpper[levelIndex];
+                dropX = LookupTables.tableQuebecUpper[levelIndex];
+                dropY = LookupTables.tableRomeoUpper[levelIndex];
+                blurRadius = LookupTables.tableSierraUpper[levelIndex];
+                dropHeight = LookupTables.tableTangoUpper[levelIndex];
+                colorAlpha = LookupTables.tableUniformUpper[levelIndex];
+                colorValue = LookupTables.tableVictorUpper[levelIndex];
                 break;
 
             case -11:
-                shadowX = LookupTables.tableRomeoUpper[levelIndex];
-                shadowY = LookupTables.tableSierraUpper[levelIndex];
-                shadowBlur = LookupTables.tableTangoUpper[levelIndex];
-                shadowHeight = LookupTables.tableUniformUpper[levelIndex];
-                shadowAlpha = LookupTables.tableVictorUpper[levelIndex];
-                shadowColor = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropX = LookupTables.tableRomeoUpper[levelIndex];
+                dropY = LookupTables.tableSierraUpper[levelIndex];
+                blurRadius = LookupTables.tableTangoUpper[levelIndex];
+                dropHeight = LookupTables.tableUniformUpper[levelIndex];
+                colorAlpha = LookupTables.tableVictorUpper[levelIndex];
+                colorValue = LookupTables.tableWhiskeyUpper[levelIndex];
                 break;
 
             case -10:
-                shadowX = LookupTables.tableSierraUpper[levelIndex];
-                shadowY = LookupTables.tableTangoUpper[levelIndex];
-                shadowBlur = LookupTables.tableUniformUpper[levelIndex];
-                shadowHeight = LookupTables.tableVictorUpper[levelIndex];
-                shadowAlpha = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowColor = LookupTables.tableXrayUpper[levelIndex];
+                dropX = LookupTables.tableSierraUpper[levelIndex];
+                dropY = LookupTables.tableTangoUpper[levelIndex];
+                blurRadius = LookupTables.tableUniformUpper[levelIndex];
+                dropHeight = LookupTables.tableVictorUpper[levelIndex];
+                colorAlpha = LookupTables.tableWhiskeyUpper[levelIndex];
+                colorValue = LookupTables.tableXrayUpper[levelIndex];
                 break;
 
             case -9:
-                shadowX = LookupTables.tableTangoUpper[levelIndex];
-                shadowY = LookupTables.tableUniformUpper[levelIndex];
-                shadowBlur = LookupTables.tableVictorUpper[levelIndex];
-                shadowHeight = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowAlpha = LookupTables.tableXrayUpper[levelIndex];
-                shadowColor = LookupTables.tableYankeeUpper[levelIndex];
+                dropX = LookupTables.tableTangoUpper[levelIndex];
+                dropY = LookupTables.tableUniformUpper[levelIndex];
+                blurRadius = LookupTables.tableVictorUpper[levelIndex];
+                dropHeight = LookupTables.tableWhiskeyUpper[levelIndex];
+                colorAlpha = LookupTables.tableXrayUpper[levelIndex];
+                colorValue = LookupTables.tableYankeeUpper[levelIndex];
                 break;
 
             case -8:
-                shadowX = LookupTables.tableUniformUpper[levelIndex];
-                shadowY = LookupTables.tableVictorUpper[levelIndex];
-                shadowBlur = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowHeight = LookupTables.tableXrayUpper[levelIndex];
-                shadowAlpha = LookupTables.tableYankeeUpper[levelIndex];
-                shadowColor = LookupTables.tableZuluUpper[levelIndex];
+                dropX = LookupTables.tableUniformUpper[levelIndex];
+                dropY = LookupTables.tableVictorUpper[levelIndex];
+                blurRadius = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropHeight = LookupTables.tableXrayUpper[levelIndex];
+                colorAlpha = LookupTables.tableYankeeUpper[levelIndex];
+                colorValue = LookupTables.tableZuluUpper[levelIndex];
                 break;
 
             case -7:
-                shadowX = LookupTables.tableVictorUpper[levelIndex];
-                shadowY = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowBlur = LookupTables.tableXrayUpper[levelIndex];
-                shadowHeight = LookupTables.tableYankeeUpper[levelIndex];
-                shadowAlpha = LookupTables.tableZuluUpper[levelIndex];
-                shadowColor = LookupTables.tableAlphaZero[levelIndex];
+                dropX = LookupTables.tableVictorUpper[levelIndex];
+                dropY = LookupTables.tableWhiskeyUpper[levelIndex];
+                blurRadius = LookupTables.tableXrayUpper[levelIndex];
+                dropHeight = LookupTables.tableYankeeUpper[levelIndex];
+                colorAlpha = LookupTables.tableZuluUpper[levelIndex];
+                colorValue = LookupTables.tableAlphaZero[levelIndex];
                 break;
 
             case -6:
-                shadowX = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowY = LookupTables.tableXrayUpper[levelIndex];
-                shadowBlur = LookupTables.tableYankeeUpper[levelIndex];
-                shadowHeight = LookupTables.tableZuluUpper[levelIndex];
-                shadowAlpha = LookupTables.tableAlphaZero[levelIndex];
-                shadowColor = LookupTables.tableBravoZero[levelIndex];
+                dropX = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropY = LookupTables.tableXrayUpper[levelIndex];
+                blurRadius = LookupTables.tableYankeeUpper[levelIndex];
+                dropHeight = LookupTables.tableZuluUpper[levelIndex];
+                colorAlpha = LookupTables.tableAlphaZero[levelIndex];
+                colorValue = LookupTables.tableBravoZero[levelIndex];
                 break;
 
             // Ring position 22: XrayUpper, YankeeUpper, ZuluUpper, AlphaZero, BravoZero, then
             // wraps to BravoUpper for shadowColor.
             case -5:
-                shadowX = LookupTables.tableXrayUpper[levelIndex];
-                shadowY = LookupTables.tableYankeeUpper[levelIndex];
-                shadowBlur = LookupTables.tableZuluUpper[levelIndex];
-                shadowHeight = LookupTables.tableAlphaZero[levelIndex];
-                shadowAlpha = LookupTables.tableBravoZero[levelIndex];
-                shadowColor = LookupTables.tableBravoUpper[levelIndex];
+                dropX = LookupTables.tableXrayUpper[levelIndex];
+                dropY = LookupTables.tableYankeeUpper[levelIndex];
+                blurRadius = LookupTables.tableZuluUpper[levelIndex];
+                dropHeight = LookupTables.tableAlphaZero[levelIndex];
+                colorAlpha = LookupTables.tableBravoZero[levelIndex];
+                colorValue = LookupTables.tableBravoUpper[levelIndex];
                 break;
 
             case -4:
-                shadowX = LookupTables.tableYankeeUpper[levelIndex];
-                shadowY = LookupTables.tableZuluUpper[levelIndex];
-                shadowBlur = LookupTables.tableAlphaZero[levelIndex];
-                shadowHeight = LookupTables.tableBravoZero[levelIndex];
-                shadowAlpha = LookupTables.tableBravoUpper[levelIndex];
-                shadowColor = LookupTables.tableCharlieUpper[levelIndex];
+                dropX = LookupTables.tableYankeeUpper[levelIndex];
+                dropY = LookupTables.tableZuluUpper[levelIndex];
+                blurRadius = LookupTables.tableAlphaZero[levelIndex];
+                dropHeight = LookupTables.tableBravoZero[levelIndex];
+                colorAlpha = LookupTables.tableBravoUpper[levelIndex];
+                colorValue = LookupTables.tableCharlieUpper[levelIndex];
                 break;
 
             case -3:
-                shadowX = LookupTables.tableZuluUpper[levelIndex];
-                shadowY = LookupTables.tableAlphaZero[levelIndex];
-                shadowBlur = LookupTables.tableBravoZero[levelIndex];
-                shadowHeight = LookupTables.tableBravoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableCharlieUpper[levelIndex];
-                shadowColor = LookupTables.tableDeltaUpper[levelIndex];
+                dropX = LookupTables.tableZuluUpper[levelIndex];
+                dropY = LookupTables.tableAlphaZero[levelIndex];
+                blurRadius = LookupTables.tableBravoZero[levelIndex];
+                dropHeight = LookupTables.tableBravoUpper[levelIndex];
+                colorAlpha = LookupTables.tableCharlieUpper[levelIndex];
+                colorValue = LookupTables.tableDeltaUpper[levelIndex];
                 break;
 
             case -2:
-                shadowX = LookupTables.tableAlphaZero[levelIndex];
-                shadowY = LookupTables.tableBravoZero[levelIndex];
-                shadowBlur = LookupTables.tableBravoUpper[levelIndex];
-                shadowHeight = LookupTables.tableCharlieUpper[levelIndex];
-                shadowAlpha = LookupTables.tableDeltaUpper[levelIndex];
-                shadowColor = LookupTables.tableEchoUpper[levelIndex];
+                dropX = LookupTables.tableAlphaZero[levelIndex];
+                dropY = LookupTables.tableBravoZero[levelIndex];
+                blurRadius = LookupTables.tableBravoUpper[levelIndex];
+                dropHeight = LookupTables.tableCharlieUpper[levelIndex];
+                colorAlpha = LookupTables.tableDeltaUpper[levelIndex];
+                colorValue = LookupTables.tableEchoUpper[levelIndex];
                 break;
 
             // First case reached from the starting phase of 0. Example with levelIndex 1: shadowX
@@ -32458,253 +32284,253 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // tableCharlieUpper[1], shadowHeight = tableDeltaUpper[1], shadowAlpha =
             // tableEchoUpper[1], shadowColor = tableFoxtrotUpper[1].
             case -1:
-                shadowX = LookupTables.tableBravoZero[levelIndex];
-                shadowY = LookupTables.tableBravoUpper[levelIndex];
-                shadowBlur = LookupTables.tableCharlieUpper[levelIndex];
-                shadowHeight = LookupTables.tableDeltaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableEchoUpper[levelIndex];
-                shadowColor = LookupTables.tableFoxtrotUpper[levelIndex];
+                dropX = LookupTables.tableBravoZero[levelIndex];
+                dropY = LookupTables.tableBravoUpper[levelIndex];
+                blurRadius = LookupTables.tableCharlieUpper[levelIndex];
+                dropHeight = LookupTables.tableDeltaUpper[levelIndex];
+                colorAlpha = LookupTables.tableEchoUpper[levelIndex];
+                colorValue = LookupTables.tableFoxtrotUpper[levelIndex];
                 break;
 
             // Reached only when phase was 1 before the call. It loads the same tables as case -27
             // but, unlike -27, does not reset phase, so the next call goes on to -1.
             case 0:
-                shadowX = LookupTables.tableBravoUpper[levelIndex];
-                shadowY = LookupTables.tableCharlieUpper[levelIndex];
-                shadowBlur = LookupTables.tableDeltaUpper[levelIndex];
-                shadowHeight = LookupTables.tableEchoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowColor = LookupTables.tableGolfUpper[levelIndex];
+                dropX = LookupTables.tableBravoUpper[levelIndex];
+                dropY = LookupTables.tableCharlieUpper[levelIndex];
+                blurRadius = LookupTables.tableDeltaUpper[levelIndex];
+                dropHeight = LookupTables.tableEchoUpper[levelIndex];
+                colorAlpha = LookupTables.tableFoxtrotUpper[levelIndex];
+                colorValue = LookupTables.tableGolfUpper[levelIndex];
                 break;
 
             // This method only ever decrements phase. Cases 1 to 25 are therefore reached only
             // after other code sets phase to 2 or more, and phase then walks down through them one
             // per call.
             case 1:
-                shadowX = LookupTables.tableCharlieUpper[levelIndex];
-                shadowY = LookupTables.tableDeltaUpper[levelIndex];
-                shadowBlur = LookupTables.tableEchoUpper[levelIndex];
-                shadowHeight = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowAlpha = LookupTables.tableGolfUpper[levelIndex];
-                shadowColor = LookupTables.tableHotelUpper[levelIndex];
+                dropX = LookupTables.tableCharlieUpper[levelIndex];
+                dropY = LookupTables.tableDeltaUpper[levelIndex];
+                blurRadius = LookupTables.tableEchoUpper[levelIndex];
+                dropHeight = LookupTables.tableFoxtrotUpper[levelIndex];
+                colorAlpha = LookupTables.tableGolfUpper[levelIndex];
+                colorValue = LookupTables.tableHotelUpper[levelIndex];
                 break;
 
             case 2:
-                shadowX = LookupTables.tableDeltaUpper[levelIndex];
-                shadowY = LookupTables.tableEchoUpper[levelIndex];
-                shadowBlur = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowHeight = LookupTables.tableGolfUpper[levelIndex];
-                shadowAlpha = LookupTables.tableHotelUpper[levelIndex];
-                shadowColor = LookupTables.tableIndiaUpper[levelIndex];
+                dropX = LookupTables.tableDeltaUpper[levelIndex];
+                dropY = LookupTables.tableEchoUpper[levelIndex];
+                blurRadius = LookupTables.tableFoxtrotUpper[levelIndex];
+                dropHeight = LookupTables.tableGolfUpper[levelIndex];
+                colorAlpha = LookupTables.tableHotelUpper[levelIndex];
+                colorValue = LookupTables.tableIndiaUpper[levelIndex];
                 break;
 
             case 3:
-                shadowX = LookupTables.tableEchoUpper[levelIndex];
-                shadowY = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowBlur = LookupTables.tableGolfUpper[levelIndex];
-                shadowHeight = LookupTables.tableHotelUpper[levelIndex];
-                shadowAlpha = LookupTables.tableIndiaUpper[levelIndex];
-                shadowColor = LookupTables.tableJuliettUpper[levelIndex];
+                dropX = LookupTables.tableEchoUpper[levelIndex];
+                dropY = LookupTables.tableFoxtrotUpper[levelIndex];
+                blurRadius = LookupTables.tableGolfUpper[levelIndex];
+                dropHeight = LookupTables.tableHotelUpper[levelIndex];
+                colorAlpha = LookupTables.tableIndiaUpper[levelIndex];
+                colorValue = LookupTables.tableJuliettUpper[levelIndex];
                 break;
 
             case 4:
-                shadowX = LookupTables.tableFoxtrotUpper[levelIndex];
-                shadowY = LookupTables.tableGolfUpper[levelIndex];
-                shadowBlur = LookupTables.tableHotelUpper[levelIndex];
-                shadowHeight = LookupTables.tableIndiaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableJuliettUpper[levelIndex];
-                shadowColor = LookupTables.tableKiloUpper[levelIndex];
+                dropX = LookupTables.tableFoxtrotUpper[levelIndex];
+                dropY = LookupTables.tableGolfUpper[levelIndex];
+                blurRadius = LookupTables.tableHotelUpper[levelIndex];
+                dropHeight = LookupTables.tableIndiaUpper[levelIndex];
+                colorAlpha = LookupTables.tableJuliettUpper[levelIndex];
+                colorValue = LookupTables.tableKiloUpper[levelIndex];
                 break;
 
             case 5:
-                shadowX = LookupTables.tableGolfUpper[levelIndex];
-                shadowY = LookupTables.tableHotelUpper[levelIndex];
-                shadowBlur = LookupTables.tableIndiaUpper[levelIndex];
-                shadowHeight = LookupTables.tableJuliettUpper[levelIndex];
-                shadowAlpha = LookupTables.tableKiloUpper[levelIndex];
-                shadowColor = LookupTables.tableLimaUpper[levelIndex];
+                dropX = LookupTables.tableGolfUpper[levelIndex];
+                dropY = LookupTables.tableHotelUpper[levelIndex];
+                blurRadius = LookupTables.tableIndiaUpper[levelIndex];
+                dropHeight = LookupTables.tableJuliettUpper[levelIndex];
+                colorAlpha = LookupTables.tableKiloUpper[levelIndex];
+                colorValue = LookupTables.tableLimaUpper[levelIndex];
                 break;
 
             case 6:
-                shadowX = LookupTables.tableHotelUpper[levelIndex];
-                shadowY = LookupTables.tableIndiaUpper[levelIndex];
-                shadowBlur = LookupTables.tableJuliettUpper[levelIndex];
-                shadowHeight = LookupTables.tableKiloUpper[levelIndex];
-                shadowAlpha = LookupTables.tableLimaUpper[levelIndex];
-                shadowColor = LookupTables.tableMikeUpper[levelIndex];
+                dropX = LookupTables.tableHotelUpper[levelIndex];
+                dropY = LookupTables.tableIndiaUpper[levelIndex];
+                blurRadius = LookupTables.tableJuliettUpper[levelIndex];
+                dropHeight = LookupTables.tableKiloUpper[levelIndex];
+                colorAlpha = LookupTables.tableLimaUpper[levelIndex];
+                colorValue = LookupTables.tableMikeUpper[levelIndex];
                 break;
 
             case 7:
-                shadowX = LookupTables.tableIndiaUpper[levelIndex];
-                shadowY = LookupTables.tableJuliettUpper[levelIndex];
-                shadowBlur = LookupTables.tableKiloUpper[levelIndex];
-                shadowHeight = LookupTables.tableLimaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableMikeUpper[levelIndex];
-                shadowColor = LookupTables.tableNovemberUpper[levelIndex];
+                dropX = LookupTables.tableIndiaUpper[levelIndex];
+                dropY = LookupTables.tableJuliettUpper[levelIndex];
+                blurRadius = LookupTables.tableKiloUpper[levelIndex];
+                dropHeight = LookupTables.tableLimaUpper[levelIndex];
+                colorAlpha = LookupTables.tableMikeUpper[levelIndex];
+                colorValue = LookupTables.tableNovemberUpper[levelIndex];
                 break;
 
             case 8:
-                shadowX = LookupTables.tableJuliettUpper[levelIndex];
-                shadowY = LookupTables.tableKiloUpper[levelIndex];
-                shadowBlur = LookupTables.tableLimaUpper[levelIndex];
-                shadowHeight = LookupTables.tableMikeUpper[levelIndex];
-                shadowAlpha = LookupTables.tableNovemberUpper[levelIndex];
-                shadowColor = LookupTables.tableOscarUpper[levelIndex];
+                dropX = LookupTables.tableJuliettUpper[levelIndex];
+                dropY = LookupTables.tableKiloUpper[levelIndex];
+                blurRadius = LookupTables.tableLimaUpper[levelIndex];
+                dropHeight = LookupTables.tableMikeUpper[levelIndex];
+                colorAlpha = LookupTables.tableNovemberUpper[levelIndex];
+                colorValue = LookupTables.tableOscarUpper[levelIndex];
                 break;
 
             case 9:
-                shadowX = LookupTables.tableKiloUpper[levelIndex];
-                shadowY = LookupTables.tableLimaUpper[levelIndex];
-                shadowBlur = LookupTables.tableMikeUpper[levelIndex];
-                shadowHeight = LookupTables.tableNovemberUpper[levelIndex];
-                shadowAlpha = LookupTables.tableOscarUpper[levelIndex];
-                shadowColor = LookupTables.tablePapaUpper[levelIndex];
+                dropX = LookupTables.tableKiloUpper[levelIndex];
+                dropY = LookupTables.tableLimaUpper[levelIndex];
+                blurRadius = LookupTables.tableMikeUpper[levelIndex];
+                dropHeight = LookupTables.tableNovemberUpper[levelIndex];
+                colorAlpha = LookupTables.tableOscarUpper[levelIndex];
+                colorValue = LookupTables.tablePapaUpper[levelIndex];
                 break;
 
             case 10:
-                shadowX = LookupTables.tableLimaUpper[levelIndex];
-                shadowY = LookupTables.tableMikeUpper[levelIndex];
-                shadowBlur = LookupTables.tableNovemberUpper[levelIndex];
-                shadowHeight = LookupTables.tableOscarUpper[levelIndex];
-                shadowAlpha = LookupTables.tablePapaUpper[levelIndex];
-                shadowColor = LookupTables.tableQuebecUpper[levelIndex];
+                dropX = LookupTables.tableLimaUpper[levelIndex];
+                dropY = LookupTables.tableMikeUpper[levelIndex];
+                blurRadius = LookupTables.tableNovemberUpper[levelIndex];
+                dropHeight = LookupTables.tableOscarUpper[levelIndex];
+                colorAlpha = LookupTables.tablePapaUpper[levelIndex];
+                colorValue = LookupTables.tableQuebecUpper[levelIndex];
                 break;
 
             case 11:
-                shadowX = LookupTables.tableMikeUpper[levelIndex];
-                shadowY = LookupTables.tableNovemberUpper[levelIndex];
-                shadowBlur = LookupTables.tableOscarUpper[levelIndex];
-                shadowHeight = LookupTables.tablePapaUpper[levelIndex];
-                shadowAlpha = LookupTables.tableQuebecUpper[levelIndex];
-                shadowColor = LookupTables.tableRomeoUpper[levelIndex];
+                dropX = LookupTables.tableMikeUpper[levelIndex];
+                dropY = LookupTables.tableNovemberUpper[levelIndex];
+                blurRadius = LookupTables.tableOscarUpper[levelIndex];
+                dropHeight = LookupTables.tablePapaUpper[levelIndex];
+                colorAlpha = LookupTables.tableQuebecUpper[levelIndex];
+                colorValue = LookupTables.tableRomeoUpper[levelIndex];
                 break;
 
             case 12:
-                shadowX = LookupTables.tableNovemberUpper[levelIndex];
-                shadowY = LookupTables.tableOscarUpper[levelIndex];
-                shadowBlur = LookupTables.tablePapaUpper[levelIndex];
-                shadowHeight = LookupTables.tableQuebecUpper[levelIndex];
-                shadowAlpha = LookupTables.tableRomeoUpper[levelIndex];
-                shadowColor = LookupTables.tableSierraUpper[levelIndex];
+                dropX = LookupTables.tableNovemberUpper[levelIndex];
+                dropY = LookupTables.tableOscarUpper[levelIndex];
+                blurRadius = LookupTables.tablePapaUpper[levelIndex];
+                dropHeight = LookupTables.tableQuebecUpper[levelIndex];
+                colorAlpha = LookupTables.tableRomeoUpper[levelIndex];
+                colorValue = LookupTables.tableSierraUpper[levelIndex];
                 break;
 
             case 13:
-                shadowX = LookupTables.tableOscarUpper[levelIndex];
-                shadowY = LookupTables.tablePapaUpper[levelIndex];
-                shadowBlur = LookupTables.tableQuebecUpper[levelIndex];
-                shadowHeight = LookupTables.tableRomeoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableSierraUpper[levelIndex];
-                shadowColor = LookupTables.tableTangoUpper[levelIndex];
+                dropX = LookupTables.tableOscarUpper[levelIndex];
+                dropY = LookupTables.tablePapaUpper[levelIndex];
+                blurRadius = LookupTables.tableQuebecUpper[levelIndex];
+                dropHeight = LookupTables.tableRomeoUpper[levelIndex];
+                colorAlpha = LookupTables.tableSierraUpper[levelIndex];
+                colorValue = LookupTables.tableTangoUpper[levelIndex];
                 break;
 
             case 14:
-                shadowX = LookupTables.tablePapaUpper[levelIndex];
-                shadowY = LookupTables.tableQuebecUpper[levelIndex];
-                shadowBlur = LookupTables.tableRomeoUpper[levelIndex];
-                shadowHeight = LookupTables.tableSierraUpper[levelIndex];
-                shadowAlpha = LookupTables.tableTangoUpper[levelIndex];
-                shadowColor = LookupTables.tableUniformUpper[levelIndex];
+                dropX = LookupTables.tablePapaUpper[levelIndex];
+                dropY = LookupTables.tableQuebecUpper[levelIndex];
+                blurRadius = LookupTables.tableRomeoUpper[levelIndex];
+                dropHeight = LookupTables.tableSierraUpper[levelIndex];
+                colorAlpha = LookupTables.tableTangoUpper[levelIndex];
+                colorValue = LookupTables.tableUniformUpper[levelIndex];
                 break;
 
             case 15:
-                shadowX = LookupTables.tableQuebecUpper[levelIndex];
-                shadowY = LookupTables.tableRomeoUpper[levelIndex];
-                shadowBlur = LookupTables.tableSierraUpper[levelIndex];
-                shadowHeight = LookupTables.tableTangoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableUniformUpper[levelIndex];
-                shadowColor = LookupTables.tableVictorUpper[levelIndex];
+                dropX = LookupTables.tableQuebecUpper[levelIndex];
+                dropY = LookupTables.tableRomeoUpper[levelIndex];
+                blurRadius = LookupTables.tableSierraUpper[levelIndex];
+                dropHeight = LookupTables.tableTangoUpper[levelIndex];
+                colorAlpha = LookupTables.tableUniformUpper[levelIndex];
+                colorValue = LookupTables.tableVictorUpper[levelIndex];
                 break;
 
             case 16:
-                shadowX = LookupTables.tableRomeoUpper[levelIndex];
-                shadowY = LookupTables.tableSierraUpper[levelIndex];
-                shadowBlur = LookupTables.tableTangoUpper[levelIndex];
-                shadowHeight = LookupTables.tableUniformUpper[levelIndex];
-                shadowAlpha = LookupTables.tableVictorUpper[levelIndex];
-                shadowColor = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropX = LookupTables.tableRomeoUpper[levelIndex];
+                dropY = LookupTables.tableSierraUpper[levelIndex];
+                blurRadius = LookupTables.tableTangoUpper[levelIndex];
+                dropHeight = LookupTables.tableUniformUpper[levelIndex];
+                colorAlpha = LookupTables.tableVictorUpper[levelIndex];
+                colorValue = LookupTables.tableWhiskeyUpper[levelIndex];
                 break;
 
             case 17:
-                shadowX = LookupTables.tableSierraUpper[levelIndex];
-                shadowY = LookupTables.tableTangoUpper[levelIndex];
-                shadowBlur = LookupTables.tableUniformUpper[levelIndex];
-                shadowHeight = LookupTables.tableVictorUpper[levelIndex];
-                shadowAlpha = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowColor = LookupTables.tableXrayUpper[levelIndex];
+                dropX = LookupTables.tableSierraUpper[levelIndex];
+                dropY = LookupTables.tableTangoUpper[levelIndex];
+                blurRadius = LookupTables.tableUniformUpper[levelIndex];
+                dropHeight = LookupTables.tableVictorUpper[levelIndex];
+                colorAlpha = LookupTables.tableWhiskeyUpper[levelIndex];
+                colorValue = LookupTables.tableXrayUpper[levelIndex];
                 break;
 
             case 18:
-                shadowX = LookupTables.tableTangoUpper[levelIndex];
-                shadowY = LookupTables.tableUniformUpper[levelIndex];
-                shadowBlur = LookupTables.tableVictorUpper[levelIndex];
-                shadowHeight = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowAlpha = LookupTables.tableXrayUpper[levelIndex];
-                shadowColor = LookupTables.tableYankeeUpper[levelIndex];
+                dropX = LookupTables.tableTangoUpper[levelIndex];
+                dropY = LookupTables.tableUniformUpper[levelIndex];
+                blurRadius = LookupTables.tableVictorUpper[levelIndex];
+                dropHeight = LookupTables.tableWhiskeyUpper[levelIndex];
+                colorAlpha = LookupTables.tableXrayUpper[levelIndex];
+                colorValue = LookupTables.tableYankeeUpper[levelIndex];
                 break;
 
             case 19:
-                shadowX = LookupTables.tableUniformUpper[levelIndex];
-                shadowY = LookupTables.tableVictorUpper[levelIndex];
-                shadowBlur = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowHeight = LookupTables.tableXrayUpper[levelIndex];
-                shadowAlpha = LookupTables.tableYankeeUpper[levelIndex];
-                shadowColor = LookupTables.tableZuluUpper[levelIndex];
+                dropX = LookupTables.tableUniformUpper[levelIndex];
+                dropY = LookupTables.tableVictorUpper[levelIndex];
+                blurRadius = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropHeight = LookupTables.tableXrayUpper[levelIndex];
+                colorAlpha = LookupTables.tableYankeeUpper[levelIndex];
+                colorValue = LookupTables.tableZuluUpper[levelIndex];
                 break;
 
             case 20:
-                shadowX = LookupTables.tableVictorUpper[levelIndex];
-                shadowY = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowBlur = LookupTables.tableXrayUpper[levelIndex];
-                shadowHeight = LookupTables.tableYankeeUpper[levelIndex];
-                shadowAlpha = LookupTables.tableZuluUpper[levelIndex];
-                shadowColor = LookupTables.tableAlphaZero[levelIndex];
+                dropX = LookupTables.tableVictorUpper[levelIndex];
+                dropY = LookupTables.tableWhiskeyUpper[levelIndex];
+                blurRadius = LookupTables.tableXrayUpper[levelIndex];
+                dropHeight = LookupTables.tableYankeeUpper[levelIndex];
+                colorAlpha = LookupTables.tableZuluUpper[levelIndex];
+                colorValue = LookupTables.tableAlphaZero[levelIndex];
                 break;
 
             case 21:
-                shadowX = LookupTables.tableWhiskeyUpper[levelIndex];
-                shadowY = LookupTables.tableXrayUpper[levelIndex];
-                shadowBlur = LookupTables.tableYankeeUpper[levelIndex];
-                shadowHeight = LookupTables.tableZuluUpper[levelIndex];
-                shadowAlpha = LookupTables.tableAlphaZero[levelIndex];
-                shadowColor = LookupTables.tableBravoZero[levelIndex];
+                dropX = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropY = LookupTables.tableXrayUpper[levelIndex];
+                blurRadius = LookupTables.tableYankeeUpper[levelIndex];
+                dropHeight = LookupTables.tableZuluUpper[levelIndex];
+                colorAlpha = LookupTables.tableAlphaZero[levelIndex];
+                colorValue = LookupTables.tableBravoZero[levelIndex];
                 break;
 
             case 22:
-                shadowX = LookupTables.tableXrayUpper[levelIndex];
-                shadowY = LookupTables.tableYankeeUpper[levelIndex];
-                shadowBlur = LookupTables.tableZuluUpper[levelIndex];
-                shadowHeight = LookupTables.tableAlphaZero[levelIndex];
-                shadowAlpha = LookupTables.tableBravoZero[levelIndex];
-                shadowColor = LookupTables.tableBravoUpper[levelIndex];
+                dropX = LookupTables.tableXrayUpper[levelIndex];
+                dropY = LookupTables.tableYankeeUpper[levelIndex];
+                blurRadius = LookupTables.tableZuluUpper[levelIndex];
+                dropHeight = LookupTables.tableAlphaZero[levelIndex];
+                colorAlpha = LookupTables.tableBravoZero[levelIndex];
+                colorValue = LookupTables.tableBravoUpper[levelIndex];
                 break;
 
             case 23:
-                shadowX = LookupTables.tableYankeeUpper[levelIndex];
-                shadowY = LookupTables.tableZuluUpper[levelIndex];
-                shadowBlur = LookupTables.tableAlphaZero[levelIndex];
-                shadowHeight = LookupTables.tableBravoZero[levelIndex];
-                shadowAlpha = LookupTables.tableVictorUpper[levelIndex];
-                shadowColor = LookupTables.tableWhiskeyUpper[levelIndex];
+                dropX = LookupTables.tableYankeeUpper[levelIndex];
+                dropY = LookupTables.tableZuluUpper[levelIndex];
+                blurRadius = LookupTables.tableAlphaZero[levelIndex];
+                dropHeight = LookupTables.tableBravoZero[levelIndex];
+                colorAlpha = LookupTables.tableVictorUpper[levelIndex];
+                colorValue = LookupTables.tableWhiskeyUpper[levelIndex];
                 break;
 
             case 24:
-                shadowX = LookupTables.tableZuluUpper[levelIndex];
-                shadowY = LookupTables.tableAlphaZero[levelIndex];
-                shadowBlur = LookupTables.tableBravoZero[levelIndex];
-                shadowHeight = LookupTables.tableBravoUpper[levelIndex];
-                shadowAlpha = LookupTables.tableCharlieUpper[levelIndex];
-                shadowColor = LookupTables.tableDeltaUpper[levelIndex];
+                dropX = LookupTables.tableZuluUpper[levelIndex];
+                dropY = LookupTables.tableAlphaZero[levelIndex];
+                blurRadius = LookupTables.tableBravoZero[levelIndex];
+                dropHeight = LookupTables.tableBravoUpper[levelIndex];
+                colorAlpha = LookupTables.tableCharlieUpper[levelIndex];
+                colorValue = LookupTables.tableDeltaUpper[levelIndex];
                 break;
 
             // Highest handled value, reached when phase was 26 before the call. Ring position 25:
             // AlphaZero, BravoZero, then BravoUpper through EchoUpper.
             case 25:
-                shadowX = LookupTables.tableAlphaZero[levelIndex];
-                shadowY = LookupTables.tableBravoZero[levelIndex];
-                shadowBlur = LookupTables.tableBravoUpper[levelIndex];
-                shadowHeight = LookupTables.tableCharlieUpper[levelIndex];
-                shadowAlpha = LookupTables.tableDeltaUpper[levelIndex];
-                shadowColor = LookupTables.tableEchoUpper[levelIndex];
+                dropX = LookupTables.tableAlphaZero[levelIndex];
+                dropY = LookupTables.tableBravoZero[levelIndex];
+                blurRadius = LookupTables.tableBravoUpper[levelIndex];
+                dropHeight = LookupTables.tableCharlieUpper[levelIndex];
+                colorAlpha = LookupTables.tableDeltaUpper[levelIndex];
+                colorValue = LookupTables.tableEchoUpper[levelIndex];
                 break;
 
             // Reached when the decremented phase is above 25 or below -27. The six shadow values
@@ -32765,38 +32591,38 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             AnimatorSet set32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
             // Every target is bound before any set starts. set21 goes to advanceAnimation, not a
             // tile.
-            set1.setTarget(boardTileQ0);
-            set2.setTarget(boardTileR0);
-            set3.setTarget(boardTileS0);
-            set4.setTarget(boardTileT0);
-            set5.setTarget(boardTileU0);
-            set6.setTarget(boardTileV0);
-            set7.setTarget(boardTileW0);
-            set8.setTarget(boardTileX0);
-            set9.setTarget(boardTileI0);
-            set10.setTarget(boardTileJ0);
-            set11.setTarget(boardTileK0);
-            set12.setTarget(tileL0);
-            set13.setTarget(boardTileM0);
-            set14.setTarget(boardTileN0);
-            set15.setTarget(boardTileO0);
-            set16.setTarget(boardTileP0);
-            set17.setTarget(boardTileA0);
-            set18.setTarget(boardTileB0);
-            set19.setTarget(boardTileC0);
-            set20.setTarget(boardTileD0);
-            set21.setTarget(advanceAnimation);
-            set22.setTarget(boardTileF0);
-            set23.setTarget(boardTileG0);
-            set24.setTarget(tileH0);
-            set25.setTarget(shadowS0);
-            set26.setTarget(shadowT0);
-            set27.setTarget(shadowU0);
-            set28.setTarget(shadowV0);
-            set29.setTarget(shadowW0);
-            set30.setTarget(shadowX0);
-            set31.setTarget(shadowY0);
-            set32.setTarget(shadowZ0);
+            set1.setTarget(box41);
+            set2.setTarget(box42);
+            set3.setTarget(box43);
+            set4.setTarget(box44);
+            set5.setTarget(box45);
+            set6.setTarget(box46);
+            set7.setTarget(box47);
+            set8.setTarget(box48);
+            set9.setTarget(box31);
+            set10.setTarget(box32);
+            set11.setTarget(box33);
+            set12.setTarget(box34);
+            set13.setTarget(box35);
+            set14.setTarget(box36);
+            set15.setTarget(box37);
+            set16.setTarget(box38);
+            set17.setTarget(box21);
+            set18.setTarget(box22);
+            set19.setTarget(box23);
+            set20.setTarget(box24);
+            set21.setTarget(box25);
+            set22.setTarget(box26);
+            set23.setTarget(box27);
+            set24.setTarget(box28);
+            set25.setTarget(box11);
+            set26.setTarget(box12);
+            set27.setTarget(box13);
+            set28.setTarget(box14);
+            set29.setTarget(box15);
+            set30.setTarget(box16);
+            set31.setTarget(box17);
+            set32.setTarget(box18);
 
             // The starts run back-to-back on the same thread, so all views begin together. Their
             // order here has no visible effect.
