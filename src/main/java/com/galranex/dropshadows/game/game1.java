@@ -5413,22 +5413,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView imageView2;
     public ImageView imageView3;
                         // labels around the shadow boxes; each box uses three neighbouring ones
-    public TextView shadowLabel1;
     public ImageView imageView4;
-    public TextView shadowLabel2;
     public ImageView imageView5;
-    public TextView shadowLabel3;
     public ImageView imageView6;
-    public TextView shadowLabel4;
     public ImageView imageView7;
-    public TextView shadowLabel5;
     public ImageView imageView8;
     public ImageView imageView21;
-    public TextView shadowLabel6;
     public ImageView imageView9;
-    public TextView shadowLabel7;
     public ImageView imageView10;
-    public TextView shadowLabel8;
     public ImageView imageView11;
     public ImageView imageView12;
     public ImageView imageView13;
@@ -5669,14 +5661,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // labels. For example, shadowLabel3 goes to the first three calls, and reordering the
         // calls changes which one touches a shared label last. The second-to-last argument runs
         // 7..12, one higher for each view.
-        updateBoxState(valueA, boxR31, shadowAnim1, shadowLabel1, shadowLabel2, shadowLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
-        updateBoxState(valueB, boxR32, shadowAnim2, shadowLabel2, shadowLabel3, shadowLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
-        updateBoxState(valueC, boxR33, shadowAnim3, shadowLabel3, shadowLabel4, shadowLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
-        updateBoxState(valueD, boxR34, shadowAnim4, shadowLabel4, shadowLabel5, shadowLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
-        updateBoxState(valueE, boxR35, shadowAnim5, shadowLabel5, shadowLabel6, shadowLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
+        updateBoxState(valueA, boxR31, shadowAnim1, row2Slot1, row2Slot2, row2Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
+        updateBoxState(valueB, boxR32, shadowAnim2, row2Slot2, row2Slot3, row2Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
+        updateBoxState(valueC, boxR33, shadowAnim3, row2Slot3, row2Slot4, row2Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
+        updateBoxState(valueD, boxR34, shadowAnim4, row2Slot4, row2Slot5, row2Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
+        updateBoxState(valueE, boxR35, shadowAnim5, row2Slot5, row2Slot6, row2Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
         // This is the last view and the only call that passes 2 as the final argument. The first
         // call passes 1 and the middle four pass 0.
-        updateBoxState(valueF, boxR36, shadowAnim6, shadowLabel6, shadowLabel7, shadowLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
+        updateBoxState(valueF, boxR36, shadowAnim6, row2Slot6, row2Slot7, row2Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
     }
 
     public ImageView frameImage;
@@ -6796,8 +6788,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue1,
                 boxR41,
                 shadowAnim1,
-                shadowLabel1,
-                shadowLabel2,
+                row1Slot1,
+                row1Slot2,
                 row1Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
@@ -6810,9 +6802,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue2,
                 boxR42,
                 shadowAnim2,
-                shadowLabel2,
+                row1Slot2,
                 row1Slot3,
-                shadowLabel4,
+                row1Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
@@ -6825,8 +6817,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 boxR43,
                 shadowAnim3,
                 row1Slot3,
-                shadowLabel4,
-                shadowLabel5,
+                row1Slot4,
+                row1Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
@@ -6837,9 +6829,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue4,
                 boxR44,
                 shadowAnim4,
-                shadowLabel4,
-                shadowLabel5,
-                shadowLabel6,
+                row1Slot4,
+                row1Slot5,
+                row1Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
@@ -6850,8 +6842,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue5,
                 boxR45,
                 shadowAnim5,
-                shadowLabel5,
-                shadowLabel6,
+                row1Slot5,
+                row1Slot6,
                 row1Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
@@ -6864,9 +6856,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue6,
                 boxR46,
                 shadowAnim6,
-                shadowLabel6,
+                row1Slot6,
                 row1Slot7,
-                shadowLabel8,
+                row1Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
