@@ -4188,7 +4188,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueA = DataTables.slotV[levelIndex];
                 cellValueB = DataTables.slotW[levelIndex];
                 cellValueC = DataTables.slotX[levelIndex];
-                cellValueD = DataTables.slotE[levelIndex];
+                cellValueD = DataTables.slotY[levelIndex];
                 cellValueE = DataTables.slotZ[levelIndex];
                 cellValueF = DataTables.bankA[levelIndex];
                 break;
@@ -4787,7 +4787,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 baseX = DataTables.bankW[levelIndex];
                 baseY = DataTables.bankX[levelIndex];
                 baseZ = DataTables.bankY[levelIndex];
-                baseW = DataTables.bankF[levelIndex];
+                baseW = DataTables.bankZ[levelIndex];
                 baseV = DataTables.slotA0[levelIndex];
                 baseU = DataTables.slotB0[levelIndex];
                 dropX = baseX;
@@ -5531,7 +5531,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 valueA = DataTables.slotW0[levelIndex]; valueB = DataTables.slotX0[levelIndex]; valueC = DataTables.slotY0[levelIndex]; valueD = DataTables.slotZ0[levelIndex]; valueE = DataTables.bankA0[levelIndex]; valueF = DataTables.bankB0[levelIndex];
                 break;
             case -6:
-                valueA = DataTables.slotX0[levelIndex]; valueB = DataTables.slotY0[levelIndex]; valueC = DataTables.slotZ0[levelIndex]; valueD = DataTables.slotG0[levelIndex]; valueE = DataTables.bankB0[levelIndex]; valueF = DataTables.bankC0[levelIndex];
+                valueA = DataTables.slotX0[levelIndex]; valueB = DataTables.slotY0[levelIndex]; valueC = DataTables.slotZ0[levelIndex]; valueD = DataTables.bankA0[levelIndex]; valueE = DataTables.bankB0[levelIndex]; valueF = DataTables.bankC0[levelIndex];
                 break;
             case -5:
                 valueA = DataTables.slotY0[levelIndex]; valueB = DataTables.slotZ0[levelIndex]; valueC = DataTables.bankA0[levelIndex]; valueD = DataTables.bankB0[levelIndex]; valueE = DataTables.bankC0[levelIndex]; valueF = DataTables.slotC0[levelIndex];
@@ -6073,7 +6073,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                                                                                                 shadowValue3 = app.tables2.DataTables.slotA1[levelIndex];
 
-                                                                                                shadowValue4 = app.tables2.DataTables.bankH0[levelIndex];
+                                                                                                shadowValue4 = app.tables2.DataTables.slotB1[levelIndex];
 
                                                                                                 shadowValue5 = app.tables2.DataTables.slotC1[levelIndex];
 
@@ -7411,8 +7411,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueB = DataTables.slotY[levelIndex];
                 cellValueC = DataTables.slotZ[levelIndex];
                 cellValueD = DataTables.bankA[levelIndex];
-                cellValueE = DataTables.slotU[levelIndex];
-                cellValueF = DataTables.slotV[levelIndex];
+                cellValueE = DataTables.slotA[levelIndex];
+                cellValueF = DataTables.slotB[levelIndex];
                 break;
             }
             case 24:
@@ -8070,8 +8070,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dropY      = bankZ[levelIndex];
                 blurRadius = slotA0[levelIndex];
                 dropHeight = slotB0[levelIndex];
-                colorAlpha = bankV[levelIndex];
-                colorValue = bankW[levelIndex];
+                colorAlpha = bankB[levelIndex];
+                colorValue = bankC[levelIndex];
                 break;
 
             case 24:
@@ -8356,8 +8356,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 valueB = DataTables.bankA0[levelIndex];
                 valueC = DataTables.bankB0[levelIndex];
                 valueD = DataTables.bankC0[levelIndex];
-                valueE = DataTables.slotW0[levelIndex];
-                valueF = DataTables.slotX0[levelIndex];
+                valueE = DataTables.slotC0[levelIndex];
+                valueF = DataTables.slotD0[levelIndex];
                 break;
             case 24:
                 valueA = DataTables.bankA0[levelIndex];
@@ -8762,7 +8762,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue1 = DataTables.bankZ0[levelIndex];shadowValue2 = DataTables.slotA1[levelIndex];shadowValue3 = DataTables.slotB1[levelIndex];shadowValue4 = DataTables.slotC1[levelIndex];shadowValue5 = DataTables.slotD1[levelIndex];shadowValue6 = DataTables.bankD0[levelIndex];
                 break;
             case 23:
-                shadowValue1 = DataTables.slotA1[levelIndex];shadowValue2 = DataTables.slotB1[levelIndex];shadowValue3 = DataTables.slotC1[levelIndex];shadowValue4 = DataTables.slotD1[levelIndex];shadowValue5 = DataTables.bankX0[levelIndex];shadowValue6 = DataTables.bankY0[levelIndex];
+                shadowValue1 = DataTables.slotA1[levelIndex];shadowValue2 = DataTables.slotB1[levelIndex];shadowValue3 = DataTables.slotC1[levelIndex];shadowValue4 = DataTables.slotD1[levelIndex];shadowValue5 = DataTables.bankD0[levelIndex];shadowValue6 = DataTables.bankE0[levelIndex];
                 break;
             case 24:
                 shadowValue1 = DataTables.slotB1[levelIndex];shadowValue2 = DataTables.slotC1[levelIndex];shadowValue3 = DataTables.slotD1[levelIndex];shadowValue4 = DataTables.bankD0[levelIndex];shadowValue5 = DataTables.bankE0[levelIndex];shadowValue6 = DataTables.bankF0[levelIndex];
@@ -9532,7 +9532,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dropX = LookupTables2.table049[levelIndex];
                 dropY = LookupTables2.table050[levelIndex];
                 blurRadius = LookupTables2.table051[levelIndex];
-                dropHeight = LookupTables2.table032[levelIndex];
+                dropHeight = LookupTables2.table052[levelIndex];
                 colorAlpha = LookupTables2.table053[levelIndex];
                 colorValue = LookupTables2.table054[levelIndex];
                 break;
@@ -10039,7 +10039,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 valueA = LookupTables2.table076[levelIndex];
                 valueB = LookupTables2.table077[levelIndex];
                 valueC = LookupTables2.table078[levelIndex];
-                valueD = LookupTables2.table059[levelIndex];
+                valueD = LookupTables2.table079[levelIndex];
                 valueE = LookupTables2.table080[levelIndex];
                 valueF = LookupTables2.table081[levelIndex];
                 break;
@@ -10367,9 +10367,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // step, not the value left by the previous call.
         stepCounter3++;
 
-        // Tables 082..108 form a ring of 27. For n from 4 to 27, the window starts at table 082 +
-        // (n - 4). For example, case 4 reads 082..087, and case 27 reads 105..108 followed by 082
-        // and 083. Cases 0 to 3 start at 105, 106, 107 and 108.
+        // Tables 082..108 form a ring of 27. For n from 0 to 26, the window starts at table 082 +
+        // n. For example, case 4 reads 086..091, and case 27 reads 082..087 like case 0.
         switch (this.stepCounter3) {
 
             // Each negative case starts its window where the case 27 higher does; -25 reads the
@@ -10377,423 +10376,141 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // not produce negative values. They are reached only when stepCounter3 is set below
             // zero elsewhere.
             case -25:
-                this.shadowValue1 = LookupTables2.table107[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table089[this.levelIndex];
                 break;
 
             case -24:
-                this.shadowValue1 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table090[this.levelIndex];
                 break;
 
             case -23:
-                this.shadowValue1 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table091[this.levelIndex];
                 break;
 
             case -22:
-                this.shadowValue1 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table092[this.levelIndex];
                 break;
 
             case -21:
-                this.shadowValue1 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table093[this.levelIndex];
                 break;
 
             case -20:
-                this.shadowValue1 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table094[this.levelIndex];
                 break;
 
             case -19:
-                this.shadowValue1 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table095[this.levelIndex];
                 break;
 
             case -18:
-                this.shadowValue1 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table096[this.levelIndex];
                 break;
 
             case -17:
-                this.shadowValue1 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table097[this.levelIndex];
                 break;
 
             case -16:
-                this.shadowValue1 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table098[this.levelIndex];
                 break;
 
             case -15:
-                this.shadowValue1 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table099[this.levelIndex];
                 break;
 
             case -14:
-                this.shadowValue1 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table100[this.levelIndex];
                 break;
 
             case -13:
-                this.shadowValue1 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table101[this.levelIndex];
                 break;
 
             case -12:
-                this.shadowValue1 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table102[this.levelIndex];
                 break;
 
             case -11:
-                this.shadowValue1 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue1 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table102[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table103[this.levelIndex];
                 break;
 
             case -10:
-                this.shadowValue1 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table100[this.levelIndex];
-                break;
-
-            case -9:
-                this.shadowValue1 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table101[this.levelIndex];
-                break;
-
-            case -8:
-                this.shadowValue1 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table102[this.levelIndex];
-                break;
-
-            case -7:
-                this.shadowValue1 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table102[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table103[this.levelIndex];
-                break;
-
-            case -6:
-                this.shadowValue1 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table103[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table104[this.levelIndex];
-                break;
-
-            case -5:
-                this.shadowValue1 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table102[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table103[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table104[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table105[this.levelIndex];
-                break;
-
-            case -4:
-                this.shadowValue1 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table102[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table103[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table104[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table105[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table106[this.levelIndex];
-                break;
-
-            case -3:
-                this.shadowValue1 = LookupTables2.table102[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table103[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table104[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table105[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table106[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table107[this.levelIndex];
-                break;
-
-            case -2:
-                this.shadowValue1 = LookupTables2.table103[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table104[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table105[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table106[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table107[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table108[this.levelIndex];
-                break;
-
-            case -1:
-                this.shadowValue1 = LookupTables2.table104[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table105[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table106[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table107[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table082[this.levelIndex];
-                break;
-
-            // Reached only when the counter was -1 before this call. The reset in case 27 leaves
-            // 0, and the next increment moves straight to 1. Case 0 reads the same tables as case
-            // 27.
-            case 0:
-                this.shadowValue1 = LookupTables2.table105[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table106[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table107[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table083[this.levelIndex];
-                break;
-
-            case 1:
-                this.shadowValue1 = LookupTables2.table106[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table107[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table084[this.levelIndex];
-                break;
-
-            case 2:
-                this.shadowValue1 = LookupTables2.table107[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table085[this.levelIndex];
-                break;
-
-            case 3:
-                this.shadowValue1 = LookupTables2.table108[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table086[this.levelIndex];
-                break;
-
-            case 4:
-                this.shadowValue1 = LookupTables2.table082[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table087[this.levelIndex];
-                break;
-
-            case 5:
-                this.shadowValue1 = LookupTables2.table083[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table088[this.levelIndex];
-                break;
-
-            case 6:
-                this.shadowValue1 = LookupTables2.table084[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table089[this.levelIndex];
-                break;
-
-            case 7:
-                this.shadowValue1 = LookupTables2.table085[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table090[this.levelIndex];
-                break;
-
-            case 8:
-                this.shadowValue1 = LookupTables2.table086[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table091[this.levelIndex];
-                break;
-
-            case 9:
-                this.shadowValue1 = LookupTables2.table087[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table092[this.levelIndex];
-                break;
-
-            case 10:
-                this.shadowValue1 = LookupTables2.table088[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table093[this.levelIndex];
-                break;
-
-            case 11:
-                this.shadowValue1 = LookupTables2.table089[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table094[this.levelIndex];
-                break;
-
-            case 12:
-                this.shadowValue1 = LookupTables2.table090[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table095[this.levelIndex];
-                break;
-
-            case 13:
-                this.shadowValue1 = LookupTables2.table091[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table096[this.levelIndex];
-                break;
-
-            case 14:
-                this.shadowValue1 = LookupTables2.table092[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table097[this.levelIndex];
-                break;
-
-            case 15:
-                this.shadowValue1 = LookupTables2.table093[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table098[this.levelIndex];
-                break;
-
-            case 16:
-                this.shadowValue1 = LookupTables2.table094[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table099[this.levelIndex];
-                break;
-
-            case 17:
-                this.shadowValue1 = LookupTables2.table095[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table100[this.levelIndex];
-                break;
-
-            case 18:
-                this.shadowValue1 = LookupTables2.table096[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table101[this.levelIndex];
-                break;
-
-            case 19:
-                this.shadowValue1 = LookupTables2.table097[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table102[this.levelIndex];
-                break;
-
-            case 20:
-                this.shadowValue1 = LookupTables2.table098[this.levelIndex];
-                this.shadowValue2 = LookupTables2.table099[this.levelIndex];
-                this.shadowValue3 = LookupTables2.table100[this.levelIndex];
-                this.shadowValue4 = LookupTables2.table101[this.levelIndex];
-                this.shadowValue5 = LookupTables2.table102[this.levelIndex];
-                this.shadowValue6 = LookupTables2.table103[this.levelIndex];
-                break;
-
-            case 21:
                 this.shadowValue1 = LookupTables2.table099[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table100[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table101[this.levelIndex];
@@ -10802,7 +10519,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables2.table104[this.levelIndex];
                 break;
 
-            case 22:
+            case -9:
                 this.shadowValue1 = LookupTables2.table100[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table101[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table102[this.levelIndex];
@@ -10811,7 +10528,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables2.table105[this.levelIndex];
                 break;
 
-            case 23:
+            case -8:
                 this.shadowValue1 = LookupTables2.table101[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table102[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table103[this.levelIndex];
@@ -10820,7 +10537,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables2.table106[this.levelIndex];
                 break;
 
-            case 24:
+            case -7:
                 this.shadowValue1 = LookupTables2.table102[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table103[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table104[this.levelIndex];
@@ -10829,7 +10546,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables2.table107[this.levelIndex];
                 break;
 
-            case 25:
+            case -6:
                 this.shadowValue1 = LookupTables2.table103[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table104[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table105[this.levelIndex];
@@ -10838,9 +10555,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables2.table108[this.levelIndex];
                 break;
 
-            // The window wraps here: shadowValue1..5 come from tables 104..108, and shadowValue6
-            // comes from 082.
-            case 26:
+            case -5:
                 this.shadowValue1 = LookupTables2.table104[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table105[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table106[this.levelIndex];
@@ -10849,16 +10564,300 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue6 = LookupTables2.table082[this.levelIndex];
                 break;
 
-            // Last step of the cycle. Resetting to 0 rather than 1 makes the next call's increment
-            // land on case 1, whose window starts at 106, one past this case's 105. The rotation
-            // therefore continues without repeating this window, which case 0 would have reloaded.
-            case 27:
+            case -4:
                 this.shadowValue1 = LookupTables2.table105[this.levelIndex];
                 this.shadowValue2 = LookupTables2.table106[this.levelIndex];
                 this.shadowValue3 = LookupTables2.table107[this.levelIndex];
                 this.shadowValue4 = LookupTables2.table108[this.levelIndex];
                 this.shadowValue5 = LookupTables2.table082[this.levelIndex];
                 this.shadowValue6 = LookupTables2.table083[this.levelIndex];
+                break;
+
+            case -3:
+                this.shadowValue1 = LookupTables2.table106[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table084[this.levelIndex];
+                break;
+
+            case -2:
+                this.shadowValue1 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table085[this.levelIndex];
+                break;
+
+            case -1:
+                this.shadowValue1 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table086[this.levelIndex];
+                break;
+
+            // Reached only when the counter was -1 before this call. The reset in case 27 leaves
+            // 0, and the next increment moves straight to 1. Case 0 reads the same tables as case
+            // 27.
+            case 0:
+                this.shadowValue1 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table087[this.levelIndex];
+                break;
+
+            case 1:
+                this.shadowValue1 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table088[this.levelIndex];
+                break;
+
+            case 2:
+                this.shadowValue1 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table089[this.levelIndex];
+                break;
+
+            case 3:
+                this.shadowValue1 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table090[this.levelIndex];
+                break;
+
+            case 4:
+                this.shadowValue1 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table091[this.levelIndex];
+                break;
+
+            case 5:
+                this.shadowValue1 = LookupTables2.table087[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table092[this.levelIndex];
+                break;
+
+            case 6:
+                this.shadowValue1 = LookupTables2.table088[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table093[this.levelIndex];
+                break;
+
+            case 7:
+                this.shadowValue1 = LookupTables2.table089[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table094[this.levelIndex];
+                break;
+
+            case 8:
+                this.shadowValue1 = LookupTables2.table090[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table095[this.levelIndex];
+                break;
+
+            case 9:
+                this.shadowValue1 = LookupTables2.table091[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table096[this.levelIndex];
+                break;
+
+            case 10:
+                this.shadowValue1 = LookupTables2.table092[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table097[this.levelIndex];
+                break;
+
+            case 11:
+                this.shadowValue1 = LookupTables2.table093[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table098[this.levelIndex];
+                break;
+
+            case 12:
+                this.shadowValue1 = LookupTables2.table094[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table099[this.levelIndex];
+                break;
+
+            case 13:
+                this.shadowValue1 = LookupTables2.table095[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table100[this.levelIndex];
+                break;
+
+            case 14:
+                this.shadowValue1 = LookupTables2.table096[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table101[this.levelIndex];
+                break;
+
+            case 15:
+                this.shadowValue1 = LookupTables2.table097[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table102[this.levelIndex];
+                break;
+
+            case 16:
+                this.shadowValue1 = LookupTables2.table098[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table102[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table103[this.levelIndex];
+                break;
+
+            case 17:
+                this.shadowValue1 = LookupTables2.table099[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table102[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table103[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table104[this.levelIndex];
+                break;
+
+            case 18:
+                this.shadowValue1 = LookupTables2.table100[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table102[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table103[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table104[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table105[this.levelIndex];
+                break;
+
+            case 19:
+                this.shadowValue1 = LookupTables2.table101[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table102[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table103[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table104[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table105[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table106[this.levelIndex];
+                break;
+
+            case 20:
+                this.shadowValue1 = LookupTables2.table102[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table103[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table104[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table105[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table106[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table107[this.levelIndex];
+                break;
+
+            case 21:
+                this.shadowValue1 = LookupTables2.table103[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table104[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table105[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table106[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table108[this.levelIndex];
+                break;
+
+            case 22:
+                this.shadowValue1 = LookupTables2.table104[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table105[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table106[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table082[this.levelIndex];
+                break;
+
+            case 23:
+                this.shadowValue1 = LookupTables2.table105[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table106[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table083[this.levelIndex];
+                break;
+
+            case 24:
+                this.shadowValue1 = LookupTables2.table106[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table084[this.levelIndex];
+                break;
+
+            case 25:
+                this.shadowValue1 = LookupTables2.table107[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table085[this.levelIndex];
+                break;
+
+            // The window wraps here: shadowValue1 comes from table 108, and shadowValue2..6 from
+            // 082..086.
+            case 26:
+                this.shadowValue1 = LookupTables2.table108[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table086[this.levelIndex];
+                break;
+
+            // Last step of the cycle. Resetting to 0 rather than 1 makes the next call's increment
+            // land on case 1, whose window starts at 083, one past this case's 082. The rotation
+            // therefore continues without repeating this window, which case 0 would have reloaded.
+            case 27:
+                this.shadowValue1 = LookupTables2.table082[this.levelIndex];
+                this.shadowValue2 = LookupTables2.table083[this.levelIndex];
+                this.shadowValue3 = LookupTables2.table084[this.levelIndex];
+                this.shadowValue4 = LookupTables2.table085[this.levelIndex];
+                this.shadowValue5 = LookupTables2.table086[this.levelIndex];
+                this.shadowValue6 = LookupTables2.table087[this.levelIndex];
 
                 // Wraps the step counter back to the start of the cycle
                 this.stepCounter3 = 0;
@@ -11540,8 +11539,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueB = LookupTables2.table025[levelIndex];
                 cellValueC = LookupTables2.table026[levelIndex];
                 cellValueD = LookupTables2.table027[levelIndex];
-                cellValueE = LookupTables2.table021[levelIndex];
-                cellValueF = LookupTables2.table022[levelIndex];
+                cellValueE = LookupTables2.table001[levelIndex];
+                cellValueF = LookupTables2.table002[levelIndex];
                 break;
             case 24:
                 cellValueA = LookupTables2.table025[levelIndex];
@@ -12303,8 +12302,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         dropY = LookupTables2.table052[levelIndex];
         blurRadius = LookupTables2.table053[levelIndex];
         dropHeight = LookupTables2.table054[levelIndex];
-        colorAlpha = LookupTables2.table048[levelIndex];
-        nextColorValue = LookupTables2.table049[levelIndex];
+        colorAlpha = LookupTables2.table028[levelIndex];
+        nextColorValue = LookupTables2.table029[levelIndex];
         break;
       case 24:
         dropX = LookupTables2.table052[levelIndex];
@@ -13438,8 +13437,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 			this.shadowValue2 = LookupTables2.table106[this.levelIndex];
 			this.shadowValue3 = LookupTables2.table107[this.levelIndex];
 			this.shadowValue4 = LookupTables2.table108[this.levelIndex];
-			this.shadowValue5 = LookupTables2.table102[this.levelIndex];
-			this.shadowValue6 = LookupTables2.table103[this.levelIndex];
+			this.shadowValue5 = LookupTables2.table082[this.levelIndex];
+			this.shadowValue6 = LookupTables2.table083[this.levelIndex];
 			}break;
 			case 24:
 			{this.shadowValue1 = LookupTables2.table106[this.levelIndex];
@@ -13663,7 +13662,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueA = tableV[levelIndex];
                 cellValueB = tableW[levelIndex];
                 cellValueC = tableX[levelIndex];
-                cellValueD = tableE[levelIndex];
+                cellValueD = tableY[levelIndex];
                 cellValueE = tableZ[levelIndex];
                 cellValueF = tableBigA[levelIndex];
                 break;
@@ -14306,13 +14305,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 colorAlpha = tableBigZ[levelIndex];
                 colorValue = tableA0[levelIndex];
                 break;
-            // Here dropHeight reads tableBigF, while the tables around it run consecutively from
-            // tableBigW.
             case -6:
                 dropX = tableBigW[levelIndex];
                 dropY = tableBigX[levelIndex];
                 blurRadius = tableBigY[levelIndex];
-                dropHeight = tableBigF[levelIndex];
+                dropHeight = tableBigZ[levelIndex];
                 colorAlpha = tableA0[levelIndex];
                 colorValue = tableB0[levelIndex];
                 break;
@@ -15084,7 +15081,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -3: valueA = LookupTables3.tableBigA0[levelIndex]; valueB = LookupTables3.tableBigB0[levelIndex]; valueC = LookupTables3.tableBigC0[levelIndex]; valueD = LookupTables3.tableC0[levelIndex]; valueE = LookupTables3.tableD0[levelIndex]; valueF = LookupTables3.tableE0[levelIndex]; break;
             case -4: valueA = LookupTables3.tableZ0[levelIndex]; valueB = LookupTables3.tableBigA0[levelIndex]; valueC = LookupTables3.tableBigB0[levelIndex]; valueD = LookupTables3.tableBigC0[levelIndex]; valueE = LookupTables3.tableC0[levelIndex]; valueF = LookupTables3.tableD0[levelIndex]; break;
             case -5: valueA = LookupTables3.tableY0[levelIndex]; valueB = LookupTables3.tableZ0[levelIndex]; valueC = LookupTables3.tableBigA0[levelIndex]; valueD = LookupTables3.tableBigB0[levelIndex]; valueE = LookupTables3.tableBigC0[levelIndex]; valueF = LookupTables3.tableC0[levelIndex]; break;
-            case -6: valueA = LookupTables3.tableX0[levelIndex]; valueB = LookupTables3.tableY0[levelIndex]; valueC = LookupTables3.tableZ0[levelIndex]; valueD = LookupTables3.tableG0[levelIndex]; valueE = LookupTables3.tableBigB0[levelIndex]; valueF = LookupTables3.tableBigC0[levelIndex]; break;
+            case -6: valueA = LookupTables3.tableX0[levelIndex]; valueB = LookupTables3.tableY0[levelIndex]; valueC = LookupTables3.tableZ0[levelIndex]; valueD = LookupTables3.tableBigA0[levelIndex]; valueE = LookupTables3.tableBigB0[levelIndex]; valueF = LookupTables3.tableBigC0[levelIndex]; break;
             case -7: valueA = LookupTables3.tableW0[levelIndex]; valueB = LookupTables3.tableX0[levelIndex]; valueC = LookupTables3.tableY0[levelIndex]; valueD = LookupTables3.tableZ0[levelIndex]; valueE = LookupTables3.tableBigA0[levelIndex]; valueF = LookupTables3.tableBigB0[levelIndex]; break;
             case -8: valueA = LookupTables3.tableV0[levelIndex]; valueB = LookupTables3.tableW0[levelIndex]; valueC = LookupTables3.tableX0[levelIndex]; valueD = LookupTables3.tableY0[levelIndex]; valueE = LookupTables3.tableZ0[levelIndex]; valueF = LookupTables3.tableBigA0[levelIndex]; break;
             case -9: valueA = LookupTables3.tableU0[levelIndex]; valueB = LookupTables3.tableV0[levelIndex]; valueC = LookupTables3.tableW0[levelIndex]; valueD = LookupTables3.tableX0[levelIndex]; valueE = LookupTables3.tableY0[levelIndex]; valueF = LookupTables3.tableZ0[levelIndex]; break;
@@ -15630,7 +15627,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue1 = LookupTables3.tableBigY0[levelIndex];
                 shadowValue2 = LookupTables3.tableBigZ0[levelIndex];
                 shadowValue3 = LookupTables3.tableA1[levelIndex];
-                shadowValue4 = LookupTables3.tableBigH0[levelIndex];
+                shadowValue4 = LookupTables3.tableB1[levelIndex];
                 shadowValue5 = LookupTables3.tableC1[levelIndex];
                 shadowValue6 = LookupTables3.tableD1[levelIndex];
                 break;
@@ -16417,8 +16414,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueB = LookupTables3.tableY[levelIndex];
                 cellValueC = LookupTables3.tableZ[levelIndex];
                 cellValueD = LookupTables3.tableBigA[levelIndex];
-                cellValueE = LookupTables3.tableU[levelIndex];
-                cellValueF = LookupTables3.tableV[levelIndex];
+                cellValueE = LookupTables3.tableA[levelIndex];
+                cellValueF = LookupTables3.tableB[levelIndex];
                 updateShadows(); return;
 
             case 24:
@@ -16771,8 +16768,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dropY = LookupTables3.tableBigZ[levelIndex];
                 blurRadius = LookupTables3.tableA0[levelIndex];
                 dropHeight = LookupTables3.tableB0[levelIndex];
-                colorAlpha = LookupTables3.tableBigV[levelIndex];
-                colorValue = LookupTables3.tableBigW[levelIndex];
+                colorAlpha = LookupTables3.tableBigB[levelIndex];
+                colorValue = LookupTables3.tableBigC[levelIndex];
                 refreshShadows2();
                 break;
             case -10:
@@ -17462,8 +17459,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 valueB =LookupTables3.tableBigA0[levelIndex];
                 valueC =LookupTables3.tableBigB0[levelIndex];
                 valueD =LookupTables3.tableBigC0[levelIndex];
-                valueE =LookupTables3.tableW0[levelIndex];
-                valueF =LookupTables3.tableX0[levelIndex];
+                valueE =LookupTables3.tableC0[levelIndex];
+                valueF =LookupTables3.tableD0[levelIndex];
                 break;
 
             // Tables 24, 25 and 26, then wrapping to tables 0, 1 and 2. This is the same selection
@@ -17991,8 +17988,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue2 = LookupTables3.tableB1[levelIndex];
                 shadowValue3 = LookupTables3.tableC1[levelIndex];
                 shadowValue4 = LookupTables3.tableD1[levelIndex];
-                shadowValue5 = LookupTables3.tableBigX0[levelIndex];
-                shadowValue6 = LookupTables3.tableBigY0[levelIndex];
+                shadowValue5 = LookupTables3.tableBigD0[levelIndex];
+                shadowValue6 = LookupTables3.tableBigE0[levelIndex];
                 updateBoard();
                 break;
             case 24:
@@ -18351,7 +18348,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueA = LookupTables4.table22[levelIndex];
                 cellValueB = LookupTables4.table23[levelIndex];
                 cellValueC = LookupTables4.table24[levelIndex];
-                cellValueD = LookupTables4.table5[levelIndex];
+                cellValueD = LookupTables4.table25[levelIndex];
                 cellValueE = LookupTables4.table26[levelIndex];
                 cellValueF = LookupTables4.table27[levelIndex];
                 break;
@@ -20376,7 +20373,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.dropX = LookupTables4.table49[this.levelIndex];
                 this.dropY = LookupTables4.table50[this.levelIndex];
                 this.blurRadius = LookupTables4.table51[this.levelIndex];
-                this.dropHeight = LookupTables4.table32[this.levelIndex];
+                this.dropHeight = LookupTables4.table52[this.levelIndex];
                 this.colorAlpha = LookupTables4.table53[this.levelIndex];
                 this.colorValue = LookupTables4.table54[this.levelIndex];
                 break;
@@ -21174,7 +21171,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 valueA = LookupTables4.table76[levelIndex];
                 valueB = LookupTables4.table77[levelIndex];
                 valueC = LookupTables4.table78[levelIndex];
-                valueD = LookupTables4.table59[levelIndex];
+                valueD = LookupTables4.table79[levelIndex];
                 valueE = LookupTables4.table80[levelIndex];
                 valueF = LookupTables4.table81[levelIndex];
                 break;
@@ -21829,7 +21826,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue1 = LookupTables4.table103[this.levelIndex];
                 this.shadowValue2 = LookupTables4.table104[this.levelIndex];
                 this.shadowValue3 = LookupTables4.table105[this.levelIndex];
-                this.shadowValue4 = LookupTables4.table86[this.levelIndex];
+                this.shadowValue4 = LookupTables4.table106[this.levelIndex];
                 this.shadowValue5 = LookupTables4.table107[this.levelIndex];
                 this.shadowValue6 = LookupTables4.table108[this.levelIndex];
                 this.updateBoard();
@@ -22049,498 +22046,498 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Decrement first, then read: the switch sees the new position, so case 0 is reached only
         // when the counter was 1 on entry.
         stepCounter--;
-        // For a position k from 0 to 25, F reads table(k+1) and A reads table(k+6), counting past
+        // For a position k from 0 to 25, A reads table(k+1) and F reads table(k+6), counting past
         // table27 back to table1. For k from -1 to -27 the tables are those of k+27. For example,
-        // k = 5 gives F..A from table6..table11, and k = -3 acts as 24 and gives table25, 26, 27,
+        // k = 5 gives A..F from table6..table11, and k = -3 acts as 24 and gives table25, 26, 27,
         // 1, 2, 3. A value that matches no case, such as 26, leaves all six fields as they were.
         switch (stepCounter) {
             case (0): {
-                cellValueF = app.tables2.LookupTables4.table1[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table2[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table3[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table4[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table5[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table6[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table1[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table2[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table3[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table4[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table5[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table6[levelIndex];
             }
             break;
-            // One step up in the counter shifts every field one table up: here F takes the table E
-            // read at 0, and A moves on to table7.
+            // One step up in the counter shifts every field one table up: here A takes the table B
+            // read at 0, and F moves on to table7.
             case (1): {
-                cellValueF = app.tables2.LookupTables4.table2[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table3[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table4[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table5[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table6[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table7[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table2[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table3[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table4[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table5[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table6[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table7[levelIndex];
             }
             break;
             case (2): {
-                cellValueF = app.tables2.LookupTables4.table3[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table4[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table5[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table6[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table7[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table8[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table3[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table4[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table5[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table6[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table7[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table8[levelIndex];
             }
             break;
             case (3): {
-                cellValueF = app.tables2.LookupTables4.table4[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table5[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table6[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table7[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table8[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table9[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table4[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table5[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table6[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table7[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table8[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table9[levelIndex];
             }
             break;
             case (4): {
-                cellValueF = app.tables2.LookupTables4.table5[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table6[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table7[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table8[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table9[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table10[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table5[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table6[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table7[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table8[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table9[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table10[levelIndex];
             }
             break;
             case (5): {
-                cellValueF = app.tables2.LookupTables4.table6[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table7[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table8[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table9[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table10[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table11[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table6[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table7[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table8[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table9[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table10[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table11[levelIndex];
             }
             break;
             case (6): {
-                cellValueF = app.tables2.LookupTables4.table7[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table8[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table9[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table10[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table11[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table12[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table7[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table8[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table9[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table10[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table11[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table12[levelIndex];
             }
             break;
             case (7): {
-                cellValueF = app.tables2.LookupTables4.table8[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table9[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table10[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table11[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table12[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table13[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table8[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table9[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table10[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table11[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table12[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table13[levelIndex];
             }
             break;
             case (8): {
-                cellValueF = app.tables2.LookupTables4.table9[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table10[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table11[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table12[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table13[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table14[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table9[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table10[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table11[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table12[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table13[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table14[levelIndex];
             }
             break;
             case (9): {
-                cellValueF = app.tables2.LookupTables4.table10[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table11[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table12[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table13[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table14[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table15[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table10[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table11[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table12[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table13[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table14[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table15[levelIndex];
             }
             break;
             case (10): {
-                cellValueF = app.tables2.LookupTables4.table11[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table12[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table13[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table14[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table15[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table16[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table11[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table12[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table13[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table14[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table15[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table16[levelIndex];
             }
             break;
             case (11): {
-                cellValueF = app.tables2.LookupTables4.table12[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table13[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table14[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table15[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table16[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table17[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table12[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table13[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table14[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table15[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table16[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table17[levelIndex];
             }
             break;
             case (12): {
-                cellValueF = app.tables2.LookupTables4.table13[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table14[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table15[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table16[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table17[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table18[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table13[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table14[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table15[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table16[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table17[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table18[levelIndex];
             }
             break;
             case (13): {
-                cellValueF = app.tables2.LookupTables4.table14[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table15[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table16[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table17[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table18[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table19[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table14[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table15[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table16[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table17[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table18[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table19[levelIndex];
             }
             break;
             case (14): {
-                cellValueF = app.tables2.LookupTables4.table15[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table16[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table17[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table18[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table19[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table20[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table15[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table16[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table17[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table18[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table19[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table20[levelIndex];
             }
             break;
             case (15): {
-                cellValueF = app.tables2.LookupTables4.table16[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table17[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table18[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table19[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table20[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table21[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table16[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table17[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table18[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table19[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table20[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table21[levelIndex];
             }
             break;
             case (16): {
-                cellValueF = app.tables2.LookupTables4.table17[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table18[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table19[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table20[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table21[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table22[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table17[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table18[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table19[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table20[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table21[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table22[levelIndex];
             }
             break;
             case (17): {
-                cellValueF = app.tables2.LookupTables4.table18[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table19[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table20[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table21[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table22[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table23[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table18[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table19[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table20[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table21[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table22[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table23[levelIndex];
             }
             break;
             case (18): {
-                cellValueF = app.tables2.LookupTables4.table19[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table20[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table21[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table22[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table23[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table24[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table19[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table20[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table21[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table22[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table23[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table24[levelIndex];
             }
             break;
             case (19): {
-                cellValueF = app.tables2.LookupTables4.table20[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table21[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table22[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table23[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table24[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table25[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table20[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table21[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table22[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table23[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table24[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table25[levelIndex];
             }
             break;
             case (20): {
-                cellValueF = app.tables2.LookupTables4.table21[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table22[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table23[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table24[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table25[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table26[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table21[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table22[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table23[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table24[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table25[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table26[levelIndex];
             }
             break;
             case (21): {
-                cellValueF = app.tables2.LookupTables4.table22[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table23[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table24[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table25[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table26[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table27[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table22[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table23[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table24[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table25[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table26[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table27[levelIndex];
             }
             break;
             case (22): {
-                cellValueF = app.tables2.LookupTables4.table23[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table24[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table25[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table26[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table27[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table23[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table24[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table25[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table26[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table27[levelIndex];
                 // This is the first position where the window crosses the end. After table27 the
                 // next table is table1, so only A wraps here while F..B stay in order.
-                cellValueA = app.tables2.LookupTables4.table1[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table1[levelIndex];
             }
             break;
             case (23): {
-                cellValueF = app.tables2.LookupTables4.table24[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table25[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table26[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table27[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table1[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table2[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table24[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table25[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table26[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table27[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table1[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table2[levelIndex];
             }
             break;
             case (24): {
-                cellValueF = app.tables2.LookupTables4.table25[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table26[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table27[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table1[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table2[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table3[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table25[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table26[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table27[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table1[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table2[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table3[levelIndex];
             }
             break;
             // The positive cases stop here with F on table26, and D, C and B read table1, table2
             // and table3. F on table27 is reached only through case -1, which stands where 26
             // would be.
             case (25): {
-                cellValueF = app.tables2.LookupTables4.table26[levelIndex];
-                cellValueE = app.tables2.LookupTables4.table27[levelIndex];
-                cellValueD = app.tables2.LookupTables4.table1[levelIndex];
-                cellValueC = app.tables2.LookupTables4.table2[levelIndex];
-                cellValueB = app.tables2.LookupTables4.table3[levelIndex];
-                cellValueA = app.tables2.LookupTables4.table4[levelIndex];
+                cellValueA = app.tables2.LookupTables4.table26[levelIndex];
+                cellValueB = app.tables2.LookupTables4.table27[levelIndex];
+                cellValueC = app.tables2.LookupTables4.table1[levelIndex];
+                cellValueD = app.tables2.LookupTables4.table2[levelIndex];
+                cellValueE = app.tables2.LookupTables4.table3[levelIndex];
+                cellValueF = app.tables2.LookupTables4.table4[levelIndex];
             }
             break;
             // Negative positions mirror the positive ones. -1 takes the place of 26, so F reads
             // table27 and E wraps to table1.
             case (-1):{
-                cellValueF=app.tables2.LookupTables4.table27[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table1[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table2[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table3[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table4[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table5[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table27[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table1[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table2[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table3[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table4[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table5[levelIndex] ;
             }
             break;
             // -2 gives the same tables as 25: table26, table27, then table1 through table4.
             case (-2):{
-                cellValueF=app.tables2.LookupTables4.table26[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table27[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table1[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table2[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table3[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table4[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table26[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table27[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table1[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table2[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table3[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table4[levelIndex] ;
             }
             break;
             case (-3):{
-                cellValueF=app.tables2.LookupTables4.table25[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table26[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table27[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table1[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table2[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table3[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table25[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table26[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table27[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table1[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table2[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table3[levelIndex] ;
             }
             break;
             case (-4):{
-                cellValueF=app.tables2.LookupTables4.table24[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table25[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table26[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table27[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table1[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table2[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table24[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table25[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table26[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table27[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table1[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table2[levelIndex] ;
             }
             break;
             case (-5):{
-                cellValueF=app.tables2.LookupTables4.table23[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table24[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table25[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table26[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table27[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table1[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table23[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table24[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table25[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table26[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table27[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table1[levelIndex] ;
             }
             break;
             case (-6):{
-                cellValueF=app.tables2.LookupTables4.table22[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table23[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table24[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table25[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table26[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table27[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table22[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table23[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table24[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table25[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table26[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table27[levelIndex] ;
             }
             break;
             case (-7):{
-                cellValueF=app.tables2.LookupTables4.table21[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table22[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table23[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table24[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table25[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table26[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table21[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table22[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table23[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table24[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table25[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table26[levelIndex] ;
             }
             break;
             case (-8):{
-                cellValueF=app.tables2.LookupTables4.table20[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table21[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table22[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table23[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table24[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table25[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table20[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table21[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table22[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table23[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table24[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table25[levelIndex] ;
             }
             break;
             case (-9):{
-                cellValueF=app.tables2.LookupTables4.table19[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table20[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table21[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table22[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table23[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table24[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table19[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table20[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table21[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table22[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table23[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table24[levelIndex] ;
             }
             break;
             case (-10):{
-                cellValueF=app.tables2.LookupTables4.table18[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table19[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table20[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table21[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table22[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table23[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table18[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table19[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table20[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table21[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table22[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table23[levelIndex] ;
             }
             break;
             case (-11):{
-                cellValueF=app.tables2.LookupTables4.table17[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table18[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table19[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table20[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table21[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table22[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table17[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table18[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table19[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table20[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table21[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table22[levelIndex] ;
             }
             break;
             case (-12):{
-                cellValueF=app.tables2.LookupTables4.table16[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table17[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table18[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table19[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table20[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table21[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table16[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table17[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table18[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table19[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table20[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table21[levelIndex] ;
             }
             break;
             case (-13):{
-                cellValueF=app.tables2.LookupTables4.table15[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table16[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table17[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table18[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table19[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table20[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table15[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table16[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table17[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table18[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table19[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table20[levelIndex] ;
             }
             break;
             case (-14):{
-                cellValueF=app.tables2.LookupTables4.table14[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table15[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table16[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table17[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table18[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table19[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table14[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table15[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table16[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table17[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table18[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table19[levelIndex] ;
             }
             break;
             case (-15):{
-                cellValueF=app.tables2.LookupTables4.table13[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table14[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table15[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table16[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table17[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table18[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table13[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table14[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table15[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table16[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table17[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table18[levelIndex] ;
             }
             break;
             case (-16):{
-                cellValueF=app.tables2.LookupTables4.table12[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table13[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table14[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table15[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table16[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table17[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table12[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table13[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table14[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table15[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table16[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table17[levelIndex] ;
             }
             break;
             case (-17):{
-                cellValueF=app.tables2.LookupTables4.table11[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table12[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table13[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table14[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table15[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table16[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table11[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table12[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table13[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table14[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table15[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table16[levelIndex] ;
             }
             break;
             case (-18):{
-                cellValueF=app.tables2.LookupTables4.table10[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table11[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table12[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table13[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table14[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table15[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table10[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table11[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table12[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table13[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table14[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table15[levelIndex] ;
             }
             break;
             case (-19):{
-                cellValueF=app.tables2.LookupTables4.table9[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table10[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table11[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table12[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table13[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table14[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table9[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table10[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table11[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table12[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table13[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table14[levelIndex] ;
             }
             break;
             case (-20):{
-                cellValueF=app.tables2.LookupTables4.table8[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table9[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table10[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table11[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table12[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table13[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table8[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table9[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table10[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table11[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table12[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table13[levelIndex] ;
             }
             break;
             case (-21):{
-                cellValueF=app.tables2.LookupTables4.table7[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table8[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table9[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table10[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table11[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table12[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table7[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table8[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table9[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table10[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table11[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table12[levelIndex] ;
             }
             break;
             case (-22):{
-                cellValueF=app.tables2.LookupTables4.table6[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table7[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table8[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table9[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table10[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table11[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table6[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table7[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table8[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table9[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table10[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table11[levelIndex] ;
             }
             break;
             case (-23):{
-                cellValueF=app.tables2.LookupTables4.table5[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table6[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table7[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table8[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table9[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table10[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table5[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table6[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table7[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table8[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table9[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table10[levelIndex] ;
             }
             break;
             case (-24):{
-                cellValueF=app.tables2.LookupTables4.table4[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table5[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table6[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table7[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table8[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table9[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table4[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table5[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table6[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table7[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table8[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table9[levelIndex] ;
             }
             break;
             case (-25):{
-                cellValueF=app.tables2.LookupTables4.table3[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table4[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table5[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table6[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table7[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table8[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table3[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table4[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table5[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table6[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table7[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table8[levelIndex] ;
             }
             break;
             case (-26):{
-                cellValueF=app.tables2.LookupTables4.table2[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table3[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table4[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table5[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table6[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table7[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table2[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table3[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table4[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table5[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table6[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table7[levelIndex] ;
             }
             break;
             // After 27 steps back from 0 the window has gone round once and is back on
             // table1..table6, the same tables as case 0.
             case (-27):{
-                cellValueF=app.tables2.LookupTables4.table1[levelIndex] ;
-                cellValueE=app.tables2.LookupTables4.table2[levelIndex] ;
-                cellValueD=app.tables2.LookupTables4.table3[levelIndex] ;
-                cellValueC=app.tables2.LookupTables4.table4[levelIndex] ;
-                cellValueB=app.tables2.LookupTables4.table5[levelIndex] ;
-                cellValueA=app.tables2.LookupTables4.table6[levelIndex] ;
+                cellValueA=app.tables2.LookupTables4.table1[levelIndex] ;
+                cellValueB=app.tables2.LookupTables4.table2[levelIndex] ;
+                cellValueC=app.tables2.LookupTables4.table3[levelIndex] ;
+                cellValueD=app.tables2.LookupTables4.table4[levelIndex] ;
+                cellValueE=app.tables2.LookupTables4.table5[levelIndex] ;
+                cellValueF=app.tables2.LookupTables4.table6[levelIndex] ;
                 // Resetting to 0 keeps repeated stepBack calls from taking the counter below -27.
                 // The values just read already equal those of case 0, and the next call goes on to
                 // -1.
@@ -22984,8 +22981,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 			dropY = LookupTables4.table52[levelIndex];
 			blurRadius = LookupTables4.table53[levelIndex];
 			dropHeight = LookupTables4.table54[levelIndex];
-			colorAlpha = LookupTables4.table48[levelIndex];
-			colorValue = LookupTables4.table49[levelIndex];
+			colorAlpha = LookupTables4.table28[levelIndex];
+			colorValue = LookupTables4.table29[levelIndex];
 			break;
 		case 24:
 			dropX = LookupTables4.table52[levelIndex];
@@ -23081,7 +23078,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 			// This is the first non-negative window that runs past table81 and continues at
 			// table55.
 			case 22: valueA = LookupTables4.table77[levelIndex]; valueB = LookupTables4.table78[levelIndex]; valueC = LookupTables4.table79[levelIndex]; valueD = LookupTables4.table80[levelIndex]; valueE = LookupTables4.table81[levelIndex]; valueF = LookupTables4.table55[levelIndex]; break;
-			case 23: valueA = LookupTables4.table78[levelIndex]; valueB = LookupTables4.table79[levelIndex]; valueC = LookupTables4.table80[levelIndex]; valueD = LookupTables4.table81[levelIndex]; valueE = LookupTables4.table75[levelIndex]; valueF = LookupTables4.table76[levelIndex]; break;
+			case 23: valueA = LookupTables4.table78[levelIndex]; valueB = LookupTables4.table79[levelIndex]; valueC = LookupTables4.table80[levelIndex]; valueD = LookupTables4.table81[levelIndex]; valueE = LookupTables4.table55[levelIndex]; valueF = LookupTables4.table56[levelIndex]; break;
 			case 24: valueA = LookupTables4.table79[levelIndex]; valueB = LookupTables4.table80[levelIndex]; valueC = LookupTables4.table81[levelIndex]; valueD = LookupTables4.table55[levelIndex]; valueE = LookupTables4.table56[levelIndex]; valueF = LookupTables4.table57[levelIndex]; break;
 			case 25: valueA = LookupTables4.table80[levelIndex]; valueB = LookupTables4.table81[levelIndex]; valueC = LookupTables4.table55[levelIndex]; valueD = LookupTables4.table56[levelIndex]; valueE = LookupTables4.table57[levelIndex]; valueF = LookupTables4.table58[levelIndex]; break;
 			// Counters outside -27 to 25 leave valueA to valueF unchanged, but the shadows are
@@ -23579,8 +23576,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue2 = LookupTables4.table106[levelIndex];
                 shadowValue3 = LookupTables4.table107[levelIndex];
                 shadowValue4 = LookupTables4.table108[levelIndex];
-                shadowValue5 = LookupTables4.table102[levelIndex];
-                shadowValue6 = LookupTables4.table103[levelIndex];
+                shadowValue5 = LookupTables4.table82[levelIndex];
+                shadowValue6 = LookupTables4.table83[levelIndex];
                 break;
             }
             case 24: {
@@ -23989,7 +23986,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueA = SlotTable.table22[levelIndex];
                 cellValueB = SlotTable.table23[levelIndex];
                 cellValueC = SlotTable.table24[levelIndex];
-                cellValueD = SlotTable.table5[levelIndex];
+                cellValueD = SlotTable.table25[levelIndex];
                 cellValueE = SlotTable.table26[levelIndex];
                 cellValueF = SlotTable.table27[levelIndex];
 
@@ -24738,7 +24735,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dropX = SlotTable.table49[levelIndex];
                 dropY = SlotTable.table50[levelIndex];
                 blurRadius = SlotTable.table51[levelIndex];
-                dropHeight = SlotTable.table32[levelIndex];
+                dropHeight = SlotTable.table52[levelIndex];
                 colorAlpha = SlotTable.table53[levelIndex];
                 colorValue = SlotTable.table54[levelIndex];
                 break;
@@ -25158,7 +25155,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.valueA = SlotTable.table76[levelIndex];
                 this.valueB = SlotTable.table77[levelIndex];
                 this.valueC = SlotTable.table78[levelIndex];
-                this.valueD = SlotTable.table59[levelIndex];
+                this.valueD = SlotTable.table79[levelIndex];
                 this.valueE = SlotTable.table80[levelIndex];
                 this.valueF = SlotTable.table81[levelIndex];
                 break;
@@ -25670,7 +25667,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 shadowValue1 = SlotTable.table103[levelIndex];
                 shadowValue2 = SlotTable.table104[levelIndex];
                 shadowValue3 = SlotTable.table105[levelIndex];
-                shadowValue4 = SlotTable.table86[levelIndex];
+                shadowValue4 = SlotTable.table106[levelIndex];
                 shadowValue5 = SlotTable.table107[levelIndex];
                 shadowValue6 = SlotTable.table108[levelIndex];
                 break;
@@ -27192,7 +27189,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
  // method alone only produces negative values.
  case 25:valueA=SlotTable.table80[levelIndex];valueB=SlotTable.table81[levelIndex];valueC=SlotTable.table55[levelIndex];valueD=SlotTable.table56[levelIndex];valueE=SlotTable.table57[levelIndex];valueF=SlotTable.table58[levelIndex];refreshShadows3 ();break;
  case 24:valueA=SlotTable.table79[levelIndex];valueB=SlotTable.table80[levelIndex];valueC=SlotTable.table81[levelIndex];valueD=SlotTable.table55[levelIndex];valueE=SlotTable.table56[levelIndex];valueF=SlotTable.table57[levelIndex];refreshShadows3 ();break;
- case 23:valueA=SlotTable.table78[levelIndex];valueB=SlotTable.table79[levelIndex];valueC=SlotTable.table80[levelIndex];valueD=SlotTable.table81[levelIndex];valueE=SlotTable.table75[levelIndex];valueF=SlotTable.table76[levelIndex];refreshShadows3 ();break;
+ case 23:valueA=SlotTable.table78[levelIndex];valueB=SlotTable.table79[levelIndex];valueC=SlotTable.table80[levelIndex];valueD=SlotTable.table81[levelIndex];valueE=SlotTable.table55[levelIndex];valueF=SlotTable.table56[levelIndex];refreshShadows3 ();break;
  case 22:valueA=SlotTable.table77[levelIndex];valueB=SlotTable.table78[levelIndex];valueC=SlotTable.table79[levelIndex];valueD=SlotTable.table80[levelIndex];valueE=SlotTable.table81[levelIndex];valueF=SlotTable.table55[levelIndex];refreshShadows3 ();break;
  case 21:valueA=SlotTable.table76[levelIndex];valueB=SlotTable.table77[levelIndex];valueC=SlotTable.table78[levelIndex];valueD=SlotTable.table79[levelIndex];valueE=SlotTable.table80[levelIndex];valueF=SlotTable.table81[levelIndex];refreshShadows3 ();break;
  case 20:valueA=SlotTable.table75[levelIndex];valueB=SlotTable.table76[levelIndex];valueC=SlotTable.table77[levelIndex];valueD=SlotTable.table78[levelIndex];valueE=SlotTable.table79[levelIndex];valueF=SlotTable.table80[levelIndex];refreshShadows3 ();break;
@@ -29008,7 +29005,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -9: cellValueA = LookupTables.tableSierra[levelIndex]; cellValueB = LookupTables.tableTango[levelIndex]; cellValueC = LookupTables.tableUniform[levelIndex]; cellValueD = LookupTables.tableVictor[levelIndex]; cellValueE = LookupTables.tableWhiskey[levelIndex]; cellValueF = LookupTables.tableXray[levelIndex]; break;
             case -8: cellValueA = LookupTables.tableTango[levelIndex]; cellValueB = LookupTables.tableUniform[levelIndex]; cellValueC = LookupTables.tableVictor[levelIndex]; cellValueD = LookupTables.tableWhiskey[levelIndex]; cellValueE = LookupTables.tableXray[levelIndex]; cellValueF = LookupTables.tableYankee[levelIndex]; break;
             case -7: cellValueA = LookupTables.tableUniform[levelIndex]; cellValueB = LookupTables.tableVictor[levelIndex]; cellValueC = LookupTables.tableWhiskey[levelIndex]; cellValueD = LookupTables.tableXray[levelIndex]; cellValueE = LookupTables.tableYankee[levelIndex]; cellValueF = LookupTables.tableZulu[levelIndex]; break;
-            case -6: cellValueA = LookupTables.tableVictor[levelIndex]; cellValueB = LookupTables.tableWhiskey[levelIndex]; cellValueC = LookupTables.tableXray[levelIndex]; cellValueD = LookupTables.tableEcho[levelIndex]; cellValueE = LookupTables.tableZulu[levelIndex]; cellValueF = LookupTables.tableAlphaUpper[levelIndex]; break;
+            case -6: cellValueA = LookupTables.tableVictor[levelIndex]; cellValueB = LookupTables.tableWhiskey[levelIndex]; cellValueC = LookupTables.tableXray[levelIndex]; cellValueD = LookupTables.tableYankee[levelIndex]; cellValueE = LookupTables.tableZulu[levelIndex]; cellValueF = LookupTables.tableAlphaUpper[levelIndex]; break;
             case -5: cellValueA = LookupTables.tableWhiskey[levelIndex]; cellValueB = LookupTables.tableXray[levelIndex]; cellValueC = LookupTables.tableYankee[levelIndex]; cellValueD = LookupTables.tableZulu[levelIndex]; cellValueE = LookupTables.tableAlphaUpper[levelIndex]; cellValueF = LookupTables.tableAlpha[levelIndex]; break;
             case -4: cellValueA = LookupTables.tableXray[levelIndex]; cellValueB = LookupTables.tableYankee[levelIndex]; cellValueC = LookupTables.tableZulu[levelIndex]; cellValueD = LookupTables.tableAlphaUpper[levelIndex]; cellValueE = LookupTables.tableAlpha[levelIndex]; cellValueF = LookupTables.tableBravo[levelIndex]; break;
             case -3: cellValueA = LookupTables.tableYankee[levelIndex]; cellValueB = LookupTables.tableZulu[levelIndex]; cellValueC = LookupTables.tableAlphaUpper[levelIndex]; cellValueD = LookupTables.tableAlpha[levelIndex]; cellValueE = LookupTables.tableBravo[levelIndex]; cellValueF = LookupTables.tableCharlie[levelIndex]; break;
@@ -30097,7 +30094,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dropX = LookupTables.tableWhiskeyUpper[levelIndex];
                 dropY = LookupTables.tableXrayUpper[levelIndex];
                 blurRadius = LookupTables.tableYankeeUpper[levelIndex];
-                dropHeight = LookupTables.tableFoxtrotUpper[levelIndex];
+                dropHeight = LookupTables.tableZuluUpper[levelIndex];
                 colorAlpha = LookupTables.tableAlphaZero[levelIndex];
                 colorValue = LookupTables.tableBravoZero[levelIndex];
                 refreshShadows2();
@@ -30590,7 +30587,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 valueA = app.tables2.LookupTables.tableXrayZero[levelIndex];
                 valueB = app.tables2.LookupTables.tableYankeeZero[levelIndex];
                 valueC = app.tables2.LookupTables.tableZuluZero[levelIndex];
-                valueD = app.tables2.LookupTables.tableGolfZero[levelIndex];
+                valueD = app.tables2.LookupTables.tableAlphaUpperZero[levelIndex];
                 valueE = app.tables2.LookupTables.tableBravoUpperZero[levelIndex];
                 valueF = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex];
                 break;
@@ -31070,7 +31067,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.shadowValue1 = LookupTables.tableYankeeUpperZero[levelIndex];
                 this.shadowValue2 = LookupTables.tableZuluUpperZero[this.levelIndex];
                 this.shadowValue3 = LookupTables.tableAlphaOne[this.levelIndex];
-                this.shadowValue4 = LookupTables.tableHotelUpperZero[this.levelIndex];
+                this.shadowValue4 = LookupTables.tableBravoOne[this.levelIndex];
                 this.shadowValue5 = LookupTables.tableCharlieOne[this.levelIndex];
                 this.shadowValue6 = LookupTables.tableDeltaOne[this.levelIndex];
                 break;
@@ -32501,8 +32498,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dropY = LookupTables.tableZuluUpper[levelIndex];
                 blurRadius = LookupTables.tableAlphaZero[levelIndex];
                 dropHeight = LookupTables.tableBravoZero[levelIndex];
-                colorAlpha = LookupTables.tableVictorUpper[levelIndex];
-                colorValue = LookupTables.tableWhiskeyUpper[levelIndex];
+                colorAlpha = LookupTables.tableBravoUpper[levelIndex];
+                colorValue = LookupTables.tableCharlieUpper[levelIndex];
                 break;
 
             case 24:
@@ -32731,7 +32728,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         case 21:  valueA = app.tables2.LookupTables.tableXrayZero[levelIndex]; valueB = app.tables2.LookupTables.tableYankeeZero[levelIndex]; valueC = app.tables2.LookupTables.tableZuluZero[levelIndex]; valueD = app.tables2.LookupTables.tableAlphaUpperZero[levelIndex]; valueE = app.tables2.LookupTables.tableBravoUpperZero[levelIndex]; valueF = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex]; break;
         // The ring wraps here: after CharlieUpper the window continues at Charlie.
         case 22:  valueA = app.tables2.LookupTables.tableYankeeZero[levelIndex]; valueB = app.tables2.LookupTables.tableZuluZero[levelIndex]; valueC = app.tables2.LookupTables.tableAlphaUpperZero[levelIndex]; valueD = app.tables2.LookupTables.tableBravoUpperZero[levelIndex]; valueE = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex]; valueF = app.tables2.LookupTables.tableCharlieZero[levelIndex]; break;
-        case 23:  valueA = app.tables2.LookupTables.tableZuluZero[levelIndex]; valueB = app.tables2.LookupTables.tableAlphaUpperZero[levelIndex]; valueC = app.tables2.LookupTables.tableBravoUpperZero[levelIndex]; valueD = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex]; valueE = app.tables2.LookupTables.tableWhiskeyZero[levelIndex]; valueF = app.tables2.LookupTables.tableXrayZero[levelIndex]; break;
+        case 23:  valueA = app.tables2.LookupTables.tableZuluZero[levelIndex]; valueB = app.tables2.LookupTables.tableAlphaUpperZero[levelIndex]; valueC = app.tables2.LookupTables.tableBravoUpperZero[levelIndex]; valueD = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex]; valueE = app.tables2.LookupTables.tableCharlieZero[levelIndex]; valueF = app.tables2.LookupTables.tableDeltaZero[levelIndex]; break;
         case 24:  valueA = app.tables2.LookupTables.tableAlphaUpperZero[levelIndex]; valueB = app.tables2.LookupTables.tableBravoUpperZero[levelIndex]; valueC = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex]; valueD = app.tables2.LookupTables.tableCharlieZero[levelIndex]; valueE = app.tables2.LookupTables.tableDeltaZero[levelIndex]; valueF = app.tables2.LookupTables.tableEchoZero[levelIndex]; break;
         case 25:  valueA = app.tables2.LookupTables.tableBravoUpperZero[levelIndex]; valueB = app.tables2.LookupTables.tableCharlieUpperZero[levelIndex]; valueC = app.tables2.LookupTables.tableCharlieZero[levelIndex]; valueD = app.tables2.LookupTables.tableDeltaZero[levelIndex]; valueE = app.tables2.LookupTables.tableEchoZero[levelIndex]; valueF = app.tables2.LookupTables.tableFoxtrotZero[levelIndex]; break;
         // Values outside -27..25 land here. The six values from the previous step are kept and
