@@ -30911,7 +30911,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case -25:
                 // levelIndex must be a valid index into every table read in this case. Otherwise
                 // the read throws ArrayIndexOutOfBoundsException. Shadow values assigned before
-                // the failing read keep their new contents, and updateShadows is not called.
+                // the failing read keep their new contents, and updateBoard is not called.
                 this.shadowValue1 = LookupTables.tableFoxtrotUpperZero[levelIndex];
                 this.shadowValue2 = LookupTables.tableGolfUpperZero[this.levelIndex];
                 this.shadowValue3 = LookupTables.tableHotelUpperZero[this.levelIndex];
@@ -31351,15 +31351,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // 1, the window after tables 0 to 5. If it were reset to 1, case 1 would be
                 // skipped and the next call would go straight to case 2.
                 this.stepCounter3 = 0;
-                // This case returns early, so it calls updateShadows itself. The call after the
+                // This case returns early, so it calls updateBoard itself. The call after the
                 // switch is never reached from here.
-                updateShadows();
+                updateBoard();
                 return;
 
         }
         // Every case other than 27 reaches this line through break. An unmatched counter reaches
         // it too, with the shadow values unchanged.
-        updateShadows();
+        updateBoard();
     }
     public ImageView pieceView;
 
