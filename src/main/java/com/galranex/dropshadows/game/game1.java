@@ -31958,8 +31958,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 cellValueB = LookupTables.tableYankee[index];
                 cellValueC = LookupTables.tableZulu[index];
                 cellValueD = LookupTables.tableAlphaUpper[index];
-                cellValueE = LookupTables.tableUniform[index];
-                cellValueF = LookupTables.tableVictor[index];
+                cellValueE = LookupTables.tableAlpha[index];
+                cellValueF = LookupTables.tableBravo[index];
                 updateShadows();
                 return;
 
