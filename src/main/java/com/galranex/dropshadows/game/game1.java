@@ -2452,9 +2452,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
 
                     updateHintAlpha();
-                    // The solved check below runs after updateShadows, so it judges whatever cell
+                    // The solved check below runs after refreshShadows, so it judges whatever cell
                     // state that call leaves.
-                    updateShadows();
+                    refreshShadows();
                     stopBackgroundSound();
 
                     // This condition also appears under OK and the other two lamps. All four
@@ -2575,7 +2575,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                     }
                     updateHintAlpha();
-                    updateShadows();
+                    refreshShadows();
                     stopBackgroundSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
@@ -2667,7 +2667,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                     }
                     updateHintAlpha();
-                    updateShadows();
+                    refreshShadows();
                     stopBackgroundSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
@@ -3309,7 +3309,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView shadowRight;
 
     /**
-     * renderShadows runs last, so it sees whatever the three steps before it have just produced.
+     * updateBoard runs last, so it sees whatever the three steps before it have just produced.
      */
     public void refreshShadows()
     {  updateShadows();

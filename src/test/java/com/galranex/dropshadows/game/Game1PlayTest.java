@@ -62,10 +62,12 @@ public class Game1PlayTest {
     @Test
     public void levelSolvedBySwipesShowsCompleteAndStoresStars() {
         game1 g = Game1LevelTest.open(1, 9);
-        g.lampCenterFake.performClick();
         for (int row = 1; row <= 4; row++) {
             for (int n = leftSwipesFor(row, 9); n > 0; n--) swipe(g, row, false);
         }
+        assertEquals(0, g.clickStreak);
+        // the lamp casts the shadows of all four rows
+        g.lampCenterFake.performClick();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
