@@ -3,11 +3,14 @@ package com.galranex.dropshadows.game;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import app.db.DropShadowDatabase;
 import app.tables2.SlotTable;
+import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +81,31 @@ public class Game1PlayTest {
         assertEquals(g.starCount, db.getMissionValue(8, 3, 1));
         assertTrue(g.starCount > 0);
         assertEquals(1, db.getMissionValue(8, 4, 1));
+        db.close();
+        // next: mission 10 is laid out
+        d.findViewById(R.id.icon_next_di2).performClick();
+        assertEquals(10, g.levelIndex);
+        assertFalse(g.isFinishing());
+    }
+
+    static game1 solve(int mission) {
+        game1 g = Game1LevelTest.open(1, mission);
+        for (int row = 1; row <= 4; row++) {
+            for (int n = leftSwipesFor(row, mission); n > 0; n--) swipe(g, row, false);
+        }
+        g.lampCenterFake.performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        return g;
+    }
+
+    @Test
+    public void lastMissionOfChapterFinishesItAndOpensTheNextChallenge() {
+        game1 g = solve(20);
+        ShadowDialog.getLatestDialog().findViewById(R.id.icon_next_di2).performClick();
+        SharedPreferences prefs = g.getSharedPreferences("shadow", Context.MODE_PRIVATE);
+        assertEquals(1, prefs.getInt("finish_mi", 0));
+        assertEquals(1, prefs.getInt("new_challenge2", 0));
+        assertTrue(g.isFinishing());
     }
 
     @Test
