@@ -1,0 +1,103 @@
+package com.galranex.dropshadows.game;
+
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.robostudio.puzzlegame.jellyshadows.R;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Game1DialogsTest {
+
+    @Before
+    public void setUp() {
+        new Game1LevelTest().setUp();
+    }
+
+    static Dialog latest() {
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static SharedPreferences prefs(game1 g) {
+        return g.getSharedPreferences("shadow", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void pauseRestartPutsTheBoardBackToItsStart() {
+        game1 g = Game1LevelTest.open(1, 9);
+        int[] start = Game1PlayTest.rowValues(g, 4);
+        Game1PlayTest.swipe(g, 4, false);
+        g.lampCenterFake.performClick();
+        assertNotEquals(start[0], Game1PlayTest.rowValues(g, 4)[0]);
+        g.stopButton.performClick();
+        latest().findViewById(R.id.txt_start_di3).performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertArrayEquals(start, Game1PlayTest.rowValues(g, 4));
+        assertEquals(0, g.stepCounter3);
+        assertEquals(0, g.centerLampOn);
+        assertEquals(0, g.fadeStep);
+    }
+
+    @Test
+    public void runningOutOfMovesShowsTheDefeatDialogAndRetryStartsOver() {
+        game1 g = Game1LevelTest.open(1, 9);
+        int[] start = Game1PlayTest.rowValues(g, 3);
+        for (int n = 0; n < g.maxLevel; n++) Game1PlayTest.swipe(g, 3, true);
+        Dialog d = latest();
+        assertNotNull(d);
+        assertEquals(0, g.starCount);
+        d.findViewById(R.id.txt_ok_di1).performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertArrayEquals(start, Game1PlayTest.rowValues(g, 3));
+        assertEquals("" + g.maxLevel, g.countText.getText().toString());
+    }
+
+    @Test
+    public void hintCostsItsCoins() {
+        game1 g = Game1LevelTest.open(1, 9);
+        prefs(g).edit().putInt("score", 150).commit();
+        g.hintText.performClick();
+        latest().findViewById(R.id.txt_ok_di1).performClick();
+        assertEquals(50, prefs(g).getInt("score", 0));
+        assertEquals("50", g.coinText.getText().toString());
+    }
+
+    @Test
+    public void unpaidPurchaseLeavesAdsAndScoreAlone() {
+        game1 g = Game1LevelTest.open(1, 9);
+        prefs(g).edit().putInt("score", 40).commit();
+        g.hintText.performClick();
+        Dialog store = latest();
+        for (int id : new int[] {R.id.icon_store2, R.id.icon_store3, R.id.icon_store4, R.id.icon_store5, R.id.icon_store6}) {
+            ShadowToast.reset();
+            store.findViewById(id).performClick();
+            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+            assertNotNull(ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(40, prefs(g).getInt("score", 0));
+        assertEquals(0, prefs(g).getInt("ads", 0));
+    }
+
+    @Test
+    public void tutorialAdvancesWithTheLampItPointsAt() {
+        game1 g = Game1LevelTest.open(1, 1);
+        assertEquals(0, g.hintStage);
+        assertEquals(1, g.clickStreak);
+        g.lampLeft.performClick();
+        assertEquals(1, g.hintStage);
+        assertEquals(View.VISIBLE, g.boardLayout.getVisibility());
+        assertEquals(g.getString(R.string.hint_msg1_en), g.helpMessage.getText().toString());
+    }
+}
