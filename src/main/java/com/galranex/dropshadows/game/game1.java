@@ -1383,6 +1383,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		// SINGLE_TOP reuses a store instance already in the task instead of stacking a new one.
 		text_store.setOnClickListener(view -> {
 		    stopBackgroundSound();
+		    // The store turns the game music up and down, not the menu music, when it comes from here.
+		    ProgressStore.putInt(this, "game_to_store", 1);
             Intent intent = new Intent(this,store.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                     Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -1,12 +1,15 @@
 package com.galranex.dropshadows.game;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.android.vending.billing.IInAppBillingService;
+import com.galranex.dropshadows.store;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -51,6 +54,15 @@ public class Game1DialogsTest {
     }
 
     @Test
+    public void backOpensPauseWhoseStoreButtonOpensTheStoreForTheLevel() {
+        game1 g = Game1LevelTest.open(1, 9);
+        g.onBackPressed();
+        latest().findViewById(R.id.txt_store_di3).performClick();
+        assertEquals(store.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, prefs(g).getInt("game_to_store", 0));
+    }
+
+    @Test
     public void runningOutOfMovesShowsTheDefeatDialogAndRetryStartsOver() {
         game1 g = Game1LevelTest.open(1, 9);
         int[] start = Game1PlayTest.rowValues(g, 3);
@@ -88,6 +100,20 @@ public class Game1DialogsTest {
         }
         assertEquals(40, prefs(g).getInt("score", 0));
         assertEquals(0, prefs(g).getInt("ads", 0));
+    }
+
+    @Test
+    public void paidCoinPackAddsItsCoins() {
+        game1 g = Game1LevelTest.open(1, 9);
+        g.hintText.performClick();
+        IInAppBillingService.paid = true;
+        try {
+            latest().findViewById(R.id.icon_store3).performClick();
+            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        } finally {
+            IInAppBillingService.paid = false;
+        }
+        assertEquals(500, prefs(g).getInt("score", 0));
     }
 
     @Test
