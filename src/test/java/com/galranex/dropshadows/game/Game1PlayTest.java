@@ -46,28 +46,36 @@ public class Game1PlayTest {
         }
     }
 
-    // Left swipes that bring row r (1-4) to its goal under the centre lamp, found from the tables:
-    // the row's 27 tables (27*(r-1)+1 ...) hold the boxes of its ring; box k shades cell k+1 of the
-    // row's eight goal cells (goals 109-140, row 4 first).
-    static int leftSwipesFor(int row, int mission) {
+    // Left swipes that bring row r (1-4) to its goal, found from the tables: the row's 27 tables
+    // (27*(r-1)+1 ...) hold the boxes of its ring; box k shades cell k of the row's eight goal cells
+    // (goals 109-140, row 4 first) under the left lamp, k+1 under the centre lamp, k+2 under the right.
+    static int leftSwipesFor(int row, int mission, boolean left, boolean centre, boolean right) {
         int goalBase = 109 + 8 * (4 - row);
         for (int start = 0; start < 27; start++) {
             boolean ok = true;
-            for (int k = 0; k < 6; k++) {
-                boolean box = table(27 * (row - 1) + 1 + (start + k) % 27)[mission] != 0;
-                ok &= box == (table(goalBase + k + 1)[mission] == 1);
+            for (int cell = 0; cell < 8; cell++) {
+                boolean lit = false;
+                for (int k = 0; k < 6; k++) {
+                    boolean box = table(27 * (row - 1) + 1 + (start + k) % 27)[mission] != 0;
+                    lit |= box && ((left && cell == k) || (centre && cell == k + 1) || (right && cell == k + 2));
+                }
+                ok &= lit == (table(goalBase + cell)[mission] == 1);
             }
             if (ok) return start;
         }
         throw new AssertionError("no window solves row " + row);
     }
 
+    static void swipeToGoal(game1 g, int mission, boolean left, boolean centre, boolean right) {
+        for (int row = 1; row <= 4; row++) {
+            for (int n = leftSwipesFor(row, mission, left, centre, right); n > 0; n--) swipe(g, row, false);
+        }
+    }
+
     @Test
     public void levelSolvedBySwipesShowsCompleteAndStoresStars() {
         game1 g = Game1LevelTest.open(1, 9);
-        for (int row = 1; row <= 4; row++) {
-            for (int n = leftSwipesFor(row, 9); n > 0; n--) swipe(g, row, false);
-        }
+        swipeToGoal(g, 9, false, true, false);
         assertEquals(0, g.clickStreak);
         // the lamp casts the shadows of all four rows
         g.lampCenterFake.performClick();
@@ -90,9 +98,7 @@ public class Game1PlayTest {
 
     static game1 solve(int mission) {
         game1 g = Game1LevelTest.open(1, mission);
-        for (int row = 1; row <= 4; row++) {
-            for (int n = leftSwipesFor(row, mission); n > 0; n--) swipe(g, row, false);
-        }
+        swipeToGoal(g, mission, false, true, false);
         g.lampCenterFake.performClick();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         return g;
