@@ -845,12 +845,12 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
     }
     /**
-     * startShadowAnimations animates all 21 lower shadow fields. A new field here is animated only
-     * if it also gets its own inflated animator there.
-     */
-    /**
      * With boardBox36..48 these form the 4x8 board, bottom to top: F–M, then N–U, then V–Z plus
      * boardBox36–38, then boardBox41–48.
+     */
+    /**
+     * startShadowAnimations animates all 21 lower shadow fields. A new field here is animated only
+     * if it also gets its own inflated animator there.
      */
     /**
      * These 21 views and the 11 boardBox views make the 32 cells whose shapes resetBoard sets from
@@ -955,14 +955,14 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * per lamp.
      */
     public int litLampCount = 0;
-    // Flags 01-32 belong to the 32 tile images; flags 33-64 are the matching second flag of each tile,
-    // set to 2 once that tile has been animated
-    // Cells state flags
     /**
      * Cells pair up as cellStateN with cellState(N+32). showNextTarget treats N == 1 as set and
      * N+32 == 0 as not yet targeted, then sets N+32 to 1 so the same cell is never targeted twice.
      * Only the exact values 1 and 0 count; any other value makes the pair be skipped.
      */
+    // Cells state flags
+    // Flags 01-32 belong to the 32 tile images; flags 33-64 are the matching second flag of each tile,
+    // set to 2 once that tile has been animated
     /**
      * Cleared to 0 on every resetBoard. They are not read from the level tables.
      */
