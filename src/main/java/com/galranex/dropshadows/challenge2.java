@@ -22,7 +22,6 @@ import app.sound.BellPlayer;
 import app.sound.ChimePlayer;
 import app.sound.ClickSoundPlayer;
 import app.sound.LoopMusicPlayer;
-import com.shadows.game.sound.MusicPlayer;
 import app.sound.NotificationSoundPlayer;
 import app.sound.PreloadPlayer;
 import app.sound.RingtonePlayer;
@@ -458,7 +457,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 	 * loopPlayer.
 	 */
 	public void showPauseDialog() {
-		loopPlayer.pause();
+		countdown.pause();
 		Dialog dialog = new Dialog(this);
 		// Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
 		// framework throws.
@@ -566,19 +565,19 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 				: com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_song_off);
 		closeIcon.setOnClickListener(v -> {
 			dialog.cancel();
-			resumeGame();
-			loopPlayer.resume();
+			playClickSound();
+			countdown.resume();
 		});
 		resumeText.setOnClickListener(v -> {
 			dialog.cancel();
-			resumeGame();
-			loopPlayer.resume();
+			playClickSound();
+			countdown.resume();
 		});
 		// finish() comes before overridePendingTransition so the fade applies to this activity's
 		// exit.
 		exitText.setOnClickListener(v -> {
-			leaveGame();
-			loopPlayer.stop();
+			playSoundIfEnabled();
+			countdown.cancel();
 			dialog.cancel();
 			finish();
 			overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in,
@@ -588,25 +587,25 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		// count the restart.
 		startText.setOnClickListener(v -> {
 			dialog.cancel();
-			resumeGame();
-			loopPlayer.stop();
-			restartLevel();
+			playClickSound();
+			countdown.cancel();
+			resetBoard();
 			restartCount++;
 			// On the third restart, show the interstitial ad behind a short cover
-			if (restartCount == 3 && interstitialAd.a()) {
-				adCoverLayout.setVisibility(View.VISIBLE);
+			if (restartCount == 3 && adController.a()) {
+				adLayout.setVisibility(View.VISIBLE);
 				// The cover stays visible for 1500 ms before being hidden. restartCount returns to
 				// 0 only inside this delayed block.
 				new Handler().postDelayed(() -> {
-					adCoverLayout.setVisibility(View.INVISIBLE);
+					adLayout.setVisibility(View.INVISIBLE);
 					restartCount = 0;
-					interstitialAd.a.c();
+					adController.a.c();
 				}, 1500L);
 			}
 		});
 		// Toggle background music
 		songButton.setOnClickListener(v -> {
-			MusicPlayer player;
+			LoopMusicPlayer player;
 			float volume;
 			// When music is currently 0 (on), the button switches to the off image and
 			// main.musicPlayer is muted to 0. Otherwise the volume is restored to 0.6 on both
@@ -614,12 +613,12 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
 				songButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_off);
 				ProgressStore.putInt(this, "music", 1);
-				player = main.musicPlayer;
+				player = main.gameMusic;
 				volume = 0.0F;
 			} else {
 				songButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_on);
 				ProgressStore.putInt(this, "music", 0);
-				player = main.musicPlayer;
+				player = main.gameMusic;
 				volume = 0.6F;
 			}
 			player.setVolume(volume, volume);
@@ -638,7 +637,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		});
 		// Every dialog.cancel() below, a back press and a tap outside all reach this listener.
 		// loopPlayer.resume() therefore runs here as well as in any handler that calls it itself.
-		dialog.setOnCancelListener(di -> loopPlayer.resume());
+		dialog.setOnCancelListener(di -> countdown.resume());
 		// A dim of 0.85 darkens the game behind the dialog almost completely.
 		dialog.getWindow().setDimAmount(0.85F);
 		// A transparent window background lets the dialog_stop drawable set the visible shape
@@ -674,15 +673,15 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public CountdownTimer timer;
 
     public void showLevelComplete() {
-        boardLayout2.setVisibility(View.INVISIBLE);
-        hintButton.setVisibility(View.INVISIBLE);
+        helpLayout.setVisibility(View.INVISIBLE);
+        helpIcon.setVisibility(View.INVISIBLE);
 
         // Music is muted while the dialog is open. Only the replay button restores it from the
         // "music" preference, because the back button finishes the activity.
         main.gameMusic.setVolume(0.0f, 0.0f);
         // dialogState stays 1 until the replay button sets it back to 0.
         dialogState = 1;
-        timer.pause();
+        countdown.pause();
 
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -776,7 +775,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             dialog.cancel();
             // The timer and completion sound are stopped before finish() so neither keeps running
             // after the screen closes.
-            timer.cancel();
+            countdown.cancel();
             levelCompleteSound.stop();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -787,7 +786,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             dialogState = 0;
             playClickSound();
             dialog.cancel();
-            timer.cancel();
+            countdown.cancel();
             levelCompleteSound.stop();
             resetBoard();
 
@@ -1086,10 +1085,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         //hide the board and show core items
         board.setVisibility(View.INVISIBLE);
         boardFrame.setVisibility(View.INVISIBLE);
-        boxImageI.setVisibility(View.VISIBLE);
-        boxImageJ.setVisibility(View.VISIBLE);
-        logoImage.setVisibility(View.VISIBLE);
-        panelZ.setVisibility(View.VISIBLE);
+        boardRow1.setVisibility(View.VISIBLE);
+        boardRow2.setVisibility(View.VISIBLE);
+        boardRow3.setVisibility(View.VISIBLE);
+        boardRow4.setVisibility(View.VISIBLE);
 
         //switch lamps off and hide flashes
         lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
@@ -1097,8 +1096,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         lampLeft.setImageResource(R.drawable.lamp_lr_off);
         helpFlash.setVisibility(View.INVISIBLE);
         helpFlashOverlay.setVisibility(View.INVISIBLE);
-        cellU0.setVisibility(View.INVISIBLE);
-        cellV0.setVisibility(View.INVISIBLE);
+        helpRect1.setVisibility(View.INVISIBLE);
+        helpRect2.setVisibility(View.INVISIBLE);
 
         //set lamp states
         lampCOn = 0;
@@ -1107,7 +1106,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         litLampCount = 0;
         // Matches the zero-lamp alpha chosen at the end, so a board with no lit lamps keeps this
         // value.
-        counterLabel.setAlpha((float) .7);
+        darkView.setAlpha((float) .7);
 
         //reset grid states
         cellState01 = 0;
@@ -1143,61 +1142,61 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         cellState31 = 0;
         cellState32 = 0;
 
-        cellMark01 = 0;
-        cellMark02 = 0;
-        cellMark03 = 0;
-        cellMark04 = 0;
-        cellMark05 = 0;
-        cellMark06 = 0;
-        cellMark07 = 0;
-        cellMark08 = 0;
-        cellMark09 = 0;
-        cellMark10 = 0;
-        cellMark11 = 0;
-        cellMark12 = 0;
-        cellMark13 = 0;
-        cellMark14 = 0;
-        cellMark15 = 0;
-        cellMark16 = 0;
-        cellMark17 = 0;
-        cellMark18 = 0;
-        cellMark19 = 0;
-        cellMark20 = 0;
-        cellMark21 = 0;
-        cellMark22 = 0;
-        cellMark23 = 0;
-        cellMark24 = 0;
-        cellMark25 = 0;
-        cellMark26 = 0;
-        cellMark27 = 0;
-        cellMark28 = 0;
-        cellMark29 = 0;
-        cellMark30 = 0;
-        cellMark31 = 0;
-        cellMark32 = 0;
+        cellState33 = 0;
+        cellState34 = 0;
+        cellState35 = 0;
+        cellState36 = 0;
+        cellState37 = 0;
+        cellState38 = 0;
+        cellState39 = 0;
+        cellState40 = 0;
+        cellState41 = 0;
+        cellState42 = 0;
+        cellState43 = 0;
+        cellState44 = 0;
+        cellState45 = 0;
+        cellState46 = 0;
+        cellState47 = 0;
+        cellState48 = 0;
+        cellState49 = 0;
+        cellState50 = 0;
+        cellState51 = 0;
+        cellState52 = 0;
+        cellState53 = 0;
+        cellState54 = 0;
+        cellState55 = 0;
+        cellState56 = 0;
+        cellState57 = 0;
+        cellState58 = 0;
+        cellState59 = 0;
+        cellState60 = 0;
+        cellState61 = 0;
+        cellState62 = 0;
+        cellState63 = 0;
+        cellState64 = 0;
 
         //hide shapes
-        shadowImageLowerF.setVisibility(View.INVISIBLE);
-        shadowImageLowerG.setVisibility(View.INVISIBLE);
-        shadowImageLowerH.setVisibility(View.INVISIBLE);
-        shadowImageLowerI.setVisibility(View.INVISIBLE);
-        shadowImageLowerJ.setVisibility(View.INVISIBLE);
-        shadowImageLowerK.setVisibility(View.INVISIBLE);
-        shadowImageLowerL.setVisibility(View.INVISIBLE);
-        shadowImageLowerM.setVisibility(View.INVISIBLE);
-        shadowImageLowerN.setVisibility(View.INVISIBLE);
-        shadowImageLowerO.setVisibility(View.INVISIBLE);
-        shadowImageLowerP.setVisibility(View.INVISIBLE);
-        shadowImageLowerQ.setVisibility(View.INVISIBLE);
-        shadowImageLowerR.setVisibility(View.INVISIBLE);
-        shadowImageLowerS.setVisibility(View.INVISIBLE);
-        shadowImageLowerT.setVisibility(View.INVISIBLE);
-        shadowImageLowerU.setVisibility(View.INVISIBLE);
-        shadowImageLowerV.setVisibility(View.INVISIBLE);
-        shadowImageLowerW.setVisibility(View.INVISIBLE);
-        shadowImageLowerX.setVisibility(View.INVISIBLE);
-        shadowImageLowerY.setVisibility(View.INVISIBLE);
-        shadowImageLowerZ.setVisibility(View.INVISIBLE);
+        boardBox11.setVisibility(View.INVISIBLE);
+        boardBox12.setVisibility(View.INVISIBLE);
+        boardBox13.setVisibility(View.INVISIBLE);
+        boardBox14.setVisibility(View.INVISIBLE);
+        boardBox15.setVisibility(View.INVISIBLE);
+        boardBox16.setVisibility(View.INVISIBLE);
+        boardBox17.setVisibility(View.INVISIBLE);
+        boardBox18.setVisibility(View.INVISIBLE);
+        boardBox21.setVisibility(View.INVISIBLE);
+        boardBox22.setVisibility(View.INVISIBLE);
+        boardBox23.setVisibility(View.INVISIBLE);
+        boardBox24.setVisibility(View.INVISIBLE);
+        boardBox25.setVisibility(View.INVISIBLE);
+        boardBox26.setVisibility(View.INVISIBLE);
+        boardBox27.setVisibility(View.INVISIBLE);
+        boardBox28.setVisibility(View.INVISIBLE);
+        boardBox31.setVisibility(View.INVISIBLE);
+        boardBox32.setVisibility(View.INVISIBLE);
+        boardBox33.setVisibility(View.INVISIBLE);
+        boardBox34.setVisibility(View.INVISIBLE);
+        boardBox35.setVisibility(View.INVISIBLE);
 
         boardBox36.setVisibility(View.INVISIBLE);
         boardBox37.setVisibility(View.INVISIBLE);
@@ -1212,39 +1211,39 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         boardBox48.setVisibility(View.INVISIBLE);
 
         //clear tile backgrounds
-        edgeTileA1.setBackgroundResource(0);
-        edgeTileB1.setBackgroundResource(0);
-        edgeTileC1.setBackgroundResource(0);
-        decorImage0.setBackgroundResource(0);
-        edgeTileE1.setBackgroundResource(0);
-        edgeTileF1.setBackgroundResource(0);
-        edgeTileG1.setBackgroundResource(0);
-        decorImage1.setBackgroundResource(0);
-        boxImageF.setBackgroundResource(0);
-        edgeTileJ1.setBackgroundResource(0);
-        edgeTileK1.setBackgroundResource(0);
-        boxImageG.setBackgroundResource(0);
-        edgeTileM1.setBackgroundResource(0);
-        edgeTileN1.setBackgroundResource(0);
-        edgeTileO1.setBackgroundResource(0);
-        edgeTileP1.setBackgroundResource(0);
-        edgeTileQ1.setBackgroundResource(0);
-        edgeTileR1.setBackgroundResource(0);
-        boxImageH.setBackgroundResource(0);
-        edgeTileT1.setBackgroundResource(0);
-        edgeTileU1.setBackgroundResource(0);
-        edgeTileV1.setBackgroundResource(0);
-        edgeTileW1.setBackgroundResource(0);
-        edgeTileX1.setBackgroundResource(0);
-        edgeTileY1.setBackgroundResource(0);
-        edgeTileZ1.setBackgroundResource(0);
+        row1Tile1.setBackgroundResource(0);
+        row1Tile2.setBackgroundResource(0);
+        row1Tile3.setBackgroundResource(0);
+        row1Tile4.setBackgroundResource(0);
+        row1Tile5.setBackgroundResource(0);
+        row1Tile6.setBackgroundResource(0);
+        row1Tile7.setBackgroundResource(0);
+        row1Tile8.setBackgroundResource(0);
+        row2Tile1.setBackgroundResource(0);
+        row2Tile2.setBackgroundResource(0);
+        row2Tile4.setBackgroundResource(0);
+        row2Tile3.setBackgroundResource(0);
+        row2Tile5.setBackgroundResource(0);
+        row2Tile6.setBackgroundResource(0);
+        row2Tile7.setBackgroundResource(0);
+        row2Tile8.setBackgroundResource(0);
+        row3Tile1.setBackgroundResource(0);
+        row3Tile2.setBackgroundResource(0);
+        row3Tile3.setBackgroundResource(0);
+        row3Tile4.setBackgroundResource(0);
+        row3Tile5.setBackgroundResource(0);
+        row3Tile6.setBackgroundResource(0);
+        row3Tile7.setBackgroundResource(0);
+        row3Tile8.setBackgroundResource(0);
+        row4Tile1.setBackgroundResource(0);
+        row4Tile2.setBackgroundResource(0);
 
-        highlightA1.setBackgroundResource(0);
-        highlightB1.setBackgroundResource(0);
-        highlightC1.setBackgroundResource(0);
-        highlightD1.setBackgroundResource(0);
-        highlightE1.setBackgroundResource(0);
-        highlightF1.setBackgroundResource(0);
+        row4Tile3.setBackgroundResource(0);
+        row4Tile4.setBackgroundResource(0);
+        row4Tile5.setBackgroundResource(0);
+        row4Tile6.setBackgroundResource(0);
+        row4Tile7.setBackgroundResource(0);
+        row4Tile8.setBackgroundResource(0);
 
         //load level tables
         ValueTables.initTables();
@@ -1274,7 +1273,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         shadowRow2Id = ValueTables.table83[attemptCount];
         shadowRow3Id = ValueTables.table84[attemptCount];
         shadowRow4Id = ValueTables.table85[attemptCount];
-        shadowRow5Id = ValueTables.table86[attemptCount];
+        lockState = ValueTables.table86[attemptCount];
         shadowRow6Id = ValueTables.table87[attemptCount];
 
         //update grid states
@@ -1346,7 +1345,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
                 // In every level, stages 1 to 3 share one set of shapes with all five slots on
                 // shape1.
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1354,7 +1353,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape6;
@@ -1362,7 +1361,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1373,7 +1372,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     // animations.
                     startShadowAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape14;
                     shapeSlot2 = R.drawable.shape7;
@@ -1387,7 +1386,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 2:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1395,7 +1394,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape6;
@@ -1403,7 +1402,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape6;
@@ -1414,7 +1413,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     startShadowAnimations();
 
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape6;
@@ -1428,7 +1427,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 3:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1436,7 +1435,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape6;
@@ -1444,7 +1443,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape11;
@@ -1453,7 +1452,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape11;
                     startShadowAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape4;
                     shapeSlot2 = R.drawable.shape14;
@@ -1467,7 +1466,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 4:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1475,7 +1474,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape6;
@@ -1483,7 +1482,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1493,7 +1492,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     // In this level stages 5 and 6 both start the shape animations.
                     startShapeAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1508,7 +1507,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 5:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1516,7 +1515,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape11;
@@ -1524,7 +1523,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape11;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape6;
@@ -1533,7 +1532,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape6;
                     startShapeAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
 
                     // The chained assignment gives all five slots the same shape6 id.
@@ -1545,7 +1544,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 6:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1553,7 +1552,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape11;
@@ -1561,7 +1560,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape11;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
 
                     // The chained assignment gives all five slots shape12, and the shape
@@ -1569,7 +1568,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot1 = shapeSlot2 = shapeSlot3 = shapeSlot4 = shapeSlot5 = R.drawable.shape12;
                     startShapeAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape12;
                     shapeSlot2 = R.drawable.shape12;
@@ -1583,7 +1582,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 7:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1591,7 +1590,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape11;
@@ -1599,7 +1598,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape11;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape12;
@@ -1608,7 +1607,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape15;
 
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape12;
@@ -1622,7 +1621,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 8:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1630,7 +1629,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape11;
@@ -1638,7 +1637,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape11;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape6;
@@ -1646,7 +1645,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape14;
                     shapeSlot5 = R.drawable.shape9;
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape6;
@@ -1660,7 +1659,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 9:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1668,7 +1667,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1676,7 +1675,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape3;
                     shapeSlot2 = R.drawable.shape12;
@@ -1685,7 +1684,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape15;
 
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape3;
                     shapeSlot2 = R.drawable.shape12;
@@ -1699,7 +1698,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 10:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1707,7 +1706,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1715,7 +1714,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape7;
@@ -1723,7 +1722,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape2;
                     shapeSlot5 = R.drawable.shape3;
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape7;
@@ -1736,7 +1735,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 11:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1744,7 +1743,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape11;
@@ -1752,7 +1751,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape6;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape12;
                     shapeSlot2 = R.drawable.shape12;
@@ -1760,7 +1759,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape12;
                     shapeSlot5 = R.drawable.shape12;
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape12;
                     shapeSlot2 = R.drawable.shape12;
@@ -1775,7 +1774,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 12:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1783,7 +1782,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1791,7 +1790,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape11;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape8;
                     shapeSlot2 = R.drawable.shape8;
@@ -1799,7 +1798,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape8;
                     shapeSlot5 = R.drawable.shape8;
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape8;
                     shapeSlot2 = R.drawable.shape8;
@@ -1811,7 +1810,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 13:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1819,7 +1818,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1827,7 +1826,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape6;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape3;
                     shapeSlot2 = R.drawable.shape5;
@@ -1835,7 +1834,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape12;
                     shapeSlot5 = R.drawable.shape13;
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape3;
                     shapeSlot2 = R.drawable.shape5;
@@ -1847,7 +1846,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 14:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1855,7 +1854,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape1;
@@ -1863,7 +1862,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape11;
                     shapeSlot5 = R.drawable.shape11;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape12;
                     shapeSlot2 = R.drawable.shape10;
@@ -1871,7 +1870,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape9;
                     shapeSlot5 = R.drawable.shape10;
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape12;
                     shapeSlot2 = R.drawable.shape10;
@@ -1883,7 +1882,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 15:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1891,7 +1890,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape2;
                     shapeSlot2 = R.drawable.shape3;
@@ -1899,7 +1898,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape5;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape3;
@@ -1910,7 +1909,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     // slots.
                     startShadowAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape3;
@@ -1923,7 +1922,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 16:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1931,7 +1930,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape2;
                     shapeSlot2 = R.drawable.shape3;
@@ -1939,7 +1938,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape5;
                     shapeSlot5 = R.drawable.shape5;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape8;
                     shapeSlot2 = R.drawable.shape8;
@@ -1948,7 +1947,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape8;
                     startShapeAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape8;
                     shapeSlot2 = R.drawable.shape8;
@@ -1961,7 +1960,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 17:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -1969,7 +1968,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape12;
@@ -1977,7 +1976,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape14;
                     shapeSlot5 = R.drawable.shape15;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape2;
@@ -1986,7 +1985,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape5;
                     startShadowAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape2;
@@ -1999,7 +1998,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 18:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -2007,7 +2006,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape14;
                     shapeSlot2 = R.drawable.shape12;
@@ -2015,7 +2014,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape14;
                     shapeSlot5 = R.drawable.shape15;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape1;
@@ -2024,7 +2023,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape11;
                     startShapeAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape6;
                     shapeSlot2 = R.drawable.shape1;
@@ -2040,7 +2039,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 // These locals are only used to fill slot 1 and slot 2 in this level. They are
                 // assigned in each stage branch before use.
                 int backShape, decorShape;
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     backShape = R.drawable.shape1;
                     decorShape = R.drawable.shape1;
@@ -2051,7 +2050,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     backShape = R.drawable.shape6;
                     decorShape = R.drawable.shape7;
@@ -2062,7 +2061,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape9;
                     shapeSlot5 = R.drawable.shape10;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     backShape = R.drawable.shape2;
                     decorShape = R.drawable.shape7;
@@ -2074,7 +2073,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape7;
                     startShadowAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     backShape = R.drawable.shape2;
                     decorShape = R.drawable.shape7;
@@ -2090,7 +2089,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 20:
-                if (stage == 1 || stage == 2 || stage == 3) {
+                if (currentStage == 1 || currentStage == 2 || currentStage == 3) {
 
                     shapeSlot1 = R.drawable.shape1;
                     shapeSlot2 = R.drawable.shape1;
@@ -2098,7 +2097,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape1;
                     shapeSlot5 = R.drawable.shape1;
 
-                } else if (stage == 4) {
+                } else if (currentStage == 4) {
 
                     shapeSlot1 = R.drawable.shape10;
                     shapeSlot2 = R.drawable.shape7;
@@ -2106,7 +2105,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot4 = R.drawable.shape9;
                     shapeSlot5 = R.drawable.shape10;
 
-                } else if (stage==5) {
+                } else if (currentStage==5) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape5;
@@ -2115,7 +2114,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape10;
                     startShapeAnimations();
 
-                } else if (stage==6) {
+                } else if (currentStage==6) {
 
                     shapeSlot1 = R.drawable.shape11;
                     shapeSlot2 = R.drawable.shape5;
@@ -2145,109 +2144,109 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // 17 to 24 for N to U, 9 to 13 for V to Z, 14 to 16 for boxes 36 to 38, and 1 to 8 for
         // boxes 41 to 48.
         if (shapeFlag25 == 0) {
-            shadowImageLowerF.setBackgroundResource(0);
+            boardBox11.setBackgroundResource(0);
         } else {
-            shadowImageLowerF.setBackgroundResource(shapeSlot1);
+            boardBox11.setBackgroundResource(shapeSlot1);
         }
         if (shapeFlag26 == 0) {
-            shadowImageLowerG.setBackgroundResource(0);
+            boardBox12.setBackgroundResource(0);
         } else {
-            shadowImageLowerG.setBackgroundResource(shapeSlot2);
+            boardBox12.setBackgroundResource(shapeSlot2);
         }
         if (shapeFlag27 == 0) {
-            shadowImageLowerH.setBackgroundResource(0);
+            boardBox13.setBackgroundResource(0);
         } else {
-            shadowImageLowerH.setBackgroundResource(shapeSlot3);
+            boardBox13.setBackgroundResource(shapeSlot3);
         }
         if (shapeFlag28 == 0) {
-            shadowImageLowerI.setBackgroundResource(0);
+            boardBox14.setBackgroundResource(0);
         } else {
-            shadowImageLowerI.setBackgroundResource(shapeSlot4);
+            boardBox14.setBackgroundResource(shapeSlot4);
         }
         if (shapeFlag29 == 0) {
-            shadowImageLowerJ.setBackgroundResource(0);
+            boardBox15.setBackgroundResource(0);
         } else {
-            shadowImageLowerJ.setBackgroundResource(shapeSlot5);
+            boardBox15.setBackgroundResource(shapeSlot5);
         }
         if (shapeFlag30 == 0) {
-            shadowImageLowerK.setBackgroundResource(0);
+            boardBox16.setBackgroundResource(0);
         } else {
-            shadowImageLowerK.setBackgroundResource(shapeSlot1);
+            boardBox16.setBackgroundResource(shapeSlot1);
         }
         if (shapeFlag31 == 0) {
-            shadowImageLowerL.setBackgroundResource(0);
+            boardBox17.setBackgroundResource(0);
         } else {
-            shadowImageLowerL.setBackgroundResource(shapeSlot2);
+            boardBox17.setBackgroundResource(shapeSlot2);
         }
         if (shapeFlag32 == 0) {
-            shadowImageLowerM.setBackgroundResource(0);
+            boardBox18.setBackgroundResource(0);
         } else {
-            shadowImageLowerM.setBackgroundResource(shapeSlot3);
+            boardBox18.setBackgroundResource(shapeSlot3);
         }
         if (shapeFlag17 == 0) {
-            shadowImageLowerN.setBackgroundResource(0);
+            boardBox21.setBackgroundResource(0);
         } else {
-            shadowImageLowerN.setBackgroundResource(shapeSlot4);
+            boardBox21.setBackgroundResource(shapeSlot4);
         }
         if (shapeFlag18 == 0) {
-            shadowImageLowerO.setBackgroundResource(0);
+            boardBox22.setBackgroundResource(0);
         } else {
-            shadowImageLowerO.setBackgroundResource(shapeSlot5);
+            boardBox22.setBackgroundResource(shapeSlot5);
         }
         if (shapeFlag19 == 0) {
-            shadowImageLowerP.setBackgroundResource(0);
+            boardBox23.setBackgroundResource(0);
         } else {
-            shadowImageLowerP.setBackgroundResource(shapeSlot1);
+            boardBox23.setBackgroundResource(shapeSlot1);
         }
         if (shapeFlag20 == 0) {
-            shadowImageLowerQ.setBackgroundResource(0);
+            boardBox24.setBackgroundResource(0);
         } else {
-            shadowImageLowerQ.setBackgroundResource(shapeSlot2);
+            boardBox24.setBackgroundResource(shapeSlot2);
         }
         if (shapeFlag21 == 0) {
-            shadowImageLowerR.setBackgroundResource(0);
+            boardBox25.setBackgroundResource(0);
         } else {
-            shadowImageLowerR.setBackgroundResource(shapeSlot3);
+            boardBox25.setBackgroundResource(shapeSlot3);
         }
         if (shapeFlag22 == 0) {
-            shadowImageLowerS.setBackgroundResource(0);
+            boardBox26.setBackgroundResource(0);
         } else {
-            shadowImageLowerS.setBackgroundResource(shapeSlot4);
+            boardBox26.setBackgroundResource(shapeSlot4);
         }
         if (shapeFlag23 == 0) {
-            shadowImageLowerT.setBackgroundResource(0);
+            boardBox27.setBackgroundResource(0);
         } else {
-            shadowImageLowerT.setBackgroundResource(shapeSlot5);
+            boardBox27.setBackgroundResource(shapeSlot5);
         }
         if (shapeFlag24 == 0) {
-            shadowImageLowerU.setBackgroundResource(0);
+            boardBox28.setBackgroundResource(0);
         } else {
-            shadowImageLowerU.setBackgroundResource(shapeSlot1);
+            boardBox28.setBackgroundResource(shapeSlot1);
         }
         if (shapeFlag09 == 0) {
-            shadowImageLowerV.setBackgroundResource(0);
+            boardBox31.setBackgroundResource(0);
         } else {
-            shadowImageLowerV.setBackgroundResource(shapeSlot2);
+            boardBox31.setBackgroundResource(shapeSlot2);
         }
         if (shapeFlag10 == 0) {
-            shadowImageLowerW.setBackgroundResource(0);
+            boardBox32.setBackgroundResource(0);
         } else {
-            shadowImageLowerW.setBackgroundResource(shapeSlot3);
+            boardBox32.setBackgroundResource(shapeSlot3);
         }
         if (shapeFlag11 == 0) {
-            shadowImageLowerX.setBackgroundResource(0);
+            boardBox33.setBackgroundResource(0);
         } else {
-            shadowImageLowerX.setBackgroundResource(shapeSlot4);
+            boardBox33.setBackgroundResource(shapeSlot4);
         }
         if (shapeFlag12 == 0) {
-            shadowImageLowerY.setBackgroundResource(0);
+            boardBox34.setBackgroundResource(0);
         } else {
-            shadowImageLowerY.setBackgroundResource(shapeSlot5);
+            boardBox34.setBackgroundResource(shapeSlot5);
         }
         if (shapeFlag13 == 0) {
-            shadowImageLowerZ.setBackgroundResource(0);
+            boardBox35.setBackgroundResource(0);
         } else {
-            shadowImageLowerZ.setBackgroundResource(shapeSlot1);
+            boardBox35.setBackgroundResource(shapeSlot1);
         }
         // The boxes carry on the same slot rotation from lower Z, so box 36 takes slot 2.
         if (shapeFlag14 == 0) {
@@ -2348,13 +2347,13 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // 0.4, 2 gives 0.2 and 3 gives 0. Since litLampCount stays between 0 and 3 here, one
         // branch always matches.
         if (litLampCount == 0) {
-            counterLabel.setAlpha((float) .7);
+            darkView.setAlpha((float) .7);
         } else if (litLampCount == 1) {
-            counterLabel.setAlpha((float) .4);
+            darkView.setAlpha((float) .4);
         } else if (litLampCount == 2) {
-            counterLabel.setAlpha((float) .2);
+            darkView.setAlpha((float) .2);
         } else if (litLampCount == 3) {
-            counterLabel.setAlpha((float) 0);
+            darkView.setAlpha((float) 0);
         }
 
         // Runs after the shadow row ids were loaded from the tables above and after the lamps are
@@ -2456,31 +2455,31 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         createSounds();
         // Every view registered here shares one click handler. A new tappable view must be added
         // to this list or it stays inert.
-        optionView1.setOnClickListener(this);
-        boxRow11.setOnClickListener(this);
-        boxRow12.setOnClickListener(this);
-        boxRow13.setOnClickListener(this);
-        boxRow14.setOnClickListener(this);
-        boxRow15.setOnClickListener(this);
-        boxImageA.setOnClickListener(this);
-        boxRow21.setOnClickListener(this);
-        boxRow22.setOnClickListener(this);
-        boxRow23.setOnClickListener(this);
-        boxRow24.setOnClickListener(this);
-        boxRow25.setOnClickListener(this);
-        boxRow26.setOnClickListener(this);
-        boxImageB.setOnClickListener(this);
-        boxImageC.setOnClickListener(this);
-        bannerImage.setOnClickListener(this);
-        boxImageD.setOnClickListener(this);
-        bannerW.setOnClickListener(this);
-        bannerX.setOnClickListener(this);
-        boxRow41.setOnClickListener(this);
-        boxRow42.setOnClickListener(this);
-        boxRow43.setOnClickListener(this);
-        boxRow44.setOnClickListener(this);
-        boxRow45.setOnClickListener(this);
-        boxRow46.setOnClickListener(this);
+        stopButton.setOnClickListener(this);
+        rowBox11.setOnClickListener(this);
+        rowBox12.setOnClickListener(this);
+        rowBox13.setOnClickListener(this);
+        rowBox14.setOnClickListener(this);
+        rowBox15.setOnClickListener(this);
+        rowBox16.setOnClickListener(this);
+        rowBox21.setOnClickListener(this);
+        rowBox22.setOnClickListener(this);
+        rowBox23.setOnClickListener(this);
+        rowBox24.setOnClickListener(this);
+        rowBox25.setOnClickListener(this);
+        rowBox26.setOnClickListener(this);
+        rowBox31.setOnClickListener(this);
+        rowBox32.setOnClickListener(this);
+        rowBox33.setOnClickListener(this);
+        rowBox34.setOnClickListener(this);
+        rowBox35.setOnClickListener(this);
+        rowBox36.setOnClickListener(this);
+        rowBox41.setOnClickListener(this);
+        rowBox42.setOnClickListener(this);
+        rowBox43.setOnClickListener(this);
+        rowBox44.setOnClickListener(this);
+        rowBox45.setOnClickListener(this);
+        rowBox46.setOnClickListener(this);
         adController = new c.d.b.a.a.h(this);
         adController.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adController.a(new c.d.b.a.a.b_2() {
@@ -2523,17 +2522,17 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         attemptCount = getSharedPreferences("shadow", 0).getInt("challenge2", 0);
         currentStage = 1;
         resetBoard();
-        boardLayout2.setVisibility(View.VISIBLE);
-        boardLayout2.setBackgroundResource(R.drawable.banner_help);
+        helpLayout.setVisibility(View.VISIBLE);
+        helpLayout.setBackgroundResource(R.drawable.banner_help);
         // The help banner starts at 20% of screen height and is 4/10 of the width tall. On a 1080
         // px wide screen it is 432 px tall.
-        boardLayout2.setY(screenHeight * 20 / 100);
-        boardLayout2.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth, (screenWidth * 4) / 10));
+        helpLayout.setY(screenHeight * 20 / 100);
+        helpLayout.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth, (screenWidth * 4) / 10));
         // Multiplying by 0 pins the banner to x = 0.
-        boardLayout2.setX(((float) (0 * screenWidth)) / 10.0f);
+        helpLayout.setX(((float) (0 * screenWidth)) / 10.0f);
         helpFlash.setVisibility(View.INVISIBLE);
-        helpHintView.setVisibility(View.INVISIBLE);
-        helpHintView.setBackgroundResource(0);
+        helpIcon.setVisibility(View.INVISIBLE);
+        helpIcon.setBackgroundResource(0);
         // The message is 7/10 of the width and starts at 3/20. At 1080 px that is 756 px wide from
         // x = 162, leaving 162 px on each side. Gravity 17 centers the text.
         helpMessage.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 7) / 10, (screenWidth * 4) / 10));
@@ -2543,15 +2542,15 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // The string is looked up by the name "msg_challeng2_" plus the language code. If no such
         // string exists, getIdentifier returns 0 and setText throws Resources.NotFoundException.
         helpMessage.setText(getResources().getIdentifier("msg_challeng2_" + language, "string", getPackageName()));
-        closeButton.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6));
-        closeButton.setVisibility(View.VISIBLE);
-        closeButton.setX(screenWidth / 8);
+        helpNextButton.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6));
+        helpNextButton.setVisibility(View.VISIBLE);
+        helpNextButton.setX(screenWidth / 8);
         // The button is width/6 square and is placed so its bottom edge meets the banner's bottom.
         // At 1080 px it is 180 px, so y = 432 - 180 = 252.
-        closeButton.setY(screenWidth * 4 / 10 - screenWidth / 6);
-        closeButton.setOnClickListener(view -> {
+        helpNextButton.setY(screenWidth * 4 / 10 - screenWidth / 6);
+        helpNextButton.setOnClickListener(view -> {
             // Closing only hides the banner (4 is INVISIBLE). Its views keep their layout.
-            boardLayout2.setVisibility(4);
+            helpLayout.setVisibility(4);
         });
         ProgressStore.putInt(this, "new_challenge2", 2);
     }
@@ -2898,33 +2897,33 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             shot47.setTarget(boardBox47);
             shot48.setTarget(boardBox48);
 
-            shotV.setTarget(shadowImageLowerV);
-            shotW.setTarget(shadowImageLowerW);
-            shotX.setTarget(shadowImageLowerX);
-            shotY.setTarget(shadowImageLowerY);
-            shotZ.setTarget(shadowImageLowerZ);
+            shotV.setTarget(boardBox31);
+            shotW.setTarget(boardBox32);
+            shotX.setTarget(boardBox33);
+            shotY.setTarget(boardBox34);
+            shotZ.setTarget(boardBox35);
 
             shot36.setTarget(boardBox36);
             shot37.setTarget(boardBox37);
             shot38.setTarget(boardBox38);
 
-            shotN.setTarget(shadowImageLowerN);
-            shotO.setTarget(shadowImageLowerO);
-            shotP.setTarget(shadowImageLowerP);
-            shotQ.setTarget(shadowImageLowerQ);
-            shotR.setTarget(shadowImageLowerR);
-            shotS.setTarget(shadowImageLowerS);
-            shotT.setTarget(shadowImageLowerT);
-            shotU.setTarget(shadowImageLowerU);
+            shotN.setTarget(boardBox21);
+            shotO.setTarget(boardBox22);
+            shotP.setTarget(boardBox23);
+            shotQ.setTarget(boardBox24);
+            shotR.setTarget(boardBox25);
+            shotS.setTarget(boardBox26);
+            shotT.setTarget(boardBox27);
+            shotU.setTarget(boardBox28);
 
-            shotF.setTarget(shadowImageLowerF);
-            shotG.setTarget(shadowImageLowerG);
-            shotH.setTarget(shadowImageLowerH);
-            shotI.setTarget(shadowImageLowerI);
-            shotJ.setTarget(shadowImageLowerJ);
-            shotK.setTarget(shadowImageLowerK);
-            shotL.setTarget(shadowImageLowerL);
-            shotM.setTarget(shadowImageLowerM);
+            shotF.setTarget(boardBox11);
+            shotG.setTarget(boardBox12);
+            shotH.setTarget(boardBox13);
+            shotI.setTarget(boardBox14);
+            shotJ.setTarget(boardBox15);
+            shotK.setTarget(boardBox16);
+            shotL.setTarget(boardBox17);
+            shotM.setTarget(boardBox18);
 
             // Any exception from here on is swallowed too. The sets already started keep running,
             // and the ones after the failing call never start.
@@ -2991,20 +2990,20 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // slots. The drawables follow the slots: along the row, positions 1 to 8 always get rr, r,
         // r, cr, cl, l, l, ll. Box 4 therefore gets positions 4, 5, 6 with cr, cl, l. The last
         // argument is 1 for the first box in a row, 2 for the sixth and 0 for the four in between.
-        showBoxState(shadowRow19Id, boxRow11, shadowFramesB, row4Slot1, row4Slot2, hintText,
+        showBoxState(shadowRow19Id, rowBox11, shadowFramesB, row4Slot1, row4Slot2, row4Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 19, 1);
 
         // Positions 2, 3 and 4 of row 4, the third being hintText.
-        showBoxState(shadowRow20Id, boxRow12, shadowFramesC, row4Slot2, hintText, row4Slot4,
+        showBoxState(shadowRow20Id, rowBox12, shadowFramesC, row4Slot2, row4Slot3, row4Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 20, 0);
 
-        showBoxState(shadowRow21Id, boxRow13, shadowFramesD, hintText, row4Slot4, row4Slot5,
+        showBoxState(shadowRow21Id, rowBox13, shadowFramesD, row4Slot3, row4Slot4, row4Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
@@ -3012,13 +3011,13 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         // Positions 4, 5 and 6, where hintLabel fills the sixth; every window from box 4 to box 6
         // includes it.
-        showBoxState(shadowRow22Id, boxRow14, shadowFramesE, row4Slot4, row4Slot5, hintLabel,
+        showBoxState(shadowRow22Id, rowBox14, shadowFramesE, row4Slot4, row4Slot5, row4Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 22, 0);
 
-        showBoxState(shadowRow23Id, boxRow15, shadowFramesF, row4Slot5, hintLabel, row4Slot7,
+        showBoxState(shadowRow23Id, rowBox15, shadowFramesF, row4Slot5, row4Slot6, row4Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
@@ -3026,7 +3025,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         // The last box ends at position 8, the final slot, which is why a row of eight slots holds
         // exactly six boxes.
-        showBoxState(shadowRow24Id, boxImageA, shadowFramesG, hintLabel, row4Slot7, row4Slot8,
+        showBoxState(shadowRow24Id, rowBox16, shadowFramesG, row4Slot6, row4Slot7, row4Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3038,37 +3037,37 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * row3Slot1 to row3Slot8.
      */
     public void setupShadowSetTwo() {
-        showBoxState(shadowRow13Id, boxRow21, shadowFramesH, row3Slot1, row3Slot2, row3Slot3,
+        showBoxState(shadowRow13Id, rowBox21, shadowFramesH, row3Slot1, row3Slot2, row3Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 13, 1);
 
-        showBoxState(shadowRow14Id, boxRow22, shadowFramesI, row3Slot2, row3Slot3, row3Slot4,
+        showBoxState(shadowRow14Id, rowBox22, shadowFramesI, row3Slot2, row3Slot3, row3Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 14, 0);
 
-        showBoxState(shadowRow15Id, boxRow23, shadowFramesJ, row3Slot3, row3Slot4, row3Slot5,
+        showBoxState(shadowRow15Id, rowBox23, shadowFramesJ, row3Slot3, row3Slot4, row3Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 15, 0);
 
-        showBoxState(shadowRow16Id, boxRow24, shadowFramesK, row3Slot4, row3Slot5, row3Slot6,
+        showBoxState(shadowRow16Id, rowBox24, shadowFramesK, row3Slot4, row3Slot5, row3Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 16, 0);
 
-        showBoxState(shadowRow17Id, boxRow25, shadowFramesL, row3Slot5, row3Slot6, row3Slot7,
+        showBoxState(shadowRow17Id, rowBox25, shadowFramesL, row3Slot5, row3Slot6, row3Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 17, 0);
 
-        showBoxState(shadowRow18Id, boxRow26, shadowFramesM, row3Slot6, row3Slot7, row3Slot8,
+        showBoxState(shadowRow18Id, rowBox26, shadowFramesM, row3Slot6, row3Slot7, row3Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3080,37 +3079,37 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * the images for indexes 9, 11 and 12.
      */
     public void setupShadowSetThree() {
-        showBoxState(shadowRow7Id, boxImageB, shadowFramesN, row2Slot1, row2Slot2, row2Slot3,
+        showBoxState(shadowRow7Id, rowBox31, shadowFramesN, row2Slot1, row2Slot2, row2Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 7, 1);
 
-        showBoxState(shadowRow8Id, boxImageC, shadowFramesO, row2Slot2, row2Slot3, row2Slot4,
+        showBoxState(shadowRow8Id, rowBox32, shadowFramesO, row2Slot2, row2Slot3, row2Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 8, 0);
 
-        showBoxState(shadowRow9Id, bannerImage, shadowFramesP, row2Slot3, row2Slot4, row2Slot5,
+        showBoxState(shadowRow9Id, rowBox33, shadowFramesP, row2Slot3, row2Slot4, row2Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 9, 0);
 
-        showBoxState(shadowRow10Id, boxImageD, shadowFramesQ, row2Slot4, row2Slot5, row2Slot6,
+        showBoxState(shadowRow10Id, rowBox34, shadowFramesQ, row2Slot4, row2Slot5, row2Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 10, 0);
 
-        showBoxState(shadowRow11Id, bannerW, shadowFramesR, row2Slot5, row2Slot6, row2Slot7,
+        showBoxState(shadowRow11Id, rowBox35, shadowFramesR, row2Slot5, row2Slot6, row2Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 11, 0);
 
-        showBoxState(shadowRow12Id, bannerX, shadowFramesS, row2Slot6, row2Slot7, row2Slot8,
+        showBoxState(shadowRow12Id, rowBox36, shadowFramesS, row2Slot6, row2Slot7, row2Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3121,25 +3120,25 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * Row 1, indexes 1 to 6. It uses the same pattern over row1Slot1 to row1Slot8.
      */
     public void setupShadowSetFour() {
-        showBoxState(shadowRow1Id, boxRow41, shadowFramesT, row1Slot1, row1Slot2, row1Slot3,
+        showBoxState(shadowRow1Id, rowBox41, shadowFramesT, row1Slot1, row1Slot2, row1Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 1, 1);
 
-        showBoxState(shadowRow2Id, boxRow42, shadowFramesU, row1Slot2, row1Slot3, row1Slot4,
+        showBoxState(shadowRow2Id, rowBox42, shadowFramesU, row1Slot2, row1Slot3, row1Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 2, 0);
 
-        showBoxState(shadowRow3Id, boxRow43, shadowFramesV, row1Slot3, row1Slot4, row1Slot5,
+        showBoxState(shadowRow3Id, rowBox43, shadowFramesV, row1Slot3, row1Slot4, row1Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 3, 0);
 
-        showBoxState(shadowRow4Id, boxRow44, shadowFramesW, row1Slot4, row1Slot5, row1Slot6,
+        showBoxState(shadowRow4Id, rowBox44, shadowFramesW, row1Slot4, row1Slot5, row1Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
@@ -3147,13 +3146,13 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         // Index 5 reads its state from lockState. Changing that field affects this box as well as
         // anything else that reads it.
-        showBoxState(lockState, boxRow45, shadowFramesX, row1Slot5, row1Slot6, row1Slot7,
+        showBoxState(lockState, rowBox45, shadowFramesX, row1Slot5, row1Slot6, row1Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 5, 0);
 
-        showBoxState(shadowRow6Id, boxRow46, shadowFramesY, row1Slot6, row1Slot7, row1Slot8,
+        showBoxState(shadowRow6Id, rowBox46, shadowFramesY, row1Slot6, row1Slot7, row1Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3203,12 +3202,12 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 public void applyShadowRows() {
     // hintText stands as slot 3 and hintLabel as slot 6 throughout windows 19-24. Keep them in
     // those positions so each still gets its slot's drawable.
-    highlightCells(shadowRow19Id, row4Slot1, row4Slot2, hintText, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
-    highlightCells(shadowRow20Id, row4Slot2, hintText, row4Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
-    highlightCells(shadowRow21Id, hintText, row4Slot4, row4Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
-    highlightCells(shadowRow22Id, row4Slot4, row4Slot5, hintLabel, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
-    highlightCells(shadowRow23Id, row4Slot5, hintLabel, row4Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
-    highlightCells(shadowRow24Id, hintLabel, row4Slot7, row4Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
+    highlightCells(shadowRow19Id, row4Slot1, row4Slot2, row4Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
+    highlightCells(shadowRow20Id, row4Slot2, row4Slot3, row4Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
+    highlightCells(shadowRow21Id, row4Slot3, row4Slot4, row4Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
+    highlightCells(shadowRow22Id, row4Slot4, row4Slot5, row4Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
+    highlightCells(shadowRow23Id, row4Slot5, row4Slot6, row4Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
+    highlightCells(shadowRow24Id, row4Slot6, row4Slot7, row4Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
 
     highlightCells(shadowRow13Id, row3Slot1, row3Slot2, row3Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
     highlightCells(shadowRow14Id, row3Slot2, row3Slot3, row3Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
@@ -3242,162 +3241,162 @@ public final void showNextTarget()
     // number. Every cell from 01 to 32 appears exactly once.
     if( cellState27 == 1 && cellState59 == 0)
     {
-        highlightA1.setBackgroundResource(R.drawable.target);
+        row4Tile3.setBackgroundResource(R.drawable.target);
         cellState59 = 1;
     }
     else if(cellState14 == 1 && cellState46 == 0 )
     {
-        edgeTileN1.setBackgroundResource(R.drawable.target);
+        row2Tile6.setBackgroundResource(R.drawable.target);
         cellState46 = 1;
     }
     else if( cellState01 == 1 && cellState33 == 0 )
     {
-        edgeTileA1.setBackgroundResource(R.drawable.target);
+        row1Tile1.setBackgroundResource(R.drawable.target);
         cellState33 = 1;
     }
     else if( cellState02 == 1 && cellState34 == 0 )
     {
-        edgeTileB1.setBackgroundResource(R.drawable.target);
+        row1Tile2.setBackgroundResource(R.drawable.target);
         cellState34 = 1;
     }
     else if( cellState26 == 1 && cellState58 == 0 )
     {
-        edgeTileZ1.setBackgroundResource(R.drawable.target);
+        row4Tile2.setBackgroundResource(R.drawable.target);
         cellState58 = 1;
     }
     else if( cellState03 == 1 && cellState35 == 0 )
     {
-        edgeTileC1.setBackgroundResource(R.drawable.target);
+        row1Tile3.setBackgroundResource(R.drawable.target);
         cellState35 = 1;
     }
     else if( cellState04 == 1 && cellState36 == 0 )
     {
-        decorImage0.setBackgroundResource(R.drawable.target);
+        row1Tile4.setBackgroundResource(R.drawable.target);
         cellState36 = 1;
     }
     else if( cellState05 == 1 && cellState37 == 0 )
     {
-        edgeTileE1.setBackgroundResource(R.drawable.target);
+        row1Tile5.setBackgroundResource(R.drawable.target);
         cellState37 = 1;
     }
     else if( cellState21 == 1 && cellState53 == 0 )
     {
-        edgeTileU1.setBackgroundResource(R.drawable.target);
+        row3Tile5.setBackgroundResource(R.drawable.target);
         cellState53 = 1;
     }
     else if( cellState06 == 1 && cellState38 == 0 )
     {
-        edgeTileF1.setBackgroundResource(R.drawable.target);
+        row1Tile6.setBackgroundResource(R.drawable.target);
         cellState38 = 1;
     }
     else if( cellState12 == 1 && cellState44 == 0 )
     {
-        boxImageG.setBackgroundResource(R.drawable.target);
+        row2Tile3.setBackgroundResource(R.drawable.target);
         cellState44 = 1;
     }
     else if( cellState29 == 1 && cellState61 == 0)
     {
-        highlightC1.setBackgroundResource(R.drawable.target);
+        row4Tile5.setBackgroundResource(R.drawable.target);
         cellState61 = 1;
     }
     else if( cellState18 == 1 && cellState50 == 0 )
     {
-        edgeTileR1.setBackgroundResource(R.drawable.target);
+        row3Tile2.setBackgroundResource(R.drawable.target);
         cellState50 = 1;
     }
     else if( cellState07 == 1 && cellState39 == 0 )
     {
-        edgeTileG1.setBackgroundResource(R.drawable.target);
+        row1Tile7.setBackgroundResource(R.drawable.target);
         cellState39 = 1;
     }
     else if( cellState15 == 1 && cellState47 == 0 )
     {
-        edgeTileO1.setBackgroundResource(R.drawable.target);
+        row2Tile7.setBackgroundResource(R.drawable.target);
         cellState47 = 1;
     }
     else if( cellState20 == 1 && cellState52 == 0 )
     {
-        edgeTileT1.setBackgroundResource(R.drawable.target);
+        row3Tile4.setBackgroundResource(R.drawable.target);
         cellState52 = 1;
     }
     else if( cellState30 == 1 && cellState62 == 0 )
     {
-        highlightD1.setBackgroundResource(R.drawable.target);
+        row4Tile6.setBackgroundResource(R.drawable.target);
         cellState62 = 1;
     }
     else if( cellState25 == 1 && cellState57 == 0)
     {
-        edgeTileY1.setBackgroundResource(R.drawable.target);
+        row4Tile1.setBackgroundResource(R.drawable.target);
         cellState57 = 1;
     }
     else if( cellState24 == 1 && cellState56 == 0 )
     {
-        edgeTileX1.setBackgroundResource(R.drawable.target);
+        row3Tile8.setBackgroundResource(R.drawable.target);
         cellState56 = 1;
     }
     else if ( cellState32 == 1 && cellState64 == 0 )
     {
-        highlightF1.setBackgroundResource(R.drawable.target);
+        row4Tile8.setBackgroundResource(R.drawable.target);
         cellState64 = 1;
     }
     else if( cellState23 == 1 && cellState55 == 0 )
     {
-        edgeTileW1.setBackgroundResource(R.drawable.target);
+        row3Tile7.setBackgroundResource(R.drawable.target);
         cellState55 = 1;
     }
     else if( cellState09 == 1 && cellState41 == 0 )
     {
-        boxImageF.setBackgroundResource(R.drawable.target);
+        row2Tile1.setBackgroundResource(R.drawable.target);
         cellState41 = 1;
     }
     else if ( cellState31 == 1 && cellState63 == 0 )
     {
-        highlightE1.setBackgroundResource(R.drawable.target);
+        row4Tile7.setBackgroundResource(R.drawable.target);
         cellState63 = 1;
     }
     else if( cellState08 == 1 && cellState40 == 0 )
     {
-        decorImage1.setBackgroundResource(R.drawable.target);
+        row1Tile8.setBackgroundResource(R.drawable.target);
         cellState40 = 1;
     }
     else if( cellState19 == 1 && cellState51 == 0 )
     {
-        boxImageH.setBackgroundResource(R.drawable.target);
+        row3Tile3.setBackgroundResource(R.drawable.target);
         cellState51 = 1;
     }
     else if( cellState10 == 1 && cellState42 == 0 )
     {
-        edgeTileJ1.setBackgroundResource(R.drawable.target);
+        row2Tile2.setBackgroundResource(R.drawable.target);
         cellState42 = 1;
     }
     else if( cellState17 == 1 && cellState49 == 0 )
     {
-        edgeTileQ1.setBackgroundResource(R.drawable.target);
+        row3Tile1.setBackgroundResource(R.drawable.target);
         cellState49 = 1;
     }
     else if( cellState11 == 1 && cellState43 == 0 )
     {
-        edgeTileK1.setBackgroundResource(R.drawable.target);
+        row2Tile4.setBackgroundResource(R.drawable.target);
         cellState43 = 1;
     }
     else if( cellState22 == 1 && cellState54 == 0 )
     {
-        edgeTileV1.setBackgroundResource(R.drawable.target);
+        row3Tile6.setBackgroundResource(R.drawable.target);
         cellState54 = 1;
     }
     else if( cellState13 == 1 && cellState45 == 0 )
     {
-        edgeTileM1.setBackgroundResource(R.drawable.target);
+        row2Tile5.setBackgroundResource(R.drawable.target);
         cellState45 = 1;
     }
     else if ( cellState28 == 1 && cellState60 == 0 )
     {
-        highlightB1.setBackgroundResource(R.drawable.target);
+        row4Tile4.setBackgroundResource(R.drawable.target);
         cellState60 = 1;
     }
     else if( cellState16 == 1 && cellState48 == 0 )
     {
-        edgeTileP1.setBackgroundResource(R.drawable.target);
+        row2Tile8.setBackgroundResource(R.drawable.target);
         cellState48 = 1;
     }
 
@@ -3417,7 +3416,7 @@ public final void showNextTarget()
 
                 showLevelComplete();
                 //hide boardLayout2
-                boardLayout2.setVisibility(View.INVISIBLE);
+                helpLayout.setVisibility(View.INVISIBLE);
                 //hide helpFlash
                 helpFlash.setVisibility(View.INVISIBLE);
             }
@@ -3738,7 +3737,7 @@ public final void showNextTarget()
         main.gameMusic.setVolume(0f, 0f);						// mute music during end dialog
         // Stays 1 until a retry or cancel sets it back to 0.
         dialogState = 1;										// mark end dialog active
-        puzzleTimer.pause();									// pause countdown timer
+        countdown.pause();									// pause countdown timer
         vibrateIfEnabled();
 
         // create dialog
@@ -3827,7 +3826,7 @@ public final void showNextTarget()
             // cancel() also fires the cancel listener below, so the board reset and music restore
             // run on this path too before the activity finishes.
             popupDialog.cancel();			// close dialog
-            puzzleTimer.cancel();			// stop countdown timer
+            countdown.cancel();			// stop countdown timer
             finish();						// close this activity
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);	// fade transition
         });
@@ -3836,7 +3835,7 @@ public final void showNextTarget()
         msgOk.setOnClickListener(v -> {
             dialogState = 0;				// mark end dialog closed
             popupDialog.cancel();			// close dialog
-            puzzleTimer.cancel();			// stop countdown timer
+            countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
             // restore music volume after dialog
             if (getSharedPreferences("shadow",0).getInt("music", 0) == 0)
@@ -3860,7 +3859,7 @@ public final void showNextTarget()
         popupDialog.setOnCancelListener(dialogInterface -> {
             dialogState = 0;				// mark end dialog closed
             popupDialog.cancel();			// close dialog
-            puzzleTimer.cancel();			// stop countdown timer
+            countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
             // restore music volume after dialog
             if (getSharedPreferences("shadow",0).getInt("music", 0) == 0)
@@ -3927,27 +3926,27 @@ public final void showNextTarget()
 
         // One params object is shared by all 32 board boxes, so a later change to its width or
         // height resizes all of them. The box side is 77/900 of the width, 92 px on 1080 wide.
-        shadowImageLowerF.setLayoutParams(boxParams);
-        shadowImageLowerG.setLayoutParams(boxParams);
-        shadowImageLowerH.setLayoutParams(boxParams);
-        shadowImageLowerI.setLayoutParams(boxParams);
-        shadowImageLowerJ.setLayoutParams(boxParams);
-        shadowImageLowerK.setLayoutParams(boxParams);
-        shadowImageLowerL.setLayoutParams(boxParams);
-        shadowImageLowerM.setLayoutParams(boxParams);
-        shadowImageLowerN.setLayoutParams(boxParams);
-        shadowImageLowerO.setLayoutParams(boxParams);
-        shadowImageLowerP.setLayoutParams(boxParams);
-        shadowImageLowerQ.setLayoutParams(boxParams);
-        shadowImageLowerR.setLayoutParams(boxParams);
-        shadowImageLowerS.setLayoutParams(boxParams);
-        shadowImageLowerT.setLayoutParams(boxParams);
-        shadowImageLowerU.setLayoutParams(boxParams);
-        shadowImageLowerV.setLayoutParams(boxParams);
-        shadowImageLowerW.setLayoutParams(boxParams);
-        shadowImageLowerX.setLayoutParams(boxParams);
-        shadowImageLowerY.setLayoutParams(boxParams);
-        shadowImageLowerZ.setLayoutParams(boxParams);
+        boardBox11.setLayoutParams(boxParams);
+        boardBox12.setLayoutParams(boxParams);
+        boardBox13.setLayoutParams(boxParams);
+        boardBox14.setLayoutParams(boxParams);
+        boardBox15.setLayoutParams(boxParams);
+        boardBox16.setLayoutParams(boxParams);
+        boardBox17.setLayoutParams(boxParams);
+        boardBox18.setLayoutParams(boxParams);
+        boardBox21.setLayoutParams(boxParams);
+        boardBox22.setLayoutParams(boxParams);
+        boardBox23.setLayoutParams(boxParams);
+        boardBox24.setLayoutParams(boxParams);
+        boardBox25.setLayoutParams(boxParams);
+        boardBox26.setLayoutParams(boxParams);
+        boardBox27.setLayoutParams(boxParams);
+        boardBox28.setLayoutParams(boxParams);
+        boardBox31.setLayoutParams(boxParams);
+        boardBox32.setLayoutParams(boxParams);
+        boardBox33.setLayoutParams(boxParams);
+        boardBox34.setLayoutParams(boxParams);
+        boardBox35.setLayoutParams(boxParams);
 
         boardBox36.setLayoutParams(boxParams);
         boardBox37.setLayoutParams(boxParams);
@@ -3962,79 +3961,79 @@ public final void showNextTarget()
         boardBox48.setLayoutParams(boxParams);
 
         // lowest row of the board
-        shadowImageLowerF.setX(screenWidth/10 + screenWidth * 38/900);
+        boardBox11.setX(screenWidth/10 + screenWidth * 38/900);
         // Board rows count upwards from this baseline. On 1080x1920 it is 115 + 480 - 126 = 469,
         // and the box bottom at 561 stays above the board bottom at 601. The board height uses
         // 405/900, while this baseline uses 400/900.
-        shadowImageLowerF.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox11.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
         // Column X offsets in 900ths of the width are 0, 81, 162, 241, 321, 399, 480 and 560. The
         // steps differ (81, 81, 79, 80, 78, 81, 80), so every row must repeat these exact terms or
         // its boxes will not line up under the rows above. On 1080 wide the base X is 108 + 45 =
         // 153.
-        shadowImageLowerG.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 77/900 + screenWidth * 4/900);
-        shadowImageLowerG.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox12.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 77/900 + screenWidth * 4/900);
+        boardBox12.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
-        shadowImageLowerH.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 154/900 + screenWidth * 8/900);
-        shadowImageLowerH.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox13.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 154/900 + screenWidth * 8/900);
+        boardBox13.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
-        shadowImageLowerI.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 228/900 + screenWidth * 13/900);
-        shadowImageLowerI.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox14.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 228/900 + screenWidth * 13/900);
+        boardBox14.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
-        shadowImageLowerJ.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 308/900 + screenWidth * 13/900);
-        shadowImageLowerJ.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox15.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 308/900 + screenWidth * 13/900);
+        boardBox15.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
-        shadowImageLowerK.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 385/900 + screenWidth * 14/900);
-        shadowImageLowerK.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox16.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 385/900 + screenWidth * 14/900);
+        boardBox16.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
-        shadowImageLowerL.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 462/900 + screenWidth * 18/900);
-        shadowImageLowerL.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox17.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 462/900 + screenWidth * 18/900);
+        boardBox17.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
-        shadowImageLowerM.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 539/900 + screenWidth * 21/900);
-        shadowImageLowerM.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
+        boardBox18.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 539/900 + screenWidth * 21/900);
+        boardBox18.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900);
 
         // one row up
-        shadowImageLowerN.setX(screenWidth/10 + screenWidth * 38/900);
+        boardBox21.setX(screenWidth/10 + screenWidth * 38/900);
         // Each row up subtracts one box height plus a 3/900 gap, 92 + 3 = 95 px on 1080 wide. That
         // gives row tops at 469, 374, 279 and 184.
-        shadowImageLowerN.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox21.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerO.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 77/900 + screenWidth * 4/900);
-        shadowImageLowerO.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox22.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 77/900 + screenWidth * 4/900);
+        boardBox22.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerP.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 154/900 + screenWidth * 8/900);
-        shadowImageLowerP.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox23.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 154/900 + screenWidth * 8/900);
+        boardBox23.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerQ.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 228/900 + screenWidth * 13/900);
-        shadowImageLowerQ.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox24.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 228/900 + screenWidth * 13/900);
+        boardBox24.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerR.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 308/900 + screenWidth * 13/900);
-        shadowImageLowerR.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox25.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 308/900 + screenWidth * 13/900);
+        boardBox25.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerS.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 385/900 + screenWidth * 14/900);
-        shadowImageLowerS.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox26.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 385/900 + screenWidth * 14/900);
+        boardBox26.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerT.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 462/900 + screenWidth * 18/900);
-        shadowImageLowerT.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox27.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 462/900 + screenWidth * 18/900);
+        boardBox27.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
-        shadowImageLowerU.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 539/900 + screenWidth * 21/900);
-        shadowImageLowerU.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
+        boardBox28.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 539/900 + screenWidth * 21/900);
+        boardBox28.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - screenWidth * 77/900 - screenWidth * 3/900);
 
         // two rows up
-        shadowImageLowerV.setX(screenWidth/10 + screenWidth * 38/900);
-        shadowImageLowerV.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
+        boardBox31.setX(screenWidth/10 + screenWidth * 38/900);
+        boardBox31.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
 
-        shadowImageLowerW.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 77/900 + screenWidth * 4/900);
-        shadowImageLowerW.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
+        boardBox32.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 77/900 + screenWidth * 4/900);
+        boardBox32.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
 
-        shadowImageLowerX.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 154/900 + screenWidth * 8/900);
-        shadowImageLowerX.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
+        boardBox33.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 154/900 + screenWidth * 8/900);
+        boardBox33.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
 
-        shadowImageLowerY.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 228/900 + screenWidth * 13/900);
-        shadowImageLowerY.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
+        boardBox34.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 228/900 + screenWidth * 13/900);
+        boardBox34.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
 
-        shadowImageLowerZ.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 308/900 + screenWidth * 13/900);
-        shadowImageLowerZ.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
+        boardBox35.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 308/900 + screenWidth * 13/900);
+        boardBox35.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
 
         boardBox36.setX(screenWidth/10 + screenWidth * 38/900 + screenWidth * 385/900 + screenWidth * 14/900);
         boardBox36.setY(screenHeight * 6/100 + screenWidth * 400/900 - screenWidth * 105/900 - (screenWidth * 3/900 + screenWidth * 77/900) * 2);
@@ -4075,28 +4074,28 @@ public final void showNextTarget()
 
         // panels stacked upwards from the bottom of the screen
         RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(screenWidth * 7/10, screenWidth * 84/500);
-        panelW.setLayoutParams(panelParams);
-        panelX.setLayoutParams(panelParams);
-        logoImage.setLayoutParams(panelParams);
-        panelZ.setLayoutParams(panelParams);
+        boardRow1.setLayoutParams(panelParams);
+        boardRow2.setLayoutParams(panelParams);
+        boardRow3.setLayoutParams(panelParams);
+        boardRow4.setLayoutParams(panelParams);
 
         // X of 3/20 with a width of 7/10 centers the panels, leaving a 162 px margin on each side
         // on 1080 wide.
-        panelW.setX(screenWidth * 3/20);
+        boardRow1.setX(screenWidth * 3/20);
         // Panel height is truncated before the multiply, so the term is 181 * 4 = 724 rather than
         // 181.44 * 4. The stack mixes one width-based term with height-based ones, so the spacing
         // depends on aspect ratio. On 1080x1920 the tops are 749, 944, 1138 and 1315 for 181 px
         // panels.
-        panelW.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 233/1000);
+        boardRow1.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 233/1000);
 
-        panelX.setX(screenWidth * 3/20);
-        panelX.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 226/1000);
+        boardRow2.setX(screenWidth * 3/20);
+        boardRow2.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 226/1000);
 
-        logoImage.setX(screenWidth * 3/20);
-        logoImage.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 219/1000);
+        boardRow3.setX(screenWidth * 3/20);
+        boardRow3.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 219/1000);
 
-        panelZ.setX(screenWidth * 3/20);
-        panelZ.setY(screenHeight - screenWidth * 84/500 - screenHeight * 221/1000);
+        boardRow4.setX(screenWidth * 3/20);
+        boardRow4.setY(screenHeight - screenWidth * 84/500 - screenHeight * 221/1000);
 
 
         lampCenter.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth, screenWidth * 451/418));
@@ -4124,9 +4123,9 @@ public final void showNextTarget()
 
 
         // A 183 px square in the top-left corner, over the area lampRight takes.
-        optionView1.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 17/100, screenWidth * 17/100));
-        optionView1.setX(0);
-        optionView1.setY(0);
+        stopButton.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 17/100, screenWidth * 17/100));
+        stopButton.setX(0);
+        stopButton.setY(0);
 
 
 //////////////////// GRID BOXES //////////////////////////
@@ -4135,33 +4134,33 @@ public final void showNextTarget()
         // Grid cells are 1/10 wide, so the six columns at 2/10 through 7/10 span 216 to 864 px on
         // 1080 wide, inside the panels' 162 to 918. The shared params object resizes every grid
         // view together.
-        boxRow11.setLayoutParams(gridParams);
-        boxRow12.setLayoutParams(gridParams);
-        boxRow13.setLayoutParams(gridParams);
-        boxRow14.setLayoutParams(gridParams);
-        boxRow15.setLayoutParams(gridParams);
-        boxImageA.setLayoutParams(gridParams);
+        rowBox11.setLayoutParams(gridParams);
+        rowBox12.setLayoutParams(gridParams);
+        rowBox13.setLayoutParams(gridParams);
+        rowBox14.setLayoutParams(gridParams);
+        rowBox15.setLayoutParams(gridParams);
+        rowBox16.setLayoutParams(gridParams);
 
-        boxRow21.setLayoutParams(gridParams);
-        boxRow22.setLayoutParams(gridParams);
-        boxRow23.setLayoutParams(gridParams);
-        boxRow24.setLayoutParams(gridParams);
-        boxRow25.setLayoutParams(gridParams);
-        boxRow26.setLayoutParams(gridParams);
+        rowBox21.setLayoutParams(gridParams);
+        rowBox22.setLayoutParams(gridParams);
+        rowBox23.setLayoutParams(gridParams);
+        rowBox24.setLayoutParams(gridParams);
+        rowBox25.setLayoutParams(gridParams);
+        rowBox26.setLayoutParams(gridParams);
 
-        boxImageB.setLayoutParams(gridParams);
-        boxImageC.setLayoutParams(gridParams);
-        bannerImage.setLayoutParams(gridParams);
-        boxImageD.setLayoutParams(gridParams);
-        bannerW.setLayoutParams(gridParams);
-        bannerX.setLayoutParams(gridParams);
+        rowBox31.setLayoutParams(gridParams);
+        rowBox32.setLayoutParams(gridParams);
+        rowBox33.setLayoutParams(gridParams);
+        rowBox34.setLayoutParams(gridParams);
+        rowBox35.setLayoutParams(gridParams);
+        rowBox36.setLayoutParams(gridParams);
 
-        boxRow41.setLayoutParams(gridParams);
-        boxRow42.setLayoutParams(gridParams);
-        boxRow43.setLayoutParams(gridParams);
-        boxRow44.setLayoutParams(gridParams);
-        boxRow45.setLayoutParams(gridParams);
-        boxRow46.setLayoutParams(gridParams);
+        rowBox41.setLayoutParams(gridParams);
+        rowBox42.setLayoutParams(gridParams);
+        rowBox43.setLayoutParams(gridParams);
+        rowBox44.setLayoutParams(gridParams);
+        rowBox45.setLayoutParams(gridParams);
+        rowBox46.setLayoutParams(gridParams);
 
         blackLeftRow1.setLayoutParams(gridParams);
         blackRightRow1.setLayoutParams(gridParams);
@@ -4181,23 +4180,23 @@ public final void showNextTarget()
         // their row.
         blackLeftRow1.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
-        boxRow11.setX(screenWidth * 2/10);
-        boxRow11.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
+        rowBox11.setX(screenWidth * 2/10);
+        rowBox11.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
-        boxRow12.setX(screenWidth * 3/10);
-        boxRow12.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
+        rowBox12.setX(screenWidth * 3/10);
+        rowBox12.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
-        boxRow13.setX(screenWidth * 4/10);
-        boxRow13.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
+        rowBox13.setX(screenWidth * 4/10);
+        rowBox13.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
-        boxRow14.setX(screenWidth * 5/10);
-        boxRow14.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
+        rowBox14.setX(screenWidth * 5/10);
+        rowBox14.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
-        boxRow15.setX(screenWidth * 6/10);
-        boxRow15.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
+        rowBox15.setX(screenWidth * 6/10);
+        rowBox15.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
-        boxImageA.setX(screenWidth * 7/10);
-        boxImageA.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
+        rowBox16.setX(screenWidth * 7/10);
+        rowBox16.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
 
         blackRightRow1.setX(screenWidth * 7/10);
         blackRightRow1.setY(screenHeight - screenWidth * 84/500 * 4 - screenHeight * 275/1000 - screenWidth * 42/1700);
@@ -4207,23 +4206,23 @@ public final void showNextTarget()
         blackLeftRow2.setX(screenWidth * 2/10);
         blackLeftRow2.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
-        boxRow21.setX(screenWidth * 2/10);
-        boxRow21.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
+        rowBox21.setX(screenWidth * 2/10);
+        rowBox21.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
-        boxRow22.setX(screenWidth * 3/10);
-        boxRow22.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
+        rowBox22.setX(screenWidth * 3/10);
+        rowBox22.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
-        boxRow23.setX(screenWidth * 4/10);
-        boxRow23.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
+        rowBox23.setX(screenWidth * 4/10);
+        rowBox23.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
-        boxRow24.setX(screenWidth * 5/10);
-        boxRow24.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
+        rowBox24.setX(screenWidth * 5/10);
+        rowBox24.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
-        boxRow25.setX(screenWidth * 6/10);
-        boxRow25.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
+        rowBox25.setX(screenWidth * 6/10);
+        rowBox25.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
-        boxRow26.setX(screenWidth * 7/10);
-        boxRow26.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
+        rowBox26.setX(screenWidth * 7/10);
+        rowBox26.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
 
         blackRightRow2.setX(screenWidth * 7/10);
         blackRightRow2.setY(screenHeight - screenWidth * 84/500 * 3 - screenHeight * 26/100 - screenWidth * 42/1700);
@@ -4233,23 +4232,23 @@ public final void showNextTarget()
         blackLeftRow3.setX(screenWidth * 2/10);
         blackLeftRow3.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
-        boxImageB.setX(screenWidth * 2/10);
-        boxImageB.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
+        rowBox31.setX(screenWidth * 2/10);
+        rowBox31.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
-        boxImageC.setX(screenWidth * 3/10);
-        boxImageC.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
+        rowBox32.setX(screenWidth * 3/10);
+        rowBox32.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
-        bannerImage.setX(screenWidth * 4/10);
-        bannerImage.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
+        rowBox33.setX(screenWidth * 4/10);
+        rowBox33.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
-        boxImageD.setX(screenWidth * 5/10);
-        boxImageD.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
+        rowBox34.setX(screenWidth * 5/10);
+        rowBox34.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
-        bannerW.setX(screenWidth * 6/10);
-        bannerW.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
+        rowBox35.setX(screenWidth * 6/10);
+        rowBox35.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
-        bannerX.setX(screenWidth * 7/10);
-        bannerX.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
+        rowBox36.setX(screenWidth * 7/10);
+        rowBox36.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
 
         blackRightRow3.setX(screenWidth * 7/10);
         blackRightRow3.setY(screenHeight - screenWidth * 84/500 * 2 - screenHeight * 25/100 - screenWidth * 42/1700);
@@ -4259,23 +4258,23 @@ public final void showNextTarget()
         blackLeftRow4.setX(screenWidth * 2/10);
         blackLeftRow4.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
-        boxRow41.setX(screenWidth * 2/10);
-        boxRow41.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
+        rowBox41.setX(screenWidth * 2/10);
+        rowBox41.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
-        boxRow42.setX(screenWidth * 3/10);
-        boxRow42.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
+        rowBox42.setX(screenWidth * 3/10);
+        rowBox42.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
-        boxRow43.setX(screenWidth * 4/10);
-        boxRow43.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
+        rowBox43.setX(screenWidth * 4/10);
+        rowBox43.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
-        boxRow44.setX(screenWidth * 5/10);
-        boxRow44.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
+        rowBox44.setX(screenWidth * 5/10);
+        rowBox44.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
-        boxRow45.setX(screenWidth * 6/10);
-        boxRow45.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
+        rowBox45.setX(screenWidth * 6/10);
+        rowBox45.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
-        boxRow46.setX(screenWidth * 7/10);
-        boxRow46.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
+        rowBox46.setX(screenWidth * 7/10);
+        rowBox46.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
 
         blackRightRow4.setX(screenWidth * 7/10);
         blackRightRow4.setY(screenHeight - screenWidth * 84/500 - screenHeight * 245/1000 - screenWidth * 42/1700);
@@ -4297,155 +4296,155 @@ public final void showNextTarget()
         // Each text row holds 8 cells and keeps 8 * cell width + 2 * left margin equal to the full
         // width. Widths are 12, 13, 14 and 15 120ths, with margins of 12, 8, 4 and 0 120ths.
         // Changing one width needs the matching margin change, or the row is no longer centered.
-        row1Text1.setLayoutParams(row1Params);
-        row1Text2.setLayoutParams(row1Params);
-        row1Text3.setLayoutParams(row1Params);
-        row1Text4.setLayoutParams(row1Params);
-        row1Text5.setLayoutParams(row1Params);
-        row1Text6.setLayoutParams(row1Params);
-        row1Text7.setLayoutParams(row1Params);
-        row1Text8.setLayoutParams(row1Params);
+        row1Slot1.setLayoutParams(row1Params);
+        row1Slot2.setLayoutParams(row1Params);
+        row1Slot3.setLayoutParams(row1Params);
+        row1Slot4.setLayoutParams(row1Params);
+        row1Slot5.setLayoutParams(row1Params);
+        row1Slot6.setLayoutParams(row1Params);
+        row1Slot7.setLayoutParams(row1Params);
+        row1Slot8.setLayoutParams(row1Params);
 
-        edgeTileA1.setLayoutParams(row1Params);
-        edgeTileB1.setLayoutParams(row1Params);
-        edgeTileC1.setLayoutParams(row1Params);
-        decorImage0.setLayoutParams(row1Params);
-        edgeTileE1.setLayoutParams(row1Params);
-        edgeTileF1.setLayoutParams(row1Params);
-        edgeTileG1.setLayoutParams(row1Params);
-        decorImage1.setLayoutParams(row1Params);
+        row1Tile1.setLayoutParams(row1Params);
+        row1Tile2.setLayoutParams(row1Params);
+        row1Tile3.setLayoutParams(row1Params);
+        row1Tile4.setLayoutParams(row1Params);
+        row1Tile5.setLayoutParams(row1Params);
+        row1Tile6.setLayoutParams(row1Params);
+        row1Tile7.setLayoutParams(row1Params);
+        row1Tile8.setLayoutParams(row1Params);
 
         // On 1080 wide the cells start at 108 and the last ends at 972.
-        row1Text1.setX(screenWidth /10);
-        row1Text1.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot1.setX(screenWidth /10);
+        row1Slot1.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text2.setX(screenWidth * 2/10);
-        row1Text2.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot2.setX(screenWidth * 2/10);
+        row1Slot2.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text3.setX(screenWidth * 3/10);
-        row1Text3.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot3.setX(screenWidth * 3/10);
+        row1Slot3.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text4.setX(screenWidth * 4/10);
-        row1Text4.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot4.setX(screenWidth * 4/10);
+        row1Slot4.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text5.setX(screenWidth * 5/10);
-        row1Text5.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot5.setX(screenWidth * 5/10);
+        row1Slot5.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text6.setX(screenWidth * 6/10);
-        row1Text6.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot6.setX(screenWidth * 6/10);
+        row1Slot6.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text7.setX(screenWidth * 7/10);
-        row1Text7.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot7.setX(screenWidth * 7/10);
+        row1Slot7.setY(screenHeight - screenHeight * 140/1000);
 
-        row1Text8.setX(screenWidth * 8/10);
-        row1Text8.setY(screenHeight - screenHeight * 140/1000);
+        row1Slot8.setX(screenWidth * 8/10);
+        row1Slot8.setY(screenHeight - screenHeight * 140/1000);
 
-        edgeTileA1.setX(screenWidth /10);
-        edgeTileA1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile1.setX(screenWidth /10);
+        row1Tile1.setY(screenHeight - screenHeight * 140/1000);
 
-        edgeTileB1.setX(screenWidth * 2/10);
-        edgeTileB1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile2.setX(screenWidth * 2/10);
+        row1Tile2.setY(screenHeight - screenHeight * 140/1000);
 
-        edgeTileC1.setX(screenWidth * 3/10);
-        edgeTileC1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile3.setX(screenWidth * 3/10);
+        row1Tile3.setY(screenHeight - screenHeight * 140/1000);
 
-        decorImage0.setX(screenWidth * 4/10);
-        decorImage0.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile4.setX(screenWidth * 4/10);
+        row1Tile4.setY(screenHeight - screenHeight * 140/1000);
 
-        edgeTileE1.setX(screenWidth * 5/10);
-        edgeTileE1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile5.setX(screenWidth * 5/10);
+        row1Tile5.setY(screenHeight - screenHeight * 140/1000);
 
-        edgeTileF1.setX(screenWidth * 6/10);
-        edgeTileF1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile6.setX(screenWidth * 6/10);
+        row1Tile6.setY(screenHeight - screenHeight * 140/1000);
 
-        edgeTileG1.setX(screenWidth * 7/10);
-        edgeTileG1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile7.setX(screenWidth * 7/10);
+        row1Tile7.setY(screenHeight - screenHeight * 140/1000);
 
-        decorImage1.setX(screenWidth * 8/10);
-        decorImage1.setY(screenHeight - screenHeight * 140/1000);
+        row1Tile8.setX(screenWidth * 8/10);
+        row1Tile8.setY(screenHeight - screenHeight * 140/1000);
 
 
 ///////// ROW 2
         RelativeLayout.LayoutParams row2Params = new RelativeLayout.LayoutParams(screenWidth * 13/120, screenHeight* 35/1000);
-        row2Text1.setLayoutParams(row2Params);
-        row2Text2.setLayoutParams(row2Params);
-        row2Text3.setLayoutParams(row2Params);
-        row2Text4.setLayoutParams(row2Params);
-        row2Text5.setLayoutParams(row2Params);
-        row2Text6.setLayoutParams(row2Params);
-        row2Text7.setLayoutParams(row2Params);
-        row2Text8.setLayoutParams(row2Params);
+        row2Slot1.setLayoutParams(row2Params);
+        row2Slot2.setLayoutParams(row2Params);
+        row2Slot3.setLayoutParams(row2Params);
+        row2Slot4.setLayoutParams(row2Params);
+        row2Slot5.setLayoutParams(row2Params);
+        row2Slot6.setLayoutParams(row2Params);
+        row2Slot7.setLayoutParams(row2Params);
+        row2Slot8.setLayoutParams(row2Params);
 
-        boxImageF.setLayoutParams(row2Params);
-        edgeTileJ1.setLayoutParams(row2Params);
-        boxImageG.setLayoutParams(row2Params);
-        edgeTileK1.setLayoutParams(row2Params);
-        edgeTileM1.setLayoutParams(row2Params);
-        edgeTileN1.setLayoutParams(row2Params);
-        edgeTileO1.setLayoutParams(row2Params);
-        edgeTileP1.setLayoutParams(row2Params);
+        row2Tile1.setLayoutParams(row2Params);
+        row2Tile2.setLayoutParams(row2Params);
+        row2Tile3.setLayoutParams(row2Params);
+        row2Tile4.setLayoutParams(row2Params);
+        row2Tile5.setLayoutParams(row2Params);
+        row2Tile6.setLayoutParams(row2Params);
+        row2Tile7.setLayoutParams(row2Params);
+        row2Tile8.setLayoutParams(row2Params);
 
         // Each offset uses 13k/120 in a single term, so truncation does not accumulate across
         // cells. On 1080 wide the cells are 117 px and run from 72 to 1008.
-        row2Text1.setX(screenWidth /15);
-        row2Text1.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot1.setX(screenWidth /15);
+        row2Slot1.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text2.setX(screenWidth /15 + screenWidth * 13/120);
-        row2Text2.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot2.setX(screenWidth /15 + screenWidth * 13/120);
+        row2Slot2.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text3.setX(screenWidth /15 + screenWidth * 26/120);
-        row2Text3.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot3.setX(screenWidth /15 + screenWidth * 26/120);
+        row2Slot3.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text4.setX(screenWidth /15 + screenWidth * 39/120);
-        row2Text4.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot4.setX(screenWidth /15 + screenWidth * 39/120);
+        row2Slot4.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text5.setX(screenWidth /15 + screenWidth * 52/120);
-        row2Text5.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot5.setX(screenWidth /15 + screenWidth * 52/120);
+        row2Slot5.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text6.setX(screenWidth /15 + screenWidth * 65/120);
-        row2Text6.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot6.setX(screenWidth /15 + screenWidth * 65/120);
+        row2Slot6.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text7.setX(screenWidth /15 + screenWidth * 78/120);
-        row2Text7.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot7.setX(screenWidth /15 + screenWidth * 78/120);
+        row2Slot7.setY(screenHeight - screenHeight * 105/1000);
 
-        row2Text8.setX(screenWidth /15 + screenWidth * 91/120);
-        row2Text8.setY(screenHeight - screenHeight * 105/1000);
+        row2Slot8.setX(screenWidth /15 + screenWidth * 91/120);
+        row2Slot8.setY(screenHeight - screenHeight * 105/1000);
 
-        boxImageF.setX(screenWidth /15);
-        boxImageF.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile1.setX(screenWidth /15);
+        row2Tile1.setY(screenHeight - screenHeight * 105/1000);
 
-        edgeTileJ1.setX(screenWidth /15 + screenWidth * 13/120);
-        edgeTileJ1.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile2.setX(screenWidth /15 + screenWidth * 13/120);
+        row2Tile2.setY(screenHeight - screenHeight * 105/1000);
 
-        boxImageG.setX(screenWidth /15 + screenWidth * 26/120);
-        boxImageG.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile3.setX(screenWidth /15 + screenWidth * 26/120);
+        row2Tile3.setY(screenHeight - screenHeight * 105/1000);
 
-        edgeTileK1.setX(screenWidth /15 + screenWidth * 39/120);
-        edgeTileK1.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile4.setX(screenWidth /15 + screenWidth * 39/120);
+        row2Tile4.setY(screenHeight - screenHeight * 105/1000);
 
-        edgeTileM1.setX(screenWidth /15 + screenWidth * 52/120);
-        edgeTileM1.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile5.setX(screenWidth /15 + screenWidth * 52/120);
+        row2Tile5.setY(screenHeight - screenHeight * 105/1000);
 
-        edgeTileN1.setX(screenWidth /15 + screenWidth * 65/120);
-        edgeTileN1.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile6.setX(screenWidth /15 + screenWidth * 65/120);
+        row2Tile6.setY(screenHeight - screenHeight * 105/1000);
 
-        edgeTileO1.setX(screenWidth /15 + screenWidth * 78/120);
-        edgeTileO1.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile7.setX(screenWidth /15 + screenWidth * 78/120);
+        row2Tile7.setY(screenHeight - screenHeight * 105/1000);
 
-        edgeTileP1.setX(screenWidth /15 + screenWidth * 91/120);
-        edgeTileP1.setY(screenHeight - screenHeight * 105/1000);
+        row2Tile8.setX(screenWidth /15 + screenWidth * 91/120);
+        row2Tile8.setY(screenHeight - screenHeight * 105/1000);
 
 
 ///////// ROW 3
         RelativeLayout.LayoutParams row3Params = new RelativeLayout.LayoutParams(screenWidth * 7/60, screenHeight* 35/1000);
-        row3Text1.setLayoutParams(row3Params);
-        row3Text2.setLayoutParams(row3Params);
-        row3Text3.setLayoutParams(row3Params);
-        row3Text4.setLayoutParams(row3Params);
-        row3Text5.setLayoutParams(row3Params);
-        row3Text6.setLayoutParams(row3Params);
-        row3Text7.setLayoutParams(row3Params);
-        row3Text8.setLayoutParams(row3Params);
+        row3Slot1.setLayoutParams(row3Params);
+        row3Slot2.setLayoutParams(row3Params);
+        row3Slot3.setLayoutParams(row3Params);
+        row3Slot4.setLayoutParams(row3Params);
+        row3Slot5.setLayoutParams(row3Params);
+        row3Slot6.setLayoutParams(row3Params);
+        row3Slot7.setLayoutParams(row3Params);
+        row3Slot8.setLayoutParams(row3Params);
 
         row3Tile1.setLayoutParams(row3Params);
         row3Tile2.setLayoutParams(row3Params);
@@ -4457,29 +4456,29 @@ public final void showNextTarget()
         row3Tile8.setLayoutParams(row3Params);
 
         // 126 px cells from 36 to 1044 on 1080 wide.
-        row3Text1.setX(screenWidth /30);
-        row3Text1.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot1.setX(screenWidth /30);
+        row3Slot1.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text2.setX(screenWidth /30 + screenWidth * 7/60);
-        row3Text2.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot2.setX(screenWidth /30 + screenWidth * 7/60);
+        row3Slot2.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text3.setX(screenWidth /30 + screenWidth * 14/60);
-        row3Text3.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot3.setX(screenWidth /30 + screenWidth * 14/60);
+        row3Slot3.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text4.setX(screenWidth /30 + screenWidth * 21/60);
-        row3Text4.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot4.setX(screenWidth /30 + screenWidth * 21/60);
+        row3Slot4.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text5.setX(screenWidth /30 + screenWidth * 28/60);
-        row3Text5.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot5.setX(screenWidth /30 + screenWidth * 28/60);
+        row3Slot5.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text6.setX(screenWidth /30 + screenWidth * 35/60);
-        row3Text6.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot6.setX(screenWidth /30 + screenWidth * 35/60);
+        row3Slot6.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text7.setX(screenWidth /30 + screenWidth * 42/60);
-        row3Text7.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot7.setX(screenWidth /30 + screenWidth * 42/60);
+        row3Slot7.setY(screenHeight - screenHeight * 70/1000);
 
-        row3Text8.setX(screenWidth /30 + screenWidth * 49/60);
-        row3Text8.setY(screenHeight - screenHeight * 70/1000);
+        row3Slot8.setX(screenWidth /30 + screenWidth * 49/60);
+        row3Slot8.setY(screenHeight - screenHeight * 70/1000);
 
         row3Tile1.setX(screenWidth /30);
         row3Tile1.setY(screenHeight - screenHeight * 70/1000);
@@ -4507,14 +4506,14 @@ public final void showNextTarget()
 
 ///////// ROW 4
         RelativeLayout.LayoutParams row4Params = new RelativeLayout.LayoutParams(screenWidth /8, screenHeight* 35/1000);
-        row4Text1.setLayoutParams(row4Params);
-        row4Text2.setLayoutParams(row4Params);
-        row4Text3.setLayoutParams(row4Params);
-        row4Text4.setLayoutParams(row4Params);
-        row4Text5.setLayoutParams(row4Params);
-        row4Text6.setLayoutParams(row4Params);
-        row4Text7.setLayoutParams(row4Params);
-        row4Text8.setLayoutParams(row4Params);
+        row4Slot1.setLayoutParams(row4Params);
+        row4Slot2.setLayoutParams(row4Params);
+        row4Slot3.setLayoutParams(row4Params);
+        row4Slot4.setLayoutParams(row4Params);
+        row4Slot5.setLayoutParams(row4Params);
+        row4Slot6.setLayoutParams(row4Params);
+        row4Slot7.setLayoutParams(row4Params);
+        row4Slot8.setLayoutParams(row4Params);
 
         row4Tile1.setLayoutParams(row4Params);
         row4Tile2.setLayoutParams(row4Params);
@@ -4526,29 +4525,29 @@ public final void showNextTarget()
         row4Tile8.setLayoutParams(row4Params);
 
         // Cells 1/8 wide fill the width from 0, 135 px each on 1080 wide.
-        row4Text1.setX(0);
-        row4Text1.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot1.setX(0);
+        row4Slot1.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text2.setX(screenWidth /8);
-        row4Text2.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot2.setX(screenWidth /8);
+        row4Slot2.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text3.setX(screenWidth * 2/8);
-        row4Text3.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot3.setX(screenWidth * 2/8);
+        row4Slot3.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text4.setX(screenWidth * 3/8);
-        row4Text4.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot4.setX(screenWidth * 3/8);
+        row4Slot4.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text5.setX(screenWidth * 4/8);
-        row4Text5.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot5.setX(screenWidth * 4/8);
+        row4Slot5.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text6.setX(screenWidth * 5/8);
-        row4Text6.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot6.setX(screenWidth * 5/8);
+        row4Slot6.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text7.setX(screenWidth * 6/8);
-        row4Text7.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot7.setX(screenWidth * 6/8);
+        row4Slot7.setY(screenHeight - screenHeight * 35/1000);
 
-        row4Text8.setX(screenWidth * 7/8);
-        row4Text8.setY(screenHeight - screenHeight * 35/1000);
+        row4Slot8.setX(screenWidth * 7/8);
+        row4Slot8.setY(screenHeight - screenHeight * 35/1000);
 
         row4Tile1.setX(0);
         row4Tile1.setY(screenHeight - screenHeight * 35/1000);
@@ -4579,14 +4578,14 @@ public final void showNextTarget()
         RelativeLayout.LayoutParams stripParams = new RelativeLayout.LayoutParams(screenWidth , screenHeight* 14/100);
         // 14/100 equals the 140/1000 offset of text row 1, so the strip covers exactly the four
         // text rows: 268 px from Y 1652 on 1920 high. Both strip views share one frame.
-        edgeTileW0.setLayoutParams(stripParams);
-        edgeTileX0.setLayoutParams(stripParams);
+        floorDim.setLayoutParams(stripParams);
+        helpRect1.setLayoutParams(stripParams);
 
-        edgeTileW0.setX(0);
-        edgeTileW0.setY(screenHeight - screenHeight * 14/100);
+        floorDim.setX(0);
+        floorDim.setY(screenHeight - screenHeight * 14/100);
 
-        edgeTileX0.setX(0);
-        edgeTileX0.setY(screenHeight - screenHeight * 14/100);
+        helpRect1.setX(0);
+        helpRect1.setY(screenHeight - screenHeight * 14/100);
 
 
 ///////// GLOBAL TIME DISPLAY ///////////////////
@@ -4602,15 +4601,15 @@ public final void showNextTarget()
         RelativeLayout.LayoutParams flashParams = new RelativeLayout.LayoutParams(screenWidth /5, screenWidth * 2/15);
         helpFlash.setLayoutParams(flashParams);
         helpFlashOverlay.setLayoutParams(flashParams);
-        edgeTileY1.setLayoutParams(flashParams);
+        lampOff.setLayoutParams(flashParams);
 
         // A height of 77/900 matches a board box side, and width 8/10 at X 1/10 centers it. Only X
         // is set.
-        cellU0.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 8/10,screenWidth * 77/900));
-        cellU0.setX(screenWidth /10);
+        helpRect1.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 8/10,screenWidth * 77/900));
+        helpRect1.setX(screenWidth /10);
         // A height of 35/1000 matches one text row. Only X is set.
-        cellV0.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight* 35/1000));
-        cellV0.setX(0);
+        helpRect2.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight* 35/1000));
+        helpRect2.setX(0);
     }
     public BalancePlayer rowSound;
     public StereoPlayer rowRightSound;
@@ -4628,14 +4627,14 @@ public final void showNextTarget()
 
         coinText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*50/1000);
         helpMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*44/1000);
-        closeButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*42/1000);
+        helpNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*42/1000);
         challengeTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*63/1000);
 
         // The font is read from the asset file on every call.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
 
         coinText.setTypeface(typeface);
-        closeButton.setTypeface(typeface);
+        helpNextButton.setTypeface(typeface);
         helpMessage.setTypeface(typeface);
         challengeTimeText.setTypeface(typeface);
 
@@ -5712,7 +5711,7 @@ public final void showNextTarget()
      */
     @Override
     public void onBackPressed() {
-        handleBack();
+        showPauseDialog();
     }
 
     /**
@@ -5737,7 +5736,7 @@ public final void showNextTarget()
                 if (isValidClick == true)
                 {
                     isValidClick = false;
-                    stopGame();
+                    showPauseDialog();
 
                     // Ignore further taps on the stop button for one second
                     final Handler handler = new Handler();
@@ -5769,7 +5768,7 @@ public final void showNextTarget()
                     // Both flags must be exactly 1. A tile whose first flag is not 1, or whose
                     // pair has already been raised to 2, is ignored and the tap returns early.
                     if (cellState26 == 1 && cellState58 == 1) {
-                        animateTik(edgeTileZ1);
+                        animateTik(row4Tile2);
                         // Raising the pair to 2 makes the check above fail from then on, so each
                         // tile animates at most once. This also holds when the tile is reached
                         // from another button: r12 under D2 targets the same flags 26/58.
@@ -5782,7 +5781,7 @@ public final void showNextTarget()
                 {
                     if (cellState25 == 1 && cellState57 == 1)
                     {
-                        animateTik(edgeTileY1);
+                        animateTik(row4Tile1);
                         cellState57 = 2;
                     }
                     else
@@ -5792,7 +5791,7 @@ public final void showNextTarget()
                 {
                     if (cellState27 == 1 && cellState59 == 1)
                     {
-                        animateTik(highlightA1);
+                        animateTik(row4Tile3);
                         cellState59 = 2;
                     }
                     else
@@ -5811,7 +5810,7 @@ public final void showNextTarget()
                 {
                     if (cellState27 == 1 && cellState59 == 1)
                     {
-                        animateTik(highlightA1);
+                        animateTik(row4Tile3);
                         cellState59 = 2;
                     }
                     else
@@ -5820,7 +5819,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState26 == 1 && cellState58 == 1) {
-                        animateTik(edgeTileZ1);
+                        animateTik(row4Tile2);
                         cellState58 = 2;
                     }
                     else
@@ -5829,7 +5828,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState28 == 1 && cellState60 == 1) {
-                        animateTik(highlightB1);
+                        animateTik(row4Tile4);
                         cellState60 = 2;
                     }
                     else
@@ -5844,7 +5843,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState28 == 1 && cellState60 == 1) {
-                        animateTik(highlightB1);
+                        animateTik(row4Tile4);
                         cellState60 = 2;
                     }
                     else
@@ -5854,7 +5853,7 @@ public final void showNextTarget()
                 {
                     if (cellState27 == 1 && cellState59 == 1)
                     {
-                        animateTik(highlightA1);
+                        animateTik(row4Tile3);
                         cellState59 = 2;
                     }
                     else
@@ -5863,7 +5862,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState29 == 1 && cellState61 == 1) {
-                        animateTik(highlightC1);
+                        animateTik(row4Tile5);
                         cellState61 = 2;
                     }
                     else
@@ -5878,7 +5877,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState29 == 1 && cellState61 == 1) {
-                        animateTik(highlightC1);
+                        animateTik(row4Tile5);
                         cellState61 = 2;
                     }
                     else
@@ -5887,7 +5886,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState28 == 1 && cellState60 == 1) {
-                        animateTik(highlightB1);
+                        animateTik(row4Tile4);
                         cellState60 = 2;
                     }
                     else
@@ -5896,7 +5895,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState30 == 1 && cellState62 == 1) {
-                        animateTik(highlightD1);
+                        animateTik(row4Tile6);
                         cellState62 = 2;
                     }
                     else
@@ -5911,7 +5910,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState30 == 1 && cellState62 == 1) {
-                        animateTik(highlightD1);
+                        animateTik(row4Tile6);
                         cellState62 = 2;
                     }
                     else
@@ -5920,7 +5919,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState29 == 1 && cellState61 == 1) {
-                        animateTik(highlightC1);
+                        animateTik(row4Tile5);
                         cellState61 = 2;
                     }
                     else
@@ -5929,7 +5928,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState31 == 1 && cellState63 == 1) {
-                        animateTik(highlightE1);
+                        animateTik(row4Tile7);
                         cellState63 = 2;
                     }
                     else
@@ -5944,7 +5943,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState31 == 1 && cellState63 == 1) {
-                        animateTik(highlightE1);
+                        animateTik(row4Tile7);
                         cellState63 = 2;
                     }
                     else
@@ -5953,7 +5952,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState30 == 1 && cellState62 == 1) {
-                        animateTik(highlightD1);
+                        animateTik(row4Tile6);
                         cellState62 = 2;
                     }
                     else
@@ -5962,7 +5961,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState32 == 1 && cellState64 == 1) {
-                        animateTik(highlightF1);
+                        animateTik(row4Tile8);
                         cellState64 = 2;
                     }
                     else
@@ -5979,7 +5978,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState18 == 1 && cellState50 == 1) {
-                        animateTik(edgeTileR1);
+                        animateTik(row3Tile2);
                         cellState50 = 2;
                     }
                     else
@@ -5988,7 +5987,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState17 == 1 && cellState49 == 1) {
-                        animateTik(edgeTileQ1);
+                        animateTik(row3Tile1);
                         cellState49 = 2;
                     }
                     else
@@ -5997,7 +5996,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState19 == 1 && cellState51 == 1) {
-                        animateTik(boxImageH);
+                        animateTik(row3Tile3);
                         cellState51 = 2;
                     }
                     else
@@ -6012,7 +6011,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState19 == 1 && cellState51 == 1) {
-                        animateTik(boxImageH);
+                        animateTik(row3Tile3);
                         cellState51 = 2;
                     }
                     else
@@ -6021,7 +6020,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState18 == 1 && cellState50 == 1) {
-                        animateTik(edgeTileR1);
+                        animateTik(row3Tile2);
                         cellState50 = 2;
                     }
                     else
@@ -6030,7 +6029,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState20 == 1 && cellState52 == 1) {
-                        animateTik(edgeTileT1);
+                        animateTik(row3Tile4);
                         cellState52 = 2;
                     }
                     else
@@ -6045,7 +6044,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState20 == 1 && cellState52 == 1) {
-                        animateTik(edgeTileT1);
+                        animateTik(row3Tile4);
                         cellState52 = 2;
                     }
                     else
@@ -6054,7 +6053,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState19 == 1 && cellState51 == 1) {
-                        animateTik(boxImageH);
+                        animateTik(row3Tile3);
                         cellState51 = 2;
                     }
                     else
@@ -6063,7 +6062,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState21 == 1 && cellState53 == 1) {
-                        animateTik(edgeTileU1);
+                        animateTik(row3Tile5);
                         cellState53 = 2;
                     }
                     else
@@ -6078,7 +6077,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState21 == 1 && cellState53 == 1) {
-                        animateTik(edgeTileU1);
+                        animateTik(row3Tile5);
                         cellState53 = 2;
                     }
                     else
@@ -6087,7 +6086,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState20 == 1 && cellState52 == 1) {
-                        animateTik(edgeTileT1);
+                        animateTik(row3Tile4);
                         cellState52 = 2;
                     }
                     else
@@ -6096,7 +6095,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState22 == 1 && cellState54 == 1) {
-                        animateTik(edgeTileV1);
+                        animateTik(row3Tile6);
                         cellState54 = 2;
                     }
                     else
@@ -6111,7 +6110,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState22 == 1 && cellState54 == 1) {
-                        animateTik(edgeTileV1);
+                        animateTik(row3Tile6);
                         cellState54 = 2;
                     }
                     else
@@ -6120,7 +6119,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState21 == 1 && cellState53 == 1) {
-                        animateTik(edgeTileU1);
+                        animateTik(row3Tile5);
                         cellState53 = 2;
                     }
                     else
@@ -6129,7 +6128,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState23 == 1 && cellState55 == 1) {
-                        animateTik(edgeTileW1);
+                        animateTik(row3Tile7);
                         cellState55 = 2;
                     }
                     else
@@ -6144,7 +6143,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState23 == 1 && cellState55 == 1) {
-                        animateTik(edgeTileW1);
+                        animateTik(row3Tile7);
                         cellState55 = 2;
                     }
                     else
@@ -6153,7 +6152,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState22 == 1 && cellState54 == 1) {
-                        animateTik(edgeTileV1);
+                        animateTik(row3Tile6);
                         cellState54 = 2;
                     }
                     else
@@ -6162,7 +6161,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState24 == 1 && cellState56 == 1) {
-                        animateTik(edgeTileX1);
+                        animateTik(row3Tile8);
                         cellState56 = 2;
                     }
                     else
@@ -6179,7 +6178,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState10 == 1 && cellState42 == 1) {
-                        animateTik(edgeTileJ1);
+                        animateTik(row2Tile2);
                         cellState42 = 2;
                     }
                     else
@@ -6188,7 +6187,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState09 == 1 && cellState41 == 1) {
-                        animateTik(boxImageF);
+                        animateTik(row2Tile1);
                         cellState41 = 2;
                     }
                     else
@@ -6197,7 +6196,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState11 == 1 && cellState43 == 1) {
-                        animateTik(boxImageG);
+                        animateTik(row2Tile3);
                         cellState43 = 2;
                     }
                     else
@@ -6212,7 +6211,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState11 == 1 && cellState43 == 1) {
-                        animateTik(boxImageG);
+                        animateTik(row2Tile3);
                         cellState43 = 2;
                     }
                     else
@@ -6221,7 +6220,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState10 == 1 && cellState42 == 1) {
-                        animateTik(edgeTileJ1);
+                        animateTik(row2Tile2);
                         cellState42 = 2;
                     }
                     else
@@ -6230,7 +6229,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState12 == 1 && cellState44 == 1) {
-                        animateTik(edgeTileL1);
+                        animateTik(row2Tile4);
                         cellState44 = 2;
                     }
                     else
@@ -6245,7 +6244,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState12 == 1 && cellState44 == 1) {
-                        animateTik(edgeTileL1);
+                        animateTik(row2Tile4);
                         cellState44 = 2;
                     }
                     else
@@ -6255,7 +6254,7 @@ public final void showNextTarget()
                 {
                     if (cellState11 == 1 && cellState43 == 1)
                     {
-                        animateTik(boxImageG);
+                        animateTik(row2Tile3);
                         cellState43 = 2;
                     }
                     else
@@ -6264,7 +6263,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState13 == 1 && cellState45 == 1) {
-                        animateTik(edgeTileM1);
+                        animateTik(row2Tile5);
                         cellState45 = 2;
                     }
                     else
@@ -6279,7 +6278,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState13 == 1 && cellState45 == 1) {
-                        animateTik(edgeTileM1);
+                        animateTik(row2Tile5);
                         cellState45 = 2;
                     }
                     else
@@ -6288,7 +6287,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState12 == 1 && cellState44 == 1) {
-                        animateTik(edgeTileL1);
+                        animateTik(row2Tile4);
                         cellState44 = 2;
                     }
                     else
@@ -6297,7 +6296,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState14 == 1 && cellState46 == 1) {
-                        animateTik(edgeTileN1);
+                        animateTik(row2Tile6);
                         cellState46 = 2;
                     }
                     else
@@ -6312,7 +6311,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState14 == 1 && cellState46 == 1) {
-                        animateTik(edgeTileN1);
+                        animateTik(row2Tile6);
                         cellState46 = 2;
                     }
                     else
@@ -6321,7 +6320,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState13 == 1 && cellState45 == 1) {
-                        animateTik(edgeTileM1);
+                        animateTik(row2Tile5);
                         cellState45 = 2;
                     }
                     else
@@ -6330,7 +6329,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState15 == 1 && cellState47 == 1) {
-                        animateTik(edgeTileO1);
+                        animateTik(row2Tile7);
                         cellState47 = 2;
                     }
                     else
@@ -6345,7 +6344,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState15 == 1 && cellState47 == 1) {
-                        animateTik(edgeTileO1);
+                        animateTik(row2Tile7);
                         cellState47 = 2;
                     }
                     else
@@ -6354,7 +6353,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState14 == 1 && cellState46 == 1) {
-                        animateTik(edgeTileN1);
+                        animateTik(row2Tile6);
                         cellState46 = 2;
                     }
                     else
@@ -6363,7 +6362,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState16 == 1 && cellState48 == 1) {
-                        animateTik(edgeTileP1);
+                        animateTik(row2Tile8);
                         cellState48 = 2;
                     }
                     else
@@ -6380,7 +6379,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState02 == 1 && cellState34 == 1) {
-                        animateTik(edgeTileB1);
+                        animateTik(row1Tile2);
                         cellState34 = 2;
                     }
                     else
@@ -6389,7 +6388,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState01 == 1 && cellState33 == 1) {
-                        animateTik(edgeTileA1);
+                        animateTik(row1Tile1);
                         cellState33 = 2;
                     }
                     else
@@ -6398,7 +6397,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState03 == 1 && cellState35 == 1) {
-                        animateTik(edgeTileC1);
+                        animateTik(row1Tile3);
                         cellState35 = 2;
                     }
                     else
@@ -6413,7 +6412,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState03 == 1 && cellState35 == 1) {
-                        animateTik(edgeTileC1);
+                        animateTik(row1Tile3);
                         cellState35 = 2;
                     }
                     else
@@ -6422,7 +6421,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState02 == 1 && cellState34 == 1) {
-                        animateTik(edgeTileB1);
+                        animateTik(row1Tile2);
                         cellState34 = 2;
                     }
                     else
@@ -6431,7 +6430,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState04 == 1 && cellState36 == 1) {
-                        animateTik(decorImage0);
+                        animateTik(row1Tile4);
                         cellState36 = 2;
                     }
                     else
@@ -6446,7 +6445,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState04 == 1 && cellState36 == 1) {
-                        animateTik(decorImage0);
+                        animateTik(row1Tile4);
                         cellState36 = 2;
                     }
                     else
@@ -6455,7 +6454,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState03 == 1 && cellState35 == 1) {
-                        animateTik(edgeTileC1);
+                        animateTik(row1Tile3);
                         cellState35 = 2;
                     }
                     else
@@ -6464,7 +6463,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState05 == 1 && cellState37 == 1) {
-                        animateTik(edgeTileE1);
+                        animateTik(row1Tile5);
                         cellState37 = 2;
                     }
                     else
@@ -6479,7 +6478,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState05 == 1 && cellState37 == 1) {
-                        animateTik(edgeTileE1);
+                        animateTik(row1Tile5);
                         cellState37 = 2;
                     }
                     else
@@ -6488,7 +6487,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState04 == 1 && cellState36 == 1) {
-                        animateTik(decorImage0);
+                        animateTik(row1Tile4);
                         cellState36 = 2;
                     }
                     else
@@ -6497,7 +6496,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState06 == 1 && cellState38 == 1) {
-                        animateTik(edgeTileF1);
+                        animateTik(row1Tile6);
                         cellState38 = 2;
                     }
                     else
@@ -6512,7 +6511,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState06 == 1 && cellState38 == 1) {
-                        animateTik(edgeTileF1);
+                        animateTik(row1Tile6);
                         cellState38 = 2;
                     }
                     else
@@ -6521,7 +6520,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState05 == 1 && cellState37 == 1) {
-                        animateTik(edgeTileE1);
+                        animateTik(row1Tile5);
                         cellState37 = 2;
                     }
                     else
@@ -6530,7 +6529,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState07 == 1 && cellState39 == 1) {
-                        animateTik(edgeTileG1);
+                        animateTik(row1Tile7);
                         cellState39 = 2;
                     }
                     else
@@ -6545,7 +6544,7 @@ public final void showNextTarget()
                 if (lampConfigB2 == 1)
                 {
                     if (cellState07 == 1 && cellState39 == 1) {
-                        animateTik(edgeTileG1);
+                        animateTik(row1Tile7);
                         cellState39 = 2;
                     }
                     else
@@ -6554,7 +6553,7 @@ public final void showNextTarget()
                 else if (lampConfigD2 == 1)
                 {
                     if (cellState06 == 1 && cellState38 == 1) {
-                        animateTik(edgeTileF1);
+                        animateTik(row1Tile6);
                         cellState38 = 2;
                     }
                     else
@@ -6563,7 +6562,7 @@ public final void showNextTarget()
                 else if (lampConfigC2 == 1)
                 {
                     if (cellState08 == 1 && cellState40 == 1) {
-                        animateTik(decorImage1);
+                        animateTik(row1Tile8);
                         cellState40 = 2;
                     }
                     else
@@ -6711,30 +6710,30 @@ public final void showNextTarget()
             jellyAnimatorShad6.setTarget(boardBox46);
             jellyAnimatorShad7.setTarget(boardBox47);
             jellyAnimatorShad8.setTarget(boardBox48);
-            jellyAnimatorShad9.setTarget(shadowImageLowerV);
-            jellyAnimatorShad10.setTarget(shadowImageLowerW);
-            jellyAnimatorShad11.setTarget(shadowImageLowerX);
-            jellyAnimatorShad12.setTarget(shadowImageLowerY);
-            jellyAnimatorShad13.setTarget(shadowImageLowerZ);
+            jellyAnimatorShad9.setTarget(boardBox31);
+            jellyAnimatorShad10.setTarget(boardBox32);
+            jellyAnimatorShad11.setTarget(boardBox33);
+            jellyAnimatorShad12.setTarget(boardBox34);
+            jellyAnimatorShad13.setTarget(boardBox35);
             jellyAnimatorShad14.setTarget(boardBox36);
             jellyAnimatorShad15.setTarget(boardBox37);
             jellyAnimatorShad16.setTarget(boardBox38);
-            jellyAnimatorShad17.setTarget(shadowImageLowerN);
-            jellyAnimatorShad18.setTarget(shadowImageLowerO);
-            jellyAnimatorShad19.setTarget(shadowImageLowerP);
-            jellyAnimatorShad20.setTarget(shadowImageLowerQ);
-            jellyAnimatorShad21.setTarget(shadowImageLowerR);
-            jellyAnimatorShad22.setTarget(shadowImageLowerS);
-            jellyAnimatorShad23.setTarget(shadowImageLowerT);
-            jellyAnimatorShad24.setTarget(shadowImageLowerU);
-            jellyAnimatorShad25.setTarget(shadowImageLowerF);
-            jellyAnimatorShad26.setTarget(shadowImageLowerG);
-            jellyAnimatorShad27.setTarget(shadowImageLowerH);
-            jellyAnimatorShad28.setTarget(shadowImageLowerI);
-            jellyAnimatorShad29.setTarget(shadowImageLowerJ);
-            jellyAnimatorShad30.setTarget(shadowImageLowerK);
-            jellyAnimatorShad31.setTarget(shadowImageLowerL);
-            jellyAnimatorShad32.setTarget(shadowImageLowerM);
+            jellyAnimatorShad17.setTarget(boardBox21);
+            jellyAnimatorShad18.setTarget(boardBox22);
+            jellyAnimatorShad19.setTarget(boardBox23);
+            jellyAnimatorShad20.setTarget(boardBox24);
+            jellyAnimatorShad21.setTarget(boardBox25);
+            jellyAnimatorShad22.setTarget(boardBox26);
+            jellyAnimatorShad23.setTarget(boardBox27);
+            jellyAnimatorShad24.setTarget(boardBox28);
+            jellyAnimatorShad25.setTarget(boardBox11);
+            jellyAnimatorShad26.setTarget(boardBox12);
+            jellyAnimatorShad27.setTarget(boardBox13);
+            jellyAnimatorShad28.setTarget(boardBox14);
+            jellyAnimatorShad29.setTarget(boardBox15);
+            jellyAnimatorShad30.setTarget(boardBox16);
+            jellyAnimatorShad31.setTarget(boardBox17);
+            jellyAnimatorShad32.setTarget(boardBox18);
 
             // Starting waits until all 32 inflations and bindings have succeeded, so a failed load
             // starts none of them. The starts then run back to back so the animations begin
