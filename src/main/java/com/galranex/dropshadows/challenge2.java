@@ -2986,6 +2986,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * in the sixth, so they take part in the sliding windows like the other slots.
      */
     public void setupShadowSetOne() {
+        handlerSlot = 1;
         // Box k gets the three slots at positions k, k+1 and k+2, so neighbouring boxes share two
         // slots. The drawables follow the slots: along the row, positions 1 to 8 always get rr, r,
         // r, cr, cl, l, l, ll. Box 4 therefore gets positions 4, 5, 6 with cr, cl, l. The last
@@ -3037,6 +3038,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * row3Slot1 to row3Slot8.
      */
     public void setupShadowSetTwo() {
+        handlerSlot = 2;
         showBoxState(shadowRow13Id, rowBox21, shadowFramesH, row3Slot1, row3Slot2, row3Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
@@ -3079,6 +3081,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * the images for indexes 9, 11 and 12.
      */
     public void setupShadowSetThree() {
+        handlerSlot = 3;
         showBoxState(shadowRow7Id, rowBox31, shadowFramesN, row2Slot1, row2Slot2, row2Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
@@ -3120,6 +3123,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * Row 1, indexes 1 to 6. It uses the same pattern over row1Slot1 to row1Slot8.
      */
     public void setupShadowSetFour() {
+        handlerSlot = 4;
         showBoxState(shadowRow1Id, rowBox41, shadowFramesT, row1Slot1, row1Slot2, row1Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
@@ -3291,7 +3295,7 @@ public final void showNextTarget()
     }
     else if( cellState12 == 1 && cellState44 == 0 )
     {
-        row2Tile3.setBackgroundResource(R.drawable.target);
+        row2Tile4.setBackgroundResource(R.drawable.target);
         cellState44 = 1;
     }
     else if( cellState29 == 1 && cellState61 == 0)
@@ -3376,7 +3380,7 @@ public final void showNextTarget()
     }
     else if( cellState11 == 1 && cellState43 == 0 )
     {
-        row2Tile4.setBackgroundResource(R.drawable.target);
+        row2Tile3.setBackgroundResource(R.drawable.target);
         cellState43 = 1;
     }
     else if( cellState22 == 1 && cellState54 == 0 )
