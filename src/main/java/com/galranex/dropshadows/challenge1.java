@@ -889,8 +889,8 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         coinText.setText(""+coins);
 
         // The database is opened only around the star count.
-        dbHelper.open();
-        int ch_stars = dbHelper.countStars(0,0);
+        dbHelper.copyDatabaseFromAssets();
+        int ch_stars = dbHelper.getTotalStars(0,0);
         starText.setText("" + ch_stars + "/360" );
         dbHelper.close();
 
