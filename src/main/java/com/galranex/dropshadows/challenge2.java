@@ -32,7 +32,6 @@ import app.sound.StoppablePlayer;
 import app.sound.TonePlayer;
 import app.sound.VolumePlayer;
 import app.sound.WhistlePlayer;
-import com.shadows.game.store.GameStore;
 
 import com.galranex.dropshadows.utilx.TextViewOutline;
 
@@ -54,7 +53,6 @@ import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.text.method.ScrollingMovementMethod;
 import android.view.WindowManager;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import android.content.Intent;
 import app.billing.ActivityResultHandler;
 
@@ -222,7 +220,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 	public ImageView image69;
 	public ImageView image70;
 	public TextView text26;
-	public GameStore gameStore;
+	public store gameStore;
 	public ImageView image71;
 	public ImageView image72;
 	public TextView text27;
@@ -726,10 +724,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         txt_header.setX(0);
         txt_header.setY(screenHeight * 65 / 1000);
         txt_msg.setX(0);
-        txt_msg.setY(LayoutUtils.shiftByFraction(screenWidth, 40, 100, screenHeight * 12 / 100));
+        txt_msg.setY(LayoutUtils.addScaled(screenWidth, 40, 100, screenHeight * 12 / 100));
 
         star.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 40 / 100, screenWidth * 40 / 100));
-        star.setX(LayoutUtils.centerByFraction(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
+        star.setX(LayoutUtils.subtractScaled(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
         star.setY(screenHeight * 14 / 100);
 
         // both buttons share one set of layout params
@@ -745,7 +743,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         icon_coins.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8));
         icon_coins.setX(screenWidth / 5);
-        icon_coins.setY(LayoutUtils.shiftByFraction(screenWidth, 40, 100, screenHeight * 12 / 100));
+        icon_coins.setY(LayoutUtils.addScaled(screenWidth, 40, 100, screenHeight * 12 / 100));
 
         SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
         // A "sound" value of 0 means sound is on. The click and fail sounds use the same test.
@@ -816,8 +814,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         });
 
-        LayoutUtils.applyDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
-        LayoutUtils.finishDialog(dialog, false, 4);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
+        LayoutUtils.showDialog(dialog, false, 4);
     }
 
     public void playClickSound() {
@@ -3756,7 +3754,7 @@ public final void showNextTarget()
         // size the popup window from the screen size
         Window winP = popupDialog.getWindow();	// get popup window
         // The popup width is 9/10 of the screen, for example 900 for a width of 1000.
-        WindowManager.LayoutParams wmlp = GeneratedOutlineSupport.a(screenHeight, 6,
+        WindowManager.LayoutParams wmlp = LayoutUtils.sizeDialogWindow(screenHeight, 6,
                 10, winP, 9 * screenWidth / 10, popupDialog);
         wmlp.windowAnimations = R.style.dialog_anim;		// set window animation
 
@@ -3851,7 +3849,7 @@ public final void showNextTarget()
             // on the third retry, show the interstitial ad after a delay
             if((okClickCount == 3) && adController.a()) {
                 // Hides the ad layout 1500 ms after the third retry, then shows the ad.
-                GeneratedOutlineSupport.a(adLayout,0).postDelayed(() -> {
+                LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     okClickCount=0;
                     adController.a.c();
@@ -3873,8 +3871,8 @@ public final void showNextTarget()
         });
 
         // show popup
-        GeneratedOutlineSupport.a(0, popupDialog.getWindow(), popupDialog, 0.85f, true);
-        GeneratedOutlineSupport.a(popupDialog, true, 4);
+        LayoutUtils.styleDialogWindow(0, popupDialog.getWindow(), popupDialog, 0.85f, true);
+        LayoutUtils.showDialog(popupDialog, true, 4);
     }
 
     public ImageView panelW, panelX;
@@ -6593,7 +6591,7 @@ public final void showNextTarget()
         {
             // An IllegalArgumentException from release is printed and swallowed so teardown still
             // reaches super.onDestroy(), which every Activity override must call.
-            try { bannerAdManager.release(); }
+            try { bannerAdManager.dispose(); }
             catch (IllegalArgumentException e) { e.printStackTrace(); }
         }
         // Cleared whether or not release succeeded.
