@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** challenge1 as reached from the challenge menu by a new user ("challenge" unset: level 0). */
+/** challenge1 as reached from the challenge menu by a new user (main sets "lan"; "challenge" unset: level 0). */
 @RunWith(RobolectricTestRunner.class)
 public class Challenge1Test {
     private Context app;
@@ -45,6 +45,8 @@ public class Challenge1Test {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         app = RuntimeEnvironment.getApplication();
         main.gameMusic = new LoopMusicPlayer(app);
+        main.gameMusic.load(app, R.raw.game_song);
+        prefs().edit().putString("lan", "en").commit();
         activity = Robolectric.buildActivity(challenge1.class, new Intent(app, challenge1.class)).setup().get();
         try (InputStream in = app.getAssets().open("challeng.json")) {
             level = new JSONObject(new Scanner(in).useDelimiter("\\A").next()).getJSONArray("mi").getJSONObject(0);

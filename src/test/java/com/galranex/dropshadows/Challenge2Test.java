@@ -12,7 +12,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import app.sound.AlertSoundPlayer;
+import app.sound.BeepPlayer;
+import app.sound.ChimePlayer;
+import app.sound.ClickSoundPlayer;
 import app.sound.LoopMusicPlayer;
+import app.sound.NotificationSoundPlayer;
+import app.sound.RingtonePlayer;
+import app.sound.TonePlayer;
+import app.sound.WhistlePlayer;
 import app.tables.ValueTables;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -28,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** challenge2 as reached from the challenge menu: level 1 of a new user ("challenge2" seeded 1 by main). */
+/** challenge2 as reached from the challenge menu by a new user (main sets "lan" and seeds "challenge2" = 1). */
 @RunWith(RobolectricTestRunner.class)
 public class Challenge2Test {
     private Context app;
@@ -39,7 +47,8 @@ public class Challenge2Test {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         app = RuntimeEnvironment.getApplication();
         main.gameMusic = new LoopMusicPlayer(app);
-        prefs().edit().putInt("challenge2", 1).commit();
+        main.gameMusic.load(app, R.raw.game_song);
+        prefs().edit().putString("lan", "en").putInt("challenge2", 1).commit();
         activity = Robolectric.buildActivity(challenge2.class, new Intent(app, challenge2.class)).setup().get();
     }
 
@@ -100,6 +109,8 @@ public class Challenge2Test {
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_refresh_di4).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, activity.attemptCount);
+        idle(1500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -149,6 +160,47 @@ public class Challenge2Test {
         assertEquals(1, prefs().getInt("sound", 0));
         dialog.findViewById(R.id.txt_exit_di3).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void everyBoxTheTablesCallForIsShown() {
+        for (int w = 1; w <= 24; w++) {
+            assertEquals("window " + w, windowState(1, w) != 0, button(w).getBackground() != null);
+        }
+    }
+
+    @Test
+    public void boxesSpeakAfterTheBoardIsSet() {
+        idle(2300);
+        assertTrue(ClickSoundPlayer.player.isPlaying() || AlertSoundPlayer.player.isPlaying()
+                || NotificationSoundPlayer.player.isPlaying() || RingtonePlayer.player.isPlaying()
+                || TonePlayer.player.isPlaying() || BeepPlayer.player.isPlaying()
+                || ChimePlayer.player.isPlaying() || WhistlePlayer.player.isPlaying());
+    }
+
+    /** The tile (game1_rR_taC) that carries the target mark. */
+    private String targetTile() {
+        for (int r = 1; r <= 4; r++) {
+            for (int c = 1; c <= 8; c++) {
+                View tile = activity.findViewById(activity.getResources().getIdentifier("game1_r" + r + "_ta" + c, "id", activity.getPackageName()));
+                if (tile.getBackground() != null && shadowOf(tile.getBackground()).getCreatedFromResId() == R.drawable.target) {
+                    return r + "" + c;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void restartFromPauseStartsTheLevelOverAtItsFirstTarget() {
+        String first = targetTile();
+        assertNotNull(first);
+        for (int w = 1; w <= 24; w++) {
+            if (windowState(1, w) != 0) button(w).performClick();
+        }
+        activity.findViewById(R.id.game1_stop).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_start_di3).performClick();
+        assertEquals(first, targetTile());
     }
 
     @Test
