@@ -450,9 +450,9 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 	public int value16;
 
 	/**
-	 * Pauses the loop music and shows the pause dialog. All sizes and positions are fractions of
+	 * Pauses the countdown and shows the pause dialog. All sizes and positions are fractions of
 	 * screenWidth and screenHeight, so both must be set beforehand, along with language and
-	 * loopPlayer.
+	 * countdown.
 	 */
 	public void showPauseDialog() {
 		countdown.pause();
@@ -606,7 +606,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			LoopMusicPlayer player;
 			float volume;
 			// When music is currently 0 (on), the button switches to the off image and
-			// main.musicPlayer is muted to 0. Otherwise the volume is restored to 0.6 on both
+			// main.gameMusic is muted to 0. Otherwise the volume is restored to 0.6 on both
 			// channels.
 			if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
 				songButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_off);
@@ -634,7 +634,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			}
 		});
 		// Every dialog.cancel() below, a back press and a tap outside all reach this listener.
-		// loopPlayer.resume() therefore runs here as well as in any handler that calls it itself.
+		// countdown.resume() therefore runs here as well as in any handler that calls it itself.
 		dialog.setOnCancelListener(di -> countdown.resume());
 		// A dim of 0.85 darkens the game behind the dialog almost completely.
 		dialog.getWindow().setDimAmount(0.85F);
@@ -1031,9 +1031,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     shapeFlag30 = 0,
     shapeFlag31 = 0,
     shapeFlag32 = 0;
-    /**
-     * Cleared to 0 on every resetBoard, together with the cell states.
-     */
     public int cellMark01 = 0,
     cellMark02 = 0,
     cellMark03 = 0,
@@ -3417,7 +3414,7 @@ public final void showNextTarget()
             public void run() {
 
                 showLevelComplete();
-                //hide boardLayout2
+                //hide helpLayout
                 helpLayout.setVisibility(View.INVISIBLE);
                 //hide helpFlash
                 helpFlash.setVisibility(View.INVISIBLE);
