@@ -38,6 +38,31 @@ import app.sound.WhistlePlayer;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
+import android.content.SharedPreferences;
+import android.widget.RelativeLayout.LayoutParams;
+import app.layout.LayoutUtils;
+import android.graphics.drawable.Drawable;
+import app.tables.LookupTables2;
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorSet;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Gravity;
+import app.db.DropShadowDatabase;
+import app.promo.ChartboostManager;
+import c.d.b.a.a.AdListener;
+import c.d.b.a.a.AdRequest;
+import c.d.b.a.a.InterstitialAd;
+import common.util.LayoutUtils;
+import java.util.Random;
+import android.text.method.ScrollingMovementMethod;
+import android.content.DialogInterface;
+import c.a.a.a.a_2;
+import static app.tables.LookupTables2.*;
+import android.view.MotionEvent;
+import app.common.layout.math.ScaleMath;
+import android.content.Intent;
+import app.billing.ActivityResultHandler;
 
 public class challenge3 extends AppCompatActivity implements View.OnClickListener {
     public ImageView box1SoundIcon;
@@ -46,13 +71,25 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public int dialogState = 0;
     public View game1View;
     public RelativeLayout overlayLayout, boardLayout;
+    /**
+     * 0 while the board accepts drags. It is set to 1 once solved, which shuts off all drag
+     * handling.
+     */
     public int clickCount, isSolved;
     public Runnable swipeRunnable1, swipeRunnable2, swipeRunnable3, swipeRunnable4;
+    /**
+     * One handler and runnable per row, 1 to 4. They may be null here and are only cancelled in
+     * this method.
+     */
     public Handler swipeHandler1, swipeHandler2, swipeHandler3, swipeHandler4;
     public int touchStartX, touchCurrentX;
     public int touchStartY, touchCurrentY;
     public Runnable releaseRunnable;
     public Handler touchHandlerRef;
+    /**
+     * startShapeAnimations2 does not look these views up. It reads whatever the fields hold when
+     * it runs, so they must already point at the views.
+     */
     public ImageView game1BoxR11, game1BoxR12, game1BoxR13, game1BoxR15, game1BoxR16, game1BoxR21, game1BoxR22, game1BoxR23, game1BoxR24, game1BoxR26, game1BoxR31, game1BoxR32, game1BoxR33, game1BoxR35, game1BoxR36, game1BoxR41, game1BoxR43, game1BoxR44, game1Box11, game1Box12, game1Box15, game1Box17, game1Box18, game1Box21, game1Box22, game1Box23, game1Box24, game1Box25, game1Box26, game1Box27, game1Box28, game1Box31, game1Box32, game1Box33, game1Box34, game1Box35, game1Box36, game1Box37, game1Box38, game1Box41, game1Box42, game1Box43, game1Box44, game1Box45, game1Box46, game1Box47, game1Box48, game1Black1R2, game1Black1R1, game1Black2R1, game1Black2R2, game1Black1R3;
 
     public ImageView game1R3Ta8, game1R4Ta1, game1R4Ta2, game1R4Ta3, game1R4Ta4, game1Black1R4, game1Black2R4;
@@ -62,36 +99,183 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public TextView game1R3S5Text, game1R3S6Text, game1R3S7Text, game1R4S1Text, game1R4S2Text, game1R4S3Text, game1R4S4Text, game1R4S5Text, game1R4S6Text, game1R4S7Text, game1R4S8Text, game1HelpMsgText;
     public TextView game1LampCenterFakeText, game1R1S1Text, game1R1S2Text, game1R1S3Text, game1R1S4Text, game1R1S5Text, game1R1S6Text, game1R1S8Text, game1R2S1Text, game1R2S2Text, game1R2S3Text, game1R2S4Text, game1R2S5Text, game1R2S6Text, game1R2S7Text, game1R2S8Text, game1R3S1Text, game1R3S2Text, game1R3S3Text, game1R3S4Text, game1LampCenterFakeText2;
     public ImageView cellA0, cellA1, cellC1, cellB1, cellD1, cellE1, cellF1, cellG1, cellH1, cellJ0, cellJ1, cellK1, cellL1, cellM1, cellN1, cellQ1, cellR1, cellS1, cellT1, cellU1, cellW1, cellX1, cellY, cellZ1;
+    /**
+     * Gate and hint progress. resetBoard puts all four back to 0 on every reset.
+     */
+    // non-zero switches the matching light on, zero switches it off
     public int gateInput = 0;
     public int gateTop = 0;
     public int gateSecond = 0;
+    /**
+     * Starts at 0. updateHintAlpha reacts only to 0 to 3.
+     */
+    /**
+     * 0 means no hint is shown. Any positive value switches the row overlay to its line_dim
+     * drawables and enables the solve check.
+     */
     public int hintStage = 0;
+    /**
+     * Starts at 1 and is used as the index into every lookup table read in resetBoard. It must be
+     * within the bounds of each of those arrays, or the reset stops with an
+     * ArrayIndexOutOfBoundsException part way through.
+     */
+    /**
+     * Row read from every lookupTableNNN. It starts at 1 and must be a valid index in all 27
+     * tables, or any advance() that reaches a case throws ArrayIndexOutOfBoundsException.
+     */
+    /** Row index used for every offset table lookup. */
+    /**
+     * This is the column read from every lookup table. Each of lookupTable082 to lookupTable108
+     * must hold more than levelIndex entries, or advanceShadowStep throws
+     * ArrayIndexOutOfBoundsException. With the default of 1, every table needs at least two
+     * entries.
+     */
+     //## Current level; used as the index into the lookup tables.
+    /**
+     * This is the column read from every one of the 27 tables, so it must be a valid index into
+     * each of lookupTable028 to lookupTable054. Otherwise the first lookup in advanceFrame2 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    /**
+     * Starts at 1 and is the index used on every table from lookupTable055 to lookupTable081. It
+     * must be within the length of each of them. If it is not, a step throws
+     * ArrayIndexOutOfBoundsException partway through a case. By then the countdown has already
+     * moved, some drop values may already hold new entries, and layout is skipped.
+     */
+    /**
+     * Column read from every table from lookupTable082 through lookupTable108 on each step. It
+     * must be a valid index into all 27 of them, or stepAnimation throws
+     * ArrayIndexOutOfBoundsException. It starts at 1, not 0.
+     */
     public int levelIndex = 1;
+    /**
+     * Window position. If it starts in 0..26, advance() keeps it there between calls, because step
+     * 27 is reset to 0. Values below -25 or above 27 fall to the default case and leave the six
+     * values alone.
+     */
+     //## Current step of the shadow rotation.
     public int hintStepP = 0;
+    /** Frame counter advanced by {@link #advanceStep()}; reset to 0 after frame 27. */
     public int frameCounter = 0;
+    /**
+     * Starts at 0, so the first step moves it to -1 and the negative cases run first. Only case
+     * -27 raises it again, back to 0. Cases 0 to 25 are reached only if something sets the
+     * countdown to a value from 1 to 26 before a step.
+     */
     public int frameCountdown = 0;
+    /**
+     * Position in the 27-table ring. advanceShadowStep increments it before the switch, so from
+     * the default 0 the first call lands on case 1 (tables 083 to 088). A value below -25 matches
+     * no case until it has climbed to -25. A value above 27 matches no case and keeps climbing
+     * without ever wrapping.
+     */
+    /**
+     * stepCounter picks which run of tables the six fields below hold. Starting from 0,
+     * stepAnimation moves it through -1 down to -27 and then resets it to 0, so one full cycle is
+     * 27 calls. The six fields keep their last values whenever the counter lands outside -27..25.
+     */
     public int stepCounter = 0;
     public int levelId;
+    /**
+     * One flag per target view, target1 to target32. resetBoard clears them all, matching the
+     * plain target image it gives every target.
+     */
+    //keep if image is on or off
+    /**
+     * Current value of each board cell. cellLit1 to cellLit26 are checked against cellState27 to
+     * cellState52, and cellLit27 to cellLit32 against cellColor01 to cellColor06, in that order.
+     */
     public int cellLit1 = 0, cellLit2Value = 0, cellLit3 = 0, cellLit4 = 0, cellLit5 = 0, cellLit6 = 0, cellLit7 = 0, cellLit8 = 0, cellLit9 = 0, cellLit10 = 0, cellLit11 = 0, cellLit12 = 0, cellLit13 = 0, cellLit14 = 0, cellLit15 = 0, cellLit16 = 0, cellLit17 = 0, cellLit18 = 0, cellLit19 = 0, cellLit20 = 0, cellLit21 = 0, cellLit22 = 0, cellLit23 = 0, cellLit24 = 0, cellLit25 = 0, cellLit26 = 0, cellLit27 = 0, cellLit28 = 0, cellLit29 = 0, cellLit30 = 0, cellLit31 = 0, cellLit32 = 0;
+    /**
+     * These 26 fields, together with cellColor01 to cellColor06, give 32 values, one for each box
+     * tile. They are reloaded from the tables for each level.
+     */
+    /**
+     * Target values for cellLit1 to cellLit26; each number is 26 higher than the cell it is
+     * compared with.
+     */
+    // cellLit* hold the current cell states; the level is solved when each one
+    // equals its target in cellState27..cellState52 and cellColor01..cellColor06
     public int cellState27 = 0, cellState28 = 0, cellState29 = 0, cellState30 = 0, cellState31 = 0, cellState32 = 0, cellState33 = 0, cellState34 = 0, cellState35 = 0, cellState36 = 0, cellState37 = 0, cellState38 = 0, cellState39 = 0, cellState40 = 0, cellState41 = 0, cellState42 = 0, cellState43 = 0, cellState44 = 0, cellState45 = 0, cellState46 = 0, cellState47 = 0, cellState48 = 0, cellState49 = 0, cellState50 = 0, cellState51 = 0, cellState52 = 0;
+    /**
+     * Width in pixels that applyTextStyles scales every text size from. It has to be set before
+     * that call, because at 0 every size comes out 0.
+     */
     public int screenWidth;
     public int screenHeight;
+    /**
+     * Target values for cellLit27 to cellLit32 in the solve check.
+     */
     public int cellColor01 = 0, cellColor02 = 0, cellColor03 = 0, cellColor04 = 0, cellColor05 = 0, cellColor06 = 0;
+    /**
+     * All animation fields start null. They are passed by value, so nothing applyTileState assigns
+     * to its parameter can replace these fields.
+     */
     public AnimationDrawable shadowAnimation13 = null, shadowAnimation14 = null, shadowAnimation15 = null, shadowAnimation16 = null, shadowAnimation17 = null, shadowAnimation18 = null, shadowAnimation7 = null, shadowAnimation8 = null, shadowAnimation9 = null, shadowAnimation10 = null, shadowAnimation11 = null, shadowAnimation12 = null, shadowAnimation1 = null, shadowAnimation2 = null, shadowAnimation3 = null, shadowAnimation4 = null, shadowAnimation5 = null, shadowAnimation6 = null;
+    /**
+     * Slots 19 to 24 use these six fields. They are read only by layoutShadowLabels.
+     */
+    /**
+     * Slots 13 to 18 use these six fields, in order.
+     */
+    /**
+     * shadowStep19..24 hold the six table entries for the current window, in table order. They
+     * keep their previous values whenever the step has no matching case.
+     */
+    // ====================================================================
+    // Current per-frame offsets (advanced by the stepper)
+    // ====================================================================
+    //## Shadow values loaded from the lookup tables for the current step.
+    /**
+     * shadowStep20 to shadowStep24 always hold the five tables that follow shadowStep19's table,
+     * wrapping from lookupTable027 back to lookupTable001. advanceStep2 sets all six in the same
+     * case, so they never mix values from two different steps.
+     */
     public int shadowStep19 = 0, shadowStep20 = 0, shadowStep21 = 0, shadowStep22 = 0, shadowStep23 = 0, shadowStep24 = 0, shadowOffset0 = 0, shadowOffset1 = 0, shadowOffset2 = 0, shadowOffset3 = 0, shadowOffset4 = 0, shadowOffset5 = 0;
 
+    /**
+     * Slots 7 to 12 use these six fields, in order. dropY belongs to slot 12.
+     */
+    /**
+     * dropX1 to dropX5 and dropY hold one window of six consecutive tables, in order: dropX1 gets
+     * the first table and dropY the sixth. All six are zero until a step reaches a case.
+     */
     public int dropX1 = 0;
     public int dropX2 = 0, dropX3 = 0, dropX4 = 0, dropX5 = 0;
+    /**
+     * Slots 1 to 6 use these six fields, in order. slotValue1 belongs to slot 2 and
+     * lastShadowValue to slot 6.
+     */
+    /**
+     * advanceShadowStep sets shadowStep1, slotValue1, shadowStep3, shadowStep4, shadowStep5 and
+     * lastShadowValue together, in that order, from a run of tables in the ring. slotValue1 comes
+     * from one table after shadowStep1, and lastShadowValue from five after.
+     */
     public int dropY = 0, shadowStep1 = 0, slotValue1 = 0, shadowStep3 = 0, shadowStep4 = 0, shadowStep5 = 0;
 
+    /**
+     * Picks which of the four swipe handlers plays a delayed character sound. Values outside 1 to
+     * 4 play none.
+     */
+    /**
+     * Set to the row number, 1 to 4, of the row that last stepped, not to a left or right
+     * direction.
+     */
     public int lastShadowValue = 0, shapeResC, shapeResD, shapeResE, shapeResF, shapeResG, activeDirection = 0, lastDirection = 0, lockLampC = 0, lockLampR = 0;
+    /**
+     * A nonzero value blocks stepping in its row (1 to 4), while that row's overlay code still
+     * runs.
+     */
     public int dragLock1 = 0, dragLock2 = 0, dragLock3 = 0, dragLock4 = 0;
     public AnimationDrawable frameAnimation1 = null, frameAnimation2 = null, frameAnimation3 = null, frameAnimation4 = null;
-    public ImageView imageR, cellLit2, boardFrame, bottomLeftImage, bottomRightImage, arrowImage, hintImage, coinIcon, bottomShadowView, bottomImage, backgroundImage2, backgroundView, boardBackground;
+    // Class instance fields
+    /**
+     * The view fields stay null until they are assigned, and nothing in this class assigns them.
+     */
+    public ImageView imageR, boardFrame, bottomLeftImage, bottomRightImage, arrowImage, hintImage, coinIcon, bottomShadowView, bottomImage, backgroundImage2, backgroundView, boardBackground;
     public TextView counterText, statusText;
     public BellPlayer clickSound;
     public BalancePlayer rowSound;
-    public int helper;
     public AnimationDrawable blinkAnimation2 = null, shadowAnimation = null;
     public ImageView game1HelpFlash1, closeButton;
     public TextViewOutline  chTimeText, bodyText;
@@ -111,11 +295,43 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public VolumePlayer musicPlayer;
     public ClickSoundPlayer box1Sound;
     public NotificationSoundPlayer box3Sound;
+    /** When positive, each step also plays the ambient sound. */
+    /**
+     * Any value above zero makes each Frame() call play ambient sound first. Zero or a negative
+     * value skips it.
+     */
+    /**
+     * It has no initializer, so it starts at 0. advanceShadowStep plays no sound until something
+     * raises it above zero.
+     */
+         /**
+          * advanceStep2 calls playWinSound for any value above zero. Zero and negative values skip
+          * it, and the method does not change this count.
+          */
+    /**
+     * Any positive value makes every step call playWinSound. This class never changes the value,
+     * so the call repeats each step until something else lowers it to zero or below.
+     */
+    /**
+     * Any positive value makes every stepAnimation call play the win sound. This class never
+     * lowers it.
+     */
+    /**
+     * bonusCount02 to bonusCount05 gate the overlay for rows 1 to 4. With 0 the row still steps
+     * but shows nothing.
+     */
     public int bonusCount01, bonusCount02, bonusCount03, bonusCount04, bonusCount05, bonusCount06, bonusCount07, bonusCount08;
     public LevelData levelData;
     public h adManager;
     public TextView labelJ1;
+    /**
+     * Used in onPause and onDestroy without a null check, so it has to be assigned before the
+     * activity reaches either.
+     */
     public CountdownTimer countDownTimer;
+    /**
+     * Guards the stop button; it is false only during the 1000 ms after an accepted stop tap.
+     */
     public boolean stopEnabled = true;
 
     // Pauses the timer and shows the stop menu: resume, restart, back to menu and sound toggles.
@@ -218,7 +434,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         resButton.setX((( screenWidth / 2 ) - ( screenWidth / 14 )  - ( screenWidth / 20 )) +  (screenWidth / 7)  );
         resButton.setY( (screenHeight/2)-(screenWidth / 10)  );
 
-
         // A stored 0 means on, and a missing key reads as 0, so both toggles start as on.
         // sndButton shows the "music" flag with stop_sound_* images, and resButton shows the
         // "sound" flag with stop_song_* images.
@@ -309,4 +524,9687 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         stopDialog.show();
     }
 
+	public ImageView tileImage;
+
+	/**
+	 * Clears the drag and lamp state so the next board starts unlocked. dialogState 1 marks the
+	 * dialog as open, and refresh sets it back to 0.
+	 */
+	public void showCompleteDialog() {
+		lockLampC = 0;
+		lockLampR = 0;
+		lastDirection = 0;
+		dragLock1 =0;
+		dragLock2 =0;
+		dragLock3 =0;
+		dragLock4 =0;
+		overlayLayout.setVisibility(View.INVISIBLE);
+		game1Box11.setVisibility(View.INVISIBLE);
+		isSolved = 0;
+		// Music stays muted while the dialog shows. Refresh restores it from the "music" setting.
+		main.gameMusic.setVolume(0,0);
+		dialogState = 1;
+		// The timer is paused here, and both dialog buttons cancel it.
+		countDownTimer.pause();
+		final Dialog dialog = new Dialog(challenge3.this);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.dialog4);
+
+		LayoutUtils.applyDialogBoundsWithAnchor(screenHeight, 6, 10, dialog.getWindow(), screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
+
+		final TextViewOutline headerText = (TextViewOutline) dialog.findViewById(R.id.txt_header_di4);
+		ImageView starImage = (ImageView) dialog.findViewById(R.id.star_di4);
+		starImage.setBackgroundResource(R.drawable.cap);
+		final TextViewOutline infoText = (TextViewOutline) dialog.findViewById(R.id.txt_msg_di4);
+		TextView scoreText = (TextViewOutline) dialog.findViewById(R.id.txt_score_di4);
+		scoreText.setVisibility(View.INVISIBLE);
+		ImageView coinsIcon = (ImageView) dialog.findViewById(R.id.icon_coins_di4);
+		coinsIcon.setVisibility(View.INVISIBLE);
+		ImageView menuIcon = (ImageView) dialog.findViewById(R.id.icon_menu_di4);
+		ImageView refreshIcon = (ImageView) dialog.findViewById(R.id.icon_refresh_di4);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		headerText.setTypeface(typeface);
+		scoreText.setTypeface(typeface);
+		infoText.setTypeface(typeface);
+		String completeAck = LayoutUtils.withPrefix("di_complate_").append(completionSuffix).toString();
+		int completeAckID = getResources().getIdentifier(completeAck, "string", getPackageName());
+		String completeInfo = "congregation";
+		// completionSuffix must name an existing "di_complate_" string resource, because
+		// getIdentifier returns 0 for a missing name and setText rejects id 0.
+		headerText.setText(completeAckID);
+		infoText.setText(completeInfo);
+		// Unit 0 is pixels, so text scales with screen width: at 1080 px the header gets 57 px and
+		// the message gets 75 px.
+		headerText.setTextSize(0, screenWidth * 53 / 1000);
+		infoText.setTextSize(0, screenWidth * 70 / 1000);
+		LayoutParams textParams;
+		textParams = new LayoutParams(screenWidth * 9 / 10, screenHeight * 7 / 100);
+		headerText.setLayoutParams(textParams);
+		infoText.setLayoutParams(textParams);
+
+		headerText.setX(0);
+		headerText.setY(screenHeight * 65 / 1000);
+		infoText.setX(0);
+		infoText.setY(LayoutUtils.scaleOffset(screenWidth, 40, 100, screenHeight * 12 / 100));
+		LayoutParams starParams = new LayoutParams(screenWidth * 40 / 100, screenWidth * 40 / 100);
+		starImage.setLayoutParams(starParams);
+		starImage.setX(LayoutUtils.centerOffset(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
+		starImage.setY(screenHeight * 14 / 100);
+		LayoutParams buttonParams = new LayoutParams(screenWidth / 7,
+				screenWidth / 7);
+		menuIcon.setLayoutParams(buttonParams);
+		refreshIcon.setLayoutParams(buttonParams);
+		// Menu and refresh sit on either side of a shared base, using integer division per term.
+		// At 1080 px the base is 540-77-54=409, so menu x is 409-154=255 and refresh x is
+		// 154+409=563.
+		menuIcon.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 - screenWidth / 7);
+		menuIcon.setY(screenHeight / 2 - screenWidth / 10);
+		refreshIcon.setX(screenWidth / 7 + (screenWidth / 2 - screenWidth / 14 - screenWidth / 20));
+		refreshIcon.setY(screenHeight / 2 - screenWidth / 10);
+
+		LayoutParams coinIconParams = new LayoutParams(screenWidth / 8, screenWidth / 8);
+		coinsIcon.setLayoutParams(coinIconParams);
+		coinsIcon.setX(screenWidth / 5);
+		coinsIcon.setY(LayoutUtils.scaleOffset(screenWidth, 40, 100, screenHeight * 12 / 100));
+
+		// Sound values fetched from sharedpref file
+		SharedPreferences settingsPref = getSharedPreferences("shadow", 0);
+		int sound = settingsPref.getInt("sound", 0);
+		// A "sound" value of 0 means sound is on.
+		if (sound == 0) {
+			completeSoundPlayer.load(this, R.raw.level_complete1);
+			completeSoundPlayer.play();
+		}
+
+		int scaValue = 20;
+		// The stored "challenge3" count cycles from 1 to 20: a value of 20 or more is passed as 1,
+		// anything lower as value + 1 (19 gives 20, 20 gives 1).
+		if (getSharedPreferences("shadow", 0).getInt("challenge3", 0) >= scaValue) {
+			ProgressStore.putInt(this, "challenge3", 1);
+		} else {
+			ProgressStore.putInt(this, "challenge3", getSharedPreferences("shadow", 0).getInt("challenge3", 0) + 1);
+
+		}
+		// levelIndex is read back from the preference instead of being computed here.
+		levelIndex = getSharedPreferences("shadow", 0).getInt("challenge3", 0);
+
+		menuIcon.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				playButtonSound();
+				// Stops the dialog, timer and sound before finishing, so none of them outlive the
+				// activity.
+				dialog.cancel();
+				countDownTimer.cancel();
+				completeSoundPlayer.stop();
+				finish();
+				overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
+			}
+		});
+
+		refreshIcon.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				dialogState = 0;
+				playButtonSound();
+				dialog.cancel();
+				countDownTimer.cancel();
+				completeSoundPlayer.stop();
+				resetBoard();
+				SharedPreferences preferences = getSharedPreferences("shadow", 0);
+				if (preferences.getInt("music", 0) == 0) {
+					main.gameMusic.setVolume(1, 0.6f);
+				}else{
+					main.gameMusic.setVolume(0,0);
+				}
+				clickCount = clickCount +1;
+				// The adManager branch is tried only when clickCount is exactly 3. Hiding the
+				// board and resetting the count run 1500 ms later.
+				if(clickCount == 3 && adManager.a()){
+					LayoutUtils.prepareView(boardLayout, 0).postDelayed(new Runnable() {
+						@Override
+						public void run() {
+							boardLayout.setVisibility(View.INVISIBLE);
+							clickCount = 0;
+							adManager.a.c();
+						}
+					}, 1500);
+				}
+
+			}
+		});
+
+		LayoutUtils.applyDialogBounds(0, dialog.getWindow(), dialog, 0.85f, false);
+		LayoutUtils.configureDialog(dialog, false, 4);
+
+	}
+	/**
+	 * Sound errors are swallowed so a playback failure never interrupts play.
+	 */
+	public void playButtonSound() {
+		if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+			try {
+				clickSound.play();
+
+			} catch (Exception r) {
+
+			}
+		}
+	}
+
+	public void playAmbientSound() {
+		// Sound setting fetched from sharedpref file
+		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
+		if (sound == 0) {
+			try {
+				musicPlayer.setVolume(0.6f, 0.6f);
+				musicPlayer.play();
+			} catch (Exception r) {
+			}
+
+		}
+	}
+
+	public void playFailSound() {
+		// Sound played only if sound condition is on.
+		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
+		if (sound == 0) {
+			try {
+				// A new SirenPlayer is built on every call.
+				failSoundPlayer = new SirenPlayer(this);
+				failSoundPlayer.load(this, R.raw.level_failed);
+				failSoundPlayer.play();
+			} catch (Exception r) {
+			}
+
+		}
+	}
+
+	public void playWinSound() {
+		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
+		if (sound == 0) {
+			try {
+				bonusPlayer.setVolume(0.6f, 0.6f);
+				bonusPlayer.play();
+			} catch (Exception r) {
+
+			}
+
+		}
+	}
+
+    /**
+ * One challenge screen of the game. resetBoard rebuilds the board for the current levelId and
+ * levelIndex. Every view field it touches is dereferenced without a null check, so all of them
+ * must be bound before the first reset.
+ */
+    public ImageView boardRow4;
+    public ImageView box35;
+    public ImageView target24;
+    public ImageView hintFlash;
+    public ImageView box36;
+    public ImageView target25;
+    public ImageView box37;
+    public ImageView target26;
+    public ImageView lampCenter;
+    public ImageView box38;
+    public ImageView target27;
+    public ImageView lampLeft;
+    public ImageView box41;
+    public ImageView target28;
+    public ImageView lampRight;
+    public ImageView box42;
+    public ImageView target29;
+    public ImageView box43;
+    public ImageView target30;
+    public ImageView boxR11;
+    public ImageView box44;
+    public ImageView target31;
+    public ImageView boxR12;
+    public ImageView box45;
+    public ImageView target32;
+    public ImageView boxR13;
+    public ImageView box46;
+    public ImageView boxR14;
+    public ImageView box47;
+    public ImageView boxR15;
+    public ImageView box48;
+    public ImageView boxR16;
+    public ImageView boxR21;
+    public ImageView boxR22;
+    public ImageView boxR23;
+    public ImageView boxR24;
+    public ImageView boxR25;
+    public ImageView boxR26;
+    public ImageView boxR31;
+    public ImageView boxR32;
+    public ImageView boxR33;
+    public ImageView hintRec1;
+    public ImageView boxR34;
+    public ImageView hintRec2;
+    public ImageView boxR35;
+    public ImageView hintLine;
+    public ImageView boxR36;
+    public ImageView boxR41;
+    public ImageView boxR42;
+    public ImageView overlayView;
+    public ImageView boxR43;
+    public ImageView boxR44;
+    public ImageView boxR45;
+    public ImageView target1;
+    public ImageView boxR46;
+    public ImageView target2;
+    public ImageView hintArrow;
+    public ImageView target3;
+    public ImageView box11;
+    public ImageView target4;
+    public ImageView box12;
+    public ImageView target5;
+    public ImageView box13;
+    public ImageView target6;
+    public ImageView box14;
+    public ImageView target7;
+    public ImageView box15;
+    public ImageView target8;
+    public ImageView box16;
+    public ImageView target9;
+    public TextView infoText;
+    public ImageView box17;
+    public ImageView target10;
+    public ImageView box18;
+    public ImageView target11;
+    public ImageView box21;
+    public ImageView target12;
+    public ImageView box22;
+    public ImageView target13;
+    public ImageView box23;
+    public ImageView target14;
+    public ImageView box24;
+    public ImageView target15;
+    public RelativeLayout gameLayout;
+    public ImageView box25;
+    public ImageView target16;
+    public ImageView box26;
+    public ImageView target17;
+    public ImageView box27;
+    public ImageView target18;
+    public ImageView box28;
+    public ImageView target19;
+    public ImageView box31;
+    public ImageView target20;
+    public ImageView box32;
+    public ImageView target21;
+    public ImageView boardColumn;
+    public ImageView box33;
+    public ImageView target22;
+    public ImageView boardRow3;
+    public ImageView box34;
+    public ImageView target23;
+    /**
+     * Flags are only ever set to 0 or 1 here. Group g (0 to 3) uses cellLit(8g+1) to
+     * cellLit(8g+8), and the cell at position p (0 to 5) in its group reads top = cellLit(8g+1+p),
+     * input = cellLit(8g+2+p) and second = cellLit(8g+3+p). For example, cell 9 (g=1, p=2) uses
+     * cellLit11, cellLit12 and cellLit13.
+     */
+    public int cellLit2 = 0;
+    public AnimationDrawable animation = null;
+
+    /**
+     * Returns the whole screen to the start of the current level. It hides and clears the pieces,
+     * loads the level's values from LookupTables2, picks tile shapes by mode and level, then draws
+     * the tiles. The shadows and the countdown are started only after all fields are set.
+     */
+    public final void resetBoard() {
+
+        // The board images are assigned first and then hidden, so they already hold their default
+        // drawables when something else shows them.
+        boardBackground.setBackgroundResource(R.drawable.board1);
+        boardFrame.setBackgroundResource(R.drawable.board_frame1);
+        boardBackground.setVisibility(View.INVISIBLE);
+        boardFrame.setVisibility(View.INVISIBLE);
+        backgroundView.setVisibility(View.VISIBLE);
+        boardColumn.setVisibility(View.VISIBLE);
+        boardRow3.setVisibility(View.VISIBLE);
+        boardRow4.setVisibility(View.VISIBLE);
+        // All three lamps go back to their off images. Only the left and right lamps are made
+        // visible further down.
+        lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
+        lampRight.setImageResource(R.drawable.lamp_lr_off);
+        lampLeft.setImageResource(R.drawable.lamp_lr_off);
+
+        // Hint views are hidden here; only hintLine is shown again later in this method.
+        hintArrow.setVisibility(View.INVISIBLE);
+        hintFlash.setVisibility(View.INVISIBLE);
+
+        hintRec1.setVisibility(View.INVISIBLE);
+        hintRec2.setVisibility(View.INVISIBLE);
+        // Progress counters go back to 0 before the level tables are read, so no state from the
+        // previous attempt carries over.
+        gateInput = 0;
+        gateTop = 0;
+        gateSecond = 0;
+        hintStage = 0;
+        // The counter text is drawn at 70% opacity after a reset.
+        counterText.setAlpha((float) 0.7);
+
+        cellLit1 = 0;
+        cellLit2 = 0;
+        cellLit3 = 0;
+        cellLit4 = 0;
+        cellLit5 = 0;
+        cellLit6 = 0;
+        cellLit7 = 0;
+        cellLit8 = 0;
+        cellLit9 = 0;
+        cellLit10 = 0;
+        cellLit11 = 0;
+        cellLit12 = 0;
+        cellLit13 = 0;
+        cellLit14 = 0;
+        cellLit15 = 0;
+        cellLit16 = 0;
+        cellLit17 = 0;
+        cellLit18 = 0;
+        cellLit19 = 0;
+        cellLit20 = 0;
+        cellLit21 = 0;
+        cellLit22 = 0;
+        cellLit23 = 0;
+        cellLit24 = 0;
+        cellLit25 = 0;
+        cellLit26 = 0;
+        cellLit27 = 0;
+        cellLit28 = 0;
+        cellLit29 = 0;
+        cellLit30 = 0;
+        cellLit31 = 0;
+        cellLit32 = 0;
+
+        // Step and frame counters restart from 0, so the countdown started at the end of this
+        // method begins fresh.
+        hintStepP = 0;
+        frameCounter = 0;
+        frameCountdown = 0;
+        stepCounter = 0;
+
+        // All 32 tiles are hidden: four rows of eight, box11 to box48. Their backgrounds are set
+        // later in this method, but whether they show is left to updateVisibility.
+        box11.setVisibility(View.INVISIBLE);
+        box12.setVisibility(View.INVISIBLE);
+        box13.setVisibility(View.INVISIBLE);
+        box14.setVisibility(View.INVISIBLE);
+        box15.setVisibility(View.INVISIBLE);
+        box16.setVisibility(View.INVISIBLE);
+        box17.setVisibility(View.INVISIBLE);
+        box18.setVisibility(View.INVISIBLE);
+        box21.setVisibility(View.INVISIBLE);
+        box22.setVisibility(View.INVISIBLE);
+        box23.setVisibility(View.INVISIBLE);
+        box24.setVisibility(View.INVISIBLE);
+        box25.setVisibility(View.INVISIBLE);
+        box26.setVisibility(View.INVISIBLE);
+        box27.setVisibility(View.INVISIBLE);
+        box28.setVisibility(View.INVISIBLE);
+        box31.setVisibility(View.INVISIBLE);
+        box32.setVisibility(View.INVISIBLE);
+        box33.setVisibility(View.INVISIBLE);
+        box34.setVisibility(View.INVISIBLE);
+        box35.setVisibility(View.INVISIBLE);
+        box36.setVisibility(View.INVISIBLE);
+        box37.setVisibility(View.INVISIBLE);
+        box38.setVisibility(View.INVISIBLE);
+        box41.setVisibility(View.INVISIBLE);
+        box42.setVisibility(View.INVISIBLE);
+        box43.setVisibility(View.INVISIBLE);
+        box44.setVisibility(View.INVISIBLE);
+        box45.setVisibility(View.INVISIBLE);
+        box46.setVisibility(View.INVISIBLE);
+        box47.setVisibility(View.INVISIBLE);
+        box48.setVisibility(View.INVISIBLE);
+
+        // The 24 boxR views (four rows of six) are hidden, and nothing later in this method shows
+        // them again.
+        boxR11.setVisibility(View.INVISIBLE);
+        boxR12.setVisibility(View.INVISIBLE);
+        boxR13.setVisibility(View.INVISIBLE);
+        boxR14.setVisibility(View.INVISIBLE);
+        boxR15.setVisibility(View.INVISIBLE);
+        boxR16.setVisibility(View.INVISIBLE);
+        boxR21.setVisibility(View.INVISIBLE);
+        boxR22.setVisibility(View.INVISIBLE);
+        boxR23.setVisibility(View.INVISIBLE);
+        boxR24.setVisibility(View.INVISIBLE);
+        boxR25.setVisibility(View.INVISIBLE);
+        boxR26.setVisibility(View.INVISIBLE);
+        boxR31.setVisibility(View.INVISIBLE);
+        boxR32.setVisibility(View.INVISIBLE);
+        boxR33.setVisibility(View.INVISIBLE);
+        boxR34.setVisibility(View.INVISIBLE);
+        boxR35.setVisibility(View.INVISIBLE);
+        boxR36.setVisibility(View.INVISIBLE);
+        boxR41.setVisibility(View.INVISIBLE);
+        boxR42.setVisibility(View.INVISIBLE);
+        boxR43.setVisibility(View.INVISIBLE);
+        boxR44.setVisibility(View.INVISIBLE);
+        boxR45.setVisibility(View.INVISIBLE);
+        boxR46.setVisibility(View.INVISIBLE);
+
+        // Every target goes back to the plain target image, matching the cleared cellLit flags
+        // above.
+        target1.setBackgroundResource(R.drawable.target);
+        target2.setBackgroundResource(R.drawable.target);
+        target3.setBackgroundResource(R.drawable.target);
+        target4.setBackgroundResource(R.drawable.target);
+        target5.setBackgroundResource(R.drawable.target);
+        target6.setBackgroundResource(R.drawable.target);
+        target7.setBackgroundResource(R.drawable.target);
+        target8.setBackgroundResource(R.drawable.target);
+        target9.setBackgroundResource(R.drawable.target);
+        target10.setBackgroundResource(R.drawable.target);
+        target11.setBackgroundResource(R.drawable.target);
+        target12.setBackgroundResource(R.drawable.target);
+        target13.setBackgroundResource(R.drawable.target);
+        target14.setBackgroundResource(R.drawable.target);
+        target15.setBackgroundResource(R.drawable.target);
+        target16.setBackgroundResource(R.drawable.target);
+        target17.setBackgroundResource(R.drawable.target);
+        target18.setBackgroundResource(R.drawable.target);
+        target19.setBackgroundResource(R.drawable.target);
+        target20.setBackgroundResource(R.drawable.target);
+        target21.setBackgroundResource(R.drawable.target);
+        target22.setBackgroundResource(R.drawable.target);
+        target23.setBackgroundResource(R.drawable.target);
+        target24.setBackgroundResource(R.drawable.target);
+        target25.setBackgroundResource(R.drawable.target);
+        target26.setBackgroundResource(R.drawable.target);
+        target27.setBackgroundResource(R.drawable.target);
+        target28.setBackgroundResource(R.drawable.target);
+        target29.setBackgroundResource(R.drawable.target);
+        target30.setBackgroundResource(R.drawable.target);
+        target31.setBackgroundResource(R.drawable.target);
+        target32.setBackgroundResource(R.drawable.target);
+
+        // This runs on every reset, before any table is read, so the reads below always see
+        // initialised arrays.
+        LookupTables2.initTables();
+        // Each group of tables starts 27 numbers after the previous one: 001, 028, 055, 082 and
+        // 109. The same level index picks one column across all of them.
+        int level = levelIndex;
+        shadowStep19 = LookupTables2.lookupTable001[level];
+        shadowStep20 = LookupTables2.lookupTable002[level];
+        shadowStep21 = LookupTables2.lookupTable003[level];
+        shadowStep22 = LookupTables2.lookupTable004[level];
+        shadowStep23 = LookupTables2.lookupTable005[level];
+        shadowStep24 = LookupTables2.lookupTable006[level];
+
+        shadowOffset0 = LookupTables2.lookupTable028[level];
+        shadowOffset1 = LookupTables2.lookupTable029[level];
+        shadowOffset2 = LookupTables2.lookupTable030[level];
+        shadowOffset3 = LookupTables2.lookupTable031[level];
+        shadowOffset4 = LookupTables2.lookupTable032[level];
+        shadowOffset5 = LookupTables2.lookupTable033[level];
+
+        dropX1 = LookupTables2.lookupTable055[level];
+        dropX2 = LookupTables2.lookupTable056[level];
+        dropX3 = LookupTables2.lookupTable057[level];
+        dropX4 = LookupTables2.lookupTable058[level];
+        dropX5 = LookupTables2.lookupTable059[level];
+        dropY = LookupTables2.lookupTable060[level];
+
+        shadowStep1 = LookupTables2.lookupTable082[level];
+        slotValue1 = LookupTables2.lookupTable083[level];
+        shadowStep3 = LookupTables2.lookupTable084[level];
+        shadowStep4 = LookupTables2.lookupTable085[level];
+        shadowStep5 = LookupTables2.lookupTable086[level];
+        lastShadowValue = LookupTables2.lookupTable087[level];
+
+        // lookupTable109 to lookupTable134 fill the 26 cellState fields. lookupTable135 to
+        // lookupTable140 below fill the last six tile values.
+        cellState27 = LookupTables2.lookupTable109[level];
+        cellState28 = LookupTables2.lookupTable110[level];
+        cellState29 = LookupTables2.lookupTable111[level];
+        cellState30 = LookupTables2.lookupTable112[level];
+        cellState31 = LookupTables2.lookupTable113[level];
+        cellState32 = LookupTables2.lookupTable114[level];
+        cellState33 = LookupTables2.lookupTable115[level];
+        cellState34 = LookupTables2.lookupTable116[level];
+        cellState35 = LookupTables2.lookupTable117[level];
+        cellState36 = LookupTables2.lookupTable118[level];
+        cellState37 = LookupTables2.lookupTable119[level];
+        cellState38 = LookupTables2.lookupTable120[level];
+        cellState39 = LookupTables2.lookupTable121[level];
+        cellState40 = LookupTables2.lookupTable122[level];
+        cellState41 = LookupTables2.lookupTable123[level];
+        cellState42 = LookupTables2.lookupTable124[level];
+        cellState43 = LookupTables2.lookupTable125[level];
+        cellState44 = LookupTables2.lookupTable126[level];
+        cellState45 = LookupTables2.lookupTable127[level];
+        cellState46 = LookupTables2.lookupTable128[level];
+        cellState47 = LookupTables2.lookupTable129[level];
+        cellState48 = LookupTables2.lookupTable130[level];
+        cellState49 = LookupTables2.lookupTable131[level];
+        cellState50 = LookupTables2.lookupTable132[level];
+        cellState51 = LookupTables2.lookupTable133[level];
+        cellState52 = LookupTables2.lookupTable134[level];
+
+        cellColor01 = LookupTables2.lookupTable135[level];
+        cellColor02 = LookupTables2.lookupTable136[level];
+        cellColor03 = LookupTables2.lookupTable137[level];
+        cellColor04 = LookupTables2.lookupTable138[level];
+        cellColor05 = LookupTables2.lookupTable139[level];
+        cellColor06 = LookupTables2.lookupTable140[level];
+
+        // Of tables 141 to 149, only 141 and 146 to 149 end up in fields.
+        bonusCount01 = LookupTables2.lookupTable141[level];
+        int extraCount1 = LookupTables2.lookupTable142[level];
+        int extraCount2 = LookupTables2.lookupTable143[level];
+        int extraCount3 = LookupTables2.lookupTable144[level];
+        int extraCount4 = LookupTables2.lookupTable145[level];
+        bonusCount02 = LookupTables2.lookupTable146[level];
+        bonusCount03 = LookupTables2.lookupTable147[level];
+        bonusCount04 = LookupTables2.lookupTable148[level];
+        bonusCount05 = LookupTables2.lookupTable149[level];
+
+        // After this reset the left and right lamps are visible, showing the off images set above.
+        lampRight.setVisibility(View.VISIBLE);
+        lampLeft.setVisibility(View.VISIBLE);
+
+        hintLine.setVisibility(View.VISIBLE);
+        hintLine.setBackgroundResource(R.drawable.line);
+
+        // The game layout gets the back_game3 background again on every reset.
+        Drawable backGroundDrawable = getResources().getDrawable(R.drawable.back_game3);
+        gameLayout.setBackground(backGroundDrawable);
+
+        // Tile flags are read before the level helpers run; the visibility update at the end uses the current values.
+        int state11 = cellState51;
+        int state12 = cellState52;
+        int state13 = cellColor01;
+        int state14 = cellColor02;
+        int state15 = cellColor03;
+        int state16 = cellColor04;
+        int state17 = cellColor05;
+        int state18 = cellColor06;
+        // Board order runs backwards through the tables. Row 4 takes the first eight values and
+        // row 1 the last eight. So box41 reads lookupTable109 through cellState27, and box18 reads
+        // lookupTable140 through cellColor06.
+        int state21 = cellState43;
+        int state22 = cellState44;
+        int state23 = cellState45;
+        int state24 = cellState46;
+        int state25 = cellState47;
+        int state26 = cellState48;
+        int state27 = cellState49;
+        int state28 = cellState50;
+        int state31 = cellState35;
+        int state32 = cellState36;
+        int state33 = cellState37;
+        int state34 = cellState38;
+        int state35 = cellState39;
+        int state36 = cellState40;
+        int state37 = cellState41;
+        int state38 = cellState42;
+        int state41 = cellState27;
+        int state42 = cellState28;
+        int state43 = cellState29;
+        int state44 = cellState30;
+        int state45 = cellState31;
+        int state46 = cellState32;
+        int state47 = cellState33;
+        int state48 = cellState34;
+
+        // Only modes 1 to 6 assign shapes. Any other levelId leaves shapeResC to shapeResG as they
+        // were and calls neither helper.
+        int mode = levelId;
+
+        // Pick the shapes for the current mode and level.
+        if (mode == 1 || mode == 2 || mode == 3) {
+            // Modes 1 to 3 use shape1 for all five slots at every level and never call a helper.
+            shapeResC = R.drawable.shape1;
+            shapeResD = R.drawable.shape1;
+            shapeResE = R.drawable.shape1;
+            shapeResF = R.drawable.shape1;
+            shapeResG = R.drawable.shape1;
+
+        } else if (mode == 4) {
+            // Mode 4 never calls a helper. A level outside 1 to 20 matches no case, so the five
+            // shapes keep their earlier values, which are 0 before the first assignment.
+            switch (level) {
+
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape6;
+                    break;
+
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape11;
+                    shapeResE = R.drawable.shape11;
+                    shapeResF = R.drawable.shape11;
+                    shapeResG = R.drawable.shape11;
+                    break;
+
+                case 9:
+                case 10:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape6;
+                    break;
+
+                case 11:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape11;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape6;
+                    break;
+
+                case 12:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape11;
+                    shapeResF = R.drawable.shape11;
+                    shapeResG = R.drawable.shape11;
+                    break;
+
+                case 13:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape11;
+                    break;
+
+                case 14:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape11;
+                    shapeResG = R.drawable.shape11;
+                    break;
+
+                case 15:
+                    shapeResC = R.drawable.shape2;
+                    shapeResD = R.drawable.shape3;
+                    shapeResE = R.drawable.shape4;
+                    shapeResF = R.drawable.shape5;
+                    shapeResG = R.drawable.shape1;
+                    break;
+
+                case 16:
+                    shapeResC = R.drawable.shape2;
+                    shapeResD = R.drawable.shape3;
+                    shapeResE = R.drawable.shape2;
+                    shapeResF = R.drawable.shape5;
+                    shapeResG = R.drawable.shape5;
+                    break;
+
+                case 17:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape13;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape15;
+                    break;
+
+                case 18:
+                    shapeResC = R.drawable.shape14;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape13;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape15;
+                    break;
+
+                case 19:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape10;
+                    break;
+
+                case 20:
+                    shapeResC = R.drawable.shape10;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape10;
+                    break;
+
+            }
+
+        } else if (mode == 5) {
+            // In mode 5, levels 1 to 3, 15, 17 and 19 call updateShapeHelper. Levels 4 to 6, 16,
+            // 18 and 20 call resetBoardHelper, and the rest call neither. Each helper runs after
+            // all five shapes for that level are set.
+            switch (level) {
+
+                case 1:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape1;
+                    shapeResF = R.drawable.shape1;
+                    shapeResG = R.drawable.shape1;
+                    updateShapeHelper();
+                    break;
+
+                case 2:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape6;
+                    updateShapeHelper();
+                    break;
+
+                case 3:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape11;
+                    shapeResE = R.drawable.shape11;
+                    shapeResF = R.drawable.shape11;
+                    shapeResG = R.drawable.shape11;
+                    updateShapeHelper();
+                    break;
+
+                case 4:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape1;
+                    shapeResF = R.drawable.shape1;
+                    shapeResG = R.drawable.shape1;
+                    resetBoardHelper();
+                    break;
+
+                case 5:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape6;
+                    resetBoardHelper();
+                    break;
+
+                case 6:
+                    shapeResC = R.drawable.shape12;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape12;
+                    shapeResG = R.drawable.shape12;
+                    resetBoardHelper();
+                    break;
+
+                case 7:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape13;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape15;
+                    break;
+
+                case 8:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape3;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape9;
+                    break;
+
+                case 9:
+                    shapeResC = R.drawable.shape3;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape7;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape15;
+                    break;
+
+                case 10:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape2;
+                    shapeResG = R.drawable.shape3;
+                    break;
+
+                case 11:
+                    shapeResC = R.drawable.shape12;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape12;
+                    shapeResG = R.drawable.shape12;
+                    break;
+
+                case 12:
+                    shapeResC = R.drawable.shape8;
+                    shapeResD = R.drawable.shape8;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape8;
+                    shapeResG = R.drawable.shape8;
+                    break;
+
+                case 13:
+                    shapeResC = R.drawable.shape3;
+                    shapeResD = R.drawable.shape5;
+                    shapeResE = R.drawable.shape10;
+                    shapeResF = R.drawable.shape12;
+                    shapeResG = R.drawable.shape13;
+                    break;
+
+                case 14:
+                    shapeResC = R.drawable.shape12;
+                    shapeResD = R.drawable.shape10;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape10;
+                    break;
+
+                case 15:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape3;
+                    shapeResE = R.drawable.shape2;
+                    shapeResF = R.drawable.shape2;
+                    shapeResG = R.drawable.shape1;
+                    updateShapeHelper();
+                    break;
+
+                case 16:
+                    shapeResC = R.drawable.shape8;
+                    shapeResD = R.drawable.shape8;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape8;
+                    shapeResG = R.drawable.shape8;
+                    resetBoardHelper();
+                    break;
+
+                case 17:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape2;
+                    shapeResE = R.drawable.shape3;
+                    shapeResF = R.drawable.shape4;
+                    shapeResG = R.drawable.shape5;
+                    updateShapeHelper();
+                    break;
+
+                case 18:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape11;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape11;
+                    resetBoardHelper();
+                    break;
+
+                case 19:
+                    shapeResC = R.drawable.shape2;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape2;
+                    shapeResG = R.drawable.shape7;
+                    updateShapeHelper();
+                    break;
+
+                case 20:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape5;
+                    shapeResE = R.drawable.shape1;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape10;
+                    resetBoardHelper();
+                    break;
+
+            }
+
+        } else if (mode == 6) {
+            // For levels 7 to 20, mode 6 uses the same shapes as mode 5, but levels 8 and 11 also
+            // call resetBoardHelper. Level 1 calls resetBoardHelper; levels 2, 3, 5 and 6 call no
+            // helper; level 4 calls resetBoardHelper as in mode 5.
+            switch (level) {
+
+                case 1:
+                    shapeResC = R.drawable.shape14;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape1;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape11;
+                    resetBoardHelper();
+                    break;
+
+                case 2:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape11;
+                    shapeResG = R.drawable.shape11;
+                    break;
+
+                case 3:
+                    shapeResC = R.drawable.shape4;
+                    shapeResD = R.drawable.shape14;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape11;
+                    shapeResG = R.drawable.shape7;
+                    break;
+
+                case 4:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape1;
+                    shapeResF = R.drawable.shape1;
+                    shapeResG = R.drawable.shape1;
+                    resetBoardHelper();
+                    break;
+
+                case 5:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape6;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape6;
+                    break;
+
+                case 6:
+                    shapeResC = R.drawable.shape12;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape12;
+                    shapeResG = R.drawable.shape12;
+                    break;
+
+                case 7:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape13;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape15;
+                    break;
+
+                case 8:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape6;
+                    shapeResE = R.drawable.shape3;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape9;
+                    resetBoardHelper();
+                    break;
+
+                case 9:
+                    shapeResC = R.drawable.shape3;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape7;
+                    shapeResF = R.drawable.shape14;
+                    shapeResG = R.drawable.shape15;
+                    break;
+
+                case 10:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape2;
+                    shapeResG = R.drawable.shape3;
+                    break;
+
+                case 11:
+                    shapeResC = R.drawable.shape12;
+                    shapeResD = R.drawable.shape12;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape12;
+                    shapeResG = R.drawable.shape12;
+                    resetBoardHelper();
+                    break;
+
+                case 12:
+                    shapeResC = R.drawable.shape8;
+                    shapeResD = R.drawable.shape8;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape8;
+                    shapeResG = R.drawable.shape8;
+                    break;
+
+                case 13:
+                    shapeResC = R.drawable.shape3;
+                    shapeResD = R.drawable.shape5;
+                    shapeResE = R.drawable.shape10;
+                    shapeResF = R.drawable.shape12;
+                    shapeResG = R.drawable.shape13;
+                    break;
+
+                case 14:
+                    shapeResC = R.drawable.shape12;
+                    shapeResD = R.drawable.shape10;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape10;
+                    break;
+
+                case 15:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape3;
+                    shapeResE = R.drawable.shape2;
+                    shapeResF = R.drawable.shape2;
+                    shapeResG = R.drawable.shape1;
+                    updateShapeHelper();
+                    break;
+
+                case 16:
+                    shapeResC = R.drawable.shape8;
+                    shapeResD = R.drawable.shape8;
+                    shapeResE = R.drawable.shape8;
+                    shapeResF = R.drawable.shape8;
+                    shapeResG = R.drawable.shape8;
+                    resetBoardHelper();
+                    break;
+
+                case 17:
+                    shapeResC = R.drawable.shape1;
+                    shapeResD = R.drawable.shape2;
+                    shapeResE = R.drawable.shape3;
+                    shapeResF = R.drawable.shape4;
+                    shapeResG = R.drawable.shape5;
+                    updateShapeHelper();
+                    break;
+
+                case 18:
+                    shapeResC = R.drawable.shape6;
+                    shapeResD = R.drawable.shape1;
+                    shapeResE = R.drawable.shape11;
+                    shapeResF = R.drawable.shape6;
+                    shapeResG = R.drawable.shape11;
+                    resetBoardHelper();
+                    break;
+
+                case 19:
+                    shapeResC = R.drawable.shape2;
+                    shapeResD = R.drawable.shape7;
+                    shapeResE = R.drawable.shape12;
+                    shapeResF = R.drawable.shape2;
+                    shapeResG = R.drawable.shape7;
+                    updateShapeHelper();
+                    break;
+
+                case 20:
+                    shapeResC = R.drawable.shape11;
+                    shapeResD = R.drawable.shape5;
+                    shapeResE = R.drawable.shape1;
+                    shapeResF = R.drawable.shape9;
+                    shapeResG = R.drawable.shape10;
+                    resetBoardHelper();
+                    break;
+
+            }
+        }
+
+        // The tiles are drawn with shape1 whatever was picked above; only the helpers see the level's shapes.
+        shapeResG = R.drawable.shape1;
+        shapeResF = R.drawable.shape1;
+        shapeResE = R.drawable.shape1;
+        shapeResD = R.drawable.shape1;
+        shapeResC = R.drawable.shape1;
+
+        // The tiles take slots C, D, E, F, G in a repeating cycle of five in board order. For
+        // example, box16 wraps back to C, and box48, the 32nd tile, lands on D because 31 mod 5 is
+        // 1.
+        if (state11 == 0) {
+            // A value of 0 removes the tile's background. Any other value, including a negative
+            // one, draws the slot's shape.
+            box11.setBackgroundResource(0);
+        } else {
+            box11.setBackgroundResource(shapeResC);
+        }
+
+        if (state12 == 0) {
+            box12.setBackgroundResource(0);
+        } else {
+            box12.setBackgroundResource(shapeResD);
+        }
+
+        if (state13 == 0) {
+            box13.setBackgroundResource(0);
+        } else {
+            box13.setBackgroundResource(shapeResE);
+        }
+
+        if (state14 == 0) {
+            box14.setBackgroundResource(0);
+        } else {
+            box14.setBackgroundResource(shapeResF);
+        }
+
+        if (state15 == 0) {
+            box15.setBackgroundResource(0);
+        } else {
+            box15.setBackgroundResource(shapeResG);
+        }
+
+        if (state16 == 0) {
+            box16.setBackgroundResource(0);
+        } else {
+            box16.setBackgroundResource(shapeResC);
+        }
+
+        if (state17 == 0) {
+            box17.setBackgroundResource(0);
+        } else {
+            box17.setBackgroundResource(shapeResD);
+        }
+
+        if (state18 == 0) {
+            box18.setBackgroundResource(0);
+        } else {
+            box18.setBackgroundResource(shapeResE);
+        }
+
+        if (state21 == 0) {
+            box21.setBackgroundResource(0);
+        } else {
+            box21.setBackgroundResource(shapeResF);
+        }
+
+        if (state22 == 0) {
+            box22.setBackgroundResource(0);
+        } else {
+            box22.setBackgroundResource(shapeResG);
+        }
+
+        if (state23 == 0) {
+            box23.setBackgroundResource(0);
+        } else {
+            box23.setBackgroundResource(shapeResC);
+        }
+
+        if (state24 == 0) {
+            box24.setBackgroundResource(0);
+        } else {
+            box24.setBackgroundResource(shapeResD);
+        }
+
+        if (state25 == 0) {
+            box25.setBackgroundResource(0);
+        } else {
+            box25.setBackgroundResource(shapeResE);
+        }
+
+        if (state26 == 0) {
+            box26.setBackgroundResource(0);
+        } else {
+            box26.setBackgroundResource(shapeResF);
+        }
+
+        if (state27 == 0) {
+            box27.setBackgroundResource(0);
+        } else {
+            box27.setBackgroundResource(shapeResG);
+        }
+
+        if (state28 == 0) {
+            box28.setBackgroundResource(0);
+        } else {
+            box28.setBackgroundResource(shapeResC);
+        }
+
+        if (state31 == 0) {
+            box31.setBackgroundResource(0);
+        } else {
+            box31.setBackgroundResource(shapeResD);
+        }
+
+        if (state32 == 0) {
+            box32.setBackgroundResource(0);
+        } else {
+            box32.setBackgroundResource(shapeResE);
+        }
+
+        if (state33 == 0) {
+            box33.setBackgroundResource(0);
+        } else {
+            box33.setBackgroundResource(shapeResF);
+        }
+
+        if (state34 == 0) {
+            box34.setBackgroundResource(0);
+        } else {
+            box34.setBackgroundResource(shapeResG);
+        }
+
+        if (state35 == 0) {
+            box35.setBackgroundResource(0);
+        } else {
+            box35.setBackgroundResource(shapeResC);
+        }
+
+        if (state36 == 0) {
+            box36.setBackgroundResource(0);
+        } else {
+            box36.setBackgroundResource(shapeResD);
+        }
+
+        if (state37 == 0) {
+            box37.setBackgroundResource(0);
+        } else {
+            box37.setBackgroundResource(shapeResE);
+        }
+
+        if (state38 == 0) {
+            box38.setBackgroundResource(0);
+        } else {
+            box38.setBackgroundResource(shapeResF);
+        }
+
+        if (state41 == 0) {
+            box41.setBackgroundResource(0);
+        } else {
+            box41.setBackgroundResource(shapeResG);
+        }
+
+        if (state42 == 0) {
+            box42.setBackgroundResource(0);
+        } else {
+            box42.setBackgroundResource(shapeResC);
+        }
+
+        if (state43 == 0) {
+            box43.setBackgroundResource(0);
+        } else {
+            box43.setBackgroundResource(shapeResD);
+        }
+
+        if (state44 == 0) {
+            box44.setBackgroundResource(0);
+        } else {
+            box44.setBackgroundResource(shapeResE);
+        }
+
+        if (state45 == 0) {
+            box45.setBackgroundResource(0);
+        } else {
+            box45.setBackgroundResource(shapeResF);
+        }
+
+        if (state46 == 0) {
+            box46.setBackgroundResource(0);
+        } else {
+            box46.setBackgroundResource(shapeResG);
+        }
+
+        if (state47 == 0) {
+            box47.setBackgroundResource(0);
+        } else {
+            box47.setBackgroundResource(shapeResC);
+        }
+
+        if (state48 == 0) {
+            box48.setBackgroundResource(0);
+        } else {
+            box48.setBackgroundResource(shapeResD);
+        }
+
+        // The same 32 values are passed in the same board order as the snapshot above. They are
+        // read from the fields again at this point, so this call sees any change the level helpers
+        // made to them.
+        updateVisibility(cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04,
+                cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48,
+                cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40,
+                cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31,
+                cellState32, cellState33, cellState34);
+
+        // Called last so that the shadows and the countdown start from the values and shapes just
+        // loaded for this level.
+        refreshShadows();
+        startCountdown();
+    }
+
+    /**
+ * Screen for challenge 3. Every setting it reads comes from the "shadow" preferences, where 0
+ * means on for vibrate, music, sound and sound_character, and an "ads" value of 1 stops ad
+ * requests.
+ */
+    public int challengeMode;
+    public TextView scoreText;
+
+    public int clickState;
+    public int clickState2;
+    public ImageView  swipeHelp1;
+    public ImageView game1Box14;
+    public ImageView swipeImage1;
+
+    public ImageView swipeImage3;
+    public ImageView swipeImage4;
+
+    public AnimationDrawable shadowAnimation19 =null;
+    public AnimationDrawable shadowAnimation20 =null;
+    public AnimationDrawable shadowAnimation22 =null;
+    public AnimationDrawable shadowAnimation23 =null;
+    public AnimationDrawable shadowAnimation24 =null;
+    public ChimePlayer box7Sound;
+    /**
+     * A mirror flag counts as set only when it equals exactly 1; any other value, such as 2 or -1,
+     * is treated like 0.
+     */
+    public int mirrorFlagA ,mirrorFlagB ,mirrorFlagC ,mirrorFlagD ;
+
+    /**
+     * Vibrates for 150 ms while "vibrate" is 0, the default. Any other value turns it off.
+     */
+    public void vibrate() {
+        if (getSharedPreferences("shadow", 0).getInt("vibrate", 0) == 0) {
+            ((Vibrator) getSystemService("vibrator")).vibrate(150);
+        }
+    }
+
+    /**
+     * Builds the screen, wires clicks and ads, loads the saved level and shows the help banner
+     * over the board.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProgressStore.init(this);
+        setContentView(R.layout.challeng2);
+        main.adMode = 1;
+        new DropShadowDatabase(this);
+        completionSuffix = ProgressStore.getString(this, "lan");
+        setupViews();
+        setupLayout();
+
+        setupBoard();
+        setupShadows();
+
+            // These fields must be non-null by this point, so the setup calls above must run
+            // first.
+            game1LampCenterFakeText.setOnClickListener(this);
+            game1LampLeft.setOnClickListener(this);
+            backgroundImage.setOnClickListener(this);
+            game1Stop.setOnClickListener(this);
+
+        setupButtons();
+        adManager = new InterstitialAd(this);
+        adManager.setAdUnitId("YOUR_AD_UNIT_ID");
+        adManager.setAdListener(new AdListener() {
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void d() {
+            }
+
+            @Override
+            public void c() {
+
+            }
+            @Override
+            public void a() {
+                // This is the same "ads" check as in onCreate, so a value of 1 also stops repeat
+                // requests.
+                if (ProgressStore.getInt(challenge3.this, "ads") != 1) {
+                    InterstitialAd interstitialAd = challenge3.this.adManager;
+                    AdRequest build = LayoutUtils.newAdRequest();
+                    interstitialAd.a.a(build.a);
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                ChartboostManager.initChartboost(challenge3.this);
+                ChartboostManager.showInterstitial();
+            }
+        });
+        // An ad is requested only when "ads" is not 1. The listener repeats the same check before
+        // it requests again.
+        if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
+            InterstitialAd interstitialAd = adManager;
+            AdRequest build = LayoutUtils.newAdRequest();
+            interstitialAd.a.a(build.a);
+        }
+        game1LampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
+        backgroundImage.setImageResource(R.drawable.lamp_lr_off);
+        game1LampLeft  .setImageResource(R.drawable.lamp_lr_off);
+        // The saved "challenge3" value replaces the field default of 1. A first run reads 0.
+        levelIndex =  getSharedPreferences("shadow", 0).getInt("challenge3",0);
+        challengeMode=1;
+        loadLevel();
+
+        overlayLayout.setVisibility(View.VISIBLE);
+        overlayLayout.setBackgroundResource(R.drawable.banner_help);
+        // Multiplying before dividing keeps integer precision. On a 1080x1920 screen the banner is
+        // 1080x432 at y 384.
+        overlayLayout.setY(screenHeight*20/100);
+
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth,screenWidth*4/10);
+        overlayLayout.setLayoutParams(params);
+        overlayLayout.setX(0);
+
+        hintImage.setVisibility(View.INVISIBLE);
+        bottomLeftImage.setVisibility(View.INVISIBLE);
+        bottomLeftImage.setBackgroundResource(0);
+
+        // The help text takes 70% of the width and starts at 3/20 (15%), leaving 15% on each side.
+        // At 1080 wide it is 756 px wide at x 162.
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(screenWidth*7/10,screenWidth*4/10);
+
+        game1HelpMsgText.setLayoutParams(params2);
+        game1HelpMsgText.setX(screenWidth*3/20);
+        game1HelpMsgText.setY(0);
+        game1HelpMsgText.setGravity(Gravity.CENTER);
+
+        // A string named msg_challeng4_ plus completionSuffix must exist for every suffix.
+        // getIdentifier returns 0 when it does not, and setText(0) throws
+        // Resources.NotFoundException.
+        int id = getResources().getIdentifier("msg_challeng4_"+completionSuffix, "string", getPackageName());
+        game1HelpMsgText.setText(id     );
+
+        RelativeLayout.LayoutParams paramsB = new RelativeLayout.LayoutParams(screenWidth/6,screenWidth/6);
+        bodyText.setLayoutParams(paramsB);
+        bodyText.setVisibility(View.VISIBLE);
+        bodyText.setX(screenWidth/8);
+        // This is a square a sixth of the width, with its bottom edge at screenWidth*4/10, the
+        // banner height. At 1080 wide it is 180 px at x 135, y 252.
+        bodyText.setY((screenWidth*4/10)-screenWidth/6);
+
+        // INVISIBLE hides the banner but keeps its layout space.
+        bodyText.setOnClickListener(view -> overlayLayout.setVisibility(View.INVISIBLE));
+        ProgressStore.putInt(this, "new_challenge3",2);
+
+    }
+
+    /**
+     * countDownTimer is null here. onResume calls resume() on it, so it must be assigned before
+     * the first onResume.
+     */
+    public challenge3() {
+        Boolean.valueOf(true);
+        clickState =0;
+        clickState2 =0;
+        countDownTimer =null;
+
+    }
+
+    @Override
+    public void onResume() {
+
+        //Music management.
+        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogState == 0) {
+            // Start music.
+            main.gameMusic.setVolume(1.0f,0.6f);
+        } else {
+            // Stop music.
+            main.gameMusic.setVolume(0.0f,0);
+        }
+        // These are read on every resume, so changes made on other screens show when returning
+        // here.
+        mirrorFlagA = getSharedPreferences("shadow", 0).getInt("hat",0);
+        mirrorFlagB = getSharedPreferences("shadow", 0).getInt("glasses",0);
+        mirrorFlagC = getSharedPreferences("shadow", 0).getInt("sibil",0);
+        mirrorFlagD = getSharedPreferences("shadow", 0).getInt("hair",0);
+        scoreText.setText(""+getSharedPreferences("shadow", 0).getInt("score",0));
+
+        countDownTimer.resume();
+        super.onResume();
+
+    }
+
+    /**
+     * Plays only while "sound" is 0. Any exception from play() is dropped, so a sound error does
+     * not propagate to the caller.
+     */
+    public   void playBackSound() {
+        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            try {
+                backSound .play();
+
+            }
+            catch(Exception ex){}
+        }
+    }
+
+    // Plays the sound of the given box after a delay, on the handler of the active direction.
+    public final void playCharacterSound(int soundIndex) {
+        new Random().nextInt(2);
+        int soundMode = getSharedPreferences("shadow", 0).getInt("sound_character", 0);
+        // Character sounds play only while "sound_character" is 0, which is the default.
+        if (soundMode == 0) {
+            Handler handler ;
+            Runnable runnable  ;
+
+            // Any activeDirection other than 1 to 4 returns before posting, so no sound plays.
+            if(activeDirection ==1) {
+                if (swipeHandler1 != null) {
+                    swipeHandler1.removeCallbacks(swipeRunnable1);
+                    // Passing null removes every pending callback and message on this handler,
+                    // which also covers the removeCallbacks call above.
+                    swipeHandler1.removeCallbacksAndMessages(null);
+                }
+                // The no-argument Handler binds to the calling thread's Looper, so the sound later
+                // runs on the thread that called this method.
+                swipeHandler1 = new Handler();
+                swipeRunnable1 = new Runnable() {
+                    @Override
+                    public void run() {
+
+                        // A soundIndex outside 1 to 8 matches no branch, and the runnable then
+                        // plays nothing.
+                        if (soundIndex == 1) {
+                            box1Sound.play();
+                        } else if (soundIndex == 2) {
+                            box2Sound.play();
+                        } else if (soundIndex == 3) {
+                            box3Sound.play();
+                        } else if (soundIndex == 4) {
+                            box4Sound.play();
+                        } else if (soundIndex == 5) {
+                           box5Sound.play();
+                        } else if (soundIndex == 6) {
+                            box6Sound.play();
+                        } else if (soundIndex == 7) {
+                            box7Sound.play();
+                        }  else if (soundIndex == 8) {
+                            box8Sound.play();
+                        }
+
+                    }
+                };
+                handler =swipeHandler1;
+                runnable  =swipeRunnable1;
+            }  else if(activeDirection ==2) {
+
+                if (swipeHandler2 != null) {
+                    swipeHandler2.removeCallbacks(swipeRunnable2);
+                    swipeHandler2.removeCallbacksAndMessages(null);
+                }
+                swipeHandler2 = new Handler();
+                swipeRunnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+
+                        if (soundIndex == 1) {
+                            box1Sound.play();
+                        } else if (soundIndex == 2) {
+                            box2Sound.play();
+                        } else if (soundIndex == 3) {
+                            box3Sound.play();
+                        } else if (soundIndex == 4) {
+                            box4Sound.play();
+                        } else if (soundIndex == 5) {
+                            box5Sound.play();
+                        } else if (soundIndex == 6) {
+                            box6Sound.play();
+                        } else if (soundIndex == 7) {
+                            box7Sound.play();
+                        }  else if (soundIndex == 8) {
+                            box8Sound.play();
+                        }
+
+                    }
+                };
+                handler =swipeHandler2;
+                runnable  =swipeRunnable2  ;
+            }  else if(activeDirection ==3) {
+
+                if (swipeHandler3 != null) {
+                    swipeHandler3.removeCallbacks(swipeRunnable3);
+                    swipeHandler3.removeCallbacksAndMessages(null);
+                }
+                swipeHandler3 = new Handler();
+                swipeRunnable3 = new Runnable() {
+                    @Override
+                    public void run() {
+
+                        if (soundIndex == 1) {
+                            box1Sound.play();
+                        } else if (soundIndex == 2) {
+                            box2Sound.play();
+                        } else if (soundIndex == 3) {
+                            box3Sound.play();
+                        } else if (soundIndex == 4) {
+                           box4Sound.play();
+                        } else if (soundIndex == 5) {
+                            box5Sound.play();
+                        } else if (soundIndex == 6) {
+                            box6Sound.play();
+                        } else if (soundIndex == 7) {
+                            box7Sound.play();
+                        }  else if (soundIndex == 8) {
+                            box8Sound.play();
+                        }
+
+                    }
+                };
+                handler =swipeHandler3;
+                runnable  =swipeRunnable3  ;
+            }  else if(activeDirection ==4) {
+
+                if (swipeHandler4 != null) {
+                    swipeHandler4.removeCallbacks(swipeRunnable4);
+                    swipeHandler4.removeCallbacksAndMessages(null);
+                }
+                swipeHandler4 = new Handler();
+                swipeRunnable4 = new Runnable() {
+                    @Override
+                    public void run() {
+
+                        if (soundIndex == 1) {
+                            box1Sound.play();
+                        } else if (soundIndex == 2) {
+                            box2Sound.play();
+                        } else if (soundIndex == 3) {
+                            box3Sound.play();
+                        } else if (soundIndex == 4) {
+                            box4Sound.play();
+                        } else if (soundIndex == 5) {
+                            box5Sound.play();
+                        } else if (soundIndex == 6) {
+                            box6Sound.play();
+                        } else if (soundIndex == 7) {
+                            box7Sound.play();
+                        }  else if (soundIndex == 8) {
+                            box8Sound.play();
+                        }
+
+                    }
+                };
+                handler =swipeHandler4;
+                runnable  =swipeRunnable4  ;
+                } else {
+                return;
+            }
+                // Each direction from 1 to 4 keeps its own Handler. A new sound cancels only the
+                // pending sound of the same direction, and sounds queued for other directions
+                // still play 2200 ms after their own call.
+                handler .postDelayed(runnable , 2200);
+
+        }
+    }
+
+    public void startBoxAnimations() {
+
+        // All 32 loads happen before any start. A failure while loading leaves every view still,
+        // while a failure during the starts leaves only the later views still.
+        try {
+            // Each view gets its own AnimatorSet, because setTarget on a set retargets all of its
+            // child animators. All 32 are inflated from the same resource.
+            final AnimatorSet animator1 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator2 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator3 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+
+            final AnimatorSet animator4 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator5 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator6 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator7 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2) ;
+            final AnimatorSet animator8 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2) ;
+            final AnimatorSet animator9 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+
+            final AnimatorSet animator10 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator11 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator12 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator13 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator14 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator15 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator16 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+
+            final AnimatorSet animator17 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator18 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator19 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator20 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator21 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator22 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+
+            final AnimatorSet animator23 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator24 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator25= (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator26 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator27 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator28 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator29 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator30 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator31 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            final AnimatorSet animator32 = (AnimatorSet)AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+
+            animator1.setTarget(game1Box41);
+            animator2.setTarget(game1Box42);
+            animator3.setTarget(game1Box43);
+            animator4.setTarget(game1Box44);
+            animator5.setTarget(game1Box45);
+            animator6.setTarget(game1Box46);
+            animator7.setTarget(game1Box47);
+            animator8.setTarget(game1Box48);
+
+            animator9.setTarget(game1Box31);
+            animator10.setTarget(game1Box32);
+            animator11.setTarget(game1Box33);
+            animator12.setTarget(game1Box34);
+            animator13.setTarget(game1Box35);
+            animator14.setTarget(game1Box36);
+            animator15.setTarget(game1Box37);
+            animator16.setTarget(game1Box38);
+
+            animator17.setTarget(game1Box21);
+            animator18.setTarget(game1Box22);
+            animator19.setTarget(game1Box23);
+            animator20.setTarget(game1Box24);
+            animator21.setTarget(game1Box25);
+            animator22.setTarget(game1Box26);
+            animator23.setTarget(game1Box27);
+            animator24.setTarget(game1Box28);
+
+            // In this row coinIcon and backgroundImage2 take the third and sixth places instead of
+            // box views.
+            animator25.setTarget(game1Box11);
+            animator26.setTarget(game1Box12);
+            animator27.setTarget(coinIcon);
+            animator28.setTarget(game1Box14);
+            animator29.setTarget(game1Box15);
+            animator30.setTarget(backgroundImage2);
+            animator31.setTarget(game1Box17);
+            animator32.setTarget(game1Box18);
+            animator1.start();
+            animator2.start();
+            animator3.start();
+            animator4.start();
+            animator5.start();
+            animator6.start();
+            animator7.start();
+            animator8.start();
+            animator9.start();
+            animator10.start();
+            animator11.start();
+            animator12.start();
+            animator13.start();
+            animator14.start();
+            animator15.start();
+            animator16.start();
+            animator17.start();
+            animator18.start();
+            animator19.start();
+            animator20.start();
+            animator21.start();
+            animator22.start();
+            animator23.start();
+            animator24.start();
+            animator25.start();
+            animator26.start();
+            animator27.start();
+            animator28.start();
+            animator29.start();
+            animator30.start();
+            animator31.start();
+            animator32.start();
+        }catch(Exception ex){
+
+        }
+    }
+    public void refreshShadows() {
+        updateShadowSet1();
+        updateShadowSet2();
+        updateShadowSet3();
+        updateShadowSet4();
+    }
+
+    /**
+     * The step counters and AnimationDrawable fields are passed by value, so updateShadow cannot
+     * reassign these fields through its parameters.
+     */
+    public void updateShadowSet1() {
+
+            // Each call passes three neighbouring texts, sliding by one from S1-S3 to S6-S8. Each
+            // text keeps the same drawable in every call: S1 shadow_rr, S2 and S3 shadow_r, S4
+            // shadow_cr, S5 shadow_cl, S6 and S7 shadow_l, S8 shadow_ll. The last argument is 1
+            // for the first slot, 2 for the last and 0 in between.
+            updateShadow(shadowStep19,game1BoxR11, shadowAnimation19, game1R4S1Text, game1R4S2Text, game1R4S3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,19,1);
+            updateShadow(shadowStep20,game1BoxR12, shadowAnimation20, game1R4S2Text, game1R4S3Text, game1R4S4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,20,0);
+
+            // Slot 21 uses the field animation, and slot 22 uses closeButton as its view. Changing
+            // either field changes these slots.
+            updateShadow(shadowStep21,game1BoxR13, animation, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
+
+            updateShadow(shadowStep22,closeButton, shadowAnimation22, game1R4S4Text, game1R4S5Text, game1R4S6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,22,0);
+
+            updateShadow(shadowStep23,game1BoxR15, shadowAnimation23, game1R4S5Text, game1R4S6Text, game1R4S7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,23,0);
+            updateShadow(shadowStep24,game1BoxR16, shadowAnimation24, game1R4S6Text, game1R4S7Text, game1R4S8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,24,2);
+
+    }
+
+    /**
+ * Holds a board of 24 slots in four rows of six. Each slot has an int state field and three
+ * consecutive labels out of the eight in its row, so neighbouring slots share two labels. Slots 1
+ * to 18 also have a tile view and an animation field.
+ */
+    public ImageView switchThreeImage;
+    public ImageView switchFourImage;
+    public ImageView game1BoxR25;
+    public TextView game1R1S7Text;
+
+    // Each call gets the slot state, the tile, its animation, three neighbouring labels,
+    // the three shadow drawables, the slot number and the shadow side.
+    public void layoutShadowRows13To18() {
+        // Each label always gets the same drawable, whichever slot passes it: S1 rr, S2 and S3 r,
+        // S4 cr, S5 cl, S6 and S7 l, S8 ll. For example, S4 is the third label of slot 14, the
+        // second of slot 15 and the first of slot 16, and all three pass shadow_cr. Keep this
+        // mapping when editing any call.
+        applyTileState(shadowOffset0, game1BoxR21, shadowAnimation13, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13, 1);
+        // The last argument is 1 for the first slot of a row, 2 for the last slot and 0 for the
+        // slots between.
+        applyTileState(shadowOffset1, game1BoxR22, shadowAnimation14, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14, 0);
+        applyTileState(shadowOffset2, game1BoxR23, shadowAnimation15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15, 0);
+        applyTileState(shadowOffset3, game1BoxR24, shadowAnimation16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16, 0);
+        applyTileState(shadowOffset4, game1BoxR25, shadowAnimation17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17, 0);
+        // Slot 18 passes statusText as its third label, here and in layoutShadowLabels. Both calls
+        // must stay in step.
+        applyTileState(shadowOffset5, switchThreeImage, shadowAnimation18, game1R3S6Text, game1R3S7Text, statusText, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
+    }
+
+    public void layoutShadowRows7To12() {
+        // Slot order here does not follow field names. For example, switchFourImage serves slot 7
+        // and bottomShadowView serves slot 10.
+        applyTileState(dropX1, switchFourImage, shadowAnimation7, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7, 1);
+        applyTileState(dropX2, game1BoxR32, shadowAnimation8, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8, 0);
+        applyTileState(dropX3, game1BoxR33, shadowAnimation9, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9, 0);
+        applyTileState(dropX4, bottomShadowView, shadowAnimation10, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10, 0);
+        applyTileState(dropX5, game1BoxR35, shadowAnimation11, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11, 0);
+        applyTileState(dropY, game1BoxR36, shadowAnimation12, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12, 2);
+    }
+
+    public void layoutShadowRows1To6() {
+        // Boxes named R4x serve slots 1 to 6, while the R1 labels belong to the same slots. The
+        // tile and label rows are matched by slot number, not by the digit in the name.
+        applyTileState(shadowStep1, game1BoxR41, shadowAnimation1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1, 1);
+        // cellA0 is the tile for slot 2.
+        applyTileState(slotValue1, cellA0, shadowAnimation2, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2, 0);
+        applyTileState(shadowStep3, game1BoxR43, shadowAnimation3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3, 0);
+        applyTileState(shadowStep4, game1BoxR44, shadowAnimation4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4, 0);
+        // bottomRightImage and arrowImage are the tiles for slots 5 and 6.
+        applyTileState(shadowStep5, bottomRightImage, shadowAnimation5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5, 0);
+        applyTileState(lastShadowValue, arrowImage, shadowAnimation6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6, 2);
+    }
+
+    // Refreshes the labels of all 24 slots, row by row from the top.
+    public void layoutShadowLabels() {
+        // Slots 19 to 24 get labels only; none of the three tile methods covers them. Shared
+        // labels are passed by several calls, so if the helper writes them, the order of calls
+        // decides which slot's write a label ends with.
+        updateCellHighlight(shadowStep19, game1R4S1Text, game1R4S2Text, game1R4S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 19);
+        updateCellHighlight(shadowStep20, game1R4S2Text, game1R4S3Text, game1R4S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 20);
+        updateCellHighlight(shadowStep21, game1R4S3Text, game1R4S4Text, game1R4S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 21);
+        updateCellHighlight(shadowStep22, game1R4S4Text, game1R4S5Text, game1R4S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 22);
+        updateCellHighlight(shadowStep23, game1R4S5Text, game1R4S6Text, game1R4S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 23);
+        updateCellHighlight(shadowStep24, game1R4S6Text, game1R4S7Text, game1R4S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 24);
+        // The arguments for slots 13 to 18 must match those in layoutShadowRows13To18, including
+        // statusText for slot 18. Otherwise labels and tiles for the same slot will disagree.
+        updateCellHighlight(shadowOffset0, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13);
+        updateCellHighlight(shadowOffset1, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14);
+        updateCellHighlight(shadowOffset2, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15);
+        updateCellHighlight(shadowOffset3, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16);
+        updateCellHighlight(shadowOffset4, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17);
+        updateCellHighlight(shadowOffset5, game1R3S6Text, game1R3S7Text, statusText, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
+        updateCellHighlight(dropX1, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7);
+        updateCellHighlight(dropX2, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8);
+        updateCellHighlight(dropX3, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9);
+        updateCellHighlight(dropX4, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10);
+        updateCellHighlight(dropX5, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11);
+        updateCellHighlight(dropY, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12);
+        updateCellHighlight(shadowStep1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1);
+        updateCellHighlight(slotValue1, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2);
+        updateCellHighlight(shadowStep3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3);
+        updateCellHighlight(shadowStep4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4);
+        updateCellHighlight(shadowStep5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5);
+        updateCellHighlight(lastShadowValue, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6);
+    }
+
+    // The counter fades out as the hint stage rises; other stages leave it untouched.
+    public final void updateHintAlpha() {
+        // Example: stage 2 gives alpha 0.2. Negative stages and stages above 3 keep the last alpha
+        // set.
+        if (hintStage == 0) counterText.setAlpha(0.7f);
+        else if (hintStage == 1) counterText.setAlpha(0.4f);
+        else if (hintStage == 2) counterText.setAlpha(0.2f);
+        else if (hintStage == 3) counterText.setAlpha(0f);
+    }
+
+    /**
+ * Screen holding public references to the views of one board layout. The board has four rows:
+ * eight box cells per row, six position cells per row, and two black overlays per row. Other code
+ * reading these fields before findViews has run gets null.
+ */
+    public ImageView gl_board;
+    public ImageView v_bottom_lines;
+    public ImageView v_puzzle_game_bg;
+
+    /**
+     * Four rows of eight, numbered row-major, so v_low_alpha1 to 8 are row 1 and v_low_alpha25 to
+     * 32 are row 4. The matching ids are set in findViews.
+     */
+    public ImageView v_low_alpha1, v_low_alpha2, v_low_alpha3, v_low_alpha4,
+            v_low_alpha5, v_low_alpha6, v_low_alpha7, v_low_alpha8;
+    public ImageView v_low_alpha9, v_low_alpha10, v_low_alpha11, v_low_alpha12,
+            v_low_alpha13, v_low_alpha14, v_low_alpha15, v_low_alpha16;
+    public ImageView v_low_alpha17, v_low_alpha18, v_low_alpha19, v_low_alpha20,
+            v_low_alpha21, v_low_alpha22, v_low_alpha23, v_low_alpha24;
+    public ImageView v_low_alpha25, v_low_alpha26, v_low_alpha27, v_low_alpha28,
+            v_low_alpha29, v_low_alpha30, v_low_alpha31, v_low_alpha32;
+
+    public ImageView iv_row1_3drop_shadow, iv_row2_3drop_shadow, iv_row3_3drop_shadow, iv_row4_3drop_shadow;
+
+    public ImageView v_glow_up, v_glow_left, v_glow_right;
+    public ImageView lamp;
+
+    public ImageView iv_row1_black1, iv_row1_black2, iv_row2_black1, iv_row2_black2;
+    public ImageView iv_row3_black1, iv_row3_black2, iv_row4_black1, iv_row4_black2;
+
+    public ImageView v_crop;
+    public ImageView v_help_back1, v_help_back2;
+
+    /**
+     * Six position cells per row, unlike the eight box cells. The two digits in each name match
+     * the two digits of its id, game1_box_r{row}{col}.
+     */
+    public ImageView iv_pos_box11, iv_pos_box12, iv_pos_box13, iv_pos_box14, iv_pos_box15, iv_pos_box16;
+    public ImageView iv_pos_box21, iv_pos_box22, iv_pos_box23, iv_pos_box24, iv_pos_box25, iv_pos_box26;
+    public ImageView iv_pos_box31, iv_pos_box32, iv_pos_box33, iv_pos_box34, iv_pos_box35, iv_pos_box36;
+    public ImageView iv_pos_box41, iv_pos_box42, iv_pos_box43, iv_pos_box44, iv_pos_box45, iv_pos_box46;
+
+    public TextView tv_dk;
+    /**
+     * Eight text cells per row, matching the eight box columns. tv_r{row}_s{n} is bound to
+     * game1_r{row}_s{n}.
+     */
+    public TextView tv_r1_s1, tv_r1_s2, tv_r1_s3, tv_r1_s4, tv_r1_s5, tv_r1_s6, tv_r1_s7, tv_r1_s8;
+    public TextView tv_r2_s1, tv_r2_s2, tv_r2_s3, tv_r2_s4, tv_r2_s5, tv_r2_s6, tv_r2_s7, tv_r2_s8;
+    public TextView tv_r3_s1, tv_r3_s2, tv_r3_s3, tv_r3_s4, tv_r3_s5, tv_r3_s6, tv_r3_s7, tv_r3_s8;
+    public TextView tv_r4_s1, tv_r4_s2, tv_r4_s3, tv_r4_s4, tv_r4_s5, tv_r4_s6, tv_r4_s7, tv_r4_s8;
+
+    /**
+     * Eight image cells per row, parallel to the text cells above. iv_r{row}_ta{n} is bound to
+     * game1_r{row}_ta{n}.
+     */
+    public ImageView iv_r1_ta1, iv_r1_ta2, iv_r1_ta3, iv_r1_ta4, iv_r1_ta5, iv_r1_ta6, iv_r1_ta7, iv_r1_ta8;
+    public ImageView iv_r2_ta1, iv_r2_ta2, iv_r2_ta3, iv_r2_ta4, iv_r2_ta5, iv_r2_ta6, iv_r2_ta7, iv_r2_ta8;
+    public ImageView iv_r3_ta1, iv_r3_ta2, iv_r3_ta3, iv_r3_ta4, iv_r3_ta5, iv_r3_ta6, iv_r3_ta7, iv_r3_ta8;
+    public ImageView iv_r4_ta1, iv_r4_ta2, iv_r4_ta3, iv_r4_ta4, iv_r4_ta5, iv_r4_ta6, iv_r4_ta7, iv_r4_ta8;
+
+    public TextView l_coin;
+    public TextViewOutline l_time;
+
+    public TextViewOutline tv_help_next;
+    public RelativeLayout rl_sponsor;
+
+    public RelativeLayout bg;
+    public View v_game;
+    public RelativeLayout rl_help;
+    public ImageView tv_help;
+    public TextView tv_help_msg;
+    public TextView tv_lamp_fake;
+
+    public ImageView iv_help, iv_help1;
+    public ImageView iv_skip_lamp;
+    public ImageView gl_zoom1, gl_zoom2;
+    public ImageView v_lights_off;
+
+    /**
+     * Binds every field to its view in the current content view, so every field is null until this
+     * runs. Each cast must match the element type in the layout, or this throws
+     * ClassCastException. A missing id leaves the field null, with no error here except for
+     * tv_help_msg.
+     */
+    public void findViews() {
+        // The layout element for this id must be a TextViewOutline, not just a TextView, or this
+        // cast throws. The same holds for tv_help_next.
+        l_time = (TextViewOutline) findViewById(R.id.txt_ch_time);
+        tv_lamp_fake = (TextView) findViewById(R.id.game1_lamp_c_fake);
+
+        rl_sponsor = (RelativeLayout) findViewById(R.id.btn_sponsor);
+        RelativeLayout r_board = (RelativeLayout) findViewById(R.id.r_board);
+
+        // bg and v_game are both bound to game1, so they refer to the same view object. A change
+        // made through one shows through the other.
+        bg = (RelativeLayout) findViewById(R.id.game1);
+        v_game = findViewById(R.id.game1);
+        RelativeLayout game_layout = (RelativeLayout) findViewById(R.id.game1);
+
+        gl_board = (ImageView) findViewById(R.id.game1_board_frame);
+        v_bottom_lines = (ImageView) findViewById(R.id.game1_line);
+
+        v_puzzle_game_bg = (ImageView) findViewById(R.id.game1_board);
+        // Row-major mapping for the 32 fields. Index n refers to game1_box{row}{col}, where n =
+        // (row - 1) * 8 + col, with row from 1 to 4 and col from 1 to 8. For example,
+        // v_low_alpha13 is (2 - 1) * 8 + 5, which is game1_box25. Adding or reordering boxes means
+        // keeping this formula in step on both sides.
+        v_low_alpha1 = (ImageView) findViewById(R.id.game1_box11);
+        v_low_alpha2 = (ImageView) findViewById(R.id.game1_box12);
+        v_low_alpha3 = (ImageView) findViewById(R.id.game1_box13);
+        v_low_alpha4 = (ImageView) findViewById(R.id.game1_box14);
+        v_low_alpha5 = (ImageView) findViewById(R.id.game1_box15);
+        v_low_alpha6 = (ImageView) findViewById(R.id.game1_box16);
+        v_low_alpha7 = (ImageView) findViewById(R.id.game1_box17);
+        v_low_alpha8 = (ImageView) findViewById(R.id.game1_box18);
+        v_low_alpha9 = (ImageView) findViewById(R.id.game1_box21);
+        v_low_alpha10 = (ImageView) findViewById(R.id.game1_box22);
+        v_low_alpha11 = (ImageView) findViewById(R.id.game1_box23);
+        v_low_alpha12 = (ImageView) findViewById(R.id.game1_box24);
+        v_low_alpha13 = (ImageView) findViewById(R.id.game1_box25);
+        v_low_alpha14 = (ImageView) findViewById(R.id.game1_box26);
+        v_low_alpha15 = (ImageView) findViewById(R.id.game1_box27);
+        v_low_alpha16 = (ImageView) findViewById(R.id.game1_box28);
+        v_low_alpha17 = (ImageView) findViewById(R.id.game1_box31);
+        v_low_alpha18 = (ImageView) findViewById(R.id.game1_box32);
+        v_low_alpha19 = (ImageView) findViewById(R.id.game1_box33);
+        v_low_alpha20 = (ImageView) findViewById(R.id.game1_box34);
+        v_low_alpha21 = (ImageView) findViewById(R.id.game1_box35);
+        v_low_alpha22 = (ImageView) findViewById(R.id.game1_box36);
+        v_low_alpha23 = (ImageView) findViewById(R.id.game1_box37);
+        v_low_alpha24 = (ImageView) findViewById(R.id.game1_box38);
+
+        // Row 4 continues the formula: (4 - 1) * 8 + 1 = 25, so v_low_alpha25 is game1_box41.
+        v_low_alpha25 = (ImageView) findViewById(R.id.game1_box41);
+        v_low_alpha26 = (ImageView) findViewById(R.id.game1_box42);
+        v_low_alpha27 = (ImageView) findViewById(R.id.game1_box43);
+        v_low_alpha28 = (ImageView) findViewById(R.id.game1_box44);
+        v_low_alpha29 = (ImageView) findViewById(R.id.game1_box45);
+        v_low_alpha30 = (ImageView) findViewById(R.id.game1_box46);
+        v_low_alpha31 = (ImageView) findViewById(R.id.game1_box47);
+        v_low_alpha32 = (ImageView) findViewById(R.id.game1_box48);
+
+        // One view per row, bound to game1_row1 to game1_row4.
+        iv_row1_3drop_shadow = (ImageView) findViewById(R.id.game1_row1);
+        iv_row2_3drop_shadow = (ImageView) findViewById(R.id.game1_row2);
+        iv_row3_3drop_shadow = (ImageView) findViewById(R.id.game1_row3);
+        iv_row4_3drop_shadow = (ImageView) findViewById(R.id.game1_row4);
+
+        v_glow_up = (ImageView) findViewById(R.id.game1_lamp_c);
+        v_glow_left = (ImageView) findViewById(R.id.game1_lamp_l);
+        v_glow_right = (ImageView) findViewById(R.id.game1_lamp_r);
+        lamp = (ImageView) findViewById(R.id.game1_stop);
+
+        // Two black overlays per row. blackN_rR in the id maps to iv_rowR_blackN in the field.
+        iv_row1_black1 = (ImageView) findViewById(R.id.game1_black1_r1);
+        iv_row1_black2 = (ImageView) findViewById(R.id.game1_black2_r1);
+        iv_row2_black1 = (ImageView) findViewById(R.id.game1_black1_r2);
+        iv_row2_black2 = (ImageView) findViewById(R.id.game1_black2_r2);
+        iv_row3_black1 = (ImageView) findViewById(R.id.game1_black1_r3);
+        iv_row3_black2 = (ImageView) findViewById(R.id.game1_black2_r3);
+        iv_row4_black1 = (ImageView) findViewById(R.id.game1_black1_r4);
+        iv_row4_black2 = (ImageView) findViewById(R.id.game1_black2_r4);
+
+        v_crop = (ImageView) findViewById(R.id.game1_help_arrow);
+        v_help_back1 = (ImageView) findViewById(R.id.game1_help_rec1);
+        v_help_back2 = (ImageView) findViewById(R.id.game1_help_rec2);
+
+        iv_pos_box11 = (ImageView) findViewById(R.id.game1_box_r11);
+        iv_pos_box12 = (ImageView) findViewById(R.id.game1_box_r12);
+        iv_pos_box13 = (ImageView) findViewById(R.id.game1_box_r13);
+        iv_pos_box14 = (ImageView) findViewById(R.id.game1_box_r14);
+        iv_pos_box15 = (ImageView) findViewById(R.id.game1_box_r15);
+        iv_pos_box16 = (ImageView) findViewById(R.id.game1_box_r16);
+        iv_pos_box21 = (ImageView) findViewById(R.id.game1_box_r21);
+        iv_pos_box22 = (ImageView) findViewById(R.id.game1_box_r22);
+        iv_pos_box23 = (ImageView) findViewById(R.id.game1_box_r23);
+        iv_pos_box24 = (ImageView) findViewById(R.id.game1_box_r24);
+        iv_pos_box25 = (ImageView) findViewById(R.id.game1_box_r25);
+        iv_pos_box26 = (ImageView) findViewById(R.id.game1_box_r26);
+        iv_pos_box31 = (ImageView) findViewById(R.id.game1_box_r31);
+        iv_pos_box32 = (ImageView) findViewById(R.id.game1_box_r32);
+        iv_pos_box33 = (ImageView) findViewById(R.id.game1_box_r33);
+        iv_pos_box34 = (ImageView) findViewById(R.id.game1_box_r34);
+        iv_pos_box35 = (ImageView) findViewById(R.id.game1_box_r35);
+        iv_pos_box36 = (ImageView) findViewById(R.id.game1_box_r36);
+        iv_pos_box41 = (ImageView) findViewById(R.id.game1_box_r41);
+        iv_pos_box42 = (ImageView) findViewById(R.id.game1_box_r42);
+        iv_pos_box43 = (ImageView) findViewById(R.id.game1_box_r43);
+        iv_pos_box44 = (ImageView) findViewById(R.id.game1_box_r44);
+        iv_pos_box45 = (ImageView) findViewById(R.id.game1_box_r45);
+        iv_pos_box46 = (ImageView) findViewById(R.id.game1_box_r46);
+
+        tv_dk = (TextView) findViewById(R.id.game1_dark);
+        tv_r1_s1 = (TextView) findViewById(R.id.game1_r1_s1);
+        tv_r1_s2 = (TextView) findViewById(R.id.game1_r1_s2);
+        tv_r1_s3 = (TextView) findViewById(R.id.game1_r1_s3);
+        tv_r1_s4 = (TextView) findViewById(R.id.game1_r1_s4);
+        tv_r1_s5 = (TextView) findViewById(R.id.game1_r1_s5);
+        tv_r1_s6 = (TextView) findViewById(R.id.game1_r1_s6);
+        tv_r1_s7 = (TextView) findViewById(R.id.game1_r1_s7);
+        tv_r1_s8 = (TextView) findViewById(R.id.game1_r1_s8);
+
+        tv_r2_s1 = (TextView) findViewById(R.id.game1_r2_s1);
+        tv_r2_s2 = (TextView) findViewById(R.id.game1_r2_s2);
+        tv_r2_s3 = (TextView) findViewById(R.id.game1_r2_s3);
+        tv_r2_s4 = (TextView) findViewById(R.id.game1_r2_s4);
+        tv_r2_s5 = (TextView) findViewById(R.id.game1_r2_s5);
+        tv_r2_s6 = (TextView) findViewById(R.id.game1_r2_s6);
+        tv_r2_s7 = (TextView) findViewById(R.id.game1_r2_s7);
+        tv_r2_s8 = (TextView) findViewById(R.id.game1_r2_s8);
+
+        tv_r3_s1 = (TextView) findViewById(R.id.game1_r3_s1);
+        tv_r3_s2 = (TextView) findViewById(R.id.game1_r3_s2);
+        tv_r3_s3 = (TextView) findViewById(R.id.game1_r3_s3);
+        tv_r3_s4 = (TextView) findViewById(R.id.game1_r3_s4);
+        tv_r3_s5 = (TextView) findViewById(R.id.game1_r3_s5);
+        tv_r3_s6 = (TextView) findViewById(R.id.game1_r3_s6);
+        tv_r3_s7 = (TextView) findViewById(R.id.game1_r3_s7);
+        tv_r3_s8 = (TextView) findViewById(R.id.game1_r3_s8);
+
+        tv_r4_s1 = (TextView) findViewById(R.id.game1_r4_s1);
+        tv_r4_s2 = (TextView) findViewById(R.id.game1_r4_s2);
+        tv_r4_s3 = (TextView) findViewById(R.id.game1_r4_s3);
+        tv_r4_s4 = (TextView) findViewById(R.id.game1_r4_s4);
+        tv_r4_s5 = (TextView) findViewById(R.id.game1_r4_s5);
+        tv_r4_s6 = (TextView) findViewById(R.id.game1_r4_s6);
+        tv_r4_s7 = (TextView) findViewById(R.id.game1_r4_s7);
+        tv_r4_s8 = (TextView) findViewById(R.id.game1_r4_s8);
+
+        iv_r1_ta1 = (ImageView) findViewById(R.id.game1_r1_ta1);
+        iv_r1_ta2 = (ImageView) findViewById(R.id.game1_r1_ta2);
+        iv_r1_ta3 = (ImageView) findViewById(R.id.game1_r1_ta3);
+        iv_r1_ta4 = (ImageView) findViewById(R.id.game1_r1_ta4);
+        iv_r1_ta5 = (ImageView) findViewById(R.id.game1_r1_ta5);
+        iv_r1_ta6 = (ImageView) findViewById(R.id.game1_r1_ta6);
+        iv_r1_ta7 = (ImageView) findViewById(R.id.game1_r1_ta7);
+        iv_r1_ta8 = (ImageView) findViewById(R.id.game1_r1_ta8);
+
+        iv_r2_ta1 = (ImageView) findViewById(R.id.game1_r2_ta1);
+        iv_r2_ta2 = (ImageView) findViewById(R.id.game1_r2_ta2);
+        iv_r2_ta3 = (ImageView) findViewById(R.id.game1_r2_ta3);
+        iv_r2_ta4 = (ImageView) findViewById(R.id.game1_r2_ta4);
+        iv_r2_ta5 = (ImageView) findViewById(R.id.game1_r2_ta5);
+        iv_r2_ta6 = (ImageView) findViewById(R.id.game1_r2_ta6);
+        iv_r2_ta7 = (ImageView) findViewById(R.id.game1_r2_ta7);
+        iv_r2_ta8 = (ImageView) findViewById(R.id.game1_r2_ta8);
+
+        iv_r3_ta1 = (ImageView) findViewById(R.id.game1_r3_ta1);
+        iv_r3_ta2 = (ImageView) findViewById(R.id.game1_r3_ta2);
+        iv_r3_ta3 = (ImageView) findViewById(R.id.game1_r3_ta3);
+        iv_r3_ta4 = (ImageView) findViewById(R.id.game1_r3_ta4);
+        iv_r3_ta5 = (ImageView) findViewById(R.id.game1_r3_ta5);
+        iv_r3_ta6 = (ImageView) findViewById(R.id.game1_r3_ta6);
+        iv_r3_ta7 = (ImageView) findViewById(R.id.game1_r3_ta7);
+        iv_r3_ta8 = (ImageView) findViewById(R.id.game1_r3_ta8);
+
+        iv_r4_ta1 = (ImageView) findViewById(R.id.game1_r4_ta1);
+        iv_r4_ta2 = (ImageView) findViewById(R.id.game1_r4_ta2);
+        iv_r4_ta3 = (ImageView) findViewById(R.id.game1_r4_ta3);
+        iv_r4_ta4 = (ImageView) findViewById(R.id.game1_r4_ta4);
+        iv_r4_ta5 = (ImageView) findViewById(R.id.game1_r4_ta5);
+        iv_r4_ta6 = (ImageView) findViewById(R.id.game1_r4_ta6);
+        iv_r4_ta7 = (ImageView) findViewById(R.id.game1_r4_ta7);
+        iv_r4_ta8 = (ImageView) findViewById(R.id.game1_r4_ta8);
+
+        l_coin = (TextView) findViewById(R.id.txt_main_game_coin);
+        rl_help = (RelativeLayout) findViewById(R.id.game1_help);
+
+        // Cast to ImageView, so game1_help_icon must be an image element in the layout, whatever
+        // the field name says.
+        tv_help = (ImageView) findViewById(R.id.game1_help_icon);
+        tv_help_msg = (TextView) findViewById(R.id.game1_help_msg);
+        // This is the only call in the method that dereferences a lookup result. If the inflated
+        // layout has no game1_help_msg, findViewById returns null and this line throws, so
+        // findViews must run after setContentView has inflated the layout that holds it. The
+        // movement method stays on the view, so any text set later can be scrolled by touch.
+        tv_help_msg.setMovementMethod(new ScrollingMovementMethod());
+
+        tv_help_next = (TextViewOutline) findViewById(R.id.game1_help_next);
+        iv_help = (ImageView) findViewById(R.id.game1_help_flash);
+        iv_help1 = (ImageView) findViewById(R.id.game1_help_flash1);
+        iv_skip_lamp = (ImageView) findViewById(R.id.game1_lamp_off);
+        gl_zoom1 = (ImageView) findViewById(R.id.game1_board_dim);
+        gl_zoom2 = (ImageView) findViewById(R.id.game1_board_dim2);
+        v_lights_off = (ImageView) findViewById(R.id.game1_zamin_dim);
+    }
+
+    public ImageView lampCornerImage;
+
+    public void showTimeUpDialog() {
+        // Music stays muted while the dialog is up and is set again only on retry or cancel.
+        main.gameMusic.setVolume(0.0f, 0.0f);
+
+        // Marks the count as paused, matching the pause of the timer below.
+        dialogState=1;
+        countDownTimer.pause();
+        vibrateIfEnabled();
+
+        final Dialog dialog = new Dialog(challenge3.this);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+
+        dialog.setContentView(com.robostudio.puzzlegame.jellyshadows.R.layout.dialog1);
+
+        android.view.Window window = dialog.getWindow();
+        android.view.WindowManager.LayoutParams wlp = a_2.a(screenHeight, 6,10, window, screenWidth * 9 / 10, dialog);
+
+        wlp.windowAnimations = com.robostudio.puzzlegame.jellyshadows.R.style.dialog_anim;
+
+        TextViewOutline msgHeaderText = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_header_di1);
+        ImageView txtIcon = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_di1);
+        TextViewOutline msgText = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_message_di);
+        TextViewOutline tryAgainBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_ok_di1);
+        TextView cancelBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_no_di1);
+        // Hiding the cancel text leaves only two choices: leave via the menu image, or retry.
+        cancelBtn.setVisibility(View.INVISIBLE);
+
+        ImageView tryAgainImage = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_cancle_di1);
+        txtIcon.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.time);
+        tryAgainBtn.setText("");
+        tryAgainBtn.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.refresh);
+        tryAgainImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.menu);
+        tryAgainImage.setVisibility(View.VISIBLE);
+
+        String ffff="fonts/SKATERDUDES.ttf";
+        android.graphics.Typeface tf = android.graphics.Typeface.createFromAsset(challenge3.this.getAssets(), ffff);
+
+        msgHeaderText.setTypeface(tf);
+        msgText.setTypeface(tf);
+
+        String temp1 = a_2.a("di_msg_header_")
+                .append(completionSuffix).toString();
+        // The resource name is the prefix plus completionSuffix, so a matching string must exist
+        // for every suffix in use. If none does, getIdentifier returns 0 and setText(0) throws.
+        int resource = getResources().getIdentifier(temp1, "string", getPackageName());
+        msgHeaderText.setText(resource);
+
+        String temp = a_2.a("di_time_msg_")
+                .append(completionSuffix).toString();
+        int id = getResources().getIdentifier(temp, "string", getPackageName());
+        msgText.setText(id);
+
+        // Text sizes scale with width. At 1080 px the header is 64 px and the message 59 px.
+        msgHeaderText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        msgText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenWidth * 55 / 1000);
+        msgText.setPadding(screenWidth*16/100, screenHeight*11/100, screenWidth*16/100, 0);
+
+        msgHeaderText.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 9/10, screenHeight * 7/100));
+        msgHeaderText.setX(0);
+        msgHeaderText.setY(screenHeight * 65/1000);
+
+        txtIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth /6, screenWidth * 1/6));
+        // With screenWidth 1080 this is 540 - 90 - 54 = 396 px, so the 180 px wide icon sits left
+        // of centre by 144 px.
+        txtIcon.setX((screenWidth/2 - (screenWidth/12) - (screenWidth/20 )));
+        txtIcon.setY(screenHeight * 18/100);
+
+        // both buttons share one LayoutParams instance
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenWidth /6, screenWidth * 1/6);
+        tryAgainBtn.setLayoutParams(buttonParams);
+        tryAgainImage.setLayoutParams(buttonParams);
+
+        // The two buttons sit screenWidth/8 either side of the icon's x. At width 1080 that is 396
+        // ∓ 135, giving 261 for the menu image and 531 for the retry button.
+        tryAgainImage.setX(screenWidth/2 - (screenWidth/12) - (screenWidth/20 ) - (screenWidth/8));
+        // At 1080x1920 this is 960 - 108 = 852 px from the top.
+        tryAgainImage.setY(screenHeight /2 - screenWidth/10);
+        tryAgainBtn.setX(screenWidth/2 - (screenWidth/12) - (screenWidth/20 ) + (screenWidth/8));
+        tryAgainBtn.setY(screenHeight /2 - screenWidth/10);
+
+        // The menu image closes the screen. The timer is cancelled first so it cannot keep running
+        // after finish().
+        tryAgainImage.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(final View arg0) {
+                dialog.cancel();
+                countDownTimer.cancel();
+                finish();
+                overridePendingTransition( com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out );
+
+            }
+        });
+        tryAgainBtn.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(final View arg0) {
+                dialogState=0;
+                dialog.cancel();
+                countDownTimer.cancel();
+                resetBoard();
+
+                final SharedPreferences volumePrefs = getSharedPreferences("shadow", MODE_PRIVATE);
+                int vol_prf = volumePrefs.getInt("music", 0);
+                // A "music" value of 0, which is also the default when unset, means music on. Any
+                // other value keeps it muted.
+                if(vol_prf == 0) {
+                    main.gameMusic.setVolume(1.0f, 0.6f);
+                }
+                else {
+                    main.gameMusic.setVolume(0.0f, 0.0f);
+                }
+
+                // every third retry shows an interstitial ad if one is loaded
+                clickCount++;
+                if (clickCount == 3) {
+                    if (adManager.a()) {
+                        // The board is hidden 1500 ms later, just before the interstitial is
+                        // shown.
+                        a_2.a(boardLayout, 0).postDelayed(() -> {
+                            boardLayout.setVisibility(View.INVISIBLE);
+                            clickCount = 0;
+                            adManager.a.c();
+                        }, 1500);
+                    }
+                }
+
+            }
+        });
+
+        // This runs on back press, and also for each dialog.cancel() call in the two button
+        // handlers.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener()
+        {
+            public void onCancel(final DialogInterface arg0) {
+                dialogState=0;
+                dialog.cancel();
+                countDownTimer.cancel();
+                resetBoard();
+
+                final SharedPreferences volumePrefs = getSharedPreferences("shadow", MODE_PRIVATE);
+                int vol_prf = volumePrefs.getInt("music", 0);
+                if(vol_prf == 0){
+                    main.gameMusic.setVolume(1.0f, 0.6f);
+                }else{
+                    main.gameMusic.setVolume(0.0f, 0.0f);
+                }
+            }
+        });
+
+        a_2.a(0, dialog.getWindow(), dialog,0.85f, true);
+        a_2.a(dialog, true, 4);
+    }
+
+    /**
+ * Places a fixed set of board, tile, text and lamp views by integer arithmetic on the two
+ * screen-size fields alone. No view is measured, and nothing is laid out relative to another view.
+ */
+    public ImageView boardOverlay;
+    public ImageView game1LampRight;
+    public TextView game1TopLabel;
+    public ImageView game1BoxR14;
+    public ImageView game1Black2R3;
+    public ImageView game1BoxColumn;
+    public ImageView game1BoxR34;
+    public ImageView game1Line;
+    public ImageView game1BoxR42;
+    public ImageView game1LineOverlay;
+    public ImageView game1HelpFlash2;
+    public ImageView game1BoxR45;
+    public ImageView game1R1Ta1;
+    public ImageView game1BoxR46;
+    public ImageView game1R1Ta2;
+    public ImageView game1HelpIcon;
+    public ImageView game1R1Ta3;
+    public ImageView game1R1Ta4;
+    public ImageView game1R1Ta5;
+    public ImageView game1Box13;
+    public ImageView game1R1Ta6;
+    public TextView game1R3S8Text;
+    public ImageView game1R1Ta7;
+    public ImageView game1R1Ta8;
+    public ImageView game1Box16;
+    public ImageView game1R2Ta1;
+    public ImageView game1R2Ta2;
+    public ImageView game1R2Ta3;
+    public ImageView game1R2Ta6;
+    public ImageView game1R2Ta7;
+    public ImageView game1R2Ta8;
+    public ImageView game1R3Ta1;
+    public ImageView game1R3Ta2;
+    /**
+     * Set only by layoutViews. Until then it is zero, and any size computed from it would be zero.
+     */
+    public int screenwidth;
+    public ImageView game1R3Ta4;
+    public int screenheight;
+    public ImageView game1Row1;
+    public ImageView game1R3Ta5;
+    public ImageView game1Row2;
+    public ImageView game1R3Ta7;
+
+    // Sizes and positions all views relative to the screen dimensions.
+    public void layoutViews() {
+        // Every size and position below comes from these two fields, so they must be set first.
+        // Every view field must already be assigned, or the first call on it throws
+        // NullPointerException. All math is int with the multiply done before the divide, so each
+        // term truncates before setX widens it to float. The largest factor is 846, so int
+        // overflow is not a concern for real screen sizes. Worked numbers in the comments below
+        // assume a 1080 x 1920 screen.
+        screenwidth = ProgressStore.getScreenWidth(challenge3.this);
+        screenheight = ProgressStore.getScreenHeight(challenge3.this);
+
+        //bg
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenwidth *84/100, screenwidth *405/900);
+        backgroundImage.setLayoutParams(params);
+        backgroundImage.setX((screenwidth *8/100));
+        backgroundImage.setY((screenheight *6/100));
+        // Same geometry as backgroundImage, so the overlay covers it exactly. It gets its own
+        // params object, so changing one does not move the other.
+        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(screenwidth *84/100, screenwidth *405/900);
+        boardOverlay.setLayoutParams(params1);
+        boardOverlay.setX((screenwidth *8/100));
+        boardOverlay.setY((screenheight *6/100));
+
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(screenwidth *9/30, screenwidth *846/8370);
+        game1TopLabel.setLayoutParams(params2);
+        // The x is the full width minus the label's own width, so the label sits flush with the
+        // right edge.
+        game1TopLabel.setX(screenwidth - (screenwidth * 9 / 30));
+        // The top offset scales with the width, not the height. At 1080 wide it is 27.
+        game1TopLabel.setY(screenwidth * 25 / 1000);
+        // At 1080 wide this gives 9 top padding and 84 right padding.
+        game1TopLabel.setPadding(0, screenwidth/120, screenwidth*7/90, 0);
+
+        // One params instance is shared by all 32 board boxes. Adding a rule or margin to it
+        // changes every box at once.
+        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(screenwidth *77/900, screenwidth *77/900);
+        //row1
+        game1Box11.setLayoutParams(params3);
+        game1Box12.setLayoutParams(params3);
+        game1Box13.setLayoutParams(params3);
+        game1Box14.setLayoutParams(params3);
+        game1Box15.setLayoutParams(params3);
+        game1Box16.setLayoutParams(params3);
+        game1Box17.setLayoutParams(params3);
+        game1Box18.setLayoutParams(params3);
+
+        //row2
+        game1Box21.setLayoutParams(params3);
+        game1Box22.setLayoutParams(params3);
+        game1Box23.setLayoutParams(params3);
+        game1Box24.setLayoutParams(params3);
+        game1Box25.setLayoutParams(params3);
+        game1Box26.setLayoutParams(params3);
+        game1Box27.setLayoutParams(params3);
+        game1Box28.setLayoutParams(params3);
+
+        //row3
+        game1Box31.setLayoutParams(params3);
+        game1Box32.setLayoutParams(params3);
+        game1Box33.setLayoutParams(params3);
+        game1Box34.setLayoutParams(params3);
+        game1Box35.setLayoutParams(params3);
+        game1Box36.setLayoutParams(params3);
+        game1Box37.setLayoutParams(params3);
+        game1Box38.setLayoutParams(params3);
+
+        //row4
+        game1Box41.setLayoutParams(params3);
+        game1Box42.setLayoutParams(params3);
+        game1Box43.setLayoutParams(params3);
+        game1Box44.setLayoutParams(params3);
+        game1Box45.setLayoutParams(params3);
+        game1Box46.setLayoutParams(params3);
+        game1Box47.setLayoutParams(params3);
+        game1Box48.setLayoutParams(params3);
+
+        //row1
+        game1Box11.setX(((screenwidth) / 10) + (screenwidth * 38 / 900));
+        // Row 1 is the bottom row of the box grid, and rows 2 to 4 step upward. The 400/900 term
+        // lies 5/900 above the background's bottom edge, which is at 405/900. At 1080 x 1920 the y
+        // is 115 + 480 - 126 = 469.
+        game1Box11.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        // The column offsets in 900ths of the width are 0, 81, 162, 241, 321, 399, 480 and 560.
+        // The steps are 81, 81, 79, 80, 78, 81 and 80, not a constant, so a fixed-step loop would
+        // move some boxes. Each term truncates on its own.
+        game1Box12.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 77/900) + (screenwidth * 4/900));
+        game1Box12.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        game1Box13.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 154/900) + (screenwidth * 8/900));
+        game1Box13.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        game1Box14.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 228/900) + (screenwidth * 13/900));
+        game1Box14.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        game1Box15.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 308/900) + (screenwidth * 13/900));
+        game1Box15.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        game1Box16.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 385/900) + (screenwidth * 14/900));
+        game1Box16.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        game1Box17.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 462/900) + (screenwidth * 18/900));
+        game1Box17.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        game1Box18.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 539/900) + (screenwidth * 21/900));
+        game1Box18.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900));
+
+        //row2
+
+        game1Box21.setX(((screenwidth) / 10) + (screenwidth * 38 / 900));
+        // Each row sits one box height plus a 3/900 gap above the row below it, 80/900 of the
+        // width in all. At 1080 wide that is 92 + 3 = 95, so row 2 is at 374.
+        game1Box21.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box22.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 77/900) + (screenwidth * 4/900));
+        game1Box22.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box23.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 154/900) + (screenwidth * 8/900));
+        game1Box23.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box24.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 228/900) + (screenwidth * 13/900));
+        game1Box24.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box25.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 308/900) + (screenwidth * 13/900));
+        game1Box25.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box26.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 385/900) + (screenwidth * 14/900));
+        game1Box26.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box27.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 462/900) + (screenwidth * 18/900));
+        game1Box27.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        game1Box28.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 539/900) + (screenwidth * 21/900));
+        game1Box28.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - (screenwidth * 77/900) - (screenwidth * 3/900));
+
+        //row3
+        game1Box31.setX(((screenwidth) / 10) + (screenwidth * 38 / 900));
+        // Rows 3 and 4 multiply the already truncated sum, e.g. (3 + 92) * 2 = 190, giving 279
+        // here and 184 for row 4 at 1080 x 1920. Written as separate terms, the result could
+        // differ by a pixel.
+        game1Box31.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box32.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 77/900) + (screenwidth * 4/900));
+        game1Box32.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box33.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 154/900) + (screenwidth * 8/900));
+        game1Box33.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box34.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 228/900) + (screenwidth * 13/900));
+        game1Box34.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box35.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 308/900) + (screenwidth * 13/900));
+        game1Box35.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box36.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 385/900) + (screenwidth * 14/900));
+        game1Box36.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box37.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 462/900) + (screenwidth * 18/900));
+        game1Box37.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        game1Box38.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 539/900) + (screenwidth * 21/900));
+        game1Box38.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 2);
+
+        //row4
+        game1Box41.setX(((screenwidth) / 10) + (screenwidth * 38 / 900));
+        game1Box41.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box42.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 77/900) + (screenwidth * 4/900));
+        game1Box42.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box43.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 154/900) + (screenwidth * 8/900));
+        game1Box43.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box44.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 228/900) + (screenwidth * 13/900));
+        game1Box44.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box45.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 308/900) + (screenwidth * 13/900));
+        game1Box45.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box46.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 385/900) + (screenwidth * 14/900));
+        game1Box46.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box47.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 462/900) + (screenwidth * 18/900));
+        game1Box47.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        game1Box48.setX(((screenwidth) / 10) + (screenwidth * 38 / 900) + (screenwidth * 539/900) + (screenwidth * 21/900));
+        game1Box48.setY(((screenheight * 6 / 100) + (screenwidth * 400 / 900)) - (screenwidth * 105/900) - ((screenwidth * 3/900) + (screenwidth * 77/900)) * 3);
+
+        //rows
+
+        RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams((screenwidth *7/10), (screenwidth *84/500));
+
+        game1Row1.setLayoutParams(params4);
+        game1Row2.setLayoutParams(params4);
+        game1Row3.setLayoutParams(params4);
+        game1Row4.setLayoutParams(params4);
+
+        game1Row1.setX((screenwidth *3/20));
+        // Here row 1 is the topmost band (4 band heights up) and row 4 the lowest. This is the
+        // reverse of the box grid above. The subtracted fractions 233, 226, 219 and 221 are not
+        // evenly spaced. At 1080 x 1920 the y values are 749, 944, 1138 and 1315.
+        game1Row1.setY((screenheight - (screenwidth *84/500) *4)-(screenheight*233/1000));
+        game1Row2.setX((screenwidth *3/20));
+        game1Row2.setY((screenheight - (screenwidth *84/500) *3)-(screenheight*226/1000));
+        game1Row3.setX((screenwidth *3/20));
+        game1Row3.setY((screenheight - (screenwidth *84/500) *2)-(screenheight*219/1000));
+        game1Row4.setX((screenwidth *3/20));
+        game1Row4.setY((screenheight - (screenwidth *84/500))-(screenheight*221/1000));
+
+        //board frame
+        RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(screenwidth, screenwidth *451/418);
+        boardFrame.setLayoutParams(params5);
+        boardFrame.setX(0);
+        // A negative y starts the frame above the top edge. Int division truncates toward zero, so
+        // 1920 * -1 / 100 is -19.
+        boardFrame.setY(((screenheight *-1/100)));
+
+        //lamp center
+
+        RelativeLayout.LayoutParams params6 = new RelativeLayout.LayoutParams(screenwidth/5, screenwidth/5);
+        game1LampCenterFakeText.setLayoutParams(params6);
+        // Half the width minus half its own size centres it horizontally: 540 - 108 = 432, so it
+        // spans 432 to 648.
+        game1LampCenterFakeText.setX((screenwidth/2)-(screenwidth/10));
+        game1LampCenterFakeText.setY((0 ));
+
+        RelativeLayout.LayoutParams params7 = new RelativeLayout.LayoutParams(screenwidth/5, screenwidth *339/785);
+        game1LampLeft.setLayoutParams(params7);
+        // Both lamps share one params instance, so they always have the same size.
+        game1LampRight.setLayoutParams(params7);
+
+        game1LampLeft.setX(0);
+        game1LampLeft.setY((0 ));
+
+        // Full width minus the lamp width keeps the right lamp flush with the right edge.
+        game1LampRight.setX(screenwidth-(screenwidth/5));
+        game1LampRight.setY((0 ));
+
+        RelativeLayout.LayoutParams params8 = new RelativeLayout.LayoutParams(screenwidth *17/100, screenwidth *17/100);
+        // Sits at the same top-left origin as game1LampLeft, so the two overlap.
+        game1Stop.setLayoutParams(params8);
+        game1Stop.setX(0);
+        game1Stop.setY((0 ));
+
+        // Each cell is a tenth of the width wide and 212/1700 of the width tall, 108 x 134 at
+        // 1080. This one instance is shared by all 24 BoxR cells and all 8 Black views.
+        RelativeLayout.LayoutParams params9 = new RelativeLayout.LayoutParams(screenwidth/10, screenwidth *212/1700);
+
+        game1BoxR11.setLayoutParams(params9);
+        game1BoxR12.setLayoutParams(params9);
+        game1BoxR13.setLayoutParams(params9);
+        game1BoxR14.setLayoutParams(params9);
+        game1BoxR15.setLayoutParams(params9);
+        game1BoxR16.setLayoutParams(params9);
+        game1BoxR21.setLayoutParams(params9);
+        game1BoxR22.setLayoutParams(params9);
+        game1BoxR23.setLayoutParams(params9);
+        game1BoxR24.setLayoutParams(params9);
+        game1BoxR25.setLayoutParams(params9);
+        game1BoxR26.setLayoutParams(params9);
+        game1BoxR31.setLayoutParams(params9);
+        game1BoxR32.setLayoutParams(params9);
+        game1BoxR33.setLayoutParams(params9);
+        game1BoxR34.setLayoutParams(params9);
+        game1BoxR35.setLayoutParams(params9);
+        game1BoxR36.setLayoutParams(params9);
+        game1BoxR41.setLayoutParams(params9);
+        game1BoxR42.setLayoutParams(params9);
+        game1BoxR43.setLayoutParams(params9);
+        game1BoxR44.setLayoutParams(params9);
+        game1BoxR45.setLayoutParams(params9);
+        game1BoxR46.setLayoutParams(params9);
+        game1Black1R1.setLayoutParams(params9);
+        game1Black2R1.setLayoutParams(params9);
+        game1Black1R2.setLayoutParams(params9);
+        game1Black2R2.setLayoutParams(params9);
+        game1Black1R3.setLayoutParams(params9);
+        game1Black2R3.setLayoutParams(params9);
+        game1Black1R4.setLayoutParams(params9);
+        game1Black2R4.setLayoutParams(params9);
+
+        // Each Black1 view takes the position of its row's first cell, and each Black2 view takes
+        // that of its sixth cell, so each exactly covers that cell. The six cells of a row occupy
+        // x from 2/10 to 7/10 of the width in tenths.
+        game1Black1R1.setX((screenwidth *2/10));
+        // This row uses the same 4 band heights as game1Row1 and sits above that band's top. At
+        // 1080 x 1920 the y is 1920 - 724 - 528 - 26 = 642, against 749 for game1Row1.
+        game1Black1R1.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1BoxR11.setX((screenwidth *2/10));
+        game1BoxR11.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1BoxR12.setX((screenwidth *3/10));
+        game1BoxR12.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1BoxR13.setX((screenwidth *4/10));
+        game1BoxR13.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1BoxR14.setX((screenwidth *5/10));
+        game1BoxR14.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1BoxR15.setX((screenwidth *6/10));
+        game1BoxR15.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1BoxR16.setX((screenwidth *7/10));
+        game1BoxR16.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+        game1Black2R1.setX((screenwidth *7/10));
+        game1Black2R1.setY((screenheight-(screenwidth *84/500) *4)-(screenheight *275/1000)-(screenwidth *42/1700));
+
+        game1Black1R2.setX((screenwidth *2/10));
+        // Row 2 of the cells follows game1Row2 (3 band heights), with its own height fraction of
+        // 26/100.
+        game1Black1R2.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1BoxR21.setX((screenwidth *2/10));
+        game1BoxR21.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1BoxR22.setX((screenwidth *3/10));
+        game1BoxR22.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1BoxR23.setX((screenwidth *4/10));
+        game1BoxR23.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1BoxR24.setX((screenwidth *5/10));
+        game1BoxR24.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1BoxR25.setX((screenwidth *6/10));
+        game1BoxR25.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1BoxR26.setX((screenwidth *7/10));
+        game1BoxR26.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+        game1Black2R2.setX((screenwidth *7/10));
+        game1Black2R2.setY((screenheight-(screenwidth *84/500) *3)-(screenheight *26/100)-(screenwidth *42/1700));
+
+        game1Black1R3.setX((screenwidth *2/10));
+        // Row 3 follows game1Row3 (2 band heights), with 25/100.
+        game1Black1R3.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1BoxR31.setX((screenwidth *2/10));
+        game1BoxR31.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1BoxR32.setX((screenwidth *3/10));
+        game1BoxR32.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1BoxR33.setX((screenwidth *4/10));
+        game1BoxR33.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1BoxR34.setX((screenwidth *5/10));
+        game1BoxR34.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1BoxR35.setX((screenwidth *6/10));
+        game1BoxR35.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1BoxR36.setX((screenwidth *7/10));
+        game1BoxR36.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+        game1Black2R3.setX((screenwidth *7/10));
+        game1Black2R3.setY((screenheight-(screenwidth *84/500) *2)-(screenheight *25/100)-(screenwidth *42/1700));
+
+        game1Black1R4.setX((screenwidth *2/10));
+        // Row 4 follows game1Row4 (1 band height), with 245/1000.
+        game1Black1R4.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1BoxR41.setX((screenwidth *2/10));
+        game1BoxR41.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1BoxR42.setX((screenwidth *3/10));
+        game1BoxR42.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1BoxR43.setX((screenwidth *4/10));
+        game1BoxR43.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1BoxR44.setX((screenwidth *5/10));
+        game1BoxR44.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1BoxR45.setX((screenwidth *6/10));
+        game1BoxR45.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1BoxR46.setX((screenwidth *7/10));
+        game1BoxR46.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+        game1Black2R4.setX((screenwidth *7/10));
+        game1Black2R4.setY((screenheight-(screenwidth *84/500))-(screenheight *245/1000)-(screenwidth *42/1700));
+
+        // One cell wide, and 705/1700 of the width tall, which is about 3.3 cell heights.
+        RelativeLayout.LayoutParams params10 = new RelativeLayout.LayoutParams(screenwidth /10, screenwidth *705/1700);
+        game1BoxColumn.setLayoutParams(params10);
+        // Only the vertical position is set here, and the horizontal one is left as it was. The
+        // last term pushes it down by exactly one cell height (212/1700).
+        game1BoxColumn.setY((screenheight -(screenwidth *84/500)) - (screenheight *30/100) - (screenwidth *42/1700) + (screenwidth *212/1700));
+
+        // Each of the four text rows is 35/1000 of the screen height tall. The rows end at 140,
+        // 105, 70 and 35 thousandths from the bottom, so they stack with no gap, and row 4 touches
+        // the bottom edge. Row 1 spans 1/10 to 9/10 of the width.
+        RelativeLayout.LayoutParams params11 = new RelativeLayout.LayoutParams((screenwidth/10), screenheight *35/1000);
+
+        game1R1S1Text.setLayoutParams(params11);
+        game1R1S2Text.setLayoutParams(params11);
+        game1R1S3Text.setLayoutParams(params11);
+        game1R1S4Text.setLayoutParams(params11);
+        game1R1S5Text.setLayoutParams(params11);
+        game1R1S6Text.setLayoutParams(params11);
+        game1R1S7Text.setLayoutParams(params11);
+        game1R1S8Text.setLayoutParams(params11);
+        // Each Ta image shares its row's params instance and the exact position of the matching
+        // text view, so it lies directly under or over that text.
+        game1R1Ta1.setLayoutParams(params11);
+        game1R1Ta2.setLayoutParams(params11);
+        game1R1Ta3.setLayoutParams(params11);
+        game1R1Ta4.setLayoutParams(params11);
+        game1R1Ta5.setLayoutParams(params11);
+        game1R1Ta6.setLayoutParams(params11);
+        game1R1Ta7.setLayoutParams(params11);
+        game1R1Ta8.setLayoutParams(params11);
+
+        // At 1080 wide the cells start at 108 and step 108, and the last one ends at 972, leaving
+        // 108 on each side.
+        game1R1S1Text.setX((screenwidth /10));
+        game1R1S1Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S2Text.setX((screenwidth *2/10));
+        game1R1S2Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S3Text.setX((screenwidth *3/10));
+        game1R1S3Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S4Text.setX((screenwidth *4/10));
+        game1R1S4Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S5Text.setX((screenwidth *5/10));
+        game1R1S5Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S6Text.setX((screenwidth *6/10));
+        game1R1S6Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S7Text.setX((screenwidth *7/10));
+        game1R1S7Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1S8Text.setX((screenwidth *8/10));
+        game1R1S8Text.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta1.setX((screenwidth /10));
+        game1R1Ta1.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta2.setX((screenwidth *2/10));
+        game1R1Ta2.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta3.setX((screenwidth *3/10));
+        game1R1Ta3.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta4.setX((screenwidth *4/10));
+        game1R1Ta4.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta5.setX((screenwidth *5/10));
+        game1R1Ta5.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta6.setX((screenwidth *6/10));
+        game1R1Ta6.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta7.setX((screenwidth *7/10));
+        game1R1Ta7.setY((screenheight-(screenheight *140/1000)));
+        game1R1Ta8.setX((screenwidth *8/10));
+        game1R1Ta8.setY((screenheight-(screenheight *140/1000)));
+
+        // Eight cells of 13/120 plus a 1/15 (8/120) margin on each side fill exactly 120/120 of
+        // the width, so row 2 is centred and wider than row 1.
+        RelativeLayout.LayoutParams params12 = new RelativeLayout.LayoutParams((screenwidth *13/120), screenheight *35/1000);
+
+        game1R2S1Text.setLayoutParams(params12);
+        game1R2S2Text.setLayoutParams(params12);
+        game1R2S3Text.setLayoutParams(params12);
+        game1R2S4Text.setLayoutParams(params12);
+        game1R2S5Text.setLayoutParams(params12);
+        game1R2S6Text.setLayoutParams(params12);
+        game1R2S7Text.setLayoutParams(params12);
+        game1R2S8Text.setLayoutParams(params12);
+        game1R2Ta1.setLayoutParams(params12);
+        game1R2Ta2.setLayoutParams(params12);
+        game1R2Ta3.setLayoutParams(params12);
+        game1R2Ta4.setLayoutParams(params12);
+        game1R2Ta5.setLayoutParams(params12);
+        game1R2Ta6.setLayoutParams(params12);
+        game1R2Ta7.setLayoutParams(params12);
+        game1R2Ta8.setLayoutParams(params12);
+
+        // At 1080 wide the cells are 117 wide and start at 72, 189, 306 and so on up to 891. The
+        // last one ends at 1008.
+        game1R2S1Text.setX(screenwidth /15);
+        game1R2S1Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S2Text.setX( (screenwidth*13/120)+(screenwidth /15));
+        game1R2S2Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S3Text.setX((screenwidth*26/120)+(screenwidth/15));
+        game1R2S3Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S4Text.setX((screenwidth*39/120)+(screenwidth/15));
+        game1R2S4Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S5Text.setX((screenwidth*52/120)+(screenwidth/15));
+        game1R2S5Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S6Text.setX((screenwidth*65/120)+(screenwidth/15));
+        game1R2S6Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S7Text.setX((screenwidth*78/120)+(screenwidth/15));
+        game1R2S7Text.setY(screenheight-(screenheight *105/1000));
+        game1R2S8Text.setX((screenwidth*91/120)+(screenwidth/15));
+        game1R2S8Text.setY(screenheight-(screenheight *105/1000));
+
+        game1R2Ta1.setX(screenwidth /15);
+        game1R2Ta1.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta2.setX( (screenwidth*13/120)+(screenwidth /15));
+        game1R2Ta2.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta3.setX((screenwidth*26/120)+(screenwidth/15));
+        game1R2Ta3.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta4.setX((screenwidth*39/120)+(screenwidth/15));
+        game1R2Ta4.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta5.setX((screenwidth*52/120)+(screenwidth/15));
+        game1R2Ta5.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta6.setX((screenwidth*65/120)+(screenwidth/15));
+        game1R2Ta6.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta7.setX((screenwidth*78/120)+(screenwidth/15));
+        game1R2Ta7.setY(screenheight-(screenheight *105/1000));
+        game1R2Ta8.setX((screenwidth*91/120)+(screenwidth/15));
+        game1R2Ta8.setY(screenheight-(screenheight *105/1000));
+
+        // Eight cells of 7/60 plus a 1/30 margin on each side fill the width exactly, so each row
+        // down is wider than the one above.
+        RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams((screenwidth *7/60), screenheight *35/1000);
+
+        game1R3S1Text.setLayoutParams(params13);
+        game1R3S2Text.setLayoutParams(params13);
+        game1R3S3Text.setLayoutParams(params13);
+        game1R3S4Text.setLayoutParams(params13);
+        game1R3S5Text.setLayoutParams(params13);
+        game1R3S6Text.setLayoutParams(params13);
+        game1R3S7Text.setLayoutParams(params13);
+        game1R3S8Text.setLayoutParams(params13);
+        game1R3Ta1.setLayoutParams(params13);
+        game1R3Ta2.setLayoutParams(params13);
+        game1R3Ta3.setLayoutParams(params13);
+        game1R3Ta4.setLayoutParams(params13);
+        game1R3Ta5.setLayoutParams(params13);
+        game1R3Ta6.setLayoutParams(params13);
+        game1R3Ta7.setLayoutParams(params13);
+        game1R3Ta8.setLayoutParams(params13);
+
+        // At 1080 wide the cells are 126 wide and start at 36. The last one starts at 918 and ends
+        // at 1044.
+        game1R3S1Text.setX(screenwidth /30);
+        game1R3S1Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S2Text.setX( (screenwidth*7/60)+(screenwidth /30));
+        game1R3S2Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S3Text.setX((screenwidth*14/60)+(screenwidth /30));
+        game1R3S3Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S4Text.setX((screenwidth*21/60)+(screenwidth / 30));
+        game1R3S4Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S5Text.setX((screenwidth*28/60)+(screenwidth / 30));
+        game1R3S5Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S6Text.setX((screenwidth*35/60)+(screenwidth / 30));
+        game1R3S6Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S7Text.setX((screenwidth*42/60)+(screenwidth/30));
+        game1R3S7Text.setY(screenheight-(screenheight *70/1000));
+        game1R3S8Text.setX((screenwidth*49/60)+(screenwidth/30));
+        game1R3S8Text.setY(screenheight-(screenheight *70/1000));
+
+        game1R3Ta1.setX(screenwidth /30);
+        game1R3Ta1.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta2.setX( (screenwidth*7/60)+(screenwidth /30));
+        game1R3Ta2.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta3.setX((screenwidth*14/60)+(screenwidth /30));
+        game1R3Ta3.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta4.setX((screenwidth*21/60)+(screenwidth / 30));
+        game1R3Ta4.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta5.setX((screenwidth*28/60)+(screenwidth / 30));
+        game1R3Ta5.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta6.setX((screenwidth*35/60)+(screenwidth / 30));
+        game1R3Ta6.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta7.setX((screenwidth*42/60)+(screenwidth/30));
+        game1R3Ta7.setY(screenheight-(screenheight *70/1000));
+        game1R3Ta8.setX((screenwidth*49/60)+(screenwidth/30));
+        game1R3Ta8.setY(screenheight-(screenheight *70/1000));
+
+        // Eight cells of one eighth each fill the full width with no margin, 135 each at 1080
+        // wide.
+        RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams((screenwidth /8), screenheight *35/1000);
+
+        game1R4S1Text.setLayoutParams(params14);
+        game1R4S2Text.setLayoutParams(params14);
+        game1R4S3Text.setLayoutParams(params14);
+        game1R4S4Text.setLayoutParams(params14);
+        game1R4S5Text.setLayoutParams(params14);
+        game1R4S6Text.setLayoutParams(params14);
+        game1R4S7Text.setLayoutParams(params14);
+        game1R4S8Text.setLayoutParams(params14);
+        game1R4Ta1.setLayoutParams(params14);
+        game1R4Ta2.setLayoutParams(params14);
+        game1R4Ta3.setLayoutParams(params14);
+        game1R4Ta4.setLayoutParams(params14);
+        game1R4Ta5.setLayoutParams(params14);
+        game1R4Ta6.setLayoutParams(params14);
+        game1R4Ta7.setLayoutParams(params14);
+        game1R4Ta8.setLayoutParams(params14);
+
+        game1R4S1Text.setX(0);
+        game1R4S1Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S2Text.setX( (screenwidth/8));
+        game1R4S2Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S3Text.setX((screenwidth*2/8));
+        game1R4S3Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S4Text.setX((screenwidth*3/8));
+        game1R4S4Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S5Text.setX((screenwidth*4/8));
+        game1R4S5Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S6Text.setX((screenwidth*5/8));
+        game1R4S6Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S7Text.setX((screenwidth*6/8));
+        game1R4S7Text.setY(screenheight-(screenheight *35/1000));
+        game1R4S8Text.setX((screenwidth*7/8));
+        game1R4S8Text.setY(screenheight-(screenheight *35/1000));
+
+        game1R4Ta1.setX(0);
+        game1R4Ta1.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta2.setX( (screenwidth/8));
+        game1R4Ta2.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta3.setX((screenwidth*2/8));
+        game1R4Ta3.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta4.setX((screenwidth*3/8));
+        game1R4Ta4.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta5.setX((screenwidth*4/8));
+        game1R4Ta5.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta6.setX((screenwidth*5/8));
+        game1R4Ta6.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta7.setX((screenwidth*6/8));
+        game1R4Ta7.setY(screenheight-(screenheight *35/1000));
+        game1R4Ta8.setX((screenwidth*7/8));
+        game1R4Ta8.setY(screenheight-(screenheight *35/1000));
+
+        // 14/100 of the height equals the four text rows' 4 x 35/1000 exactly, and both truncate
+        // to the same pixel (268 at 1920). The line therefore covers precisely the text band.
+        RelativeLayout.LayoutParams params15 = new RelativeLayout.LayoutParams(screenwidth, screenheight*14/100);
+
+        game1Line.setLayoutParams(params15);
+        // The line and its overlay share one params instance and the same position, so they always
+        // stay aligned.
+        game1LineOverlay.setLayoutParams(params15);
+
+        game1Line.setX(0);
+        game1Line.setY(screenheight-(screenheight *14/100));
+        game1LineOverlay.setX(0);
+        game1LineOverlay.setY(screenheight-(screenheight *14/100));
+
+        //countdown timer
+        RelativeLayout.LayoutParams params16 = new RelativeLayout.LayoutParams(screenwidth / 3, screenwidth *69/552);
+        chTimeText.setLayoutParams(params16);
+        chTimeText.setX((screenwidth / 3));
+        // The vertical offset mixes height and width (160 + 108 = 268 at 1080 x 1920), so it does
+        // not scale uniformly across aspect ratios.
+        chTimeText.setY((screenheight/12)+(screenwidth/10));
+
+        RelativeLayout.LayoutParams params17 = new RelativeLayout.LayoutParams((screenwidth/5), (screenwidth *2/15));
+
+        // These three share one params instance and are only sized here, not moved.
+        game1HelpIcon.setLayoutParams(params17);
+        game1HelpFlash1.setLayoutParams(params17);
+        game1HelpFlash2.setLayoutParams(params17);
+        // The width and left offset match text row 1's span (1/10 to 9/10). The height equals one
+        // board box (77/900 of the width). Only x is set.
+        RelativeLayout.LayoutParams params18 = new RelativeLayout.LayoutParams((screenwidth *8/10), screenwidth *77/900);
+
+        game1HelpRec1.setLayoutParams(params18);
+        game1HelpRec1.setX((screenwidth /10));
+        // Full width and one text row tall, the same as text row 4. Only x is set.
+        RelativeLayout.LayoutParams params19 = new RelativeLayout.LayoutParams(screenwidth, screenheight *35/1000);
+
+        game1HelpRec2.setLayoutParams(params19);
+        game1HelpRec2.setX(0);
+
+    }
+
+    /**
+ * Screen for this challenge. Its shown routine, advance(), moves a window of six lookup tables,
+ * reads the current level's entry from each table, and passes the result on through
+ * applyShadowLayers().
+ */
+
+    // Moves to the next step and takes six consecutive lookup tables for the current level.
+    public final void advance() {
+
+        // The sound plays before the step moves and before any table is read. It plays only when
+        // bonusCount02 is positive; zero or a negative count skips it.
+        if (bonusCount02 > 0) {
+            playAmbientSound();
+        }
+
+        // The increment comes first, so the first call from the initial hintStepP of 0 lands on
+        // case 1 (tables 002..007), not case 0.
+        hintStepP = hintStepP + 1;
+
+        // For step k in 0..26, the window starts at table k+1 and takes six tables in a row,
+        // wrapping from 027 back to 001. For example, step 25 reads 026, 027, 001, 002, 003, 004.
+        switch (hintStepP) {
+            // Negative steps are reached only if hintStepP was set below zero outside this method.
+            // From there, each call moves one case up toward 0. Case -25 reads the same tables as
+            // case 2 (003..008), and case -1 reads the same as case 26 (027, 001..005).
+            case -25:
+                shadowStep19 = lookupTable003[levelIndex];
+                shadowStep20 = lookupTable004[levelIndex];
+                shadowStep21 = lookupTable005[levelIndex];
+                shadowStep22 = lookupTable006[levelIndex];
+                shadowStep23 = lookupTable007[levelIndex];
+                shadowStep24 = lookupTable008[levelIndex];
+                break;
+            case -24:
+                shadowStep19 = lookupTable004[levelIndex];
+                shadowStep20 = lookupTable005[levelIndex];
+                shadowStep21 = lookupTable006[levelIndex];
+                shadowStep22 = lookupTable007[levelIndex];
+                shadowStep23 = lookupTable008[levelIndex];
+                shadowStep24 = lookupTable009[levelIndex];
+                break;
+            case -23:
+                shadowStep19 = lookupTable005[levelIndex];
+                shadowStep20 = lookupTable006[levelIndex];
+                shadowStep21 = lookupTable007[levelIndex];
+                shadowStep22 = lookupTable008[levelIndex];
+                shadowStep23 = lookupTable009[levelIndex];
+                shadowStep24 = lookupTable010[levelIndex];
+                break;
+            case -22:
+                shadowStep19 = lookupTable006[levelIndex];
+                shadowStep20 = lookupTable007[levelIndex];
+                shadowStep21 = lookupTable008[levelIndex];
+                shadowStep22 = lookupTable009[levelIndex];
+                shadowStep23 = lookupTable010[levelIndex];
+                shadowStep24 = lookupTable011[levelIndex];
+                break;
+            case -21:
+                shadowStep19 = lookupTable007[levelIndex];
+                shadowStep20 = lookupTable008[levelIndex];
+                shadowStep21 = lookupTable009[levelIndex];
+                shadowStep22 = lookupTable010[levelIndex];
+                shadowStep23 = lookupTable011[levelIndex];
+                shadowStep24 = lookupTable012[levelIndex];
+                break;
+            case -20:
+                shadowStep19 = lookupTable008[levelIndex];
+                shadowStep20 = lookupTable009[levelIndex];
+                shadowStep21 = lookupTable010[levelIndex];
+                shadowStep22 = lookupTable011[levelIndex];
+                shadowStep23 = lookupTable012[levelIndex];
+                shadowStep24 = lookupTable013[levelIndex];
+                break;
+            case -19:
+                shadowStep19 = lookupTable009[levelIndex];
+                shadowStep20 = lookupTable010[levelIndex];
+                shadowStep21 = lookupTable011[levelIndex];
+                shadowStep22 = lookupTable012[levelIndex];
+                shadowStep23 = lookupTable013[levelIndex];
+                shadowStep24 = lookupTable014[levelIndex];
+                break;
+            case -18:
+                shadowStep19 = lookupTable010[levelIndex];
+                shadowStep20 = lookupTable011[levelIndex];
+                shadowStep21 = lookupTable012[levelIndex];
+                shadowStep22 = lookupTable013[levelIndex];
+                shadowStep23 = lookupTable014[levelIndex];
+                shadowStep24 = lookupTable015[levelIndex];
+                break;
+            case -17:
+                shadowStep19 = lookupTable011[levelIndex];
+                shadowStep20 = lookupTable012[levelIndex];
+                shadowStep21 = lookupTable013[levelIndex];
+                shadowStep22 = lookupTable014[levelIndex];
+                shadowStep23 = lookupTable015[levelIndex];
+                shadowStep24 = lookupTable016[levelIndex];
+                break;
+            case -16:
+                shadowStep19 = lookupTable012[levelIndex];
+                shadowStep20 = lookupTable013[levelIndex];
+                shadowStep21 = lookupTable014[levelIndex];
+                shadowStep22 = lookupTable015[levelIndex];
+                shadowStep23 = lookupTable016[levelIndex];
+                shadowStep24 = lookupTable017[levelIndex];
+                break;
+            case -15:
+                shadowStep19 = lookupTable013[levelIndex];
+                shadowStep20 = lookupTable014[levelIndex];
+                shadowStep21 = lookupTable015[levelIndex];
+                shadowStep22 = lookupTable016[levelIndex];
+                shadowStep23 = lookupTable017[levelIndex];
+                shadowStep24 = lookupTable018[levelIndex];
+                break;
+            case -14:
+                shadowStep19 = lookupTable014[levelIndex];
+                shadowStep20 = lookupTable015[levelIndex];
+                shadowStep21 = lookupTable016[levelIndex];
+                shadowStep22 = lookupTable017[levelIndex];
+                shadowStep23 = lookupTable018[levelIndex];
+                shadowStep24 = lookupTable019[levelIndex];
+                break;
+            case -13:
+                shadowStep19 = lookupTable015[levelIndex];
+                shadowStep20 = lookupTable016[levelIndex];
+                shadowStep21 = lookupTable017[levelIndex];
+                shadowStep22 = lookupTable018[levelIndex];
+                shadowStep23 = lookupTable019[levelIndex];
+                shadowStep24 = lookupTable020[levelIndex];
+                break;
+            case -12:
+                shadowStep19 = lookupTable016[levelIndex];
+                shadowStep20 = lookupTable017[levelIndex];
+                shadowStep21 = lookupTable018[levelIndex];
+                shadowStep22 = lookupTable019[levelIndex];
+                shadowStep23 = lookupTable020[levelIndex];
+                shadowStep24 = lookupTable021[levelIndex];
+                break;
+            case -11:
+                shadowStep19 = lookupTable017[levelIndex];
+                shadowStep20 = lookupTable018[levelIndex];
+                shadowStep21 = lookupTable019[levelIndex];
+                shadowStep22 = lookupTable020[levelIndex];
+                shadowStep23 = lookupTable021[levelIndex];
+                shadowStep24 = lookupTable022[levelIndex];
+                break;
+            case -10:
+                shadowStep19 = lookupTable018[levelIndex];
+                shadowStep20 = lookupTable019[levelIndex];
+                shadowStep21 = lookupTable020[levelIndex];
+                shadowStep22 = lookupTable021[levelIndex];
+                shadowStep23 = lookupTable022[levelIndex];
+                shadowStep24 = lookupTable023[levelIndex];
+                break;
+            case -9:
+                shadowStep19 = lookupTable019[levelIndex];
+                shadowStep20 = lookupTable020[levelIndex];
+                shadowStep21 = lookupTable021[levelIndex];
+                shadowStep22 = lookupTable022[levelIndex];
+                shadowStep23 = lookupTable023[levelIndex];
+                shadowStep24 = lookupTable024[levelIndex];
+                break;
+            case -8:
+                shadowStep19 = lookupTable020[levelIndex];
+                shadowStep20 = lookupTable021[levelIndex];
+                shadowStep21 = lookupTable022[levelIndex];
+                shadowStep22 = lookupTable023[levelIndex];
+                shadowStep23 = lookupTable024[levelIndex];
+                shadowStep24 = lookupTable025[levelIndex];
+                break;
+            case -7:
+                shadowStep19 = lookupTable021[levelIndex];
+                shadowStep20 = lookupTable022[levelIndex];
+                shadowStep21 = lookupTable023[levelIndex];
+                shadowStep22 = lookupTable024[levelIndex];
+                shadowStep23 = lookupTable025[levelIndex];
+                shadowStep24 = lookupTable026[levelIndex];
+                break;
+            case -6:
+                shadowStep19 = lookupTable022[levelIndex];
+                shadowStep20 = lookupTable023[levelIndex];
+                shadowStep21 = lookupTable024[levelIndex];
+                shadowStep22 = lookupTable005[levelIndex];
+                shadowStep23 = lookupTable026[levelIndex];
+                shadowStep24 = lookupTable027[levelIndex];
+                break;
+            case -5:
+                shadowStep19 = lookupTable023[levelIndex];
+                shadowStep20 = lookupTable024[levelIndex];
+                shadowStep21 = lookupTable025[levelIndex];
+                shadowStep22 = lookupTable026[levelIndex];
+                shadowStep23 = lookupTable027[levelIndex];
+                shadowStep24 = lookupTable001[levelIndex];
+                break;
+            case -4:
+                shadowStep19 = lookupTable024[levelIndex];
+                shadowStep20 = lookupTable025[levelIndex];
+                shadowStep21 = lookupTable026[levelIndex];
+                shadowStep22 = lookupTable027[levelIndex];
+                shadowStep23 = lookupTable001[levelIndex];
+                shadowStep24 = lookupTable002[levelIndex];
+                break;
+            case -3:
+                shadowStep19 = lookupTable025[levelIndex];
+                shadowStep20 = lookupTable026[levelIndex];
+                shadowStep21 = lookupTable027[levelIndex];
+                shadowStep22 = lookupTable001[levelIndex];
+                shadowStep23 = lookupTable002[levelIndex];
+                shadowStep24 = lookupTable003[levelIndex];
+                break;
+            case -2:
+                shadowStep19 = lookupTable026[levelIndex];
+                shadowStep20 = lookupTable027[levelIndex];
+                shadowStep21 = lookupTable001[levelIndex];
+                shadowStep22 = lookupTable002[levelIndex];
+                shadowStep23 = lookupTable003[levelIndex];
+                shadowStep24 = lookupTable004[levelIndex];
+                break;
+            case -1:
+                shadowStep19 = lookupTable027[levelIndex];
+                shadowStep20 = lookupTable001[levelIndex];
+                shadowStep21 = lookupTable002[levelIndex];
+                shadowStep22 = lookupTable003[levelIndex];
+                shadowStep23 = lookupTable004[levelIndex];
+                shadowStep24 = lookupTable005[levelIndex];
+                break;
+            // Reached only when hintStepP was -1 before the call. After a normal wrap, the counter
+            // restarts at 0 and the next call goes to case 1, so this case is skipped.
+            case 0:
+                shadowStep19 = lookupTable001[levelIndex];
+                shadowStep20 = lookupTable002[levelIndex];
+                shadowStep21 = lookupTable003[levelIndex];
+                shadowStep22 = lookupTable004[levelIndex];
+                shadowStep23 = lookupTable005[levelIndex];
+                shadowStep24 = lookupTable006[levelIndex];
+                break;
+            case 1:
+                shadowStep19 = lookupTable002[levelIndex];
+                shadowStep20 = lookupTable003[levelIndex];
+                shadowStep21 = lookupTable004[levelIndex];
+                shadowStep22 = lookupTable005[levelIndex];
+                shadowStep23 = lookupTable006[levelIndex];
+                shadowStep24 = lookupTable007[levelIndex];
+                break;
+            case 2:
+                shadowStep19 = lookupTable003[levelIndex];
+                shadowStep20 = lookupTable004[levelIndex];
+                shadowStep21 = lookupTable005[levelIndex];
+                shadowStep22 = lookupTable006[levelIndex];
+                shadowStep23 = lookupTable007[levelIndex];
+                shadowStep24 = lookupTable008[levelIndex];
+                break;
+            case 3:
+                shadowStep19 = lookupTable004[levelIndex];
+                shadowStep20 = lookupTable005[levelIndex];
+                shadowStep21 = lookupTable006[levelIndex];
+                shadowStep22 = lookupTable007[levelIndex];
+                shadowStep23 = lookupTable008[levelIndex];
+                shadowStep24 = lookupTable009[levelIndex];
+                break;
+            case 4:
+                shadowStep19 = lookupTable005[levelIndex];
+                shadowStep20 = lookupTable006[levelIndex];
+                shadowStep21 = lookupTable007[levelIndex];
+                shadowStep22 = lookupTable008[levelIndex];
+                shadowStep23 = lookupTable009[levelIndex];
+                shadowStep24 = lookupTable010[levelIndex];
+                break;
+            case 5:
+                shadowStep19 = lookupTable006[levelIndex];
+                shadowStep20 = lookupTable007[levelIndex];
+                shadowStep21 = lookupTable008[levelIndex];
+                shadowStep22 = lookupTable009[levelIndex];
+                shadowStep23 = lookupTable010[levelIndex];
+                shadowStep24 = lookupTable011[levelIndex];
+                break;
+            case 6:
+                shadowStep19 = lookupTable007[levelIndex];
+                shadowStep20 = lookupTable008[levelIndex];
+                shadowStep21 = lookupTable009[levelIndex];
+                shadowStep22 = lookupTable010[levelIndex];
+                shadowStep23 = lookupTable011[levelIndex];
+                shadowStep24 = lookupTable012[levelIndex];
+                break;
+            case 7:
+                shadowStep19 = lookupTable008[levelIndex];
+                shadowStep20 = lookupTable009[levelIndex];
+                shadowStep21 = lookupTable010[levelIndex];
+                shadowStep22 = lookupTable011[levelIndex];
+                shadowStep23 = lookupTable012[levelIndex];
+                shadowStep24 = lookupTable013[levelIndex];
+                break;
+            case 8:
+                shadowStep19 = lookupTable009[levelIndex];
+                shadowStep20 = lookupTable010[levelIndex];
+                shadowStep21 = lookupTable011[levelIndex];
+                shadowStep22 = lookupTable012[levelIndex];
+                shadowStep23 = lookupTable013[levelIndex];
+                shadowStep24 = lookupTable014[levelIndex];
+                break;
+            case 9:
+                shadowStep19 = lookupTable010[levelIndex];
+                shadowStep20 = lookupTable011[levelIndex];
+                shadowStep21 = lookupTable012[levelIndex];
+                shadowStep22 = lookupTable013[levelIndex];
+                shadowStep23 = lookupTable014[levelIndex];
+                shadowStep24 = lookupTable015[levelIndex];
+                break;
+            case 10:
+                shadowStep19 = lookupTable011[levelIndex];
+                shadowStep20 = lookupTable012[levelIndex];
+                shadowStep21 = lookupTable013[levelIndex];
+                shadowStep22 = lookupTable014[levelIndex];
+                shadowStep23 = lookupTable015[levelIndex];
+                shadowStep24 = lookupTable016[levelIndex];
+                break;
+            case 11:
+                shadowStep19 = lookupTable012[levelIndex];
+                shadowStep20 = lookupTable013[levelIndex];
+                shadowStep21 = lookupTable014[levelIndex];
+                shadowStep22 = lookupTable015[levelIndex];
+                shadowStep23 = lookupTable016[levelIndex];
+                shadowStep24 = lookupTable017[levelIndex];
+                break;
+            case 12:
+                shadowStep19 = lookupTable013[levelIndex];
+                shadowStep20 = lookupTable014[levelIndex];
+                shadowStep21 = lookupTable015[levelIndex];
+                shadowStep22 = lookupTable016[levelIndex];
+                shadowStep23 = lookupTable017[levelIndex];
+                shadowStep24 = lookupTable018[levelIndex];
+                break;
+            case 13:
+                shadowStep19 = lookupTable014[levelIndex];
+                shadowStep20 = lookupTable015[levelIndex];
+                shadowStep21 = lookupTable016[levelIndex];
+                shadowStep22 = lookupTable017[levelIndex];
+                shadowStep23 = lookupTable018[levelIndex];
+                shadowStep24 = lookupTable019[levelIndex];
+                break;
+            case 14:
+                shadowStep19 = lookupTable015[levelIndex];
+                shadowStep20 = lookupTable016[levelIndex];
+                shadowStep21 = lookupTable017[levelIndex];
+                shadowStep22 = lookupTable018[levelIndex];
+                shadowStep23 = lookupTable019[levelIndex];
+                shadowStep24 = lookupTable020[levelIndex];
+                break;
+            case 15:
+                shadowStep19 = lookupTable016[levelIndex];
+                shadowStep20 = lookupTable017[levelIndex];
+                shadowStep21 = lookupTable018[levelIndex];
+                shadowStep22 = lookupTable019[levelIndex];
+                shadowStep23 = lookupTable020[levelIndex];
+                shadowStep24 = lookupTable021[levelIndex];
+                break;
+            case 16:
+                shadowStep19 = lookupTable017[levelIndex];
+                shadowStep20 = lookupTable018[levelIndex];
+                shadowStep21 = lookupTable019[levelIndex];
+                shadowStep22 = lookupTable020[levelIndex];
+                shadowStep23 = lookupTable021[levelIndex];
+                shadowStep24 = lookupTable022[levelIndex];
+                break;
+            case 17:
+                shadowStep19 = lookupTable018[levelIndex];
+                shadowStep20 = lookupTable019[levelIndex];
+                shadowStep21 = lookupTable020[levelIndex];
+                shadowStep22 = lookupTable021[levelIndex];
+                shadowStep23 = lookupTable022[levelIndex];
+                shadowStep24 = lookupTable023[levelIndex];
+                break;
+            case 18:
+                shadowStep19 = lookupTable019[levelIndex];
+                shadowStep20 = lookupTable020[levelIndex];
+                shadowStep21 = lookupTable021[levelIndex];
+                shadowStep22 = lookupTable022[levelIndex];
+                shadowStep23 = lookupTable023[levelIndex];
+                shadowStep24 = lookupTable024[levelIndex];
+                break;
+            case 19:
+                shadowStep19 = lookupTable020[levelIndex];
+                shadowStep20 = lookupTable021[levelIndex];
+                shadowStep21 = lookupTable022[levelIndex];
+                shadowStep22 = lookupTable023[levelIndex];
+                shadowStep23 = lookupTable024[levelIndex];
+                shadowStep24 = lookupTable025[levelIndex];
+                break;
+            case 20:
+                shadowStep19 = lookupTable021[levelIndex];
+                shadowStep20 = lookupTable022[levelIndex];
+                shadowStep21 = lookupTable023[levelIndex];
+                shadowStep22 = lookupTable024[levelIndex];
+                shadowStep23 = lookupTable025[levelIndex];
+                shadowStep24 = lookupTable026[levelIndex];
+                break;
+            case 21:
+                shadowStep19 = lookupTable022[levelIndex];
+                shadowStep20 = lookupTable023[levelIndex];
+                shadowStep21 = lookupTable024[levelIndex];
+                shadowStep22 = lookupTable025[levelIndex];
+                shadowStep23 = lookupTable026[levelIndex];
+                shadowStep24 = lookupTable027[levelIndex];
+                break;
+            case 22:
+                shadowStep19 = lookupTable023[levelIndex];
+                shadowStep20 = lookupTable024[levelIndex];
+                shadowStep21 = lookupTable025[levelIndex];
+                shadowStep22 = lookupTable026[levelIndex];
+                shadowStep23 = lookupTable027[levelIndex];
+                shadowStep24 = lookupTable001[levelIndex];
+                break;
+            case 23:
+                shadowStep19 = lookupTable024[levelIndex];
+                shadowStep20 = lookupTable025[levelIndex];
+                shadowStep21 = lookupTable026[levelIndex];
+                shadowStep22 = lookupTable027[levelIndex];
+                shadowStep23 = lookupTable001[levelIndex];
+                shadowStep24 = lookupTable002[levelIndex];
+                break;
+            case 24:
+                shadowStep19 = lookupTable025[levelIndex];
+                shadowStep20 = lookupTable026[levelIndex];
+                shadowStep21 = lookupTable027[levelIndex];
+                shadowStep22 = lookupTable001[levelIndex];
+                shadowStep23 = lookupTable002[levelIndex];
+                shadowStep24 = lookupTable003[levelIndex];
+                break;
+            case 25:
+                shadowStep19 = lookupTable026[levelIndex];
+                shadowStep20 = lookupTable027[levelIndex];
+                shadowStep21 = lookupTable001[levelIndex];
+                shadowStep22 = lookupTable002[levelIndex];
+                shadowStep23 = lookupTable003[levelIndex];
+                shadowStep24 = lookupTable004[levelIndex];
+                break;
+            case 26:
+                shadowStep19 = lookupTable027[levelIndex];
+                shadowStep20 = lookupTable001[levelIndex];
+                shadowStep21 = lookupTable002[levelIndex];
+                shadowStep22 = lookupTable003[levelIndex];
+                shadowStep23 = lookupTable004[levelIndex];
+                shadowStep24 = lookupTable005[levelIndex];
+                break;
+            // Reads the same six tables as case 0 (001..006) and ends the cycle. Starting from 0,
+            // calls visit steps 1..27 and then repeat, a period of 27 calls.
+            case 27:
+                shadowStep19 = lookupTable001[levelIndex];
+                shadowStep20 = lookupTable002[levelIndex];
+                shadowStep21 = lookupTable003[levelIndex];
+                shadowStep22 = lookupTable004[levelIndex];
+                shadowStep23 = lookupTable005[levelIndex];
+                shadowStep24 = lookupTable006[levelIndex];
+                // The reset happens before applyShadowLayers(), so that call already runs with
+                // hintStepP back at 0. The next advance() then reads case 1 again.
+                hintStepP = 0;
+                applyShadowLayers();
+                // Returns rather than breaking, yet applyShadowLayers() still runs exactly once on
+                // this path, as it does on every other path.
+                return;
+            // Steps outside -25..27 change no shadow value, but the layers are still reapplied
+            // with the previous six values. From 28 upward, this method only keeps incrementing
+            // hintStepP, so the window stays where it was. From below -25, it climbs one step per
+            // call until it reaches case -25.
+            default:
+                break;
+        }
+        // Reached from every case except 27, including the default, so each advance() call applies
+        // the layers once with whatever six values are now set.
+        applyShadowLayers();
+    }
+
+    /**
+ * Screen that, on each advanceStep call, loads six offsets for row levelIndex from a sliding
+ * window over lookup tables 028 to 054 and then lays out the shadow rows. levelIndex must be a
+ * valid index into every one of those 27 tables, or the lookup throws
+ * ArrayIndexOutOfBoundsException partway through a frame, leaving some offsets updated and others
+ * stale.
+ */
+
+    public ImageView game1Box0;
+
+    // ====================================================================
+    // Stepper
+    // ====================================================================
+
+    public final void advanceStep() {
+        // Each frame reads six consecutive tables out of the ring of 27 tables
+        // (028..054), shifted by one per frame; after frame 27 the counter wraps to 0.
+        if (bonusCount03 > 0) {
+            // The sound plays before the counter moves and before any case is checked, so it also
+            // plays on calls where no case matches and the offsets stay unchanged.
+            playAmbientSound();
+        }
+        // The counter is incremented before the switch, so the first call after a reset to 0 runs
+        // case 1 (tables 029 to 034), not case 0. Case 0 runs only when the counter was -1 before
+        // the call.
+        frameCounter++;
+        // Rule for frames 1 to 27: frame n reads six consecutive tables starting at 028 + (n mod
+        // 27), wrapping from 054 back to 028. Example: frame 5 starts at 028 + 5 = 033 and reads
+        // 033 to 038. Frame 27 gives 27 mod 27 = 0, so it reads 028 to 033 like case 0. A counter
+        // outside -25 to 27 matches no case. The six offsets then keep their previous values.
+        // Above 27 the counter is never reset and rises by one on every call.
+        switch (frameCounter) {
+            // The negative cases run only if frameCounter, a public field, was set below zero
+            // before the call. The stepper itself only counts upward from 0 and resets to 0. A
+            // value of -26 or lower matches nothing here and keeps rising until it reaches -25.
+            case -25: shadowOffset0 = LookupTables2.lookupTable030[levelIndex]; shadowOffset1 = LookupTables2.lookupTable031[levelIndex]; shadowOffset2 = LookupTables2.lookupTable032[levelIndex]; shadowOffset3 = LookupTables2.lookupTable033[levelIndex]; shadowOffset4 = LookupTables2.lookupTable034[levelIndex]; shadowOffset5 = LookupTables2.lookupTable035[levelIndex]; break;
+            case -24: shadowOffset0 = LookupTables2.lookupTable031[levelIndex]; shadowOffset1 = LookupTables2.lookupTable032[levelIndex]; shadowOffset2 = LookupTables2.lookupTable033[levelIndex]; shadowOffset3 = LookupTables2.lookupTable034[levelIndex]; shadowOffset4 = LookupTables2.lookupTable035[levelIndex]; shadowOffset5 = LookupTables2.lookupTable036[levelIndex]; break;
+            case -23: shadowOffset0 = LookupTables2.lookupTable032[levelIndex]; shadowOffset1 = LookupTables2.lookupTable033[levelIndex]; shadowOffset2 = LookupTables2.lookupTable034[levelIndex]; shadowOffset3 = LookupTables2.lookupTable035[levelIndex]; shadowOffset4 = LookupTables2.lookupTable036[levelIndex]; shadowOffset5 = LookupTables2.lookupTable037[levelIndex]; break;
+            case -22: shadowOffset0 = LookupTables2.lookupTable033[levelIndex]; shadowOffset1 = LookupTables2.lookupTable034[levelIndex]; shadowOffset2 = LookupTables2.lookupTable035[levelIndex]; shadowOffset3 = LookupTables2.lookupTable036[levelIndex]; shadowOffset4 = LookupTables2.lookupTable037[levelIndex]; shadowOffset5 = LookupTables2.lookupTable038[levelIndex]; break;
+            case -21: shadowOffset0 = LookupTables2.lookupTable034[levelIndex]; shadowOffset1 = LookupTables2.lookupTable035[levelIndex]; shadowOffset2 = LookupTables2.lookupTable036[levelIndex]; shadowOffset3 = LookupTables2.lookupTable037[levelIndex]; shadowOffset4 = LookupTables2.lookupTable038[levelIndex]; shadowOffset5 = LookupTables2.lookupTable039[levelIndex]; break;
+            case -20: shadowOffset0 = LookupTables2.lookupTable035[levelIndex]; shadowOffset1 = LookupTables2.lookupTable036[levelIndex]; shadowOffset2 = LookupTables2.lookupTable037[levelIndex]; shadowOffset3 = LookupTables2.lookupTable038[levelIndex]; shadowOffset4 = LookupTables2.lookupTable039[levelIndex]; shadowOffset5 = LookupTables2.lookupTable040[levelIndex]; break;
+            case -19: shadowOffset0 = LookupTables2.lookupTable036[levelIndex]; shadowOffset1 = LookupTables2.lookupTable037[levelIndex]; shadowOffset2 = LookupTables2.lookupTable038[levelIndex]; shadowOffset3 = LookupTables2.lookupTable039[levelIndex]; shadowOffset4 = LookupTables2.lookupTable040[levelIndex]; shadowOffset5 = LookupTables2.lookupTable041[levelIndex]; break;
+            case -18: shadowOffset0 = LookupTables2.lookupTable037[levelIndex]; shadowOffset1 = LookupTables2.lookupTable038[levelIndex]; shadowOffset2 = LookupTables2.lookupTable039[levelIndex]; shadowOffset3 = LookupTables2.lookupTable040[levelIndex]; shadowOffset4 = LookupTables2.lookupTable041[levelIndex]; shadowOffset5 = LookupTables2.lookupTable042[levelIndex]; break;
+            case -17: shadowOffset0 = LookupTables2.lookupTable038[levelIndex]; shadowOffset1 = LookupTables2.lookupTable039[levelIndex]; shadowOffset2 = LookupTables2.lookupTable040[levelIndex]; shadowOffset3 = LookupTables2.lookupTable041[levelIndex]; shadowOffset4 = LookupTables2.lookupTable042[levelIndex]; shadowOffset5 = LookupTables2.lookupTable043[levelIndex]; break;
+            case -16: shadowOffset0 = LookupTables2.lookupTable039[levelIndex]; shadowOffset1 = LookupTables2.lookupTable040[levelIndex]; shadowOffset2 = LookupTables2.lookupTable041[levelIndex]; shadowOffset3 = LookupTables2.lookupTable042[levelIndex]; shadowOffset4 = LookupTables2.lookupTable043[levelIndex]; shadowOffset5 = LookupTables2.lookupTable044[levelIndex]; break;
+            case -15: shadowOffset0 = LookupTables2.lookupTable040[levelIndex]; shadowOffset1 = LookupTables2.lookupTable041[levelIndex]; shadowOffset2 = LookupTables2.lookupTable042[levelIndex]; shadowOffset3 = LookupTables2.lookupTable043[levelIndex]; shadowOffset4 = LookupTables2.lookupTable044[levelIndex]; shadowOffset5 = LookupTables2.lookupTable045[levelIndex]; break;
+            case -14: shadowOffset0 = LookupTables2.lookupTable041[levelIndex]; shadowOffset1 = LookupTables2.lookupTable042[levelIndex]; shadowOffset2 = LookupTables2.lookupTable043[levelIndex]; shadowOffset3 = LookupTables2.lookupTable044[levelIndex]; shadowOffset4 = LookupTables2.lookupTable045[levelIndex]; shadowOffset5 = LookupTables2.lookupTable046[levelIndex]; break;
+            case -13: shadowOffset0 = LookupTables2.lookupTable042[levelIndex]; shadowOffset1 = LookupTables2.lookupTable043[levelIndex]; shadowOffset2 = LookupTables2.lookupTable044[levelIndex]; shadowOffset3 = LookupTables2.lookupTable045[levelIndex]; shadowOffset4 = LookupTables2.lookupTable046[levelIndex]; shadowOffset5 = LookupTables2.lookupTable047[levelIndex]; break;
+            case -12: shadowOffset0 = LookupTables2.lookupTable043[levelIndex]; shadowOffset1 = LookupTables2.lookupTable044[levelIndex]; shadowOffset2 = LookupTables2.lookupTable045[levelIndex]; shadowOffset3 = LookupTables2.lookupTable046[levelIndex]; shadowOffset4 = LookupTables2.lookupTable047[levelIndex]; shadowOffset5 = LookupTables2.lookupTable048[levelIndex]; break;
+            case -11: shadowOffset0 = LookupTables2.lookupTable044[levelIndex]; shadowOffset1 = LookupTables2.lookupTable045[levelIndex]; shadowOffset2 = LookupTables2.lookupTable046[levelIndex]; shadowOffset3 = LookupTables2.lookupTable047[levelIndex]; shadowOffset4 = LookupTables2.lookupTable048[levelIndex]; shadowOffset5 = LookupTables2.lookupTable049[levelIndex]; break;
+            case -10: shadowOffset0 = LookupTables2.lookupTable045[levelIndex]; shadowOffset1 = LookupTables2.lookupTable046[levelIndex]; shadowOffset2 = LookupTables2.lookupTable047[levelIndex]; shadowOffset3 = LookupTables2.lookupTable048[levelIndex]; shadowOffset4 = LookupTables2.lookupTable049[levelIndex]; shadowOffset5 = LookupTables2.lookupTable050[levelIndex]; break;
+            case -9: shadowOffset0 = LookupTables2.lookupTable046[levelIndex]; shadowOffset1 = LookupTables2.lookupTable047[levelIndex]; shadowOffset2 = LookupTables2.lookupTable048[levelIndex]; shadowOffset3 = LookupTables2.lookupTable049[levelIndex]; shadowOffset4 = LookupTables2.lookupTable050[levelIndex]; shadowOffset5 = LookupTables2.lookupTable051[levelIndex]; break;
+            case -8: shadowOffset0 = LookupTables2.lookupTable047[levelIndex]; shadowOffset1 = LookupTables2.lookupTable048[levelIndex]; shadowOffset2 = LookupTables2.lookupTable049[levelIndex]; shadowOffset3 = LookupTables2.lookupTable050[levelIndex]; shadowOffset4 = LookupTables2.lookupTable051[levelIndex]; shadowOffset5 = LookupTables2.lookupTable052[levelIndex]; break;
+            case -7: shadowOffset0 = LookupTables2.lookupTable048[levelIndex]; shadowOffset1 = LookupTables2.lookupTable049[levelIndex]; shadowOffset2 = LookupTables2.lookupTable050[levelIndex]; shadowOffset3 = LookupTables2.lookupTable051[levelIndex]; shadowOffset4 = LookupTables2.lookupTable052[levelIndex]; shadowOffset5 = LookupTables2.lookupTable053[levelIndex]; break;
+            case -6: shadowOffset0 = LookupTables2.lookupTable049[levelIndex]; shadowOffset1 = LookupTables2.lookupTable050[levelIndex]; shadowOffset2 = LookupTables2.lookupTable051[levelIndex]; shadowOffset3 = LookupTables2.lookupTable032[levelIndex]; shadowOffset4 = LookupTables2.lookupTable053[levelIndex]; shadowOffset5 = LookupTables2.lookupTable054[levelIndex]; break;
+            case -5: shadowOffset0 = LookupTables2.lookupTable050[levelIndex]; shadowOffset1 = LookupTables2.lookupTable051[levelIndex]; shadowOffset2 = LookupTables2.lookupTable052[levelIndex]; shadowOffset3 = LookupTables2.lookupTable053[levelIndex]; shadowOffset4 = LookupTables2.lookupTable054[levelIndex]; shadowOffset5 = LookupTables2.lookupTable028[levelIndex]; break;
+            case -4: shadowOffset0 = LookupTables2.lookupTable051[levelIndex]; shadowOffset1 = LookupTables2.lookupTable052[levelIndex]; shadowOffset2 = LookupTables2.lookupTable053[levelIndex]; shadowOffset3 = LookupTables2.lookupTable054[levelIndex]; shadowOffset4 = LookupTables2.lookupTable028[levelIndex]; shadowOffset5 = LookupTables2.lookupTable029[levelIndex]; break;
+            case -3: shadowOffset0 = LookupTables2.lookupTable052[levelIndex]; shadowOffset1 = LookupTables2.lookupTable053[levelIndex]; shadowOffset2 = LookupTables2.lookupTable054[levelIndex]; shadowOffset3 = LookupTables2.lookupTable028[levelIndex]; shadowOffset4 = LookupTables2.lookupTable029[levelIndex]; shadowOffset5 = LookupTables2.lookupTable030[levelIndex]; break;
+            case -2: shadowOffset0 = LookupTables2.lookupTable053[levelIndex]; shadowOffset1 = LookupTables2.lookupTable054[levelIndex]; shadowOffset2 = LookupTables2.lookupTable028[levelIndex]; shadowOffset3 = LookupTables2.lookupTable029[levelIndex]; shadowOffset4 = LookupTables2.lookupTable030[levelIndex]; shadowOffset5 = LookupTables2.lookupTable031[levelIndex]; break;
+            case -1: shadowOffset0 = LookupTables2.lookupTable054[levelIndex]; shadowOffset1 = LookupTables2.lookupTable028[levelIndex]; shadowOffset2 = LookupTables2.lookupTable029[levelIndex]; shadowOffset3 = LookupTables2.lookupTable030[levelIndex]; shadowOffset4 = LookupTables2.lookupTable031[levelIndex]; shadowOffset5 = LookupTables2.lookupTable032[levelIndex]; break;
+            // Reached only from a counter of -1. It reads the same window as case 27 but does not
+            // reset the counter, so the next call runs case 1.
+            case 0: shadowOffset0 = LookupTables2.lookupTable028[levelIndex]; shadowOffset1 = LookupTables2.lookupTable029[levelIndex]; shadowOffset2 = LookupTables2.lookupTable030[levelIndex]; shadowOffset3 = LookupTables2.lookupTable031[levelIndex]; shadowOffset4 = LookupTables2.lookupTable032[levelIndex]; shadowOffset5 = LookupTables2.lookupTable033[levelIndex]; break;
+            // First frame after a reset: the window starts one table past 028.
+            case 1: shadowOffset0 = LookupTables2.lookupTable029[levelIndex]; shadowOffset1 = LookupTables2.lookupTable030[levelIndex]; shadowOffset2 = LookupTables2.lookupTable031[levelIndex]; shadowOffset3 = LookupTables2.lookupTable032[levelIndex]; shadowOffset4 = LookupTables2.lookupTable033[levelIndex]; shadowOffset5 = LookupTables2.lookupTable034[levelIndex]; break;
+            case 2: shadowOffset0 = LookupTables2.lookupTable030[levelIndex]; shadowOffset1 = LookupTables2.lookupTable031[levelIndex]; shadowOffset2 = LookupTables2.lookupTable032[levelIndex]; shadowOffset3 = LookupTables2.lookupTable033[levelIndex]; shadowOffset4 = LookupTables2.lookupTable034[levelIndex]; shadowOffset5 = LookupTables2.lookupTable035[levelIndex]; break;
+            case 3: shadowOffset0 = LookupTables2.lookupTable031[levelIndex]; shadowOffset1 = LookupTables2.lookupTable032[levelIndex]; shadowOffset2 = LookupTables2.lookupTable033[levelIndex]; shadowOffset3 = LookupTables2.lookupTable034[levelIndex]; shadowOffset4 = LookupTables2.lookupTable035[levelIndex]; shadowOffset5 = LookupTables2.lookupTable036[levelIndex]; break;
+            case 4: shadowOffset0 = LookupTables2.lookupTable032[levelIndex]; shadowOffset1 = LookupTables2.lookupTable033[levelIndex]; shadowOffset2 = LookupTables2.lookupTable034[levelIndex]; shadowOffset3 = LookupTables2.lookupTable035[levelIndex]; shadowOffset4 = LookupTables2.lookupTable036[levelIndex]; shadowOffset5 = LookupTables2.lookupTable037[levelIndex]; break;
+            case 5: shadowOffset0 = LookupTables2.lookupTable033[levelIndex]; shadowOffset1 = LookupTables2.lookupTable034[levelIndex]; shadowOffset2 = LookupTables2.lookupTable035[levelIndex]; shadowOffset3 = LookupTables2.lookupTable036[levelIndex]; shadowOffset4 = LookupTables2.lookupTable037[levelIndex]; shadowOffset5 = LookupTables2.lookupTable038[levelIndex]; break;
+            case 6: shadowOffset0 = LookupTables2.lookupTable034[levelIndex]; shadowOffset1 = LookupTables2.lookupTable035[levelIndex]; shadowOffset2 = LookupTables2.lookupTable036[levelIndex]; shadowOffset3 = LookupTables2.lookupTable037[levelIndex]; shadowOffset4 = LookupTables2.lookupTable038[levelIndex]; shadowOffset5 = LookupTables2.lookupTable039[levelIndex]; break;
+            case 7: shadowOffset0 = LookupTables2.lookupTable035[levelIndex]; shadowOffset1 = LookupTables2.lookupTable036[levelIndex]; shadowOffset2 = LookupTables2.lookupTable037[levelIndex]; shadowOffset3 = LookupTables2.lookupTable038[levelIndex]; shadowOffset4 = LookupTables2.lookupTable039[levelIndex]; shadowOffset5 = LookupTables2.lookupTable040[levelIndex]; break;
+            case 8: shadowOffset0 = LookupTables2.lookupTable036[levelIndex]; shadowOffset1 = LookupTables2.lookupTable037[levelIndex]; shadowOffset2 = LookupTables2.lookupTable038[levelIndex]; shadowOffset3 = LookupTables2.lookupTable039[levelIndex]; shadowOffset4 = LookupTables2.lookupTable040[levelIndex]; shadowOffset5 = LookupTables2.lookupTable041[levelIndex]; break;
+            case 9: shadowOffset0 = LookupTables2.lookupTable037[levelIndex]; shadowOffset1 = LookupTables2.lookupTable038[levelIndex]; shadowOffset2 = LookupTables2.lookupTable039[levelIndex]; shadowOffset3 = LookupTables2.lookupTable040[levelIndex]; shadowOffset4 = LookupTables2.lookupTable041[levelIndex]; shadowOffset5 = LookupTables2.lookupTable042[levelIndex]; break;
+            case 10: shadowOffset0 = LookupTables2.lookupTable038[levelIndex]; shadowOffset1 = LookupTables2.lookupTable039[levelIndex]; shadowOffset2 = LookupTables2.lookupTable040[levelIndex]; shadowOffset3 = LookupTables2.lookupTable041[levelIndex]; shadowOffset4 = LookupTables2.lookupTable042[levelIndex]; shadowOffset5 = LookupTables2.lookupTable043[levelIndex]; break;
+            case 11: shadowOffset0 = LookupTables2.lookupTable039[levelIndex]; shadowOffset1 = LookupTables2.lookupTable040[levelIndex]; shadowOffset2 = LookupTables2.lookupTable041[levelIndex]; shadowOffset3 = LookupTables2.lookupTable042[levelIndex]; shadowOffset4 = LookupTables2.lookupTable043[levelIndex]; shadowOffset5 = LookupTables2.lookupTable044[levelIndex]; break;
+            case 12: shadowOffset0 = LookupTables2.lookupTable040[levelIndex]; shadowOffset1 = LookupTables2.lookupTable041[levelIndex]; shadowOffset2 = LookupTables2.lookupTable042[levelIndex]; shadowOffset3 = LookupTables2.lookupTable043[levelIndex]; shadowOffset4 = LookupTables2.lookupTable044[levelIndex]; shadowOffset5 = LookupTables2.lookupTable045[levelIndex]; break;
+            case 13: shadowOffset0 = LookupTables2.lookupTable041[levelIndex]; shadowOffset1 = LookupTables2.lookupTable042[levelIndex]; shadowOffset2 = LookupTables2.lookupTable043[levelIndex]; shadowOffset3 = LookupTables2.lookupTable044[levelIndex]; shadowOffset4 = LookupTables2.lookupTable045[levelIndex]; shadowOffset5 = LookupTables2.lookupTable046[levelIndex]; break;
+            case 14: shadowOffset0 = LookupTables2.lookupTable042[levelIndex]; shadowOffset1 = LookupTables2.lookupTable043[levelIndex]; shadowOffset2 = LookupTables2.lookupTable044[levelIndex]; shadowOffset3 = LookupTables2.lookupTable045[levelIndex]; shadowOffset4 = LookupTables2.lookupTable046[levelIndex]; shadowOffset5 = LookupTables2.lookupTable047[levelIndex]; break;
+            case 15: shadowOffset0 = LookupTables2.lookupTable043[levelIndex]; shadowOffset1 = LookupTables2.lookupTable044[levelIndex]; shadowOffset2 = LookupTables2.lookupTable045[levelIndex]; shadowOffset3 = LookupTables2.lookupTable046[levelIndex]; shadowOffset4 = LookupTables2.lookupTable047[levelIndex]; shadowOffset5 = LookupTables2.lookupTable048[levelIndex]; break;
+            case 16: shadowOffset0 = LookupTables2.lookupTable044[levelIndex]; shadowOffset1 = LookupTables2.lookupTable045[levelIndex]; shadowOffset2 = LookupTables2.lookupTable046[levelIndex]; shadowOffset3 = LookupTables2.lookupTable047[levelIndex]; shadowOffset4 = LookupTables2.lookupTable048[levelIndex]; shadowOffset5 = LookupTables2.lookupTable049[levelIndex]; break;
+            case 17: shadowOffset0 = LookupTables2.lookupTable045[levelIndex]; shadowOffset1 = LookupTables2.lookupTable046[levelIndex]; shadowOffset2 = LookupTables2.lookupTable047[levelIndex]; shadowOffset3 = LookupTables2.lookupTable048[levelIndex]; shadowOffset4 = LookupTables2.lookupTable049[levelIndex]; shadowOffset5 = LookupTables2.lookupTable050[levelIndex]; break;
+            case 18: shadowOffset0 = LookupTables2.lookupTable046[levelIndex]; shadowOffset1 = LookupTables2.lookupTable047[levelIndex]; shadowOffset2 = LookupTables2.lookupTable048[levelIndex]; shadowOffset3 = LookupTables2.lookupTable049[levelIndex]; shadowOffset4 = LookupTables2.lookupTable050[levelIndex]; shadowOffset5 = LookupTables2.lookupTable051[levelIndex]; break;
+            case 19: shadowOffset0 = LookupTables2.lookupTable047[levelIndex]; shadowOffset1 = LookupTables2.lookupTable048[levelIndex]; shadowOffset2 = LookupTables2.lookupTable049[levelIndex]; shadowOffset3 = LookupTables2.lookupTable050[levelIndex]; shadowOffset4 = LookupTables2.lookupTable051[levelIndex]; shadowOffset5 = LookupTables2.lookupTable052[levelIndex]; break;
+            case 20: shadowOffset0 = LookupTables2.lookupTable048[levelIndex]; shadowOffset1 = LookupTables2.lookupTable049[levelIndex]; shadowOffset2 = LookupTables2.lookupTable050[levelIndex]; shadowOffset3 = LookupTables2.lookupTable051[levelIndex]; shadowOffset4 = LookupTables2.lookupTable052[levelIndex]; shadowOffset5 = LookupTables2.lookupTable053[levelIndex]; break;
+            // Last frame whose six tables all come before the wrap. The window ends exactly on
+            // 054, the final table in the ring.
+            case 21: shadowOffset0 = LookupTables2.lookupTable049[levelIndex]; shadowOffset1 = LookupTables2.lookupTable050[levelIndex]; shadowOffset2 = LookupTables2.lookupTable051[levelIndex]; shadowOffset3 = LookupTables2.lookupTable052[levelIndex]; shadowOffset4 = LookupTables2.lookupTable053[levelIndex]; shadowOffset5 = LookupTables2.lookupTable054[levelIndex]; break;
+            // First frame that wraps. Frame 22 starts at 028 + 22 = 050 and reads 050, 051, 052,
+            // 053, 054, then 028 for shadowOffset5. Each later case moves one more slot past the
+            // wrap.
+            case 22: shadowOffset0 = LookupTables2.lookupTable050[levelIndex]; shadowOffset1 = LookupTables2.lookupTable051[levelIndex]; shadowOffset2 = LookupTables2.lookupTable052[levelIndex]; shadowOffset3 = LookupTables2.lookupTable053[levelIndex]; shadowOffset4 = LookupTables2.lookupTable054[levelIndex]; shadowOffset5 = LookupTables2.lookupTable028[levelIndex]; break;
+            case 23: shadowOffset0 = LookupTables2.lookupTable051[levelIndex]; shadowOffset1 = LookupTables2.lookupTable052[levelIndex]; shadowOffset2 = LookupTables2.lookupTable053[levelIndex]; shadowOffset3 = LookupTables2.lookupTable054[levelIndex]; shadowOffset4 = LookupTables2.lookupTable028[levelIndex]; shadowOffset5 = LookupTables2.lookupTable029[levelIndex]; break;
+            case 24: shadowOffset0 = LookupTables2.lookupTable052[levelIndex]; shadowOffset1 = LookupTables2.lookupTable053[levelIndex]; shadowOffset2 = LookupTables2.lookupTable054[levelIndex]; shadowOffset3 = LookupTables2.lookupTable028[levelIndex]; shadowOffset4 = LookupTables2.lookupTable029[levelIndex]; shadowOffset5 = LookupTables2.lookupTable030[levelIndex]; break;
+            case 25: shadowOffset0 = LookupTables2.lookupTable053[levelIndex]; shadowOffset1 = LookupTables2.lookupTable054[levelIndex]; shadowOffset2 = LookupTables2.lookupTable028[levelIndex]; shadowOffset3 = LookupTables2.lookupTable029[levelIndex]; shadowOffset4 = LookupTables2.lookupTable030[levelIndex]; shadowOffset5 = LookupTables2.lookupTable031[levelIndex]; break;
+            // Frame 26 starts at 054. Only shadowOffset0 comes from before the wrap, and the rest
+            // read 028 to 032.
+            case 26: shadowOffset0 = LookupTables2.lookupTable054[levelIndex]; shadowOffset1 = LookupTables2.lookupTable028[levelIndex]; shadowOffset2 = LookupTables2.lookupTable029[levelIndex]; shadowOffset3 = LookupTables2.lookupTable030[levelIndex]; shadowOffset4 = LookupTables2.lookupTable031[levelIndex]; shadowOffset5 = LookupTables2.lookupTable032[levelIndex]; break;
+            // Frame 27 reloads the case 0 window and resets the counter here, inside the case. The
+            // next call then increments to 1 and continues the ring. Without this reset the
+            // counter would reach 28, match no case, and the offsets would freeze.
+            case 27: shadowOffset0 = LookupTables2.lookupTable028[levelIndex]; shadowOffset1 = LookupTables2.lookupTable029[levelIndex]; shadowOffset2 = LookupTables2.lookupTable030[levelIndex]; shadowOffset3 = LookupTables2.lookupTable031[levelIndex]; shadowOffset4 = LookupTables2.lookupTable032[levelIndex]; shadowOffset5 = LookupTables2.lookupTable033[levelIndex]; frameCounter = 0; break;
+        }
+        // Runs on every call after the switch, so any offsets set this frame are already in place.
+        // It also runs when no case matched and the offsets are unchanged from the previous step.
+        layoutShadowRows13To18();
+    }
+
+    /**
+ * Holds the current level and the animation state. Frame() steps the animation, reading per-level
+ * values from the LookupTables2 arrays lookupTable055 to lookupTable081.
+ */
+
+    /**
+     * This is the index into every table read by Frame(). It must stay within the bounds of each
+     * of lookupTable055 to lookupTable081. An out-of-range level throws
+     * ArrayIndexOutOfBoundsException on the next call that matches a case. It starts at 1.
+     */
+    public int mLevel = 1;
+    public ImageView topImage, sideImage;
+    public ImageView shadowCell1, shadowCell2, shadowCell3, shadowCell4, shadowCell5, shadowCell6, shadowCell7, shadowCell8;
+    public ImageView shadowCell9, shadowCell10, shadowCell11, shadowCell12, shadowCell13, shadowCell14, shadowCell15, shadowCell16;
+    public ImageView shadowCell17, shadowCell18, shadowCell19, shadowCell20, shadowCell21, shadowCell22, shadowCell23, shadowCell24;
+
+    // Animation
+    public int frame = 0;
+    /**
+     * The six drop values are overwritten together whenever the frame matches a case. They keep
+     * their previous values on frames that match none.
+     */
+    public int drop1 = 0, drop2 = 0, drop3 = 0, drop4 = 0, drop5 = 0;
+
+    // Advances the frame counter and loads the six drop values of the current level for that frame.
+    public final void Frame() {
+        // The sound is played before the counter moves, whether or not the new frame matches a
+        // case.
+        if (bonusCount04 > 0) {
+            playAmbientSound();
+        }
+        // The counter is incremented before the switch. Starting from 0, the first call lands on
+        // case 1. After case 27 resets it to 0, the next call lands on case 1 again. So the normal
+        // cycle is frames 1 to 27, which is 27 calls per loop.
+        frame++;
+        // For frames 0 to 27, drop1 reads table 055 + (frame mod 27). drop2 to dropY each read the
+        // next table, wrapping from 081 back to 055. For example, frame 23 gives 078, 079, 080,
+        // 081, 055, 056, and frame 27 gives the same tables as frame 0.
+        switch (frame) {
+            // The negative cases are reached only if frame was set from outside to -26 or lower,
+            // because the counter starts at 0 and only counts up. Once inside this range, later
+            // calls climb through -1 and 0 into the normal cycle. Here -25 reads the same tables
+            // as frame 2.
+            case -25:
+                drop1 = LookupTables2.lookupTable057[mLevel];
+                drop2 = LookupTables2.lookupTable058[mLevel];
+                drop3 = LookupTables2.lookupTable059[mLevel];
+                drop4 = LookupTables2.lookupTable060[mLevel];
+                drop5 = LookupTables2.lookupTable061[mLevel];
+                dropY = LookupTables2.lookupTable062[mLevel];
+                break;
+            case -24:
+                drop1 = LookupTables2.lookupTable058[mLevel];
+                drop2 = LookupTables2.lookupTable059[mLevel];
+                drop3 = LookupTables2.lookupTable060[mLevel];
+                drop4 = LookupTables2.lookupTable061[mLevel];
+                drop5 = LookupTables2.lookupTable062[mLevel];
+                dropY = LookupTables2.lookupTable063[mLevel];
+                break;
+            case -23:
+                drop1 = LookupTables2.lookupTable059[mLevel];
+                drop2 = LookupTables2.lookupTable060[mLevel];
+                drop3 = LookupTables2.lookupTable061[mLevel];
+                drop4 = LookupTables2.lookupTable062[mLevel];
+                drop5 = LookupTables2.lookupTable063[mLevel];
+                dropY = LookupTables2.lookupTable064[mLevel];
+                break;
+            case -22:
+                drop1 = LookupTables2.lookupTable060[mLevel];
+                drop2 = LookupTables2.lookupTable061[mLevel];
+                drop3 = LookupTables2.lookupTable062[mLevel];
+                drop4 = LookupTables2.lookupTable063[mLevel];
+                drop5 = LookupTables2.lookupTable064[mLevel];
+                dropY = LookupTables2.lookupTable065[mLevel];
+                break;
+            case -21:
+                drop1 = LookupTables2.lookupTable061[mLevel];
+                drop2 = LookupTables2.lookupTable062[mLevel];
+                drop3 = LookupTables2.lookupTable063[mLevel];
+                drop4 = LookupTables2.lookupTable064[mLevel];
+                drop5 = LookupTables2.lookupTable065[mLevel];
+                dropY = LookupTables2.lookupTable066[mLevel];
+                break;
+            case -20:
+                drop1 = LookupTables2.lookupTable062[mLevel];
+                drop2 = LookupTables2.lookupTable063[mLevel];
+                drop3 = LookupTables2.lookupTable064[mLevel];
+                drop4 = LookupTables2.lookupTable065[mLevel];
+                drop5 = LookupTables2.lookupTable066[mLevel];
+                dropY = LookupTables2.lookupTable067[mLevel];
+                break;
+            case -19:
+                drop1 = LookupTables2.lookupTable063[mLevel];
+                drop2 = LookupTables2.lookupTable064[mLevel];
+                drop3 = LookupTables2.lookupTable065[mLevel];
+                drop4 = LookupTables2.lookupTable066[mLevel];
+                drop5 = LookupTables2.lookupTable067[mLevel];
+                dropY = LookupTables2.lookupTable068[mLevel];
+                break;
+            case -18:
+                drop1 = LookupTables2.lookupTable064[mLevel];
+                drop2 = LookupTables2.lookupTable065[mLevel];
+                drop3 = LookupTables2.lookupTable066[mLevel];
+                drop4 = LookupTables2.lookupTable067[mLevel];
+                drop5 = LookupTables2.lookupTable068[mLevel];
+                dropY = LookupTables2.lookupTable069[mLevel];
+                break;
+            case -17:
+                drop1 = LookupTables2.lookupTable065[mLevel];
+                drop2 = LookupTables2.lookupTable066[mLevel];
+                drop3 = LookupTables2.lookupTable067[mLevel];
+                drop4 = LookupTables2.lookupTable068[mLevel];
+                drop5 = LookupTables2.lookupTable069[mLevel];
+                dropY = LookupTables2.lookupTable070[mLevel];
+                break;
+            case -16:
+                drop1 = LookupTables2.lookupTable066[mLevel];
+                drop2 = LookupTables2.lookupTable067[mLevel];
+                drop3 = LookupTables2.lookupTable068[mLevel];
+                drop4 = LookupTables2.lookupTable069[mLevel];
+                drop5 = LookupTables2.lookupTable070[mLevel];
+                dropY = LookupTables2.lookupTable071[mLevel];
+                break;
+            case -15:
+                drop1 = LookupTables2.lookupTable067[mLevel];
+                drop2 = LookupTables2.lookupTable068[mLevel];
+                drop3 = LookupTables2.lookupTable069[mLevel];
+                drop4 = LookupTables2.lookupTable070[mLevel];
+                drop5 = LookupTables2.lookupTable071[mLevel];
+                dropY = LookupTables2.lookupTable072[mLevel];
+                break;
+            case -14:
+                drop1 = LookupTables2.lookupTable068[mLevel];
+                drop2 = LookupTables2.lookupTable069[mLevel];
+                drop3 = LookupTables2.lookupTable070[mLevel];
+                drop4 = LookupTables2.lookupTable071[mLevel];
+                drop5 = LookupTables2.lookupTable072[mLevel];
+                dropY = LookupTables2.lookupTable073[mLevel];
+                break;
+            case -13:
+                drop1 = LookupTables2.lookupTable069[mLevel];
+                drop2 = LookupTables2.lookupTable070[mLevel];
+                drop3 = LookupTables2.lookupTable071[mLevel];
+                drop4 = LookupTables2.lookupTable072[mLevel];
+                drop5 = LookupTables2.lookupTable073[mLevel];
+                dropY = LookupTables2.lookupTable074[mLevel];
+                break;
+            case -12:
+                drop1 = LookupTables2.lookupTable070[mLevel];
+                drop2 = LookupTables2.lookupTable071[mLevel];
+                drop3 = LookupTables2.lookupTable072[mLevel];
+                drop4 = LookupTables2.lookupTable073[mLevel];
+                drop5 = LookupTables2.lookupTable074[mLevel];
+                dropY = LookupTables2.lookupTable075[mLevel];
+                break;
+            case -11:
+                drop1 = LookupTables2.lookupTable071[mLevel];
+                drop2 = LookupTables2.lookupTable072[mLevel];
+                drop3 = LookupTables2.lookupTable073[mLevel];
+                drop4 = LookupTables2.lookupTable074[mLevel];
+                drop5 = LookupTables2.lookupTable075[mLevel];
+                dropY = LookupTables2.lookupTable076[mLevel];
+                break;
+            case -10:
+                drop1 = LookupTables2.lookupTable072[mLevel];
+                drop2 = LookupTables2.lookupTable073[mLevel];
+                drop3 = LookupTables2.lookupTable074[mLevel];
+                drop4 = LookupTables2.lookupTable075[mLevel];
+                drop5 = LookupTables2.lookupTable076[mLevel];
+                dropY = LookupTables2.lookupTable077[mLevel];
+                break;
+            case -9:
+                drop1 = LookupTables2.lookupTable073[mLevel];
+                drop2 = LookupTables2.lookupTable074[mLevel];
+                drop3 = LookupTables2.lookupTable075[mLevel];
+                drop4 = LookupTables2.lookupTable076[mLevel];
+                drop5 = LookupTables2.lookupTable077[mLevel];
+                dropY = LookupTables2.lookupTable078[mLevel];
+                break;
+            case -8:
+                drop1 = LookupTables2.lookupTable074[mLevel];
+                drop2 = LookupTables2.lookupTable075[mLevel];
+                drop3 = LookupTables2.lookupTable076[mLevel];
+                drop4 = LookupTables2.lookupTable077[mLevel];
+                drop5 = LookupTables2.lookupTable078[mLevel];
+                dropY = LookupTables2.lookupTable079[mLevel];
+                break;
+            case -7:
+                drop1 = LookupTables2.lookupTable075[mLevel];
+                drop2 = LookupTables2.lookupTable076[mLevel];
+                drop3 = LookupTables2.lookupTable077[mLevel];
+                drop4 = LookupTables2.lookupTable078[mLevel];
+                drop5 = LookupTables2.lookupTable079[mLevel];
+                dropY = LookupTables2.lookupTable080[mLevel];
+                break;
+            case -6:
+                drop1 = LookupTables2.lookupTable076[mLevel];
+                drop2 = LookupTables2.lookupTable077[mLevel];
+                drop3 = LookupTables2.lookupTable078[mLevel];
+                drop4 = LookupTables2.lookupTable059[mLevel];
+                drop5 = LookupTables2.lookupTable080[mLevel];
+                dropY = LookupTables2.lookupTable081[mLevel];
+                break;
+            case -5:
+                drop1 = LookupTables2.lookupTable077[mLevel];
+                drop2 = LookupTables2.lookupTable078[mLevel];
+                drop3 = LookupTables2.lookupTable079[mLevel];
+                drop4 = LookupTables2.lookupTable080[mLevel];
+                drop5 = LookupTables2.lookupTable081[mLevel];
+                dropY = LookupTables2.lookupTable055[mLevel];
+                break;
+            case -4:
+                drop1 = LookupTables2.lookupTable078[mLevel];
+                drop2 = LookupTables2.lookupTable079[mLevel];
+                drop3 = LookupTables2.lookupTable080[mLevel];
+                drop4 = LookupTables2.lookupTable081[mLevel];
+                drop5 = LookupTables2.lookupTable055[mLevel];
+                dropY = LookupTables2.lookupTable056[mLevel];
+                break;
+            case -3:
+                drop1 = LookupTables2.lookupTable079[mLevel];
+                drop2 = LookupTables2.lookupTable080[mLevel];
+                drop3 = LookupTables2.lookupTable081[mLevel];
+                drop4 = LookupTables2.lookupTable055[mLevel];
+                drop5 = LookupTables2.lookupTable056[mLevel];
+                dropY = LookupTables2.lookupTable057[mLevel];
+                break;
+            case -2:
+                drop1 = LookupTables2.lookupTable080[mLevel];
+                drop2 = LookupTables2.lookupTable081[mLevel];
+                drop3 = LookupTables2.lookupTable055[mLevel];
+                drop4 = LookupTables2.lookupTable056[mLevel];
+                drop5 = LookupTables2.lookupTable057[mLevel];
+                dropY = LookupTables2.lookupTable058[mLevel];
+                break;
+            case -1:
+                drop1 = LookupTables2.lookupTable081[mLevel];
+                drop2 = LookupTables2.lookupTable055[mLevel];
+                drop3 = LookupTables2.lookupTable056[mLevel];
+                drop4 = LookupTables2.lookupTable057[mLevel];
+                drop5 = LookupTables2.lookupTable058[mLevel];
+                dropY = LookupTables2.lookupTable059[mLevel];
+                break;
+            // Reached only when frame was -1 before the call, since the reset in case 27 goes to 0
+            // and the increment moves past it.
+            case 0:
+                drop1 = LookupTables2.lookupTable055[mLevel];
+                drop2 = LookupTables2.lookupTable056[mLevel];
+                drop3 = LookupTables2.lookupTable057[mLevel];
+                drop4 = LookupTables2.lookupTable058[mLevel];
+                drop5 = LookupTables2.lookupTable059[mLevel];
+                dropY = LookupTables2.lookupTable060[mLevel];
+                break;
+            case 1:
+                drop1 = LookupTables2.lookupTable056[mLevel];
+                drop2 = LookupTables2.lookupTable057[mLevel];
+                drop3 = LookupTables2.lookupTable058[mLevel];
+                drop4 = LookupTables2.lookupTable059[mLevel];
+                drop5 = LookupTables2.lookupTable060[mLevel];
+                dropY = LookupTables2.lookupTable061[mLevel];
+                break;
+            case 2:
+                drop1 = LookupTables2.lookupTable057[mLevel];
+                drop2 = LookupTables2.lookupTable058[mLevel];
+                drop3 = LookupTables2.lookupTable059[mLevel];
+                drop4 = LookupTables2.lookupTable060[mLevel];
+                drop5 = LookupTables2.lookupTable061[mLevel];
+                dropY = LookupTables2.lookupTable062[mLevel];
+                break;
+            case 3:
+                drop1 = LookupTables2.lookupTable058[mLevel];
+                drop2 = LookupTables2.lookupTable059[mLevel];
+                drop3 = LookupTables2.lookupTable060[mLevel];
+                drop4 = LookupTables2.lookupTable061[mLevel];
+                drop5 = LookupTables2.lookupTable062[mLevel];
+                dropY = LookupTables2.lookupTable063[mLevel];
+                break;
+            case 4:
+                drop1 = LookupTables2.lookupTable059[mLevel];
+                drop2 = LookupTables2.lookupTable060[mLevel];
+                drop3 = LookupTables2.lookupTable061[mLevel];
+                drop4 = LookupTables2.lookupTable062[mLevel];
+                drop5 = LookupTables2.lookupTable063[mLevel];
+                dropY = LookupTables2.lookupTable064[mLevel];
+                break;
+            case 5:
+                drop1 = LookupTables2.lookupTable060[mLevel];
+                drop2 = LookupTables2.lookupTable061[mLevel];
+                drop3 = LookupTables2.lookupTable062[mLevel];
+                drop4 = LookupTables2.lookupTable063[mLevel];
+                drop5 = LookupTables2.lookupTable064[mLevel];
+                dropY = LookupTables2.lookupTable065[mLevel];
+                break;
+            case 6:
+                drop1 = LookupTables2.lookupTable061[mLevel];
+                drop2 = LookupTables2.lookupTable062[mLevel];
+                drop3 = LookupTables2.lookupTable063[mLevel];
+                drop4 = LookupTables2.lookupTable064[mLevel];
+                drop5 = LookupTables2.lookupTable065[mLevel];
+                dropY = LookupTables2.lookupTable066[mLevel];
+                break;
+            case 7:
+                drop1 = LookupTables2.lookupTable062[mLevel];
+                drop2 = LookupTables2.lookupTable063[mLevel];
+                drop3 = LookupTables2.lookupTable064[mLevel];
+                drop4 = LookupTables2.lookupTable065[mLevel];
+                drop5 = LookupTables2.lookupTable066[mLevel];
+                dropY = LookupTables2.lookupTable067[mLevel];
+                break;
+            case 8:
+                drop1 = LookupTables2.lookupTable063[mLevel];
+                drop2 = LookupTables2.lookupTable064[mLevel];
+                drop3 = LookupTables2.lookupTable065[mLevel];
+                drop4 = LookupTables2.lookupTable066[mLevel];
+                drop5 = LookupTables2.lookupTable067[mLevel];
+                dropY = LookupTables2.lookupTable068[mLevel];
+                break;
+            case 9:
+                drop1 = LookupTables2.lookupTable064[mLevel];
+                drop2 = LookupTables2.lookupTable065[mLevel];
+                drop3 = LookupTables2.lookupTable066[mLevel];
+                drop4 = LookupTables2.lookupTable067[mLevel];
+                drop5 = LookupTables2.lookupTable068[mLevel];
+                dropY = LookupTables2.lookupTable069[mLevel];
+                break;
+            case 10:
+                drop1 = LookupTables2.lookupTable065[mLevel];
+                drop2 = LookupTables2.lookupTable066[mLevel];
+                drop3 = LookupTables2.lookupTable067[mLevel];
+                drop4 = LookupTables2.lookupTable068[mLevel];
+                drop5 = LookupTables2.lookupTable069[mLevel];
+                dropY = LookupTables2.lookupTable070[mLevel];
+                break;
+            case 11:
+                drop1 = LookupTables2.lookupTable066[mLevel];
+                drop2 = LookupTables2.lookupTable067[mLevel];
+                drop3 = LookupTables2.lookupTable068[mLevel];
+                drop4 = LookupTables2.lookupTable069[mLevel];
+                drop5 = LookupTables2.lookupTable070[mLevel];
+                dropY = LookupTables2.lookupTable071[mLevel];
+                break;
+            case 12:
+                drop1 = LookupTables2.lookupTable067[mLevel];
+                drop2 = LookupTables2.lookupTable068[mLevel];
+                drop3 = LookupTables2.lookupTable069[mLevel];
+                drop4 = LookupTables2.lookupTable070[mLevel];
+                drop5 = LookupTables2.lookupTable071[mLevel];
+                dropY = LookupTables2.lookupTable072[mLevel];
+                break;
+            case 13:
+                drop1 = LookupTables2.lookupTable068[mLevel];
+                drop2 = LookupTables2.lookupTable069[mLevel];
+                drop3 = LookupTables2.lookupTable070[mLevel];
+                drop4 = LookupTables2.lookupTable071[mLevel];
+                drop5 = LookupTables2.lookupTable072[mLevel];
+                dropY = LookupTables2.lookupTable073[mLevel];
+                break;
+            case 14:
+                drop1 = LookupTables2.lookupTable069[mLevel];
+                drop2 = LookupTables2.lookupTable070[mLevel];
+                drop3 = LookupTables2.lookupTable071[mLevel];
+                drop4 = LookupTables2.lookupTable072[mLevel];
+                drop5 = LookupTables2.lookupTable073[mLevel];
+                dropY = LookupTables2.lookupTable074[mLevel];
+                break;
+            case 15:
+                drop1 = LookupTables2.lookupTable070[mLevel];
+                drop2 = LookupTables2.lookupTable071[mLevel];
+                drop3 = LookupTables2.lookupTable072[mLevel];
+                drop4 = LookupTables2.lookupTable073[mLevel];
+                drop5 = LookupTables2.lookupTable074[mLevel];
+                dropY = LookupTables2.lookupTable075[mLevel];
+                break;
+            case 16:
+                drop1 = LookupTables2.lookupTable071[mLevel];
+                drop2 = LookupTables2.lookupTable072[mLevel];
+                drop3 = LookupTables2.lookupTable073[mLevel];
+                drop4 = LookupTables2.lookupTable074[mLevel];
+                drop5 = LookupTables2.lookupTable075[mLevel];
+                dropY = LookupTables2.lookupTable076[mLevel];
+                break;
+            case 17:
+                drop1 = LookupTables2.lookupTable072[mLevel];
+                drop2 = LookupTables2.lookupTable073[mLevel];
+                drop3 = LookupTables2.lookupTable074[mLevel];
+                drop4 = LookupTables2.lookupTable075[mLevel];
+                drop5 = LookupTables2.lookupTable076[mLevel];
+                dropY = LookupTables2.lookupTable077[mLevel];
+                break;
+            case 18:
+                drop1 = LookupTables2.lookupTable073[mLevel];
+                drop2 = LookupTables2.lookupTable074[mLevel];
+                drop3 = LookupTables2.lookupTable075[mLevel];
+                drop4 = LookupTables2.lookupTable076[mLevel];
+                drop5 = LookupTables2.lookupTable077[mLevel];
+                dropY = LookupTables2.lookupTable078[mLevel];
+                break;
+            case 19:
+                drop1 = LookupTables2.lookupTable074[mLevel];
+                drop2 = LookupTables2.lookupTable075[mLevel];
+                drop3 = LookupTables2.lookupTable076[mLevel];
+                drop4 = LookupTables2.lookupTable077[mLevel];
+                drop5 = LookupTables2.lookupTable078[mLevel];
+                dropY = LookupTables2.lookupTable079[mLevel];
+                break;
+            case 20:
+                drop1 = LookupTables2.lookupTable075[mLevel];
+                drop2 = LookupTables2.lookupTable076[mLevel];
+                drop3 = LookupTables2.lookupTable077[mLevel];
+                drop4 = LookupTables2.lookupTable078[mLevel];
+                drop5 = LookupTables2.lookupTable079[mLevel];
+                dropY = LookupTables2.lookupTable080[mLevel];
+                break;
+            case 21:
+                drop1 = LookupTables2.lookupTable076[mLevel];
+                drop2 = LookupTables2.lookupTable077[mLevel];
+                drop3 = LookupTables2.lookupTable078[mLevel];
+                drop4 = LookupTables2.lookupTable079[mLevel];
+                drop5 = LookupTables2.lookupTable080[mLevel];
+                dropY = LookupTables2.lookupTable081[mLevel];
+                break;
+            case 22:
+                drop1 = LookupTables2.lookupTable077[mLevel];
+                drop2 = LookupTables2.lookupTable078[mLevel];
+                drop3 = LookupTables2.lookupTable079[mLevel];
+                drop4 = LookupTables2.lookupTable080[mLevel];
+                drop5 = LookupTables2.lookupTable081[mLevel];
+                dropY = LookupTables2.lookupTable055[mLevel];
+                break;
+            case 23:
+                drop1 = LookupTables2.lookupTable078[mLevel];
+                drop2 = LookupTables2.lookupTable079[mLevel];
+                drop3 = LookupTables2.lookupTable080[mLevel];
+                drop4 = LookupTables2.lookupTable081[mLevel];
+                drop5 = LookupTables2.lookupTable055[mLevel];
+                dropY = LookupTables2.lookupTable056[mLevel];
+                break;
+            // Here the wrap falls after drop3, so drop4 to dropY read 055 to 057.
+            case 24:
+                drop1 = LookupTables2.lookupTable079[mLevel];
+                drop2 = LookupTables2.lookupTable080[mLevel];
+                drop3 = LookupTables2.lookupTable081[mLevel];
+                drop4 = LookupTables2.lookupTable055[mLevel];
+                drop5 = LookupTables2.lookupTable056[mLevel];
+                dropY = LookupTables2.lookupTable057[mLevel];
+                break;
+            case 25:
+                drop1 = LookupTables2.lookupTable080[mLevel];
+                drop2 = LookupTables2.lookupTable081[mLevel];
+                drop3 = LookupTables2.lookupTable055[mLevel];
+                drop4 = LookupTables2.lookupTable056[mLevel];
+                drop5 = LookupTables2.lookupTable057[mLevel];
+                dropY = LookupTables2.lookupTable058[mLevel];
+                break;
+            // With the drop1 start at 081, the window wraps after one table: drop2 to dropY read
+            // 055 to 059.
+            case 26:
+                drop1 = LookupTables2.lookupTable081[mLevel];
+                drop2 = LookupTables2.lookupTable055[mLevel];
+                drop3 = LookupTables2.lookupTable056[mLevel];
+                drop4 = LookupTables2.lookupTable057[mLevel];
+                drop5 = LookupTables2.lookupTable058[mLevel];
+                dropY = LookupTables2.lookupTable059[mLevel];
+                break;
+            // The reset is to 0, not 1, because the increment runs before the switch, so the next
+            // call sees 1. Resetting to 1 would make the next call land on case 2 and skip case
+            // 1's values. This case reads the same tables as case 0, so the wrap from 27 to 1
+            // stays continuous.
+            case 27:
+                drop1 = LookupTables2.lookupTable055[mLevel];
+                drop2 = LookupTables2.lookupTable056[mLevel];
+                drop3 = LookupTables2.lookupTable057[mLevel];
+                drop4 = LookupTables2.lookupTable058[mLevel];
+                drop5 = LookupTables2.lookupTable059[mLevel];
+                dropY = LookupTables2.lookupTable060[mLevel];
+                frame = 0;
+                break;
+        }
+        // This runs on every call, after the drop values are set. If frame matches no case, it
+        // sees the values from the last matched frame. That happens when frame is above 27 or
+        // below -25 before the increment. Above 27 nothing resets the counter, so it keeps
+        // counting up and no case matches again.
+        layoutShadowRows7To12();
+    }
+
+    /**
+ * Handles clicks as a View.OnClickListener. advanceShadowStep moves six shadow values around a
+ * ring of 27 lookup tables, lookupTable082 to lookupTable108, and then calls layoutShadowRows1To6.
+ */
+
+    /**
+     * Moves the six shadow values one table further around the ring, reading column levelIndex,
+     * then lays out the rows. Example: with stepCounter at 4, the call makes it 5 and loads tables
+     * 087 to 092.
+     */
+    public final void advanceShadowStep() {
+        // The sound plays before the counter moves and before the new values load. It plays on
+        // every call while bonusCount05 is positive, including calls whose counter matches no
+        // case.
+        if (bonusCount05 > 0) {
+            playAmbientSound();
+        }
+
+        // The counter is incremented first, so the case taken is the old value plus one. Resetting
+        // to 0 in case 27 therefore sends the next call to case 1, not case 0.
+        stepCounter++;
+
+        // Each step moves the run of six lookup tables on by one; step 27 wraps back to the start.
+        switch (stepCounter) {
+            // Negative cases give a counter that starts below zero a place in the ring. Case -25
+            // loads the same tables as case 2, and case -1 the same as case 26. From there the
+            // counter climbs into case 0 and the normal cycle.
+            case -25: {
+                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
+                slotValue1 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                break;
+            }
+            case -24: {
+                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
+                slotValue1 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                break;
+            }
+            case -23: {
+                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
+                slotValue1 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                break;
+            }
+            case -22: {
+                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
+                slotValue1 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                break;
+            }
+            case -21: {
+                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
+                slotValue1 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                break;
+            }
+            case -20: {
+                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
+                slotValue1 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                break;
+            }
+            case -19: {
+                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
+                slotValue1 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                break;
+            }
+            case -18: {
+                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
+                slotValue1 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                break;
+            }
+            case -17: {
+                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
+                slotValue1 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                break;
+            }
+            case -16: {
+                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
+                slotValue1 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                break;
+            }
+            case -15: {
+                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
+                slotValue1 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                break;
+            }
+            case -14: {
+                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
+                slotValue1 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                break;
+            }
+            case -13: {
+                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
+                slotValue1 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                break;
+            }
+            case -12: {
+                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
+                slotValue1 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                break;
+            }
+            case -11: {
+                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
+                slotValue1 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                break;
+            }
+            case -10: {
+                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
+                slotValue1 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                break;
+            }
+            case -9: {
+                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
+                slotValue1 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                break;
+            }
+            case -8: {
+                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
+                slotValue1 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                break;
+            }
+            case -7: {
+                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
+                slotValue1 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                break;
+            }
+            case -6: {
+                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
+                slotValue1 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                break;
+            }
+            case -5: {
+                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
+                slotValue1 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                break;
+            }
+            case -4: {
+                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
+                slotValue1 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                break;
+            }
+            case -3: {
+                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
+                slotValue1 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                break;
+            }
+            case -2: {
+                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
+                slotValue1 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                break;
+            }
+            case -1: {
+                shadowStep1 = LookupTables2.lookupTable108[levelIndex];
+                slotValue1 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable085[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable086[levelIndex];
+                break;
+            }
+            // Reached only when the counter was -1 before the call. It loads the same six tables
+            // as case 27 but leaves the counter as it is, so the next call goes on to case 1.
+            case 0: {
+                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
+                slotValue1 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                break;
+            }
+            case 1: {
+                shadowStep1 = LookupTables2.lookupTable083[levelIndex];
+                slotValue1 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable087[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable088[levelIndex];
+                break;
+            }
+            case 2: {
+                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
+                slotValue1 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                break;
+            }
+            case 3: {
+                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
+                slotValue1 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                break;
+            }
+            case 4: {
+                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
+                slotValue1 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                break;
+            }
+            case 5: {
+                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
+                slotValue1 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                break;
+            }
+            case 6: {
+                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
+                slotValue1 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                break;
+            }
+            case 7: {
+                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
+                slotValue1 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                break;
+            }
+            case 8: {
+                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
+                slotValue1 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                break;
+            }
+            case 9: {
+                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
+                slotValue1 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                break;
+            }
+            case 10: {
+                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
+                slotValue1 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                break;
+            }
+            case 11: {
+                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
+                slotValue1 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                break;
+            }
+            case 12: {
+                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
+                slotValue1 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                break;
+            }
+            case 13: {
+                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
+                slotValue1 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                break;
+            }
+            case 14: {
+                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
+                slotValue1 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                break;
+            }
+            case 15: {
+                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
+                slotValue1 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                break;
+            }
+            case 16: {
+                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
+                slotValue1 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                break;
+            }
+            case 17: {
+                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
+                slotValue1 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                break;
+            }
+            case 18: {
+                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
+                slotValue1 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                break;
+            }
+            case 19: {
+                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
+                slotValue1 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                break;
+            }
+            case 20: {
+                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
+                slotValue1 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                break;
+            }
+            case 21: {
+                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
+                slotValue1 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                break;
+            }
+            // From case 22 on, the run of six passes lookupTable108 and continues from
+            // lookupTable082. Here only lastShadowValue wraps; by case 26 only shadowStep1 is
+            // still on 108.
+            case 22: {
+                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
+                slotValue1 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                break;
+            }
+            case 23: {
+                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
+                slotValue1 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                break;
+            }
+            case 24: {
+                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
+                slotValue1 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                break;
+            }
+            case 25: {
+                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
+                slotValue1 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                break;
+            }
+            case 26: {
+                shadowStep1 = LookupTables2.lookupTable108[levelIndex];
+                slotValue1 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable085[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable086[levelIndex];
+                break;
+            }
+            // Loads the same tables as case 0 and resets the counter. One full cycle is therefore
+            // 27 calls, and in normal stepping the counter never goes above 27.
+            case 27: {
+                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
+                slotValue1 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                stepCounter = 0;
+                break;
+            }
+        }
+
+        // Runs after every call, including when stepCounter matched no case and the six fields
+        // kept their old values.
+        layoutShadowRows1To6();
+    }
+
+    /**
+ * This activity holds two 4 by 8 grids of tile views, left and right, plus an info text and four
+ * mirror flags that choose which animation a tile plays.
+ */
+    /**
+     * These are the left grid cells, named by row 1 to 4 and column 1 to 8. Only startAnimations
+     * uses them, when useRightGrid is not 1; updateVisibility never touches them.
+     */
+    public ImageView leftRow1Cell1;
+    public ImageView leftRow1Cell2;
+    public ImageView leftRow1Cell3;
+    public ImageView leftRow1Cell4;
+    public ImageView leftRow1Cell5;
+    public ImageView leftRow1Cell6;
+    public ImageView leftRow1Cell7;
+    public ImageView leftRow1Cell8;
+    public ImageView leftRow2Cell1;
+    public ImageView leftRow2Cell2;
+    public ImageView leftRow2Cell3;
+    public ImageView leftRow2Cell4;
+    public ImageView leftRow2Cell5;
+    public ImageView leftRow2Cell6;
+    public ImageView leftRow2Cell7;
+    public ImageView leftRow2Cell8;
+    public ImageView leftRow3Cell1;
+    public ImageView leftRow3Cell2;
+    public ImageView leftRow3Cell3;
+    public ImageView leftRow3Cell4;
+    public ImageView leftRow3Cell5;
+    public ImageView leftRow3Cell6;
+    public ImageView leftRow3Cell7;
+    public ImageView leftRow3Cell8;
+    public ImageView leftRow4Cell1;
+    public ImageView leftRow4Cell2;
+    public ImageView leftRow4Cell3;
+    public ImageView leftRow4Cell4;
+    public ImageView leftRow4Cell5;
+    public ImageView leftRow4Cell6;
+    public ImageView leftRow4Cell7;
+    public ImageView leftRow4Cell8;
+
+    /**
+     * These are the right grid cells, laid out like the left ones. Both updateVisibility and
+     * startAnimations call methods on them, so every one must be non-null before either runs.
+     */
+    public ImageView rightRow1Cell1;
+    public ImageView rightRow1Cell2;
+    public ImageView rightRow1Cell3;
+    public ImageView rightRow1Cell4;
+    public ImageView rightRow1Cell5;
+    public ImageView rightRow1Cell6;
+    public ImageView rightRow1Cell7;
+    public ImageView rightRow1Cell8;
+    public ImageView rightRow2Cell1;
+    public ImageView rightRow2Cell2;
+    public ImageView rightRow2Cell3;
+    public ImageView rightRow2Cell4;
+    public ImageView rightRow2Cell5;
+    public ImageView rightRow2Cell6;
+    public ImageView rightRow2Cell7;
+    public ImageView rightRow2Cell8;
+    public ImageView rightRow3Cell1;
+    public ImageView rightRow3Cell2;
+    public ImageView rightRow3Cell3;
+    public ImageView rightRow3Cell4;
+    public ImageView rightRow3Cell5;
+    public ImageView rightRow3Cell6;
+    public ImageView rightRow3Cell7;
+    public ImageView rightRow3Cell8;
+    public ImageView rightRow4Cell1;
+    public ImageView rightRow4Cell2;
+    public ImageView rightRow4Cell3;
+    public ImageView rightRow4Cell4;
+    public ImageView rightRow4Cell5;
+    public ImageView rightRow4Cell6;
+    public ImageView rightRow4Cell7;
+    public ImageView rightRow4Cell8;
+
+    public TextView infoTextView;
+
+    /**
+     * Shows or hides every cell of the right grid.
+     * A value of 0 hides the cell, any other value shows it.
+     */
+    public final void updateVisibility(
+            int row1Cell1, int row1Cell2, int row1Cell3, int row1Cell4,
+            int row1Cell5, int row1Cell6, int row1Cell7, int row1Cell8,
+            int row2Cell1, int row2Cell2, int row2Cell3, int row2Cell4,
+            int row2Cell5, int row2Cell6, int row2Cell7, int row2Cell8,
+            int row3Cell1, int row3Cell2, int row3Cell3, int row3Cell4,
+            int row3Cell5, int row3Cell6, int row3Cell7, int row3Cell8,
+            int row4Cell1, int row4Cell2, int row4Cell3, int row4Cell4,
+            int row4Cell5, int row4Cell6, int row4Cell7, int row4Cell8
+    ) {
+        // INVISIBLE keeps each cell's layout space, so hiding cells never shifts the rest of the
+        // grid. Rows are applied from 4 up to 1, but each cell is set independently, so the order
+        // has no effect on the result.
+        if (row4Cell1 == 0) {
+            rightRow4Cell1.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell1.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell2 == 0) {
+            rightRow4Cell2.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell2.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell3 == 0) {
+            rightRow4Cell3.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell3.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell4 == 0) {
+            rightRow4Cell4.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell4.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell5 == 0) {
+            rightRow4Cell5.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell5.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell6 == 0) {
+            rightRow4Cell6.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell6.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell7 == 0) {
+            rightRow4Cell7.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell7.setVisibility(View.VISIBLE);
+        }
+
+        if (row4Cell8 == 0) {
+            rightRow4Cell8.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow4Cell8.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell1 == 0) {
+            rightRow3Cell1.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell1.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell2 == 0) {
+            rightRow3Cell2.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell2.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell3 == 0) {
+            rightRow3Cell3.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell3.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell4 == 0) {
+            rightRow3Cell4.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell4.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell5 == 0) {
+            rightRow3Cell5.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell5.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell6 == 0) {
+            rightRow3Cell6.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell6.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell7 == 0) {
+            rightRow3Cell7.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell7.setVisibility(View.VISIBLE);
+        }
+
+        if (row3Cell8 == 0) {
+            rightRow3Cell8.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow3Cell8.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell1 == 0) {
+            rightRow2Cell1.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell1.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell2 == 0) {
+            rightRow2Cell2.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell2.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell3 == 0) {
+            rightRow2Cell3.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell3.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell4 == 0) {
+            rightRow2Cell4.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell4.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell5 == 0) {
+            rightRow2Cell5.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell5.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell6 == 0) {
+            rightRow2Cell6.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell6.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell7 == 0) {
+            rightRow2Cell7.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell7.setVisibility(View.VISIBLE);
+        }
+
+        if (row2Cell8 == 0) {
+            rightRow2Cell8.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow2Cell8.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell1 == 0) {
+            rightRow1Cell1.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell1.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell2 == 0) {
+            rightRow1Cell2.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell2.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell3 == 0) {
+            rightRow1Cell3.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell3.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell4 == 0) {
+            rightRow1Cell4.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell4.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell5 == 0) {
+            rightRow1Cell5.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell5.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell6 == 0) {
+            rightRow1Cell6.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell6.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell7 == 0) {
+            rightRow1Cell7.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell7.setVisibility(View.VISIBLE);
+        }
+
+        if (row1Cell8 == 0) {
+            rightRow1Cell8.setVisibility(View.INVISIBLE);
+        } else {
+            rightRow1Cell8.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Animates every cell whose flag is 1, on the right grid when
+     * {@code useRightGrid} is 1 and on the left grid otherwise.
+     */
+    public final void startAnimations(
+            int useRightGrid,
+            int row1Cell1, int row1Cell2, int row1Cell3, int row1Cell4,
+            int row1Cell5, int row1Cell6, int row1Cell7, int row1Cell8,
+            int row2Cell1, int row2Cell2, int row2Cell3, int row2Cell4,
+            int row2Cell5, int row2Cell6, int row2Cell7, int row2Cell8,
+            int row3Cell1, int row3Cell2, int row3Cell3, int row3Cell4,
+            int row3Cell5, int row3Cell6, int row3Cell7, int row3Cell8,
+            int row4Cell1, int row4Cell2, int row4Cell3, int row4Cell4,
+            int row4Cell5, int row4Cell6, int row4Cell7, int row4Cell8
+    ) {
+        // This holds the row 1, column 8 cell of whichever grid was chosen, so both branches share
+        // the final animateTile call.
+        ImageView view;
+        // Only exactly 1 selects the right grid; 0, 2 or any other value animates the left grid. A
+        // cell flag other than exactly 1, such as 2, leaves that cell untouched.
+        if (useRightGrid == 1) {
+            if (row4Cell1 == 1) {
+                animateTile(rightRow4Cell1);
+            }
+            if (row4Cell2 == 1) {
+                animateTile(rightRow4Cell2);
+            }
+            if (row4Cell3 == 1) {
+                animateTile(rightRow4Cell3);
+            }
+            if (row4Cell4 == 1) {
+                animateTile(rightRow4Cell4);
+            }
+            if (row4Cell5 == 1) {
+                animateTile(rightRow4Cell5);
+            }
+            if (row4Cell6 == 1) {
+                animateTile(rightRow4Cell6);
+            }
+            if (row4Cell7 == 1) {
+                animateTile(rightRow4Cell7);
+            }
+            if (row4Cell8 == 1) {
+                animateTile(rightRow4Cell8);
+            }
+            if (row3Cell1 == 1) {
+                animateTile(rightRow3Cell1);
+            }
+            if (row3Cell2 == 1) {
+                animateTile(rightRow3Cell2);
+            }
+            if (row3Cell3 == 1) {
+                animateTile(rightRow3Cell3);
+            }
+            if (row3Cell4 == 1) {
+                animateTile(rightRow3Cell4);
+            }
+            if (row3Cell5 == 1) {
+                animateTile(rightRow3Cell5);
+            }
+            if (row3Cell6 == 1) {
+                animateTile(rightRow3Cell6);
+            }
+            if (row3Cell7 == 1) {
+                animateTile(rightRow3Cell7);
+            }
+            if (row3Cell8 == 1) {
+                animateTile(rightRow3Cell8);
+            }
+            if (row2Cell1 == 1) {
+                animateTile(rightRow2Cell1);
+            }
+            if (row2Cell2 == 1) {
+                animateTile(rightRow2Cell2);
+            }
+            if (row2Cell3 == 1) {
+                animateTile(rightRow2Cell3);
+            }
+            if (row2Cell4 == 1) {
+                animateTile(rightRow2Cell4);
+            }
+            if (row2Cell5 == 1) {
+                animateTile(rightRow2Cell5);
+            }
+            if (row2Cell6 == 1) {
+                animateTile(rightRow2Cell6);
+            }
+            if (row2Cell7 == 1) {
+                animateTile(rightRow2Cell7);
+            }
+            if (row2Cell8 == 1) {
+                animateTile(rightRow2Cell8);
+            }
+            if (row1Cell1 == 1) {
+                animateTile(rightRow1Cell1);
+            }
+            if (row1Cell2 == 1) {
+                animateTile(rightRow1Cell2);
+            }
+            if (row1Cell3 == 1) {
+                animateTile(rightRow1Cell3);
+            }
+            if (row1Cell4 == 1) {
+                animateTile(rightRow1Cell4);
+            }
+            if (row1Cell5 == 1) {
+                animateTile(rightRow1Cell5);
+            }
+            if (row1Cell6 == 1) {
+                animateTile(rightRow1Cell6);
+            }
+            if (row1Cell7 == 1) {
+                animateTile(rightRow1Cell7);
+            }
+            // Returning here skips only the shared animateTile call at the end. Every other cell
+            // has already been handled, so the early exit affects only the row 1, column 8 cell.
+            if (row1Cell8 != 1) {
+                return;
+            }
+            view = rightRow1Cell8;
+        } else {
+            if (row4Cell1 == 1) {
+                animateTile(leftRow4Cell1);
+            }
+            if (row4Cell2 == 1) {
+                animateTile(leftRow4Cell2);
+            }
+            if (row4Cell3 == 1) {
+                animateTile(leftRow4Cell3);
+            }
+            if (row4Cell4 == 1) {
+                animateTile(leftRow4Cell4);
+            }
+            if (row4Cell5 == 1) {
+                animateTile(leftRow4Cell5);
+            }
+            if (row4Cell6 == 1) {
+                animateTile(leftRow4Cell6);
+            }
+            if (row4Cell7 == 1) {
+                animateTile(leftRow4Cell7);
+            }
+            if (row4Cell8 == 1) {
+                animateTile(leftRow4Cell8);
+            }
+            if (row3Cell1 == 1) {
+                animateTile(leftRow3Cell1);
+            }
+            if (row3Cell2 == 1) {
+                animateTile(leftRow3Cell2);
+            }
+            if (row3Cell3 == 1) {
+                animateTile(leftRow3Cell3);
+            }
+            if (row3Cell4 == 1) {
+                animateTile(leftRow3Cell4);
+            }
+            if (row3Cell5 == 1) {
+                animateTile(leftRow3Cell5);
+            }
+            if (row3Cell6 == 1) {
+                animateTile(leftRow3Cell6);
+            }
+            if (row3Cell7 == 1) {
+                animateTile(leftRow3Cell7);
+            }
+            if (row3Cell8 == 1) {
+                animateTile(leftRow3Cell8);
+            }
+            if (row2Cell1 == 1) {
+                animateTile(leftRow2Cell1);
+            }
+            if (row2Cell2 == 1) {
+                animateTile(leftRow2Cell2);
+            }
+            if (row2Cell3 == 1) {
+                animateTile(leftRow2Cell3);
+            }
+            if (row2Cell4 == 1) {
+                animateTile(leftRow2Cell4);
+            }
+            if (row2Cell5 == 1) {
+                animateTile(leftRow2Cell5);
+            }
+            if (row2Cell6 == 1) {
+                animateTile(leftRow2Cell6);
+            }
+            if (row2Cell7 == 1) {
+                animateTile(leftRow2Cell7);
+            }
+            if (row2Cell8 == 1) {
+                animateTile(leftRow2Cell8);
+            }
+            if (row1Cell1 == 1) {
+                animateTile(leftRow1Cell1);
+            }
+            if (row1Cell2 == 1) {
+                animateTile(leftRow1Cell2);
+            }
+            if (row1Cell3 == 1) {
+                animateTile(leftRow1Cell3);
+            }
+            if (row1Cell4 == 1) {
+                animateTile(leftRow1Cell4);
+            }
+            if (row1Cell5 == 1) {
+                animateTile(leftRow1Cell5);
+            }
+            if (row1Cell6 == 1) {
+                animateTile(leftRow1Cell6);
+            }
+            if (row1Cell7 == 1) {
+                animateTile(leftRow1Cell7);
+            }
+            if (row1Cell8 != 1) {
+                return;
+            }
+            view = leftRow1Cell8;
+        }
+        // This line is reached only when row1Cell8 is 1, on the grid picked above.
+        animateTile(view);
+    }
+
+    /**
+     * Plays a one-shot frame animation as the target's background.
+     * If the animation cannot be played, the fallback image is shown instead.
+     */
+    public void playAnimation(int animationRes, ImageView target, AnimationDrawable drawable, int fallback) {
+        // Any exception thrown inside this block, not only a failed cast, ends in the fallback
+        // image.
+        try {
+            if (drawable != null) {
+                // This stops the animation the caller passes in before the background is replaced.
+                drawable.stop();
+            }
+
+            // Both layers are cleared first, so a leftover foreground image, such as an earlier
+            // fallback, cannot be drawn over the new background animation.
+            target.setBackgroundResource(0);
+            target.setImageResource(0);
+
+            target.setBackgroundResource(animationRes);
+            // The cast throws ClassCastException when animationRes is not an animation-list
+            // drawable. The catch block below turns that into the fallback image.
+            AnimationDrawable animation = (AnimationDrawable) target.getBackground();
+            // Passing restart as true rewinds to the first frame, so a drawable that already
+            // played starts over instead of staying on its last frame.
+            animation.setVisible(true, true);
+            // One-shot stops on the last frame, which then remains as the tile's picture.
+            animation.setOneShot(true);
+            animation.start();
+        } catch (Exception e) {
+            // Only the foreground image is set here, and the background keeps whatever the try
+            // block had reached.
+            target.setImageResource(fallback);
+        }
+    }
+
+    /**
+     * Updates a single tile for the given state: 0 clears it, 1 to 9 play the
+     * animation chosen by the state and the mirror flags. The word highlights
+     * are updated afterwards in every case.
+     */
+    public void applyTileState(
+            int state,
+            ImageView tile,
+            AnimationDrawable animationDrawable,
+            TextView wordGreen,
+            TextView wordYellow,
+            TextView wordSilver,
+            int leftGreen, int rightGreen,
+            int leftYellow, int rightYellow,
+            int leftSilver
+    ) {
+
+        // Each case tests the mirror flags in its own order, and the first match wins. For
+        // example, with mirrorFlagD and mirrorFlagB both 1, state 1 plays box12 because D is
+        // tested first, while state 2 plays box23 because B is tested first. Values outside 0 to 9
+        // match no case and leave the tile as it was.
+        switch (state) {
+            case 0:
+                // State 0 stops the passed animation and empties both layers, leaving a blank tile
+                // with no fallback image.
+                if (animationDrawable != null) {
+                    animationDrawable.stop();
+                }
+                tile.setBackgroundResource(0); // CLEAR BACKGROUND
+                tile.setImageResource(0);
+                break;
+
+            case 1:
+                if (mirrorFlagD == 1) {
+                    playAnimation(R.drawable.anim_box12a, tile, animationDrawable, R.drawable.box12);
+                } else if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box13a, tile, animationDrawable, R.drawable.box13);
+                } else if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box14a, tile, animationDrawable, R.drawable.box14);
+                } else if (mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box15a, tile, animationDrawable, R.drawable.box15);
+                } else {
+                    playAnimation(R.drawable.anim_box11a, tile, animationDrawable, R.drawable.box11);
+                }
+                break;
+
+            case 2:
+                if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box23a, tile, animationDrawable, R.drawable.box23);
+                } else if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box24a, tile, animationDrawable, R.drawable.box24);
+                } else if (mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box25a, tile, animationDrawable, R.drawable.box25);
+                } else if (mirrorFlagD == 1) {
+                    playAnimation(R.drawable.anim_box22a, tile, animationDrawable, R.drawable.box22);
+                } else {
+                    playAnimation(R.drawable.anim_box21a, tile, animationDrawable, R.drawable.box21);
+                }
+                break;
+
+            case 3:
+                if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box33a, tile, animationDrawable, R.drawable.box33);
+                } else if (mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box35a, tile, animationDrawable, R.drawable.box35);
+                } else if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box34a, tile, animationDrawable, R.drawable.box34);
+                } else {
+                    playAnimation(R.drawable.anim_box31a, tile, animationDrawable, R.drawable.box31);
+                }
+                break;
+
+            case 4:
+                // The two-flag tests must stay above the single-flag ones. If mirrorFlagB == 1
+                // were tested first, both the A and B pair and the B and C pair would play box42
+                // instead of box43 or box44.
+                if (mirrorFlagA == 1 && mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box43a, tile, animationDrawable, R.drawable.box43);
+                } else if (mirrorFlagB == 1 && mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box44a, tile, animationDrawable, R.drawable.box44);
+                } else if (mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box45a, tile, animationDrawable, R.drawable.box45);
+                } else if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box42a, tile, animationDrawable, R.drawable.box42);
+                } else {
+                    playAnimation(R.drawable.anim_box41a, tile, animationDrawable, R.drawable.box41);
+                }
+                break;
+
+            case 5:
+                if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box54a, tile, animationDrawable, R.drawable.box54);
+                } else if (mirrorFlagD == 1) {
+                    playAnimation(R.drawable.anim_box52a, tile, animationDrawable, R.drawable.box52);
+                } else if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box53a, tile, animationDrawable, R.drawable.box53);
+                } else {
+                    playAnimation(R.drawable.anim_box51a, tile, animationDrawable, R.drawable.box51);
+                }
+                break;
+
+            case 6:
+                if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box63a, tile, animationDrawable, R.drawable.box63);
+                } else if (mirrorFlagD == 1) {
+                    playAnimation(R.drawable.anim_box62a, tile, animationDrawable, R.drawable.box62);
+                } else if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box64a, tile, animationDrawable, R.drawable.box64);
+                } else if (mirrorFlagA == 1 && mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box65a, tile, animationDrawable, R.drawable.box65);
+                } else {
+                    playAnimation(R.drawable.anim_box61a, tile, animationDrawable, R.drawable.box61);
+                }
+                break;
+
+            case 7:
+                // The same ordering rule applies here. With A and B both 1 this plays box73, and
+                // with C and B it plays box75. Testing B alone first would turn both into box72.
+                if (mirrorFlagA == 1 && mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box73a, tile, animationDrawable, R.drawable.box73);
+                } else if (mirrorFlagC == 1 && mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box75a, tile, animationDrawable, R.drawable.box75);
+                } else if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box72a, tile, animationDrawable, R.drawable.box72);
+                } else {
+                    playAnimation(R.drawable.anim_box71a, tile, animationDrawable, R.drawable.box71);
+                }
+                break;
+
+            case 8:
+                if (mirrorFlagD == 1) {
+                    playAnimation(R.drawable.anim_box82a, tile, animationDrawable, R.drawable.box82);
+                } else if (mirrorFlagA == 1 && mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box84a, tile, animationDrawable, R.drawable.box84);
+                } else if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box83a, tile, animationDrawable, R.drawable.box83);
+                } else if (mirrorFlagC == 1 && mirrorFlagA == 1 && mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box85a, tile, animationDrawable, R.drawable.box85);
+                } else {
+                    playAnimation(R.drawable.anim_box81a, tile, animationDrawable, R.drawable.box81);
+                }
+                break;
+
+            case 9:
+                // State 9 reuses animations from other states: box54 as in state 5, box45 as in
+                // state 4, box23 as in state 2 and box81 as in state 8. Among these cases, box32
+                // is played only here.
+                if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box54a, tile, animationDrawable, R.drawable.box54);
+                } else if (mirrorFlagC == 1) {
+                    playAnimation(R.drawable.anim_box45a, tile, animationDrawable, R.drawable.box45);
+                } else if (mirrorFlagD == 1) {
+                    playAnimation(R.drawable.anim_box32a, tile, animationDrawable, R.drawable.box32);
+                } else if (mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box23a, tile, animationDrawable, R.drawable.box23);
+                } else {
+                    playAnimation(R.drawable.anim_box81a, tile, animationDrawable, R.drawable.box81);
+                }
+                break;
+
+        }
+
+        // Only the states 1 to 8 trigger this follow-up step.
+        if (state >= 1 && state <= 8) {
+            scheduleCharacterSound(state);
+        }
+
+        // This runs after the switch for every state, including 0 and values with no case, so the
+        // word highlights are refreshed on every call.
+        updateCellHighlight(
+                state,
+                wordGreen,
+                wordYellow,
+                wordSilver,
+                leftGreen,
+                rightGreen,
+                leftYellow,
+                rightYellow
+        );
+    }
+
+    /**
+ * Activity for one challenge board: 24 cells, each with a top, an input and a second light, set
+ * through update_cell_light. Cells come in four groups of six (1-6, 7-12, 13-18, 19-24).
+ * Neighbouring cells in a group share on/off flags, so turning a light off must check whether
+ * another cell still holds it on.
+ */
+
+    // Row 0 clears the cell's lights; any other row switches each of the three lights by its gate.
+    public void update_cell_light(int row, TextView cellTop,TextView cellInput,TextView cellSecond,int cellTopActive,int cellInputActive,int cellSecondActive,int cell) {
+
+        // Only row 0 is treated specially; every other row value, negative ones included, takes
+        // the gate path below. The row 0 path never reads gateInput, gateTop or gateSecond. A cell
+        // outside 1..24 on this path changes nothing.
+        if(row == 0){
+            // Cells 1, 7, 13 and 19 start a group. They reset all three of their flags and blank
+            // all three views without checking anything, even though their input flag is also the
+            // top flag of the next cell.
+            if(cell ==1){
+                cellLit1 = 0;
+                cellLit2 = 0;
+                cellLit3 = 0;
+
+                cellTop.setBackgroundResource(0);                               //clear lights
+                cellInput.setBackgroundResource(0);
+                cellSecond.setBackgroundResource(0);
+
+            }else if(cell == 2){
+
+                // Only this cell's own second flag is reset. Its top flag is the previous cell's
+                // input flag and its input flag is the previous cell's second flag, so those views
+                // go dark only if that shared flag is already 0. For cell 2, top reads cellLit2
+                // and input reads cellLit3, and neither is changed here.
+                cellLit4 = 0;
+
+                cellSecond.setBackgroundResource(0);                            //off
+                if (cellLit2 == 0){                                             // no lit on top cell
+                    cellTop.setBackgroundResource(0);                           // off
+                }
+                if (cellLit3 == 0){
+                    cellInput.setBackgroundResource(0);                          // off
+                }
+
+            }else if(cell == 3){
+
+                cellLit5 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit3 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit4 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 4){
+
+                cellLit6 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit4 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit5 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 5){
+
+                cellLit7 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit5 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit6 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 6){
+
+                cellLit8 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit6 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit7 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 7){
+
+                // Same rule as cell 1, applied to the group that uses cellLit9 to cellLit16.
+                cellLit9 = 0;
+                cellLit10 = 0;
+                cellLit11 = 0;
+
+                cellTop.setBackgroundResource(0);                               //clear lights
+                cellInput.setBackgroundResource(0);
+                cellSecond.setBackgroundResource(0);
+
+            }else if(cell == 8){
+
+                cellLit12 = 0;
+
+                cellSecond.setBackgroundResource(0);                            //off
+                if (cellLit10 == 0){                                             // no lit on top cell
+                    cellTop.setBackgroundResource(0);                           // off
+                }
+                if (cellLit11 == 0){
+                    cellInput.setBackgroundResource(0);                          // off
+                }
+
+            }else if(cell == 9){
+
+                cellLit13 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit11 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit12 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 10){
+
+                cellLit14 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit12 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit13 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 11){
+
+                cellLit15 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit13 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit14 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 12){
+
+                cellLit16 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit14 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit15 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 13){
+
+                // Same rule as cell 1, applied to the group that uses cellLit17 to cellLit24.
+                cellLit17 = 0;
+                cellLit18 = 0;
+                cellLit19 = 0;
+
+                cellTop.setBackgroundResource(0);                               //clear lights
+                cellInput.setBackgroundResource(0);
+                cellSecond.setBackgroundResource(0);
+
+            }else if(cell == 14){
+
+                cellLit20 = 0;
+
+                cellSecond.setBackgroundResource(0);                            //off
+                if (cellLit18 == 0){                                             // no lit on top cell
+                    cellTop.setBackgroundResource(0);                           // off
+                }
+                if (cellLit19 == 0){
+                    cellInput.setBackgroundResource(0);                          // off
+                }
+
+            }else if(cell == 15){
+
+                cellLit21 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit19 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit20 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 16){
+
+                cellLit22 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit20 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit21 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 17){
+
+                cellLit23 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit21 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit22 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 18){
+
+                cellLit24 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit22 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit23 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 19){
+
+                // Same rule as cell 1, applied to the group that uses cellLit25 to cellLit32.
+                cellLit25 = 0;
+                cellLit26 = 0;
+                cellLit27 = 0;
+
+                cellTop.setBackgroundResource(0);                               //clear lights
+                cellInput.setBackgroundResource(0);
+                cellSecond.setBackgroundResource(0);
+
+            }else if(cell == 20){
+
+                cellLit28 = 0;
+
+                cellSecond.setBackgroundResource(0);                            //off
+                if (cellLit26 == 0){                                             // no lit on top cell
+                    cellTop.setBackgroundResource(0);                           // off
+                }
+                if (cellLit27 == 0){
+                    cellInput.setBackgroundResource(0);                          // off
+                }
+
+            }else if(cell == 21){
+
+                cellLit29 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit27 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit28 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 22){
+
+                cellLit30 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit28 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit29 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 23){
+
+                cellLit31 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit29 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit30 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+
+            }else if(cell == 24){
+
+                cellLit32 = 0;
+
+                cellSecond.setBackgroundResource(0);
+                if (cellLit30 == 0){
+                    cellTop.setBackgroundResource(0);
+                }
+                if (cellLit31 == 0){
+                    cellInput.setBackgroundResource(0);
+                }
+            }
+
+    }else {
+
+            // Input gate off. A group's first cell clears its input flag and view. Every other
+            // cell leaves the flag alone and blanks the view only when the flag is already 0. This
+            // keeps a light on when the previous cell still holds the shared flag through its
+            // second light.
+            if(gateInput ==0){ // remove the lit
+                // Cell 1 clears cellLit2, which is also cell 2's top flag. Cell 2's top view is
+                // not passed to this call, so it changes only when cell 2 is next updated.
+                if (cell == 1){
+                    cellLit2 =0;
+                    cellInput.setBackgroundResource(0);
+                }else if(cell == 2){
+                    if (cellLit3 == 0){
+                        cellInput.setBackgroundResource(0);
+                    }
+                }else if(cell == 3){
+                    if (cellLit4 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 4){
+                    if (cellLit5 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 5){
+                    if (cellLit6 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 6){
+                    if (cellLit7 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 7){
+                    cellLit10 =0;
+                    cellInput.setBackgroundResource(0);
+                }else if(cell == 8){
+                    if (cellLit11 == 0){
+                        cellInput.setBackgroundResource(0);
+                    }
+                }else if(cell == 9){
+                    if (cellLit12 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 10){
+                    if (cellLit13 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 11){
+                    if (cellLit14 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 12){
+                    if (cellLit15 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 13){
+
+                    cellLit18 =0;
+                    cellInput.setBackgroundResource(0);
+
+                }else if(cell == 14){
+                    if (cellLit19 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 15){
+                    if (cellLit20 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 16){
+                    if (cellLit21 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 17){
+                    if (cellLit22 == 0){
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 18){
+                    if (cellLit23 == 0){
+                        cellInput.setBackgroundResource(0);
+                    }
+                }else if(cell == 19){
+
+                    cellLit26 =0;
+                    cellInput.setBackgroundResource(0);
+
+                }else if(cell == 20){
+                    if (cellLit27 == 0){
+
+                        cellInput.setBackgroundResource(0);
+                    }
+                }else if(cell == 21){
+                    if (cellLit28 == 0){
+
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 22){
+                    if (cellLit29 == 0){
+
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 23){
+                    if (cellLit30 == 0){
+
+                        cellInput.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 24){
+                    if (cellLit31 == 0){
+
+                        cellInput.setBackgroundResource(0);
+                    }
+                }
+            }else{
+                // The view is switched on before the cell is checked. A cell number outside 1..24
+                // therefore lights the view but sets no flag, and a later off for that cell can
+                // only blank it through the first-of-group or unconditional paths.
+                cellInput.setBackgroundResource(cellInputActive);//on
+                //update lights
+                if (cell == 1){
+                    // One flag can belong to up to three cells. cellLit3, for example, is cell 1's
+                    // second flag, cell 2's input flag and cell 3's top flag. Setting it here
+                    // later keeps those shared lights from being blanked.
+                    cellLit2 =1;
+                }else if(cell == 2){
+                    cellLit3 =1;
+                }else if(cell == 3){
+                    cellLit4 =1;
+                }else if(cell == 4){
+                    cellLit5 =1;
+                }else if(cell == 5){
+                    cellLit6 =1;
+                }else if(cell == 6){
+                    cellLit7 =1;
+                }else if(cell == 7){
+                    cellLit10 =1;
+                }else if(cell == 8){
+                    cellLit11 =1;
+                }else if(cell == 9){
+                    cellLit12 =1;
+                }else if(cell == 10){
+                    cellLit13 =1;
+                }else if(cell == 11){
+                    cellLit14 =1;
+                }else if(cell == 12){
+                    cellLit15 =1;
+                }else if(cell == 13){
+                    cellLit18 =1;
+                }else if(cell == 14){
+                    cellLit19 =1;
+                }else if(cell == 15){
+                    cellLit20 =1;
+                }else if(cell == 16){
+                    cellLit21 =1;
+                }else if(cell == 17){
+                    cellLit22 =1;
+                }else if(cell == 18){
+                    cellLit23 =1;
+                }else if(cell == 19){
+                    cellLit26 =1;
+                }else if(cell == 20){
+                    cellLit27 =1;
+                }else if(cell == 21){
+                    cellLit28 =1;
+                }else if(cell == 22){
+                    cellLit29 =1;
+                }else if(cell == 23){
+                    cellLit30 =1;
+                }else if(cell == 24){
+                    cellLit31 =1;
+                }
+            }
+
+            // Unlike input and top, the second view is blanked and its flag cleared without any
+            // check. The view is blanked even for a cell outside 1..24.
+            if(gateSecond ==0){ // remove the lit
+                cellSecond.setBackgroundResource(0);
+                if (cell == 1){
+                    // Clearing cellLit3 also releases cell 2's input light and cell 3's top light.
+                    // Those views go dark only when their own cell is next updated with that gate
+                    // off.
+                    cellLit3 =0;
+                }else if(cell == 2){
+                    cellLit4 =0;
+                }else if(cell == 3){
+                    cellLit5 =0;
+                }else if(cell == 4){
+                    cellLit6 =0;
+                }else if(cell == 5){
+                    cellLit7 =0;
+                }else if(cell == 6){
+                    cellLit8 =0;
+                }else if(cell == 7){
+                    cellLit11 =0;
+                }else if(cell == 8){
+                    cellLit12 =0;
+                }else if(cell == 9){
+                    cellLit13 =0;
+                }else if(cell == 10){
+                    cellLit14 =0;
+
+                }else if(cell == 11){
+                    cellLit15 =0;
+                }else if(cell == 12){
+                    cellLit16 =0;
+
+                }else if(cell == 13){
+                    cellLit19 =0;
+                }else if(cell == 14){
+                    cellLit20 =0;
+                }else if(cell == 15){
+                    cellLit21 =0;
+                }else if(cell == 16){
+                    cellLit22 =0;
+                }else if(cell == 17){
+                    cellLit23 =0;
+                }else if(cell == 18){
+                    cellLit24 =0;
+
+                }else if(cell == 19){
+                    cellLit27 =0;
+                }else if(cell == 20){
+                    cellLit28 =0;
+                }else if(cell == 21){
+                    cellLit29 =0;
+                }else if(cell == 22){
+                    cellLit30 =0;
+                }else if(cell == 23){
+                    cellLit31 =0;
+                }else if(cell == 24){
+                    cellLit32 =0;
+                }
+
+            }else{
+                // Same ordering as the input gate: the view is lit first, then this cell's second
+                // flag is set.
+                cellSecond.setBackgroundResource(cellSecondActive);//on
+                //update lights
+                if (cell == 1){
+                    cellLit3 =1;
+                }else if(cell == 2){
+                    cellLit4 =1;
+                }else if(cell == 3){
+                    cellLit5 =1;
+                }else if(cell == 4){
+                    cellLit6 =1;
+                }else if(cell == 5){
+                    cellLit7 =1;
+                }else if(cell == 6){
+                    cellLit8 =1;
+                }else if(cell == 7){
+                    cellLit11 =1;
+                }else if(cell == 8){
+                    cellLit12 =1;
+                }else if(cell == 9){
+                    cellLit13 =1;
+                }else if(cell == 10){
+                    cellLit14 =1;
+
+                }else if(cell == 11){
+                    cellLit15 =1;
+                }else if(cell == 12){
+                    cellLit16 =1;
+
+                }else if(cell == 13){
+                    cellLit19 =1;
+                }else if(cell == 14){
+                    cellLit20 =1;
+                }else if(cell == 15){
+                    cellLit21 =1;
+                }else if(cell == 16){
+                    cellLit22 =1;
+                }else if(cell == 17){
+                    cellLit23 =1;
+                }else if(cell == 18){
+                    cellLit24 =1;
+
+                }else if(cell == 19){
+                    cellLit27 =1;
+                }else if(cell == 20){
+                    cellLit28 =1;
+                }else if(cell == 21){
+                    cellLit29 =1;
+                }else if(cell == 22){
+                    cellLit30 =1;
+                }else if(cell == 23){
+                    cellLit31 =1;
+                }else if(cell == 24){
+                    cellLit32 =1;
+                }
+            }
+
+            // Top gate off. This follows the input rule. A group's first cell clears its top flag
+            // (cellLit1, 9, 17 or 25) and view. Other cells only blank the view when the shared
+            // flag, which is the previous cell's input flag, is already 0.
+            if(gateTop ==0){ // remove the lit
+                if (cell == 1){
+                    cellLit1 =0;
+                    cellTop.setBackgroundResource(0);
+                }else if(cell == 2){
+                    if (cellLit2 == 0){
+                        cellTop.setBackgroundResource(0);
+                    }
+                }else if(cell == 3){
+                    if (cellLit3 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 4){
+                    if (cellLit4 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 5){
+                    if (cellLit5 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 6){
+                    if (cellLit6 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 7){
+                    cellLit9 =0;
+                    cellTop.setBackgroundResource(0);
+
+                }else if(cell == 8){
+                    // Cell 8's top flag cellLit10 is cell 7's input flag, so this view stays lit
+                    // while cell 7's input light is on.
+                    if (cellLit10 == 0){
+                        cellTop.setBackgroundResource(0);
+                    }
+                }else if(cell == 9){
+                    if (cellLit11 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 10){
+                    if (cellLit12 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 11){
+                    if (cellLit13 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 12){
+                    if (cellLit14 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 13){
+
+                    cellLit17 =0;
+                    cellTop.setBackgroundResource(0);
+
+                }else if(cell == 14){
+                    if (cellLit18 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 15){
+                    if (cellLit19 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 16){
+                    if (cellLit20 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 17){
+                    if (cellLit21 == 0){
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 18){
+                    if (cellLit22 == 0){
+                        cellTop.setBackgroundResource(0);
+                    }
+                }else if(cell == 19){
+
+                    cellLit25 =0;
+                    cellTop.setBackgroundResource(0);
+
+                }else if(cell == 20){
+                    if (cellLit26 == 0){
+
+                        cellTop.setBackgroundResource(0);
+                    }
+                }else if(cell == 21){
+                    if (cellLit27 == 0){
+
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 22){
+                    if (cellLit28 == 0){
+
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 23){
+                    if (cellLit29 == 0){
+
+                        cellTop.setBackgroundResource(0);
+
+                    }
+                }else if(cell == 24){
+                    if (cellLit30 == 0){
+
+                        cellTop.setBackgroundResource(0);
+                    }
+                }
+            }else{
+                // The view is lit before the cell check, as with the other two gates.
+                cellTop.setBackgroundResource(cellTopActive);//on
+                //update lights
+                if (cell == 1){
+                    cellLit1 =1;
+                }else if(cell == 2){
+                    cellLit2 =1;
+                }else if(cell == 3){
+                    cellLit3 =1;
+                }else if(cell == 4){
+                    cellLit4 =1;
+                }else if(cell == 5){
+                    cellLit5 =1;
+                }else if(cell == 6){
+                    cellLit6 =1;
+                }else if(cell == 7){
+                    cellLit9 =1;
+                }else if(cell == 8){
+                    cellLit10 =1;
+                }else if(cell == 9){
+                    cellLit11 =1;
+                }else if(cell == 10){
+                    cellLit12 =1;
+
+                }else if(cell == 11){
+                    cellLit13 =1;
+                }else if(cell == 12){
+                    cellLit14 =1;
+
+                }else if(cell == 13){
+                    cellLit17 =1;
+                }else if(cell == 14){
+                    cellLit18 =1;
+                }else if(cell == 15){
+                    cellLit19 =1;
+                }else if(cell == 16){
+                    cellLit20 =1;
+                }else if(cell == 17){
+                    cellLit21 =1;
+                }else if(cell == 18){
+                    cellLit22 =1;
+
+                }else if(cell == 19){
+                    cellLit25 =1;
+                }else if(cell == 20){
+                    cellLit26 =1;
+                }else if(cell == 21){
+                    cellLit27 =1;
+                }else if(cell == 22){
+                    cellLit28 =1;
+                }else if(cell == 23){
+                    cellLit29 =1;
+                }else if(cell == 24){
+                    cellLit30 =1;
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Replaces the view's background with the tick animation and runs it. The previous background,
+     * including any light resource, is dropped.
+     */
+    public final void playTickAnimation(ImageView DrawableImage){
+        // The drawable comes from the R class of the package named here, not this activity's own
+        // package. It must be an animation-list drawable, or the cast below throws
+        // ClassCastException.
+        DrawableImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_tik);
+        AnimationDrawable tik = (AnimationDrawable) DrawableImage.getBackground();
+        // Passing restart as true makes the animation begin again from its first frame, so each
+        // call replays it rather than continuing from where it stopped.
+        tik.setVisible(true,true);
+        tik.start();
+    }
+
+    /**
+ * Challenge screen that also handles view clicks. Its six shadowStep fields form a window onto 27
+ * lookup tables. The window's position is hintStepP and the row read is levelIndex.
+ */
+
+    /**
+     * Moves the window back one position on a cycle of 27 positions, then reapplies the shadow
+     * layers. For a step s, shadowStep19 comes from lookupTable number ((s mod 27) + 27) mod 27 +
+     * 1. For example, s = 4 gives 005, and s = -3 gives -3 + 27 = 24, plus 1 = 025. Every read
+     * uses row levelIndex, so levelIndex must be a valid index into all 27 tables. Otherwise the
+     * read throws ArrayIndexOutOfBoundsException, and the fields set before it in that case keep
+     * their new values.
+     */
+    public final void advanceStep2() {
+        //## If the bonus count is positive, play the win sound.
+        if (bonusCount02 > 0) {
+            // The sound check runs before the step moves and does not depend on it. It fires on
+            // every call while bonusCount02 stays positive.
+            playWinSound();
+        }
+        //## Decrease the step counter by 1.
+        hintStepP = hintStepP - 1;
+        //## Load the six shadow values for the current step; each step starts
+        //## one table further along the 27 lookup tables.
+        switch (hintStepP) {
+
+            // From 0, repeated calls walk -1, -2 and on to -26, and the 27th call lands here.
+            // Resetting to 0 stops hintStepP from ever going below -27, so a counter that starts
+            // at 0 or lower always has a case. -27 is a whole turn from 0, so this loads step 0's
+            // window (tables 001 to 006), and the reset shows nothing different from case 0.
+            case -27:
+                //## A full turn backwards wraps around to step 0.
+                shadowStep19 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable006[this.levelIndex];
+                // The reset comes after the six reads, so the next call lowers 0 to -1 and
+                // continues the cycle as usual.
+                hintStepP = 0;
+                break;
+            // Positive steps only occur if hintStepP is already positive when the method is
+            // called, because this method only lowers it or resets it to 0. Step 25 gives the same
+            // window as -2 (25 - 27 = -2). If hintStepP was 27 or more on entry, no case matches:
+            // the six fields keep their old values and applyShadowLayers still runs with them.
+            case 25:
+
+                // The window wraps after its second table here: 026, 027, then 001 to 004.
+                shadowStep19 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable004[this.levelIndex];
+                break;
+            case 24:
+
+                shadowStep19 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable003[this.levelIndex];
+                break;
+            case 23:
+
+                shadowStep19 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable002[this.levelIndex];
+                break;
+            case 22:
+
+                shadowStep19 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable001[this.levelIndex];
+                break;
+            // Highest positive step whose six tables need no wrap: 022 to 027. This is the same
+            // window as -6 (21 - 27 = -6).
+            case 21:
+
+                shadowStep19 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable027[this.levelIndex];
+                break;
+            // Window 021 to 026; the same as -7.
+            case 20:
+
+                shadowStep19 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable026[this.levelIndex];
+                break;
+            case 19:
+
+                shadowStep19 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable025[this.levelIndex];
+                break;
+            case 18:
+
+                shadowStep19 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable024[this.levelIndex];
+                break;
+            case 17:
+
+                shadowStep19 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable023[this.levelIndex];
+                break;
+            case 16:
+
+                shadowStep19 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable022[this.levelIndex];
+                break;
+            case 15:
+
+                shadowStep19 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable021[this.levelIndex];
+                break;
+            case 14:
+
+                shadowStep19 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable020[this.levelIndex];
+                break;
+            // Middle of the cycle: 13 and -14 share the window 014 to 019.
+            case 13:
+
+                shadowStep19 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable019[this.levelIndex];
+                break;
+            case 12:
+
+                shadowStep19 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable018[this.levelIndex];
+                break;
+            case 11:
+
+                shadowStep19 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable017[this.levelIndex];
+                break;
+            case 10:
+
+                shadowStep19 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable016[this.levelIndex];
+                break;
+            case 9:
+
+                shadowStep19 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable015[this.levelIndex];
+                break;
+            case 8:
+
+                shadowStep19 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable014[this.levelIndex];
+                break;
+            case 7:
+
+                shadowStep19 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable013[this.levelIndex];
+                break;
+            case 6:
+
+                shadowStep19 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable012[this.levelIndex];
+                break;
+            case 5:
+
+                shadowStep19 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable011[this.levelIndex];
+                break;
+            case 4:
+
+                shadowStep19 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable010[this.levelIndex];
+                break;
+            case 3:
+
+                shadowStep19 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable009[this.levelIndex];
+                break;
+            case 2:
+
+                shadowStep19 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable008[this.levelIndex];
+                break;
+            // Window 002 to 007, the same as -26 (1 - 27 = -26).
+            case 1:
+
+                shadowStep19 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable007[this.levelIndex];
+                break;
+            // Start window, tables 001 to 006. Case -27 loads the same six before resetting the
+            // counter to 0.
+            case 0:
+
+                shadowStep19 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable006[this.levelIndex];
+                break;
+            // First step of the backward walk. -1 is 26 positions forward, so the window starts at
+            // the last table, 027, and wraps to 001 for the remaining five.
+            case -1:
+
+                shadowStep19 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable005[this.levelIndex];
+                break;
+            // Same window as 25: 026, 027, then 001 to 004.
+            case -2:
+
+                shadowStep19 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable004[this.levelIndex];
+                break;
+            case -3:
+
+                shadowStep19 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable003[this.levelIndex];
+                break;
+            case -4:
+
+                shadowStep19 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable001[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable002[this.levelIndex];
+                break;
+            case -5:
+
+                shadowStep19 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable027[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable001[this.levelIndex];
+                break;
+            // Same window as 21 and the only negative step without a wrap: 022 to 027. From here
+            // down to -26, the first table counts down from 021 to 002.
+            case -6:
+
+                shadowStep19 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable026[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable027[this.levelIndex];
+                break;
+            case -7:
+
+                shadowStep19 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable025[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable026[this.levelIndex];
+                break;
+            case -8:
+
+                shadowStep19 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable024[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable025[this.levelIndex];
+                break;
+            case -9:
+
+                shadowStep19 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable023[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable024[this.levelIndex];
+                break;
+            case -10:
+
+                shadowStep19 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable022[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable023[this.levelIndex];
+                break;
+            case -11:
+
+                shadowStep19 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable021[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable022[this.levelIndex];
+                break;
+            case -12:
+
+                shadowStep19 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable020[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable021[this.levelIndex];
+                break;
+            // Same window as 14: tables 015 to 020.
+            case -13:
+
+                shadowStep19 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable019[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable020[this.levelIndex];
+                break;
+            case -14:
+
+                shadowStep19 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable018[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable019[this.levelIndex];
+                break;
+            case -15:
+
+                shadowStep19 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable017[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable018[this.levelIndex];
+                break;
+            case -16:
+
+                shadowStep19 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable016[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable017[this.levelIndex];
+                break;
+            case -17:
+
+                shadowStep19 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable015[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable016[this.levelIndex];
+                break;
+            case -18:
+
+                shadowStep19 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable014[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable015[this.levelIndex];
+                break;
+            case -19:
+
+                shadowStep19 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable013[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable014[this.levelIndex];
+                break;
+            case -20:
+
+                shadowStep19 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable012[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable013[this.levelIndex];
+                break;
+            case -21:
+
+                shadowStep19 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable011[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable012[this.levelIndex];
+                break;
+            case -22:
+
+                shadowStep19 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable010[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable011[this.levelIndex];
+                break;
+            case -23:
+
+                shadowStep19 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable009[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable010[this.levelIndex];
+                break;
+            case -24:
+
+                shadowStep19 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable008[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable009[this.levelIndex];
+                break;
+            // Same window as 2: tables 003 to 008.
+            case -25:
+
+                shadowStep19 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable007[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable008[this.levelIndex];
+                break;
+            // Last position before the wrap, the same window as 1 (-26 + 27 = 1), tables 002 to
+            // 007. The next call reaches -27 and returns to step 0's window, so the backward walk
+            // visits all 27 positions once per turn.
+            case -26:
+
+                shadowStep19 = LookupTables2.lookupTable002[this.levelIndex];
+                shadowStep20 = LookupTables2.lookupTable003[this.levelIndex];
+                shadowStep21 = LookupTables2.lookupTable004[this.levelIndex];
+                shadowStep22 = LookupTables2.lookupTable005[this.levelIndex];
+                shadowStep23 = LookupTables2.lookupTable006[this.levelIndex];
+                shadowStep24 = LookupTables2.lookupTable007[this.levelIndex];
+                break;
+
+        }
+        //## Apply the updated shadow values.
+        applyShadowLayers();
+
+    }
+
+    /**
+ * Keeps six shadow row values picked from lookupTable028 to lookupTable054 of LookupTables2 by
+ * levelIndex and a rotation step. It calls layoutShadowRows13To18 after every step, including
+ * steps that leave the rows unchanged.
+ */
+    /**
+     * advanceFrame2 reads this only after decrementing it. Starting from 0, the values after
+     * decrement run -1, -2 ... -27, and -27 sets it back to 0, so in normal use it stays between
+     * -26 and 0 between calls. For the rows to change, the value before a call must lie between
+     * -26 and 26. A larger value only counts down by one per call, with no row change, until it is
+     * inside that range. A smaller one keeps dropping, and the rows never change again.
+     */
+    public int rotationStep = 0;
+
+    /**
+     * Row n holds table 028 + (offset + n - 1) mod 27. Offset is the decremented rotationStep plus
+     * 27 when it is negative, or the value itself when it is 0 or above. Consecutive rows
+     * therefore always come from consecutive tables, wrapping from 054 back to 028.
+     */
+    public int shadowRow1 = 0;
+    public int shadowRow2 = 0;
+    public int shadowRow3 = 0;
+    public int shadowRow4 = 0;
+    public int shadowRow5 = 0;
+    public int shadowRow6 = 0;
+
+    // Moves the six shadow rows one step back through the 27 tables; the step wraps to 0 after a full turn.
+    public final void advanceFrame2() {
+        // Holds the value for shadowRow6. It is assigned after the switch, so every branch that
+        // breaks writes all six rows before the redraw.
+        int next;
+        // Runs before the rows change, and again on every call while bonusCount03 stays positive,
+        // since nothing here lowers it.
+        if (this.bonusCount03 > 0) {
+            playWinSound();
+        }
+        // The decrement comes first, so the case picked belongs to the new step. From a fresh 0,
+        // the first call shows offset 26 (tables 054, 028, 029, 030, 031, 032), not offset 0.
+        switch (--rotationStep) {
+            // -27 completes a turn of 27 calls. It shows offset 0 like case 0 and puts
+            // rotationStep back to 0, so the next call lands on -1 again. It writes shadowRow6
+            // itself because it returns before the shared assignment below.
+            case -27:
+                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow6 = LookupTables2.lookupTable033[this.levelIndex];
+                this.rotationStep = 0;
+                // This must follow all six assignments so the redraw sees the new rows.
+                layoutShadowRows13To18();
+                return;
+            // For negative steps the offset is step + 27; for example, -26 gives offset 1, with
+            // rows taken from tables 029 to 034.
+            case -26:
+                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
+                next = LookupTables2.lookupTable034[this.levelIndex];
+                break;
+            case -25:
+                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
+                next = LookupTables2.lookupTable035[this.levelIndex];
+                break;
+            case -24:
+                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
+                next = LookupTables2.lookupTable036[this.levelIndex];
+                break;
+            case -23:
+                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
+                next = LookupTables2.lookupTable037[this.levelIndex];
+                break;
+            case -22:
+                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
+                next = LookupTables2.lookupTable038[this.levelIndex];
+                break;
+            case -21:
+                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
+                next = LookupTables2.lookupTable039[this.levelIndex];
+                break;
+            case -20:
+                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
+                next = LookupTables2.lookupTable040[this.levelIndex];
+                break;
+            case -19:
+                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
+                next = LookupTables2.lookupTable041[this.levelIndex];
+                break;
+            case -18:
+                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
+                next = LookupTables2.lookupTable042[this.levelIndex];
+                break;
+            case -17:
+                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
+                next = LookupTables2.lookupTable043[this.levelIndex];
+                break;
+            case -16:
+                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
+                next = LookupTables2.lookupTable044[this.levelIndex];
+                break;
+            case -15:
+                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
+                next = LookupTables2.lookupTable045[this.levelIndex];
+                break;
+            case -14:
+                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
+                next = LookupTables2.lookupTable046[this.levelIndex];
+                break;
+            case -13:
+                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
+                next = LookupTables2.lookupTable047[this.levelIndex];
+                break;
+            case -12:
+                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
+                next = LookupTables2.lookupTable048[this.levelIndex];
+                break;
+            case -11:
+                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
+                next = LookupTables2.lookupTable049[this.levelIndex];
+                break;
+            case -10:
+                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
+                next = LookupTables2.lookupTable050[this.levelIndex];
+                break;
+            case -9:
+                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
+                next = LookupTables2.lookupTable051[this.levelIndex];
+                break;
+            case -8:
+                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
+                next = LookupTables2.lookupTable052[this.levelIndex];
+                break;
+            case -7:
+                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
+                next = LookupTables2.lookupTable053[this.levelIndex];
+                break;
+            case -6:
+                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
+                next = LookupTables2.lookupTable054[this.levelIndex];
+                break;
+            case -5:
+                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
+                // From here on the window passes table 054, so the later rows wrap to 028. At -5
+                // only shadowRow6 wraps; at -1 rows 2 to 6 do.
+                next = LookupTables2.lookupTable028[this.levelIndex];
+                break;
+            case -4:
+                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
+                next = LookupTables2.lookupTable029[this.levelIndex];
+                break;
+            case -3:
+                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
+                next = LookupTables2.lookupTable030[this.levelIndex];
+                break;
+            case -2:
+                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
+                next = LookupTables2.lookupTable031[this.levelIndex];
+                break;
+            case -1:
+                this.shadowRow1 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable031[this.levelIndex];
+                next = LookupTables2.lookupTable032[this.levelIndex];
+                break;
+            // Gives the same rows as -27 but without the reset. It is reached only when
+            // rotationStep was 1 before the call.
+            case 0:
+                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
+                next = LookupTables2.lookupTable033[this.levelIndex];
+                break;
+            // Positive steps only occur when rotationStep was set above 0 outside this method.
+            // Each case k shows the same rows as case k - 27; for example, 3 and -24 both start at
+            // table 031. There is no case 26, so offsets on this side stop at 25.
+            case 1:
+                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
+                next = LookupTables2.lookupTable034[this.levelIndex];
+                break;
+            case 2:
+                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
+                next = LookupTables2.lookupTable035[this.levelIndex];
+                break;
+            case 3:
+                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
+                next = LookupTables2.lookupTable036[this.levelIndex];
+                break;
+            case 4:
+                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
+                next = LookupTables2.lookupTable037[this.levelIndex];
+                break;
+            case 5:
+                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
+                next = LookupTables2.lookupTable038[this.levelIndex];
+                break;
+            case 6:
+                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
+                next = LookupTables2.lookupTable039[this.levelIndex];
+                break;
+            case 7:
+                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
+                next = LookupTables2.lookupTable040[this.levelIndex];
+                break;
+            case 8:
+                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
+                next = LookupTables2.lookupTable041[this.levelIndex];
+                break;
+            case 9:
+                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
+                next = LookupTables2.lookupTable042[this.levelIndex];
+                break;
+            case 10:
+                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
+                next = LookupTables2.lookupTable043[this.levelIndex];
+                break;
+            case 11:
+                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
+                next = LookupTables2.lookupTable044[this.levelIndex];
+                break;
+            case 12:
+                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
+                next = LookupTables2.lookupTable045[this.levelIndex];
+                break;
+            case 13:
+                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
+                next = LookupTables2.lookupTable046[this.levelIndex];
+                break;
+            case 14:
+                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
+                next = LookupTables2.lookupTable047[this.levelIndex];
+                break;
+            case 15:
+                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
+                next = LookupTables2.lookupTable048[this.levelIndex];
+                break;
+            case 16:
+                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
+                next = LookupTables2.lookupTable049[this.levelIndex];
+                break;
+            case 17:
+                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
+                next = LookupTables2.lookupTable050[this.levelIndex];
+                break;
+            case 18:
+                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
+                next = LookupTables2.lookupTable051[this.levelIndex];
+                break;
+            case 19:
+                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
+                next = LookupTables2.lookupTable052[this.levelIndex];
+                break;
+            case 20:
+                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
+                next = LookupTables2.lookupTable053[this.levelIndex];
+                break;
+            case 21:
+                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
+                next = LookupTables2.lookupTable054[this.levelIndex];
+                break;
+            case 22:
+                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
+                next = LookupTables2.lookupTable028[this.levelIndex];
+                break;
+            case 23:
+                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
+                next = LookupTables2.lookupTable029[this.levelIndex];
+                break;
+            case 24:
+                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
+                next = LookupTables2.lookupTable030[this.levelIndex];
+                break;
+            case 25:
+                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
+                next = LookupTables2.lookupTable031[this.levelIndex];
+                break;
+            // Steps outside -27..25 leave the rows at their old values, and rotationStep keeps the
+            // decremented value. The rows are still redrawn.
+            default:
+                layoutShadowRows13To18();
+                return;
+        }
+        // This is shared by every case that breaks; -27 and the default return before reaching it.
+        this.shadowRow6 = next;
+        layoutShadowRows13To18();
+    }
+
+    /**
+ * Holds image and text views with the countdown and six drop values that stepLookupTables
+ * refreshes. Every field is public, so code outside this class can change frameCountdown or
+ * levelIndex between steps, and the switch has to cope with whatever value it finds.
+ */
+    public TextView levelText;
+    public ImageView game1Box21up;
+    public ImageView game1Box22up;
+
+    // Steps the countdown back by one and loads six consecutive lookup table values
+    // for the current level, chosen by the new countdown value.
+    public final void stepLookupTables() {
+        // Runs before the countdown moves, so it fires even on a step that lands in default and
+        // loads nothing.
+        if (bonusCount04 > 0) playWinSound();
+        // The decrement comes before the switch, so the case matched is the new value. A countdown
+        // of 0 selects case -1, and a countdown of 3 selects case 2.
+        frameCountdown--;
+        // Tables 055 to 081 form a ring of 27. Cases 0 to 21 load the six tables that start at
+        // lookupTable055 plus the case value. For example, case 3 loads 058 to 063 into dropX1 to
+        // dropY, and case 21 ends exactly on 081.
+        switch (frameCountdown) {
+            case 0:
+                dropX1 = LookupTables2.lookupTable055[levelIndex];
+                dropX2 = LookupTables2.lookupTable056[levelIndex];
+                dropX3 = LookupTables2.lookupTable057[levelIndex];
+                dropX4 = LookupTables2.lookupTable058[levelIndex];
+                dropX5 = LookupTables2.lookupTable059[levelIndex];
+                dropY  = LookupTables2.lookupTable060[levelIndex];
+                break;
+            case 1:
+                dropX1 = LookupTables2.lookupTable056[levelIndex];
+                dropX2 = LookupTables2.lookupTable057[levelIndex];
+                dropX3 = LookupTables2.lookupTable058[levelIndex];
+                dropX4 = LookupTables2.lookupTable059[levelIndex];
+                dropX5 = LookupTables2.lookupTable060[levelIndex];
+                dropY  = LookupTables2.lookupTable061[levelIndex];
+                break;
+            case 2:
+                dropX1 = LookupTables2.lookupTable057[levelIndex];
+                dropX2 = LookupTables2.lookupTable058[levelIndex];
+                dropX3 = LookupTables2.lookupTable059[levelIndex];
+                dropX4 = LookupTables2.lookupTable060[levelIndex];
+                dropX5 = LookupTables2.lookupTable061[levelIndex];
+                dropY  = LookupTables2.lookupTable062[levelIndex];
+                break;
+            case 3:
+                dropX1 = LookupTables2.lookupTable058[levelIndex];
+                dropX2 = LookupTables2.lookupTable059[levelIndex];
+                dropX3 = LookupTables2.lookupTable060[levelIndex];
+                dropX4 = LookupTables2.lookupTable061[levelIndex];
+                dropX5 = LookupTables2.lookupTable062[levelIndex];
+                dropY  = LookupTables2.lookupTable063[levelIndex];
+                break;
+            case 4:
+                dropX1 = LookupTables2.lookupTable059[levelIndex];
+                dropX2 = LookupTables2.lookupTable060[levelIndex];
+                dropX3 = LookupTables2.lookupTable061[levelIndex];
+                dropX4 = LookupTables2.lookupTable062[levelIndex];
+                dropX5 = LookupTables2.lookupTable063[levelIndex];
+                dropY  = LookupTables2.lookupTable064[levelIndex];
+                break;
+            case 5:
+                dropX1 = LookupTables2.lookupTable060[levelIndex];
+                dropX2 = LookupTables2.lookupTable061[levelIndex];
+                dropX3 = LookupTables2.lookupTable062[levelIndex];
+                dropX4 = LookupTables2.lookupTable063[levelIndex];
+                dropX5 = LookupTables2.lookupTable064[levelIndex];
+                dropY  = LookupTables2.lookupTable065[levelIndex];
+                break;
+            case 6:
+                dropX1 = LookupTables2.lookupTable061[levelIndex];
+                dropX2 = LookupTables2.lookupTable062[levelIndex];
+                dropX3 = LookupTables2.lookupTable063[levelIndex];
+                dropX4 = LookupTables2.lookupTable064[levelIndex];
+                dropX5 = LookupTables2.lookupTable065[levelIndex];
+                dropY  = LookupTables2.lookupTable066[levelIndex];
+                break;
+            case 7:
+                dropX1 = LookupTables2.lookupTable062[levelIndex];
+                dropX2 = LookupTables2.lookupTable063[levelIndex];
+                dropX3 = LookupTables2.lookupTable064[levelIndex];
+                dropX4 = LookupTables2.lookupTable065[levelIndex];
+                dropX5 = LookupTables2.lookupTable066[levelIndex];
+                dropY  = LookupTables2.lookupTable067[levelIndex];
+                break;
+            case 8:
+                dropX1 = LookupTables2.lookupTable063[levelIndex];
+                dropX2 = LookupTables2.lookupTable064[levelIndex];
+                dropX3 = LookupTables2.lookupTable065[levelIndex];
+                dropX4 = LookupTables2.lookupTable066[levelIndex];
+                dropX5 = LookupTables2.lookupTable067[levelIndex];
+                dropY  = LookupTables2.lookupTable068[levelIndex];
+                break;
+            case 9:
+                dropX1 = LookupTables2.lookupTable064[levelIndex];
+                dropX2 = LookupTables2.lookupTable065[levelIndex];
+                dropX3 = LookupTables2.lookupTable066[levelIndex];
+                dropX4 = LookupTables2.lookupTable067[levelIndex];
+                dropX5 = LookupTables2.lookupTable068[levelIndex];
+                dropY  = LookupTables2.lookupTable069[levelIndex];
+                break;
+            case 10:
+                dropX1 = LookupTables2.lookupTable065[levelIndex];
+                dropX2 = LookupTables2.lookupTable066[levelIndex];
+                dropX3 = LookupTables2.lookupTable067[levelIndex];
+                dropX4 = LookupTables2.lookupTable068[levelIndex];
+                dropX5 = LookupTables2.lookupTable069[levelIndex];
+                dropY  = LookupTables2.lookupTable070[levelIndex];
+                break;
+            case 11:
+                dropX1 = LookupTables2.lookupTable066[levelIndex];
+                dropX2 = LookupTables2.lookupTable067[levelIndex];
+                dropX3 = LookupTables2.lookupTable068[levelIndex];
+                dropX4 = LookupTables2.lookupTable069[levelIndex];
+                dropX5 = LookupTables2.lookupTable070[levelIndex];
+                dropY  = LookupTables2.lookupTable071[levelIndex];
+                break;
+            case 12:
+                dropX1 = LookupTables2.lookupTable067[levelIndex];
+                dropX2 = LookupTables2.lookupTable068[levelIndex];
+                dropX3 = LookupTables2.lookupTable069[levelIndex];
+                dropX4 = LookupTables2.lookupTable070[levelIndex];
+                dropX5 = LookupTables2.lookupTable071[levelIndex];
+                dropY  = LookupTables2.lookupTable072[levelIndex];
+                break;
+            case 13:
+                dropX1 = LookupTables2.lookupTable068[levelIndex];
+                dropX2 = LookupTables2.lookupTable069[levelIndex];
+                dropX3 = LookupTables2.lookupTable070[levelIndex];
+                dropX4 = LookupTables2.lookupTable071[levelIndex];
+                dropX5 = LookupTables2.lookupTable072[levelIndex];
+                dropY  = LookupTables2.lookupTable073[levelIndex];
+                break;
+            case 14:
+                dropX1 = LookupTables2.lookupTable069[levelIndex];
+                dropX2 = LookupTables2.lookupTable070[levelIndex];
+                dropX3 = LookupTables2.lookupTable071[levelIndex];
+                dropX4 = LookupTables2.lookupTable072[levelIndex];
+                dropX5 = LookupTables2.lookupTable073[levelIndex];
+                dropY  = LookupTables2.lookupTable074[levelIndex];
+                break;
+            case 15:
+                dropX1 = LookupTables2.lookupTable070[levelIndex];
+                dropX2 = LookupTables2.lookupTable071[levelIndex];
+                dropX3 = LookupTables2.lookupTable072[levelIndex];
+                dropX4 = LookupTables2.lookupTable073[levelIndex];
+                dropX5 = LookupTables2.lookupTable074[levelIndex];
+                dropY  = LookupTables2.lookupTable075[levelIndex];
+                break;
+            case 16:
+                dropX1 = LookupTables2.lookupTable071[levelIndex];
+                dropX2 = LookupTables2.lookupTable072[levelIndex];
+                dropX3 = LookupTables2.lookupTable073[levelIndex];
+                dropX4 = LookupTables2.lookupTable074[levelIndex];
+                dropX5 = LookupTables2.lookupTable075[levelIndex];
+                dropY  = LookupTables2.lookupTable076[levelIndex];
+                break;
+            case 17:
+                dropX1 = LookupTables2.lookupTable072[levelIndex];
+                dropX2 = LookupTables2.lookupTable073[levelIndex];
+                dropX3 = LookupTables2.lookupTable074[levelIndex];
+                dropX4 = LookupTables2.lookupTable075[levelIndex];
+                dropX5 = LookupTables2.lookupTable076[levelIndex];
+                dropY  = LookupTables2.lookupTable077[levelIndex];
+                break;
+            case 18:
+                dropX1 = LookupTables2.lookupTable073[levelIndex];
+                dropX2 = LookupTables2.lookupTable074[levelIndex];
+                dropX3 = LookupTables2.lookupTable075[levelIndex];
+                dropX4 = LookupTables2.lookupTable076[levelIndex];
+                dropX5 = LookupTables2.lookupTable077[levelIndex];
+                dropY  = LookupTables2.lookupTable078[levelIndex];
+                break;
+            case 19:
+                dropX1 = LookupTables2.lookupTable074[levelIndex];
+                dropX2 = LookupTables2.lookupTable075[levelIndex];
+                dropX3 = LookupTables2.lookupTable076[levelIndex];
+                dropX4 = LookupTables2.lookupTable077[levelIndex];
+                dropX5 = LookupTables2.lookupTable078[levelIndex];
+                dropY  = LookupTables2.lookupTable079[levelIndex];
+                break;
+            case 20:
+                dropX1 = LookupTables2.lookupTable075[levelIndex];
+                dropX2 = LookupTables2.lookupTable076[levelIndex];
+                dropX3 = LookupTables2.lookupTable077[levelIndex];
+                dropX4 = LookupTables2.lookupTable078[levelIndex];
+                dropX5 = LookupTables2.lookupTable079[levelIndex];
+                dropY  = LookupTables2.lookupTable080[levelIndex];
+                break;
+            case 21:
+                dropX1 = LookupTables2.lookupTable076[levelIndex];
+                dropX2 = LookupTables2.lookupTable077[levelIndex];
+                dropX3 = LookupTables2.lookupTable078[levelIndex];
+                dropX4 = LookupTables2.lookupTable079[levelIndex];
+                dropX5 = LookupTables2.lookupTable080[levelIndex];
+                dropY  = LookupTables2.lookupTable081[levelIndex];
+                break;
+            // From here the window runs past lookupTable081 and continues from lookupTable055, so
+            // dropY takes 055.
+            case 22:
+                dropX1 = LookupTables2.lookupTable077[levelIndex];
+                dropX2 = LookupTables2.lookupTable078[levelIndex];
+                dropX3 = LookupTables2.lookupTable079[levelIndex];
+                dropX4 = LookupTables2.lookupTable080[levelIndex];
+                dropX5 = LookupTables2.lookupTable081[levelIndex];
+                dropY  = LookupTables2.lookupTable055[levelIndex];
+                break;
+            case 23:
+                dropX1 = LookupTables2.lookupTable078[levelIndex];
+                dropX2 = LookupTables2.lookupTable079[levelIndex];
+                dropX3 = LookupTables2.lookupTable080[levelIndex];
+                dropX4 = LookupTables2.lookupTable081[levelIndex];
+                dropX5 = LookupTables2.lookupTable075[levelIndex];
+                dropY  = LookupTables2.lookupTable076[levelIndex];
+                break;
+            // 079, 080 and 081 fill the first three slots, and the window continues with 055 to
+            // 057 for the rest.
+            case 24:
+                dropX1 = LookupTables2.lookupTable079[levelIndex];
+                dropX2 = LookupTables2.lookupTable080[levelIndex];
+                dropX3 = LookupTables2.lookupTable081[levelIndex];
+                dropX4 = LookupTables2.lookupTable055[levelIndex];
+                dropX5 = LookupTables2.lookupTable056[levelIndex];
+                dropY  = LookupTables2.lookupTable057[levelIndex];
+                break;
+            case 25:
+                dropX1 = LookupTables2.lookupTable080[levelIndex];
+                dropX2 = LookupTables2.lookupTable081[levelIndex];
+                dropX3 = LookupTables2.lookupTable055[levelIndex];
+                dropX4 = LookupTables2.lookupTable056[levelIndex];
+                dropX5 = LookupTables2.lookupTable057[levelIndex];
+                dropY  = LookupTables2.lookupTable058[levelIndex];
+                break;
+            // The negative cases move the window start down by one table per step. Case -k starts
+            // at lookupTable082 minus k, so -1 starts at 081 and wraps after one slot, and -27
+            // starts at 055. Case -2 loads the same tables as case 25 and case -3 the same as case
+            // 24. From -5 onward, case -k matches case 27 minus k; for example, -6 and 21 both
+            // load 076 to 081.
+            case -1:
+                dropX1 = LookupTables2.lookupTable081[levelIndex];
+                dropX2 = LookupTables2.lookupTable055[levelIndex];
+                dropX3 = LookupTables2.lookupTable056[levelIndex];
+                dropX4 = LookupTables2.lookupTable057[levelIndex];
+                dropX5 = LookupTables2.lookupTable058[levelIndex];
+                dropY  = LookupTables2.lookupTable059[levelIndex];
+                break;
+            case -2:
+                dropX1 = LookupTables2.lookupTable080[levelIndex];
+                dropX2 = LookupTables2.lookupTable081[levelIndex];
+                dropX3 = LookupTables2.lookupTable055[levelIndex];
+                dropX4 = LookupTables2.lookupTable056[levelIndex];
+                dropX5 = LookupTables2.lookupTable057[levelIndex];
+                dropY  = LookupTables2.lookupTable058[levelIndex];
+                break;
+            case -3:
+                dropX1 = LookupTables2.lookupTable079[levelIndex];
+                dropX2 = LookupTables2.lookupTable080[levelIndex];
+                dropX3 = LookupTables2.lookupTable081[levelIndex];
+                dropX4 = LookupTables2.lookupTable055[levelIndex];
+                dropX5 = LookupTables2.lookupTable056[levelIndex];
+                dropY  = LookupTables2.lookupTable057[levelIndex];
+                break;
+            case -4:
+                dropX1 = LookupTables2.lookupTable078[levelIndex];
+                dropX2 = LookupTables2.lookupTable079[levelIndex];
+                dropX3 = LookupTables2.lookupTable080[levelIndex];
+                dropX4 = LookupTables2.lookupTable081[levelIndex];
+                dropX5 = LookupTables2.lookupTable055[levelIndex];
+                dropY  = LookupTables2.lookupTable056[levelIndex];
+                break;
+            case -5:
+                dropX1 = LookupTables2.lookupTable077[levelIndex];
+                dropX2 = LookupTables2.lookupTable078[levelIndex];
+                dropX3 = LookupTables2.lookupTable079[levelIndex];
+                dropX4 = LookupTables2.lookupTable080[levelIndex];
+                dropX5 = LookupTables2.lookupTable081[levelIndex];
+                dropY  = LookupTables2.lookupTable055[levelIndex];
+                break;
+            case -6:
+                dropX1 = LookupTables2.lookupTable076[levelIndex];
+                dropX2 = LookupTables2.lookupTable077[levelIndex];
+                dropX3 = LookupTables2.lookupTable078[levelIndex];
+                dropX4 = LookupTables2.lookupTable079[levelIndex];
+                dropX5 = LookupTables2.lookupTable080[levelIndex];
+                dropY  = LookupTables2.lookupTable081[levelIndex];
+                break;
+            case -7:
+                dropX1 = LookupTables2.lookupTable075[levelIndex];
+                dropX2 = LookupTables2.lookupTable076[levelIndex];
+                dropX3 = LookupTables2.lookupTable077[levelIndex];
+                dropX4 = LookupTables2.lookupTable078[levelIndex];
+                dropX5 = LookupTables2.lookupTable079[levelIndex];
+                dropY  = LookupTables2.lookupTable080[levelIndex];
+                break;
+            case -8:
+                dropX1 = LookupTables2.lookupTable074[levelIndex];
+                dropX2 = LookupTables2.lookupTable075[levelIndex];
+                dropX3 = LookupTables2.lookupTable076[levelIndex];
+                dropX4 = LookupTables2.lookupTable077[levelIndex];
+                dropX5 = LookupTables2.lookupTable078[levelIndex];
+                dropY  = LookupTables2.lookupTable079[levelIndex];
+                break;
+            case -9:
+                dropX1 = LookupTables2.lookupTable073[levelIndex];
+                dropX2 = LookupTables2.lookupTable074[levelIndex];
+                dropX3 = LookupTables2.lookupTable075[levelIndex];
+                dropX4 = LookupTables2.lookupTable076[levelIndex];
+                dropX5 = LookupTables2.lookupTable077[levelIndex];
+                dropY  = LookupTables2.lookupTable078[levelIndex];
+                break;
+            case -10:
+                dropX1 = LookupTables2.lookupTable072[levelIndex];
+                dropX2 = LookupTables2.lookupTable073[levelIndex];
+                dropX3 = LookupTables2.lookupTable074[levelIndex];
+                dropX4 = LookupTables2.lookupTable075[levelIndex];
+                dropX5 = LookupTables2.lookupTable076[levelIndex];
+                dropY  = LookupTables2.lookupTable077[levelIndex];
+                break;
+            case -11:
+                dropX1 = LookupTables2.lookupTable071[levelIndex];
+                dropX2 = LookupTables2.lookupTable072[levelIndex];
+                dropX3 = LookupTables2.lookupTable073[levelIndex];
+                dropX4 = LookupTables2.lookupTable074[levelIndex];
+                dropX5 = LookupTables2.lookupTable075[levelIndex];
+                dropY  = LookupTables2.lookupTable076[levelIndex];
+                break;
+            case -12:
+                dropX1 = LookupTables2.lookupTable070[levelIndex];
+                dropX2 = LookupTables2.lookupTable071[levelIndex];
+                dropX3 = LookupTables2.lookupTable072[levelIndex];
+                dropX4 = LookupTables2.lookupTable073[levelIndex];
+                dropX5 = LookupTables2.lookupTable074[levelIndex];
+                dropY  = LookupTables2.lookupTable075[levelIndex];
+                break;
+            case -13:
+                dropX1 = LookupTables2.lookupTable069[levelIndex];
+                dropX2 = LookupTables2.lookupTable070[levelIndex];
+                dropX3 = LookupTables2.lookupTable071[levelIndex];
+                dropX4 = LookupTables2.lookupTable072[levelIndex];
+                dropX5 = LookupTables2.lookupTable073[levelIndex];
+                dropY  = LookupTables2.lookupTable074[levelIndex];
+                break;
+            case -14:
+                dropX1 = LookupTables2.lookupTable068[levelIndex];
+                dropX2 = LookupTables2.lookupTable069[levelIndex];
+                dropX3 = LookupTables2.lookupTable070[levelIndex];
+                dropX4 = LookupTables2.lookupTable071[levelIndex];
+                dropX5 = LookupTables2.lookupTable072[levelIndex];
+                dropY  = LookupTables2.lookupTable073[levelIndex];
+                break;
+            case -15:
+                dropX1 = LookupTables2.lookupTable067[levelIndex];
+                dropX2 = LookupTables2.lookupTable068[levelIndex];
+                dropX3 = LookupTables2.lookupTable069[levelIndex];
+                dropX4 = LookupTables2.lookupTable070[levelIndex];
+                dropX5 = LookupTables2.lookupTable071[levelIndex];
+                dropY  = LookupTables2.lookupTable072[levelIndex];
+                break;
+            case -16:
+                dropX1 = LookupTables2.lookupTable066[levelIndex];
+                dropX2 = LookupTables2.lookupTable067[levelIndex];
+                dropX3 = LookupTables2.lookupTable068[levelIndex];
+                dropX4 = LookupTables2.lookupTable069[levelIndex];
+                dropX5 = LookupTables2.lookupTable070[levelIndex];
+                dropY  = LookupTables2.lookupTable071[levelIndex];
+                break;
+            case -17:
+                dropX1 = LookupTables2.lookupTable065[levelIndex];
+                dropX2 = LookupTables2.lookupTable066[levelIndex];
+                dropX3 = LookupTables2.lookupTable067[levelIndex];
+                dropX4 = LookupTables2.lookupTable068[levelIndex];
+                dropX5 = LookupTables2.lookupTable069[levelIndex];
+                dropY  = LookupTables2.lookupTable070[levelIndex];
+                break;
+            case -18:
+                dropX1 = LookupTables2.lookupTable064[levelIndex];
+                dropX2 = LookupTables2.lookupTable065[levelIndex];
+                dropX3 = LookupTables2.lookupTable066[levelIndex];
+                dropX4 = LookupTables2.lookupTable067[levelIndex];
+                dropX5 = LookupTables2.lookupTable068[levelIndex];
+                dropY  = LookupTables2.lookupTable069[levelIndex];
+                break;
+            case -19:
+                dropX1 = LookupTables2.lookupTable063[levelIndex];
+                dropX2 = LookupTables2.lookupTable064[levelIndex];
+                dropX3 = LookupTables2.lookupTable065[levelIndex];
+                dropX4 = LookupTables2.lookupTable066[levelIndex];
+                dropX5 = LookupTables2.lookupTable067[levelIndex];
+                dropY  = LookupTables2.lookupTable068[levelIndex];
+                break;
+            case -20:
+                dropX1 = LookupTables2.lookupTable062[levelIndex];
+                dropX2 = LookupTables2.lookupTable063[levelIndex];
+                dropX3 = LookupTables2.lookupTable064[levelIndex];
+                dropX4 = LookupTables2.lookupTable065[levelIndex];
+                dropX5 = LookupTables2.lookupTable066[levelIndex];
+                dropY  = LookupTables2.lookupTable067[levelIndex];
+                break;
+            case -21:
+                dropX1 = LookupTables2.lookupTable061[levelIndex];
+                dropX2 = LookupTables2.lookupTable062[levelIndex];
+                dropX3 = LookupTables2.lookupTable063[levelIndex];
+                dropX4 = LookupTables2.lookupTable064[levelIndex];
+                dropX5 = LookupTables2.lookupTable065[levelIndex];
+                dropY  = LookupTables2.lookupTable066[levelIndex];
+                break;
+            case -22:
+                dropX1 = LookupTables2.lookupTable060[levelIndex];
+                dropX2 = LookupTables2.lookupTable061[levelIndex];
+                dropX3 = LookupTables2.lookupTable062[levelIndex];
+                dropX4 = LookupTables2.lookupTable063[levelIndex];
+                dropX5 = LookupTables2.lookupTable064[levelIndex];
+                dropY  = LookupTables2.lookupTable065[levelIndex];
+                break;
+            case -23:
+                dropX1 = LookupTables2.lookupTable059[levelIndex];
+                dropX2 = LookupTables2.lookupTable060[levelIndex];
+                dropX3 = LookupTables2.lookupTable061[levelIndex];
+                dropX4 = LookupTables2.lookupTable062[levelIndex];
+                dropX5 = LookupTables2.lookupTable063[levelIndex];
+                dropY  = LookupTables2.lookupTable064[levelIndex];
+                break;
+            case -24:
+                dropX1 = LookupTables2.lookupTable058[levelIndex];
+                dropX2 = LookupTables2.lookupTable059[levelIndex];
+                dropX3 = LookupTables2.lookupTable060[levelIndex];
+                dropX4 = LookupTables2.lookupTable061[levelIndex];
+                dropX5 = LookupTables2.lookupTable062[levelIndex];
+                dropY  = LookupTables2.lookupTable063[levelIndex];
+                break;
+            case -25:
+                dropX1 = LookupTables2.lookupTable057[levelIndex];
+                dropX2 = LookupTables2.lookupTable058[levelIndex];
+                dropX3 = LookupTables2.lookupTable059[levelIndex];
+                dropX4 = LookupTables2.lookupTable060[levelIndex];
+                dropX5 = LookupTables2.lookupTable061[levelIndex];
+                dropY  = LookupTables2.lookupTable062[levelIndex];
+                break;
+            case -26:
+                dropX1 = LookupTables2.lookupTable056[levelIndex];
+                dropX2 = LookupTables2.lookupTable057[levelIndex];
+                dropX3 = LookupTables2.lookupTable058[levelIndex];
+                dropX4 = LookupTables2.lookupTable059[levelIndex];
+                dropX5 = LookupTables2.lookupTable060[levelIndex];
+                dropY  = LookupTables2.lookupTable061[levelIndex];
+                break;
+            // Loads the same window as case 0, then puts the countdown back to 0, so the next step
+            // decrements to -1 and starts again from 081. Starting from the initial 0, the
+            // countdown therefore cycles through -1 to -27, one turn of 27 windows every 27 steps.
+            // Without the reset the next step would reach -28 and land in default.
+            case -27:
+                dropX1 = LookupTables2.lookupTable055[levelIndex];
+                dropX2 = LookupTables2.lookupTable056[levelIndex];
+                dropX3 = LookupTables2.lookupTable057[levelIndex];
+                dropX4 = LookupTables2.lookupTable058[levelIndex];
+                dropX5 = LookupTables2.lookupTable059[levelIndex];
+                dropY  = LookupTables2.lookupTable060[levelIndex];
+                frameCountdown = 0;   // wrap the countdown back to zero
+                break;
+            // Values above 25 or below -27 match no case, and the drop values keep what they held.
+            // From above 25 the countdown keeps falling until it reaches 25, and the windows
+            // resume from there. From below -27 each step only moves it further away, so no window
+            // loads again until the countdown is set back into range.
+            default:
+                break;
+        }
+        // Runs on every step, including steps that land in default and leave the drop values
+        // unchanged. It comes after the switch, so any values loaded on this step are already in
+        // place when it runs.
+        layoutShadowRows7To12();
+    }
+
+    /**
+ * Screen with title, body, help, time and status text plus tile, corner and arrow images, and it
+ * listens for view clicks. The shadow values it shows come from LookupTables2, picked by
+ * levelIndex and a wrapping step counter.
+ */
+
+    public TextView titleText;
+    public ImageView fourthTileImage;
+    public ImageView firstTileImage;
+    public ImageView secondTileImage;
+    public ImageView thirdTileImage;
+
+    // Steps the counter back by one and loads the six table values for the new step.
+    public final void stepAnimation() {
+        // The sound plays before the counter moves. It plays on every call while the count stays
+        // positive, not just once.
+        if (bonusCount05 > 0) {
+            playWinSound();
+        }
+        // The decrement comes before the switch, so the first call from the initial 0 lands on
+        // case -1, not case 0.
+        stepCounter--;
+        // shadowStep1 is read from table 082 plus the counter taken modulo 27, for example -1
+        // gives 108, 0 gives 082 and 24 gives 106. The later fields read the tables after it and
+        // wrap from 108 back to 082, as in case -1, which reads 108, 082, 083, 084, 085, 086.
+        // Because the counter falls by one per call, each call starts one table earlier than the
+        // last.
+        switch (stepCounter) {
+            // -27 is congruent to 0 modulo 27, so this case loads the same tables as case 0 (082
+            // to 087) and also resets the counter. Without the reset the next call would reach -28
+            // and fall to default, which leaves the values frozen.
+            case -27:
+                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
+                slotValue1 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                // The reset comes after the loads, which already used the -27 tables. The next
+                // call then decrements to -1 and carries on the cycle from table 108.
+                stepCounter = 0;
+                // The layout call comes after all six assignments, so it always sees a complete
+                // set of new values.
+                layoutShadowRows1To6();
+                return;
+
+            case -26:
+                shadowStep1 = LookupTables2.lookupTable083[levelIndex];
+                slotValue1 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable087[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable088[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -25:
+                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
+                slotValue1 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -24:
+                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
+                slotValue1 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -23:
+                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
+                slotValue1 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -22:
+                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
+                slotValue1 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -21:
+                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
+                slotValue1 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -20:
+                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
+                slotValue1 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -19:
+                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
+                slotValue1 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -18:
+                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
+                slotValue1 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -17:
+                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
+                slotValue1 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -16:
+                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
+                slotValue1 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -15:
+                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
+                slotValue1 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -14:
+                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
+                slotValue1 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -13:
+                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
+                slotValue1 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -12:
+                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
+                slotValue1 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -11:
+                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
+                slotValue1 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -10:
+                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
+                slotValue1 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -9:
+                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
+                slotValue1 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -8:
+                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
+                slotValue1 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -7:
+                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
+                slotValue1 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -6:
+                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
+                slotValue1 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -5:
+                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
+                slotValue1 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
+                // This is the first negative case where the run wraps: lastShadowValue comes back
+                // around to table 082 after 108.
+                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -4:
+                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
+                slotValue1 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -3:
+                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
+                slotValue1 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case -2:
+                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
+                slotValue1 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            // The run starts at the last table, 108, so every field after shadowStep1 reads again
+            // from 082 to 086.
+            case -1:
+                shadowStep1 = LookupTables2.lookupTable108[levelIndex];
+                slotValue1 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable085[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable086[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            // Cases 0 to 25 are reached only when the counter held 1 to 26 before the call, and
+            // this method never stores those values itself. From there each call keeps lowering
+            // the counter until it enters the negative cases.
+            case 0:
+                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
+                slotValue1 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 1:
+                shadowStep1 = LookupTables2.lookupTable083[levelIndex];
+                slotValue1 = LookupTables2.lookupTable084[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable087[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable088[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 2:
+                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
+                slotValue1 = LookupTables2.lookupTable085[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 3:
+                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
+                slotValue1 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 4:
+                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
+                slotValue1 = LookupTables2.lookupTable087[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 5:
+                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
+                slotValue1 = LookupTables2.lookupTable088[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 6:
+                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
+                slotValue1 = LookupTables2.lookupTable089[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 7:
+                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
+                slotValue1 = LookupTables2.lookupTable090[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 8:
+                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
+                slotValue1 = LookupTables2.lookupTable091[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 9:
+                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
+                slotValue1 = LookupTables2.lookupTable092[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 10:
+                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
+                slotValue1 = LookupTables2.lookupTable093[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 11:
+                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
+                slotValue1 = LookupTables2.lookupTable094[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 12:
+                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
+                slotValue1 = LookupTables2.lookupTable095[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 13:
+                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
+                slotValue1 = LookupTables2.lookupTable096[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 14:
+                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
+                slotValue1 = LookupTables2.lookupTable097[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 15:
+                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
+                slotValue1 = LookupTables2.lookupTable098[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 16:
+                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
+                slotValue1 = LookupTables2.lookupTable099[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 17:
+                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
+                slotValue1 = LookupTables2.lookupTable100[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 18:
+                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
+                slotValue1 = LookupTables2.lookupTable101[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 19:
+                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
+                slotValue1 = LookupTables2.lookupTable102[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 20:
+                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
+                slotValue1 = LookupTables2.lookupTable103[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 21:
+                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
+                slotValue1 = LookupTables2.lookupTable104[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 22:
+                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
+                slotValue1 = LookupTables2.lookupTable105[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
+                // This case reads tables 104 to 108 and wraps lastShadowValue to 082. That matches
+                // case -5, because 22 and -5 are equal modulo 27.
+                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 23:
+                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
+                slotValue1 = LookupTables2.lookupTable106[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            // This matches case -3, because 24 and -3 are equal modulo 27: it reads 106, 107 and
+            // 108, then 082 to 084.
+            case 24:
+                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
+                slotValue1 = LookupTables2.lookupTable107[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            case 25:
+                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
+                slotValue1 = LookupTables2.lookupTable108[levelIndex];
+                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                layoutShadowRows1To6();
+                return;
+
+            // The counter ends up here only when it held -27 or less, or 27 or more, before the
+            // call, and this method never stores either range itself. The six fields keep their
+            // previous values and only the layout is redone. Below -27 the counter keeps drifting
+            // further down and never returns to the cycle on its own. Above 26 it counts down
+            // until it reaches case 25.
+            default:
+                layoutShadowRows1To6();
+                return;
+        }
+    }
+
+    
+    public void applyTextStyles() {
+        // Sizes are per-mille of screenWidth in raw pixels, computed with integer division.
+        // Multiplying before dividing keeps the result close: with screenWidth 1080 this line
+        // gives 54, while 1080 / 1000 * 50 would give 50. The fraction is still dropped, so 1080
+        // gives 47 (from 47.52), 45 (from 45.36) and 68 (from 68.04) for the next three lines. In
+        // the PX unit the system font-scale setting is not applied.
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 50) / 1000);
+        game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 44) / 1000);
+        bodyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 42) / 1000);
+        chTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 63) / 1000);
+        // createFromAsset throws a RuntimeException if this file is missing from the app assets,
+        // so renaming or removing it fails here at runtime. Each call builds a new Typeface.
+        Typeface staticTf = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        // One Typeface instance is shared by all four views. statusText is not resized or restyled
+        // here.
+        titleText.setTypeface(staticTf);
+        bodyText.setTypeface(staticTf);
+        game1HelpMsgText.setTypeface(staticTf);
+        chTimeText.setTypeface(staticTf);
+    }
+
+    /**
+ * Game screen for this challenge; its countdown state lives in minutes and seconds.
+ */
+    public int seconds;
+    public VolumePlayer rowLeftSound;
+    /**
+     * Whole minutes left; decremented only when seconds rolls over from 0.
+     */
+    public int minutes;
+    public StereoPlayer rowRightSound;
+    public ImageView resultImage;
+    public ImageView coinImage;
+    public ImageView boardImage;
+    public ImageView cellImage;
+    public ImageView lightImage;
+    public int counter = 0;
+    public CountdownTimer countdowntimer;
+
+    /**
+     * Every player field stays null until this runs, so call it before any of them is used.
+     */
+    public void loadSounds() {
+        rowSound = new BalancePlayer(this);
+        rowSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row);
+        clickSound = new BellPlayer(this);
+        clickSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.click);
+        lowTimeSound = new PreloadPlayer(this);
+        lowTimeSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.low_time);
+        failSoundPlayer = new SirenPlayer(this);
+        failSoundPlayer.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_failed);
+        completeSoundPlayer = new StoppablePlayer(this);
+        completeSoundPlayer.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete);
+        box1Sound = new ClickSoundPlayer(this);
+        box1Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box1);
+        box2Sound = new AlertSoundPlayer(this);
+        box2Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box2);
+        box3Sound = new NotificationSoundPlayer(this);
+        box3Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box3);
+        box4Sound = new RingtonePlayer(this);
+        box4Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box4);
+        box5Sound = new TonePlayer(this);
+        box5Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box5);
+        box6Sound = new BeepPlayer(this);
+        box6Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box6);
+        box7Sound = new ChimePlayer(this);
+        box7Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box7);
+        box8Sound = new WhistlePlayer(this);
+        box8Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box8);
+        rowLeftSound = new VolumePlayer(this);
+        rowLeftSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_left);
+        rowRightSound = new StereoPlayer(this);
+        rowRightSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_right);
+        backSound = new SoundEffectPlayer(this);
+        backSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.back);
+    }
+
+    // Starts the per-second countdown, shown as "mm:ss" in the timer text
+    public void startTime() {
+        countdowntimer = null;
+        // Only seconds is reset here; minutes keeps its current value, 0 by default, which gives a
+        // run from 00:59 down to 00:01 followed by "Finish".
+        seconds = 60;
+        CountdownTimer timer = new CountdownTimer(60000000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                challenge3 activity = challenge3.this;
+                // Decrementing before any check means the first tick after seconds = 60 shows
+                // mm:59, and 60 itself is never displayed.
+                activity.seconds--;
+                // Only reached when both counters hit zero together; when seconds hits zero with
+                // minutes still left, the rollover below runs instead.
+                if (activity.seconds == 0 && activity.minutes == 0) {
+                    activity.chTimeText.setText("Finish");
+                    challenge3.this.showTimeUpDialog();
+                    challenge3.this.failSound();
+                } else {
+                    // Default for single-digit seconds, e.g. minutes 3 and seconds 7 give "03:07";
+                    // replaced by ":" once seconds is 10 or more.
+                    String separator = ":0";
+                    TextView timeText;
+                    StringBuilder builder;
+                    if (activity.seconds >= 10 || activity.seconds <= 0 || activity.minutes != 0) {
+                        if (activity.seconds < 10 && activity.seconds > 0) {
+                            // Two-digit minutes are written without padding, e.g. "12:05".
+                            if (activity.minutes > 9) {
+                                timeText = activity.chTimeText;
+                                builder = new StringBuilder();
+                            } else {
+                                if (activity.minutes >= 10) {
+                                    return;
+                                }
+                                timeText = activity.chTimeText;
+                                builder = new StringBuilder().append("0");
+                            }
+                        } else {
+                            if (activity.seconds <= 9) {
+                                if (activity.seconds == 0) {
+                                    // a minute has run out: show it, then roll over to the next one
+                                    if (activity.minutes > 9) {
+                                        activity.chTimeText.setText(new StringBuilder().append(activity.minutes)
+                                                .append(":0").append(activity.seconds).toString());
+                                    } else if (activity.minutes < 10) {
+                                        activity.chTimeText.setText(new StringBuilder().append("0")
+                                                .append(activity.minutes).append(":0")
+                                                .append(activity.seconds).toString());
+                                    }
+                                    // With minutes = 2 this tick shows "02:00", then the next tick
+                                    // turns 60 into 59 and shows "01:59".
+                                    activity.minutes--;
+                                    activity.seconds = 60;
+                                }
+                                // A negative seconds value also lands here and leaves the text
+                                // unchanged.
+                                return;
+                            }
+                            separator = ":";
+                            if (activity.minutes > 9) {
+                                timeText = activity.chTimeText;
+                                builder = new StringBuilder();
+                            } else {
+                                if (activity.minutes >= 10) {
+                                    return;
+                                }
+                                timeText = activity.chTimeText;
+                                builder = new StringBuilder().append("0");
+                            }
+                        }
+                    } else {
+                        // Seconds 1 to 9 with no minutes left, shown as e.g. "00:05".
+                        timeText = activity.chTimeText;
+                        builder = new StringBuilder().append("0");
+                    }
+                    timeText.setText(builder.append(activity.minutes).append(separator)
+                            .append(activity.seconds).toString());
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                // Sets the text only; the time-up dialog and fail sound are triggered from onTick.
+                challenge3.this.chTimeText.setText("Finish");
+            }
+        };
+        timer.start();
+        countdowntimer = timer;
+    }
+
+    /**
+ * Activity for one puzzle board driven only by horizontal drags inside four row bands of
+ * game1View. Each qualifying drag moves its row one step, and the board counts as solved once all
+ * 32 cellLit values equal their targets.
+ */
+    public Handler touchHandler;
+    public ImageView game1BoardDim;
+    public ImageView game1BoardDim2;
+
+    /**
+     * Installs the drag handler. game1View, cellA1, cellB1, both dim views and the screen sizes
+     * must be set before the first touch arrives.
+     */
+    public void setupTouchListener() {
+        game1View.setOnTouchListener((view, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                // Raw screen X is used at both ends of the horizontal distance, so the distance
+                // does not depend on where game1View sits.
+                touchStartX = (int) event.getRawX(); // Get touch start located on the screen
+            }
+
+            if (event.getAction() == MotionEvent.ACTION_MOVE) {
+
+                // Y is relative to game1View while X is in screen coordinates, so the row bands
+                // below are measured in the view's own space.
+                touchCurrentY = (int) event.getY();
+                touchCurrentX = (int) event.getRawX();
+
+                // Once isSolved becomes 1, no row can step and the solve check cannot fire again.
+                if (isSolved == 0) { // touching board
+
+// BEGIN row 1
+
+                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
+
+                        // Reaching here means the drag passed screenWidth / 40 in whole pixels,
+                        // e.g. 27 px on a 1080-wide screen. The four row bands differ only in the
+                        // screenHeight percentage (27, 26, 25, 24) and the multiplier (4, 3, 2, 1)
+                        // passed to ScaleMath.
+                        if (bonusCount02 > 0) {
+
+                            // turn on dim1 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    // Level 1 uses its own _game1 variant of each dim line
+                                    // drawable.
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                // Resource id 0 removes the background, so cellA1 shows no line
+                                // until hintStage is positive.
+                                cellA1.setBackgroundResource(0); // clear dim1 while no hint is shown
+                            }
+
+                            // Row 1 shows only dim1, rows 2 and 3 show both dims, and row 4 shows
+                            // only dim2.
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.INVISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            // This runs after the VISIBLE calls, so for levelId up to 10 every
+                            // overlay stays hidden. The layout below is still applied to the
+                            // hidden views.
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // show Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 231 / 900));
+                            // Width is 72% of screenWidth, e.g. 777 px at 1080 wide after
+                            // truncation. Dim heights are multiples of screenWidth * 77 / 900 (92
+                            // px at 1080), but 154 and 231 are truncated only once, so 231 gives
+                            // 277 px rather than 3 * 92 = 276.
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            // Every row places the dims at screenWidth / 10 (108 px at 1080) plus
+                            // the 38/900 ScaleMath term.
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledTo(screenWidth, 6, 900, ScaleMath.addScaledTo(screenWidth, 231, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+
+                            // hide dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), (screenWidth * 405 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            // At 1080 x 1920 this puts dim2 at 86 px across and 115 px down, both
+                            // truncated.
+                            game1BoardDim2.setX(screenWidth * 8 / 100);
+                            game1BoardDim2.setY(screenHeight * 6 / 100);
+                        }
+
+                        // Stepping does not depend on bonusCount02; the overlay and the step have
+                        // separate gates.
+                        if (dragLock1 == 0) {
+                            // Moving the origin makes a long drag step once per further
+                            // screenWidth / 40 of travel. It also zeroes the distance, so the
+                            // later row checks in this same event cannot fire.
+                            touchStartX = touchCurrentX;
+                            // This row's pending work is dropped before stepping, so work queued
+                            // earlier cannot run after the new step.
+                            if (swipeHandler1 != null) {
+                                swipeHandler1.removeCallbacks(swipeRunnable1);
+                                swipeHandler1.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 1;
+                            // A rightward drag in row 1 calls advanceStep2, and the leftward
+                            // branch below calls advanceStep.
+                            advanceStep2();
+                        }
+                    }
+
+                    // Mirror of the block above for a leftward drag. It differs only in dim2's X
+                    // position and the step method.
+                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
+
+                        if (bonusCount02 > 0) {
+
+                            // turn on dim1 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim1 while no hint is shown
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.INVISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // show Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 231 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledTo(screenWidth, 6, 900, ScaleMath.addScaledTo(screenWidth, 231, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+
+                            // hide dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), (screenWidth * 405 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(screenHeight * 6 / 100);
+
+                        }
+                        if (dragLock1 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler1 != null) {
+                                swipeHandler1.removeCallbacks(swipeRunnable1);
+                                swipeHandler1.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 1;
+                            advanceStep();
+                        }
+                    }
+
+// END row 1
+
+// BEGIN row 2
+
+                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
+
+                        if (bonusCount03 > 0) {
+
+                            // turn on dim2 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim2 while no hint is shown
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // show Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 4, 900, screenWidth * 154 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                            // show Dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                        }
+                        if (dragLock2 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler2 != null) {
+                                swipeHandler2.removeCallbacks(swipeRunnable2);
+                                swipeHandler2.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 2;
+                            // In row 2 a rightward drag calls advanceFrame and a leftward drag
+                            // calls advance.
+                            advanceFrame();
+                        }
+                    }
+
+                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
+
+                        if (bonusCount03 > 0) {
+
+                            // turn on dim2 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim2 while no hint is shown
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // show Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 4, 900, screenWidth * 154 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                            // show Dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                        }
+                        if (dragLock2 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler2 != null) {
+                                swipeHandler2.removeCallbacks(swipeRunnable2);
+                                swipeHandler2.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 2;
+                            advance();
+                        }
+                    }
+
+// END row 2
+
+// BEGIN row 3
+
+                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
+                        if (bonusCount04 > 0) {
+
+                            // turn on dim3 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim3 while no hint is shown
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // show Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                            // show Dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 50, 9000, ScaleMath.addScaledTo(screenWidth, 77, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+
+                        }
+                        if (dragLock3 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler3 != null) {
+                                swipeHandler3.removeCallbacks(swipeRunnable3);
+                                swipeHandler3.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 3;
+                            // In row 3 a rightward drag calls advanceShadowStep and a leftward
+                            // drag calls advanceFrame2.
+                            advanceShadowStep();
+                        }
+                    }
+
+                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
+
+                        if (bonusCount04 > 0) {
+
+                            // turn on dim3 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim3 while no hint is shown
+                            }
+
+                            game1BoardDim.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // show Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                            // show Dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 50, 9000, ScaleMath.addScaledTo(screenWidth, 77, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+
+                        }
+                        if (dragLock3 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler3 != null) {
+                                swipeHandler3.removeCallbacks(swipeRunnable3);
+                                swipeHandler3.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 3;
+                            advanceFrame2();
+                        }
+                    }
+
+// END row 3
+
+// BEGIN row 4
+
+                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
+                        if (bonusCount05 > 0) {
+
+                            // turn on dim4 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim4 while no hint is shown
+                            }
+
+                            // Row 4 shows only dim2. Dim1 is still sized and placed while
+                            // invisible.
+                            game1BoardDim.setVisibility(View.INVISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // hide Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                            // show Dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 2, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+
+                        }
+                        if (dragLock4 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler4 != null) {
+                                swipeHandler4.removeCallbacks(swipeRunnable4);
+                                swipeHandler4.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 4;
+                            // In row 4 a rightward drag calls stepAnimation and a leftward drag
+                            // calls stepAnimation2.
+                            stepAnimation();
+                        }
+                    }
+
+                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
+
+                        if (bonusCount05 > 0) {
+
+                            // turn on dim4 once a hint is shown
+                            if (hintStage > 0) {
+                                if (levelId == 1) {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                } else {
+                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                }
+                            }
+
+                            if (hintStage == 0) {
+                                cellA1.setBackgroundResource(0); // clear dim4 while no hint is shown
+                            }
+
+                            game1BoardDim.setVisibility(View.INVISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            cellA1.setVisibility(View.VISIBLE);
+
+                            if (levelId <= 10) {
+                                game1BoardDim.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                cellA1.setVisibility(View.INVISIBLE);
+                            }
+
+                            // hide Dim1
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            game1BoardDim.setLayoutParams(layoutParams);
+
+                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+
+                            // show Dim2
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900));
+                            game1BoardDim2.setLayoutParams(layoutParams2);
+
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 2, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+
+                        }
+                        if (dragLock4 == 0) {
+                            touchStartX = touchCurrentX;
+                            if (swipeHandler4 != null) {
+                                swipeHandler4.removeCallbacks(swipeRunnable4);
+                                swipeHandler4.removeCallbacksAndMessages(null);
+                            }
+                            activeDirection = 4;
+                            stepAnimation2();
+                        }
+                    }
+
+// END row 4
+
+// START CHECK CELLS MATCH RECT
+                    if (hintStage > 0 && isSolved == 0) {
+
+                        // This runs on every move event, not only after a step. A board that
+                        // already matches is detected on the next move once a hint is active.
+                        if (cellLit1==cellState27 && cellLit2==cellState28 && cellLit3==cellState29 && cellLit4==cellState30 && cellLit5==cellState31 && cellLit6==cellState32 && cellLit7==cellState33 && cellLit8==cellState34 && cellLit9==cellState35 && cellLit10==cellState36 && cellLit11==cellState37 && cellLit12==cellState38 && cellLit13==cellState39 && cellLit14==cellState40 && cellLit15==cellState41 && cellLit16==cellState42 && cellLit17==cellState43 && cellLit18==cellState44 && cellLit19==cellState45 && cellLit20==cellState46 && cellLit21==cellState47 && cellLit22==cellState48 && cellLit23==cellState49 && cellLit24==cellState50 && cellLit25==cellState51 && cellLit26==cellState52 && cellLit27==cellColor01 && cellLit28==cellColor02 && cellLit29==cellColor03 && cellLit30==cellColor04 && cellLit31==cellColor05 && cellLit32==cellColor06) {
+
+                            // Targets are passed in four groups of eight, last group first:
+                            // cellState51, cellState52 and cellColor01 to 06, then cellState43 to
+                            // 50, 35 to 42 and 27 to 34.
+                            startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+
+                            // Set before the delayed dialog, so move events during the 1500 ms
+                            // wait skip the board and cannot start the animations again.
+                            isSolved = 1;
+
+                            // Runs 1500 ms after the match, on the thread that delivered the
+                            // touch.
+                            new Handler().postDelayed(() -> {
+                                showCompleteDialog();
+                                overlayLayout.setVisibility(View.INVISIBLE);
+                                hintImage.setVisibility(View.INVISIBLE);
+                            }, 1500);
+
+                        }
+                    }
+
+// END CHECK CELLS MATCH RECT ////////////////////////////////////////////
+
+                }
+
+            }
+
+            // Check if touching has been ended
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                // Only one release timer is kept. A second release within 1000 ms restarts the
+                // wait instead of stacking hides.
+                if (touchHandler != null) {
+                    touchHandler.removeCallbacks(releaseRunnable);  // Cancel current scheduled removal
+                    touchHandler.removeCallbacksAndMessages(null);   // Remove all callbacks
+                }
+
+                // A new drag does not cancel this timer. Overlays shown in the first second after
+                // a release can be hidden mid-drag, and the next qualifying move shows them again.
+                touchHandler = new Handler();
+                releaseRunnable = () -> {
+                    game1BoardDim.setVisibility(View.INVISIBLE);
+                    game1BoardDim2.setVisibility(View.INVISIBLE);
+                    cellA1.setVisibility(View.INVISIBLE);
+                    // cellB1 is hidden here although the move branches never make it visible.
+                    cellB1.setVisibility(View.INVISIBLE);
+                };
+                touchHandler.postDelayed(releaseRunnable, 1000);
+            }
+
+            // Returning true consumes ACTION_DOWN, which Android requires before it delivers the
+            // later MOVE and UP events of the gesture. The action is compared unmasked, so
+            // secondary-pointer actions match none of the branches.
+            return true;
+        });
+    }
+
+    /**
+ * Activity for one shadow-lamp level. Three lamp buttons each flip one flag and then check whether
+ * every cell matches its target, and the stop button leaves the level. All click handling runs on
+ * the UI thread.
+ */
+
+    /**
+     * Can be null. Every use checks for that, and onDestroy sets it back to null after dispose.
+     */
+    public ActivityResultHandler
+    helper;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        // super runs first, then the result goes to helper. Once onDestroy has set helper to null,
+        // results are no longer forwarded.
+        super.onActivityResult(requestCode, resultCode, data);
+        if (helper != null)
+        {
+            helper.handleActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // super.onBackPressed is not called, so the default back handling does not run and leaving
+        // goes through exitLevel alone. Back presses do not pass the 1000 ms guard used by the
+        // stop button.
+        exitLevel();
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // The case labels use ids from com.robostudio.puzzlegame.jellyshadows.R, which must be
+        // compile-time constants for this switch to build. A view id not listed here is ignored.
+        switch (view.getId())
+        {
+            case com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_l:
+                // The left lamp is gated by lastDirection being 0, not by a lock flag as the other
+                // two lamps are.
+                if (lastDirection == 0)
+                {
+                    // Each lamp adds one to hintStage when switched on and takes one away when
+                    // switched off. Starting from 0, these handlers alone keep hintStage equal to
+                    // the number of lit lamps, 0 to 3. For example, left on then right on gives 2,
+                    // and left off again gives 1.
+                    if (gateTop == 0)
+                    {
+                        // gateTop only takes 0 or 1 here. Each accepted tap flips it and picks the
+                        // matching on or off drawable, so flag and image change together.
+                        gateTop = 1;
+                        hintStage += 1;
+                        game1LampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_on);
+                    }
+                    else
+                    {
+                        gateTop = 0;
+                        hintStage -= 1;
+                        game1LampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
+                    }
+                    // Runs after hintStage has changed, so the hint reflects the new lamp count.
+                    updateHintAlpha();
+                    layoutShadowLabels();
+                    // The sound plays on every accepted tap, whether or not the tap solves the
+                    // level.
+                    playButtonSound();
+                    // Solved check: all 32 pairs must match, cellLit1..26 against cellState27..52
+                    // and cellLit27..32 against cellColor01..06. The first mismatch ends the check
+                    // and nothing else happens. It runs after updateHintAlpha and
+                    // layoutShadowLabels, so any change those calls make to the cells counts for
+                    // this tap.
+                    if (cellLit1 == cellState27)
+                    {
+                        if (cellLit2 == cellState28)
+                        {
+                            if (cellLit3 == cellState29)
+                            {
+                                if (cellLit4 == cellState30)
+                                {
+                                    if (cellLit5 == cellState31)
+                                    {
+                                        if (cellLit6 == cellState32)
+                                        {
+                                            if (cellLit7 == cellState33)
+                                            {
+                                                if (cellLit8 == cellState34)
+                                                {
+                                                    if (cellLit9 == cellState35)
+                                                    {
+                                                        if (cellLit10 == cellState36)
+                                                        {
+                                                            if (cellLit11 == cellState37)
+                                                            {
+                                                                if (cellLit12 == cellState38)
+                                                                {
+                                                                    if (cellLit13 == cellState39)
+                                                                    {
+                                                                        if (cellLit14 == cellState40)
+                                                                        {
+                                                                            if (cellLit15 == cellState41)
+                                                                            {
+                                                                                if (cellLit16 == cellState42)
+                                                                                {
+                                                                                    if (cellLit17 == cellState43)
+                                                                                    {
+                                                                                        if (cellLit18 == cellState44)
+                                                                                        {
+                                                                                            if (cellLit19 == cellState45)
+                                                                                            {
+                                                                                                if (cellLit20 == cellState46)
+                                                                                                {
+                                                                                                    if (cellLit21 == cellState47)
+                                                                                                    {
+                                                                                                        if (cellLit22 == cellState48)
+                                                                                                        {
+                                                                                                            if (cellLit23 == cellState49)
+                                                                                                            {
+                                                                                                                if (cellLit24 == cellState50)
+                                                                                                                {
+                                                                                                                    if (cellLit25 == cellState51)
+                                                                                                                    {
+                                                                                                                        if (cellLit26 == cellState52)
+                                                                                                                        {
+                                                                                                                            if (cellLit27 == cellColor01)
+                                                                                                                            {
+                                                                                                                                if (cellLit28 == cellColor02)
+                                                                                                                                {
+                                                                                                                                    if (cellLit29 == cellColor03)
+                                                                                                                                    {
+                                                                                                                                        if (cellLit30 == cellColor04)
+                                                                                                                                        {
+                                                                                                                                            if (cellLit31 == cellColor05)
+                                                                                                                                            {
+                                                                                                                                                if (cellLit32 == cellColor06)
+                                                                                                                                                {
+                                                                                                                                                    // The arguments are not in comparison order. After
+                                                                                                                                                    // levelId come cellState51 and cellState52, then the
+                                                                                                                                                    // six cellColor targets, then the cellState targets
+                                                                                                                                                    // in blocks of eight from the top down: 43–50,
+                                                                                                                                                    // 35–42, 27–34. Keep this order in step with the
+                                                                                                                                                    // parameter list of startAnimations. Every value is
+                                                                                                                                                    // an int, so a swapped pair still compiles.
+                                                                                                                                                    startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                                                                                                                                                    // Set before the delayed runnable is posted, so it
+                                                                                                                                                    // already reads 1 during the wait.
+                                                                                                                                                    isSolved = 1;
+                                                                                                                                                    // new Handler() with no argument binds to the
+                                                                                                                                                    // calling thread's looper, here the UI thread, so
+                                                                                                                                                    // the runnable runs there 1500 ms after the solve
+                                                                                                                                                    // animations start.
+                                                                                                                                                    new Handler().postDelayed(new Runnable()
+                                                                                                                                                        {
+                                                                                                                                                            @Override
+                                                                                                                                                            public void run()
+                                                                                                                                                            {
+                                                                                                                                                                showCompleteDialog();
+                                                                                                                                                                // The overlay and hint are hidden inside the
+                                                                                                                                                                // runnable, after showCompleteDialog, so they stay
+                                                                                                                                                                // on screen through the whole 1500 ms wait.
+                                                                                                                                                                overlayLayout.setVisibility(View.INVISIBLE);
+                                                                                                                                                                hintImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                            }
+                                                                                                                                                        }, 1500);
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_r:
+                // The right lamp toggles gateSecond only while lockLampR is 0. While it is
+                // nonzero, taps do nothing, and the flag, the image and hintStage stay as they
+                // are.
+                if (lockLampR == 0)
+                {
+                    if (gateSecond == 0)
+                    {
+                        gateSecond = 1;
+                        hintStage += 1;
+                        game1LampRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_on);
+                    }
+                    else
+                    {
+                        gateSecond = 0;
+                        hintStage -= 1;
+                        game1LampRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
+                    }
+                    updateHintAlpha();
+                    layoutShadowLabels();
+                    playButtonSound();
+                    // Same 32-pair solved check as for the left lamp. A change to the rule has to
+                    // be made in all three lamp cases.
+                    if (cellLit1 == cellState27)
+                    {
+                        if (cellLit2 == cellState28)
+                        {
+                            if (cellLit3 == cellState29)
+                            {
+                                if (cellLit4 == cellState30)
+                                {
+                                    if (cellLit5 == cellState31)
+                                    {
+                                        if (cellLit6 == cellState32)
+                                        {
+                                            if (cellLit7 == cellState33)
+                                            {
+                                                if (cellLit8 == cellState34)
+                                                {
+                                                    if (cellLit9 == cellState35)
+                                                    {
+                                                        if (cellLit10 == cellState36)
+                                                        {
+                                                            if (cellLit11 == cellState37)
+                                                            {
+                                                                if (cellLit12 == cellState38)
+                                                                {
+                                                                    if (cellLit13 == cellState39)
+                                                                    {
+                                                                        if (cellLit14 == cellState40)
+                                                                        {
+                                                                            if (cellLit15 == cellState41)
+                                                                            {
+                                                                                if (cellLit16 == cellState42)
+                                                                                {
+                                                                                    if (cellLit17 == cellState43)
+                                                                                    {
+                                                                                        if (cellLit18 == cellState44)
+                                                                                        {
+                                                                                            if (cellLit19 == cellState45)
+                                                                                            {
+                                                                                                if (cellLit20 == cellState46)
+                                                                                                {
+                                                                                                    if (cellLit21 == cellState47)
+                                                                                                    {
+                                                                                                        if (cellLit22 == cellState48)
+                                                                                                        {
+                                                                                                            if (cellLit23 == cellState49)
+                                                                                                            {
+                                                                                                                if (cellLit24 == cellState50)
+                                                                                                                {
+                                                                                                                    if (cellLit25 == cellState51)
+                                                                                                                    {
+                                                                                                                        if (cellLit26 == cellState52)
+                                                                                                                        {
+                                                                                                                            if (cellLit27 == cellColor01)
+                                                                                                                            {
+                                                                                                                                if (cellLit28 == cellColor02)
+                                                                                                                                {
+                                                                                                                                    if (cellLit29 == cellColor03)
+                                                                                                                                    {
+                                                                                                                                        if (cellLit30 == cellColor04)
+                                                                                                                                        {
+                                                                                                                                            if (cellLit31 == cellColor05)
+                                                                                                                                            {
+                                                                                                                                                if (cellLit32 == cellColor06)
+                                                                                                                                                {
+                                                                                                                                                    // Same argument order as in the left-lamp case.
+                                                                                                                                                    startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                                                                                                                                                    isSolved = 1;
+                                                                                                                                                    new Handler().postDelayed(new Runnable()
+                                                                                                                                                        {
+                                                                                                                                                            @Override
+                                                                                                                                                            public void run()
+                                                                                                                                                            {
+                                                                                                                                                                showCompleteDialog();
+                                                                                                                                                                overlayLayout.setVisibility(View.INVISIBLE);
+                                                                                                                                                                hintImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                            }
+                                                                                                                                                        }, 1500);
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_c_fake:
+                // This case listens on the game1_lamp_c_fake id but changes the image of
+                // game1LampCenter. It toggles gateInput only while lockLampC is 0.
+                if (lockLampC == 0)
+                {
+                    if (gateInput == 0)
+                    {
+                        gateInput = 1;
+                        hintStage += 1;
+                        game1LampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_on_moss);
+                    }
+                    else
+                    {
+                        gateInput = 0;
+                        hintStage -= 1;
+                        game1LampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
+                    }
+                    updateHintAlpha();
+                    layoutShadowLabels();
+                    playButtonSound();
+                    // Same 32-pair solved check as for the other two lamps.
+                    if (cellLit1 == cellState27)
+                    {
+                        if (cellLit2 == cellState28)
+                        {
+                            if (cellLit3 == cellState29)
+                            {
+                                if (cellLit4 == cellState30)
+                                {
+                                    if (cellLit5 == cellState31)
+                                    {
+                                        if (cellLit6 == cellState32)
+                                        {
+                                            if (cellLit7 == cellState33)
+                                            {
+                                                if (cellLit8 == cellState34)
+                                                {
+                                                    if (cellLit9 == cellState35)
+                                                    {
+                                                        if (cellLit10 == cellState36)
+                                                        {
+                                                            if (cellLit11 == cellState37)
+                                                            {
+                                                                if (cellLit12 == cellState38)
+                                                                {
+                                                                    if (cellLit13 == cellState39)
+                                                                    {
+                                                                        if (cellLit14 == cellState40)
+                                                                        {
+                                                                            if (cellLit15 == cellState41)
+                                                                            {
+                                                                                if (cellLit16 == cellState42)
+                                                                                {
+                                                                                    if (cellLit17 == cellState43)
+                                                                                    {
+                                                                                        if (cellLit18 == cellState44)
+                                                                                        {
+                                                                                            if (cellLit19 == cellState45)
+                                                                                            {
+                                                                                                if (cellLit20 == cellState46)
+                                                                                                {
+                                                                                                    if (cellLit21 == cellState47)
+                                                                                                    {
+                                                                                                        if (cellLit22 == cellState48)
+                                                                                                        {
+                                                                                                            if (cellLit23 == cellState49)
+                                                                                                            {
+                                                                                                                if (cellLit24 == cellState50)
+                                                                                                                {
+                                                                                                                    if (cellLit25 == cellState51)
+                                                                                                                    {
+                                                                                                                        if (cellLit26 == cellState52)
+                                                                                                                        {
+                                                                                                                            if (cellLit27 == cellColor01)
+                                                                                                                            {
+                                                                                                                                if (cellLit28 == cellColor02)
+                                                                                                                                {
+                                                                                                                                    if (cellLit29 == cellColor03)
+                                                                                                                                    {
+                                                                                                                                        if (cellLit30 == cellColor04)
+                                                                                                                                        {
+                                                                                                                                            if (cellLit31 == cellColor05)
+                                                                                                                                            {
+                                                                                                                                                if (cellLit32 == cellColor06)
+                                                                                                                                                {
+                                                                                                                                                    // Same argument order as in the left-lamp case.
+                                                                                                                                                    startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                                                                                                                                                    isSolved = 1;
+                                                                                                                                                    new Handler().postDelayed(new Runnable()
+                                                                                                                                                        {
+                                                                                                                                                            @Override
+                                                                                                                                                            public void run()
+                                                                                                                                                            {
+                                                                                                                                                                showCompleteDialog();
+                                                                                                                                                                overlayLayout.setVisibility(View.INVISIBLE);
+                                                                                                                                                                hintImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                            }
+                                                                                                                                                        }, 1500);
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case com.robostudio.puzzlegame.jellyshadows.R.id.game1_stop:
+                // Debounce for the stop button: stopEnabled drops to false before exitLevel runs
+                // and is restored 1000 ms later. Taps at 0 ms and 400 ms call exitLevel once; a
+                // tap at 1100 ms calls it again.
+                if (stopEnabled == true)
+                {
+                    stopEnabled = false;
+                    exitLevel();
+                    new Handler().postDelayed(new Runnable()
+                        {
+                            @Override
+                            public void run()
+                            {
+                                stopEnabled = true;
+                            }
+                        }, 1000);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        ProgressStore.release();
+        // Cancelled here, whereas onPause only pauses it.
+        countDownTimer.cancel();
+        if (helper != null)
+        {
+            // Only IllegalArgumentException from dispose is caught and logged, so teardown carries
+            // on. Any other throwable is rethrown, which skips the remaining lines, including
+            // super.onDestroy.
+            try
+            {
+                helper.dispose();
+            }
+            catch (IllegalArgumentException e)
+            {
+                e.printStackTrace();
+            }
+            catch (Throwable th)
+            {
+                throw th;
+            }
+        }
+        // Cleared after dispose so onActivityResult stops handing results to a disposed helper.
+        helper = null;
+        main.adMode = 0;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory()
+    {
+        super.onLowMemory();
+        // Runtime.gc only asks the VM to collect and may do nothing. It runs after the framework's
+        // own onLowMemory handling.
+        Runtime.getRuntime().gc();
+    }
+
+    @Override
+    public void onPause()
+    {
+        // Music is silenced by setting both volume arguments to 0 rather than stopped. The
+        // countdown is paused as well, and both happen before super.onPause.
+        main.gameMusic.setVolume(0.0F, 0.0F);
+        countDownTimer.pause();
+        super.onPause();
+    }
+
+    /**
+ * Activity holding 32 box views numbered 11–18, 21–28, 31–38 and 41–48, plus a board image. It
+ * animates every box with the same animator resource.
+ */
+
+    /**
+     * Starts a separate copy of anim_shap1 on each of the 32 boxes. Call this on a thread with a
+     * Looper, normally the UI thread, because animators schedule their frames there.
+     */
+    public void startShapeAnimations2() {
+
+        // Loading, targeting and starting all share one try, so the first exception skips every
+        // later step. Sets already started keep running and the rest never start, which leaves
+        // some boxes moving and others still.
+        try {
+            // Each box needs its own inflated copy. An AnimatorSet drives one target at a time, so
+            // calling setTarget again on a shared set would move the whole animation onto the last
+            // box.
+            AnimatorSet shape01 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape02 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape03 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape04 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape05 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape06 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape07 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape08 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape09 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape10 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape11 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape12 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape13 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape14 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape15 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape16 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape17 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape18 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape19 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape20 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape21 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape22 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape23 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape24 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape25 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape26 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape27 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape28 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape29 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape30 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+            AnimatorSet shape32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_shap1);
+
+            // The pairing runs 41–48, then 31–38, 21–28 and 11–18. So shape01 goes with box 41 and
+            // shape32 with box 18. Adding a box means adding a load, a target line and a start
+            // line together.
+            shape01.setTarget(game1Box41);
+            shape02.setTarget(game1Box42);
+            shape03.setTarget(game1Box43);
+            shape04.setTarget(game1Box44);
+            shape05.setTarget(game1Box45);
+            shape06.setTarget(game1Box46);
+            shape07.setTarget(game1Box47);
+            shape08.setTarget(game1Box48);
+            shape09.setTarget(game1Box31);
+            shape10.setTarget(game1Box32);
+            shape11.setTarget(game1Box33);
+            shape12.setTarget(game1Box34);
+            shape13.setTarget(game1Box35);
+            shape14.setTarget(game1Box36);
+            shape15.setTarget(game1Box37);
+            shape16.setTarget(game1Box38);
+            shape17.setTarget(game1Box21);
+            shape18.setTarget(game1Box22);
+            shape19.setTarget(game1Box23);
+            shape20.setTarget(game1Box24);
+            shape21.setTarget(game1Box25);
+            shape22.setTarget(game1Box26);
+            shape23.setTarget(game1Box27);
+            shape24.setTarget(game1Box28);
+            shape25.setTarget(game1Box11);
+            shape26.setTarget(game1Box12);
+            shape27.setTarget(game1Box13);
+            shape28.setTarget(game1Box14);
+            shape29.setTarget(game1Box15);
+            shape30.setTarget(game1Box16);
+            shape31.setTarget(game1Box17);
+            shape32.setTarget(game1Box18);
+
+            // The starts are issued back to back with no delay added between them, so any stagger
+            // between boxes can only come from the resource itself. The order here matters only
+            // when a start throws partway through.
+            shape01.start();
+            shape02.start();
+            shape03.start();
+            shape04.start();
+            shape05.start();
+            shape06.start();
+            shape07.start();
+            shape08.start();
+            shape09.start();
+            shape10.start();
+            shape11.start();
+            shape12.start();
+            shape13.start();
+            shape14.start();
+            shape15.start();
+            shape16.start();
+            shape17.start();
+            shape18.start();
+            shape19.start();
+            shape20.start();
+            shape21.start();
+            shape22.start();
+            shape23.start();
+            shape24.start();
+            shape25.start();
+            shape26.start();
+            shape27.start();
+            shape28.start();
+            shape29.start();
+            shape30.start();
+            shape31.start();
+            shape32.start();
+
+        } catch (Exception e) {
+            // failures while loading or starting the animations are ignored
+        }
+    }
 }
