@@ -90,15 +90,41 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * startShapeAnimations2 does not look these views up. It reads whatever the fields hold when
      * it runs, so they must already point at the views.
      */
+    /**
+ * Holds a board of 24 slots in four rows of six. Each slot has an int state field and three
+ * consecutive labels out of the eight in its row, so neighbouring slots share two labels. Slots 1
+ * to 18 also have a tile view and an animation field.
+ */
+    /**
+     * Four rows of eight, numbered row-major, so game1Box11 to 8 are row 1 and game1Box41 to
+     * 32 are row 4. The matching ids are set in findViews.
+     */
+    /**
+     * Six position cells per row, unlike the eight box cells. The two digits in each name match
+     * the two digits of its id, game1_box_r{row}{col}.
+     */
+    /**
+     * These are the right grid cells, laid out like the left ones. Both updateVisibility and
+     * startAnimations call methods on them, so every one must be non-null before either runs.
+     */
     public ImageView game1BoxR11, game1BoxR12, game1BoxR13, game1BoxR15, game1BoxR16, game1BoxR21, game1BoxR22, game1BoxR23, game1BoxR24, game1BoxR26, game1BoxR31, game1BoxR32, game1BoxR33, game1BoxR35, game1BoxR36, game1BoxR41, game1BoxR43, game1BoxR44, game1Box11, game1Box12, game1Box15, game1Box17, game1Box18, game1Box21, game1Box22, game1Box23, game1Box24, game1Box25, game1Box26, game1Box27, game1Box28, game1Box31, game1Box32, game1Box33, game1Box34, game1Box35, game1Box36, game1Box37, game1Box38, game1Box41, game1Box42, game1Box43, game1Box44, game1Box45, game1Box46, game1Box47, game1Box48, game1Black1R2, game1Black1R1, game1Black2R1, game1Black2R2, game1Black1R3;
 
     public ImageView game1R3Ta8, game1R4Ta1, game1R4Ta2, game1R4Ta3, game1R4Ta4, game1Black1R4, game1Black2R4;
 
     public ImageView game1R3Ta6, game1R2Ta4, game1R2Ta5, game1R3Ta3, backgroundImage, game1R4Ta5, game1R4Ta6, game1R4Ta7, game1R4Ta8;
+    /**
+ * One challenge screen of the game. resetBoard rebuilds the board for the current levelId and
+ * levelIndex. Every view field it touches is dereferenced without a null check, so all of them
+ * must be bound before the first reset.
+ */
     public ImageView game1LampLeft, game1LampCenter, game1Row4, game1Row3, game1HelpArrow, game1HelpRec1, game1HelpRec2, game1Stop;
     public TextView game1R3S5Text, game1R3S6Text, game1R3S7Text, game1R4S1Text, game1R4S2Text, game1R4S3Text, game1R4S4Text, game1R4S5Text, game1R4S6Text, game1R4S7Text, game1R4S8Text, game1HelpMsgText;
+    /**
+     * Eight text cells per row, matching the eight box columns. tv_r{row}_s{n} is bound to
+     * game1_r{row}_s{n}.
+     */
     public TextView game1LampCenterFakeText, game1R1S1Text, game1R1S2Text, game1R1S3Text, game1R1S4Text, game1R1S5Text, game1R1S6Text, game1R1S8Text, game1R2S1Text, game1R2S2Text, game1R2S3Text, game1R2S4Text, game1R2S5Text, game1R2S6Text, game1R2S7Text, game1R2S8Text, game1R3S1Text, game1R3S2Text, game1R3S3Text, game1R3S4Text, game1LampCenterFakeText2;
-    public ImageView cellA0, cellA1, cellC1, cellB1, cellD1, cellE1, cellF1, cellG1, cellH1, cellJ0, cellJ1, cellK1, cellL1, cellM1, cellN1, cellQ1, cellR1, cellS1, cellT1, cellU1, cellW1, cellX1, cellY, cellZ1;
+    public ImageView game1BoxR42, cellA1, cellC1, cellB1, cellD1, cellE1, cellF1, cellG1, cellH1, cellJ0, cellJ1, cellK1, cellL1, cellM1, cellN1, cellQ1, cellR1, cellS1, cellT1, cellU1, cellW1, cellX1, cellY, cellZ1;
     /**
      * Gate and hint progress. resetBoard puts all four back to 0 on every reset.
      */
@@ -147,6 +173,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * must be a valid index into all 27 of them, or stepAnimation throws
      * ArrayIndexOutOfBoundsException. It starts at 1, not 0.
      */
+    /**
+ * Holds the current level and the animation state. Frame() steps the animation, reading per-level
+ * values from the LookupTables2 arrays lookupTable055 to lookupTable081.
+ */
+
+    /**
+     * This is the index into every table read by Frame(). It must stay within the bounds of each
+     * of lookupTable055 to lookupTable081. An out-of-range level throws
+     * ArrayIndexOutOfBoundsException on the next call that matches a case. It starts at 1.
+     */
     public int levelIndex = 1;
     /**
      * Window position. If it starts in 0..26, advance() keeps it there between calls, because step
@@ -156,12 +192,25 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      //## Current step of the shadow rotation.
     public int hintStepP = 0;
     /** Frame counter advanced by {@link #advanceStep()}; reset to 0 after frame 27. */
+    /**
+ * Keeps six shadow row values picked from lookupTable028 to lookupTable054 of LookupTables2 by
+ * levelIndex and a rotation step. It calls layoutShadowRows13To18 after every step, including
+ * steps that leave the rows unchanged.
+ */
+    /**
+     * advanceFrame2 reads this only after decrementing it. Starting from 0, the values after
+     * decrement run -1, -2 ... -27, and -27 sets it back to 0, so in normal use it stays between
+     * -26 and 0 between calls. For the rows to change, the value before a call must lie between
+     * -26 and 26. A larger value only counts down by one per call, with no row change, until it is
+     * inside that range. A smaller one keeps dropping, and the rows never change again.
+     */
     public int frameCounter = 0;
     /**
      * Starts at 0, so the first step moves it to -1 and the negative cases run first. Only case
      * -27 raises it again, back to 0. Cases 0 to 25 are reached only if something sets the
      * countdown to a value from 1 to 26 before a step.
      */
+    // Animation
     public int frameCountdown = 0;
     /**
      * Position in the 27-table ring. advanceShadowStep increments it before the switch, so from
@@ -177,7 +226,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public int stepCounter = 0;
     public int levelId;
     /**
-     * One flag per target view, target1 to target32. resetBoard clears them all, matching the
+     * One flag per target view, game1R1Ta1 to game1R4Ta8. resetBoard clears them all, matching the
      * plain target image it gives every target.
      */
     //keep if image is on or off
@@ -201,8 +250,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Width in pixels that applyTextStyles scales every text size from. It has to be set before
      * that call, because at 0 every size comes out 0.
      */
-    public int screenWidth;
-    public int screenHeight;
+    /**
+     * Set only by layoutViews. Until then it is zero, and any size computed from it would be zero.
+     */
+    public int screenwidth;
+    public int screenheight;
     /**
      * Target values for cellLit27 to cellLit32 in the solve check.
      */
@@ -231,6 +283,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * wrapping from lookupTable027 back to lookupTable001. advanceStep2 sets all six in the same
      * case, so they never mix values from two different steps.
      */
+    /**
+     * Row n holds table 028 + (offset + n - 1) mod 27. Offset is the decremented frameCounter plus
+     * 27 when it is negative, or the value itself when it is 0 or above. Consecutive rows
+     * therefore always come from consecutive tables, wrapping from 054 back to 028.
+     */
     public int shadowStep19 = 0, shadowStep20 = 0, shadowStep21 = 0, shadowStep22 = 0, shadowStep23 = 0, shadowStep24 = 0, shadowOffset0 = 0, shadowOffset1 = 0, shadowOffset2 = 0, shadowOffset3 = 0, shadowOffset4 = 0, shadowOffset5 = 0;
 
     /**
@@ -239,6 +296,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     /**
      * dropX1 to dropX5 and dropY hold one window of six consecutive tables, in order: dropX1 gets
      * the first table and dropY the sixth. All six are zero until a step reaches a case.
+     */
+    /**
+     * The six drop values are overwritten together whenever the frame matches a case. They keep
+     * their previous values on frames that match none.
      */
     public int dropX1 = 0;
     public int dropX2 = 0, dropX3 = 0, dropX4 = 0, dropX5 = 0;
@@ -272,12 +333,21 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     /**
      * The view fields stay null until they are assigned, and nothing in this class assigns them.
      */
-    public ImageView imageR, boardFrame, bottomLeftImage, bottomRightImage, arrowImage, hintImage, coinIcon, bottomShadowView, bottomImage, backgroundImage2, backgroundView, boardBackground;
-    public TextView counterText, statusText;
+    /**
+ * Screen holding public references to the views of one board layout. The board has four rows:
+ * eight box cells per row, six position cells per row, and two black overlays per row. Other code
+ * reading these fields before findViews has run gets null.
+ */
+    /**
+ * Places a fixed set of board, tile, text and lamp views by integer arithmetic on the two
+ * screen-size fields alone. No view is measured, and nothing is laid out relative to another view.
+ */
+    public ImageView imageR, boardFrame, game1HelpIcon, game1BoxR45, game1BoxR46, hintImage, game1Box13, game1BoxR34, bottomImage, game1Box16, game1Row1;
+    public TextView counterText, game1R3S8Text;
     public BellPlayer clickSound;
     public BalancePlayer rowSound;
     public AnimationDrawable blinkAnimation2 = null, shadowAnimation = null;
-    public ImageView game1HelpFlash1, closeButton;
+    public ImageView game1HelpFlash1, game1BoxR14;
     public TextViewOutline  chTimeText, bodyText;
     public PreloadPlayer lowTimeSound;
     public SirenPlayer failSoundPlayer;
@@ -287,7 +357,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public RingtonePlayer box4Sound;
     public TonePlayer box5Sound;
     public BeepPlayer box6Sound;
-    public ChimePlayer chimePlayer;
+    public ChimePlayer box7Sound;
     public StereoPlayer bonusPlayer;
     public SoundEffectPlayer backSound;
     public AlertSoundPlayer box2Sound;
@@ -343,7 +413,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         Window window = stopDialog.getWindow();
         // The dialog window is 90% of the screen wide and 60% high. For example, 1080x1920 gives
         // 972x1152.
-        window.setLayout( (screenWidth * 9) / 10 ,(screenHeight * 6) / 10);
+        window.setLayout( (screenwidth * 9) / 10 ,(screenheight * 6) / 10);
         window.getAttributes().windowAnimations = R.style.dialog_anim2;
         RelativeLayout dialogRoot = stopDialog.findViewById(R.id.di_back_di3);
         dialogRoot.setBackgroundResource(R.drawable.dialog_stop);
@@ -380,59 +450,59 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         txtMenu.setText(getResources().getIdentifier(new StringBuilder().append("stop_menu_").append(completionSuffix).toString(), "string", getPackageName()));
         // Sizes are in raw pixels scaled to the screen width. On a 1080 px width the title is 68
         // px and the other labels are 64 px.
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 63) / 1000);
-        txtRes.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth * 60) / 1000);
-        txtStart.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth * 60) / 1000);
-        txtMore.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth * 60) / 1000);
-        txtMenu.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth * 60) / 1000);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 63) / 1000);
+        txtRes.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
+        txtStart.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
+        txtMore.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
+        txtMenu.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
         // A square of 5% of screen height, 96 px on a 1920 px screen. One params object is shared
         // by the three icons because it carries only a size; setX/setY place each one.
-        RelativeLayout.LayoutParams lp =new RelativeLayout.LayoutParams((screenHeight * 5)/ 100 ,(screenHeight * 5)/ 100);
+        RelativeLayout.LayoutParams lp =new RelativeLayout.LayoutParams((screenheight * 5)/ 100 ,(screenheight * 5)/ 100);
         resumeIcon.setLayoutParams(lp);
         startIcon.setLayoutParams(lp);
         menuIcon.setLayoutParams(lp);
         // The icons sit in one column at 30% of the width, 8% of the height apart (17%, 25%, 33%).
         // Their labels below use the same Y values so each label lines up with its icon.
-        resumeIcon.setX((screenWidth * 30)/ 100) ;
-        resumeIcon.setY((screenHeight * 17)/ 100);
-        startIcon.setX((screenWidth * 30)/ 100);
-        startIcon.setY((screenHeight * 25)/ 100);
-        menuIcon.setX((screenWidth * 30)/ 100);
-        menuIcon.setY((screenHeight * 33)/ 100);
-        RelativeLayout.LayoutParams lpText =new RelativeLayout.LayoutParams((screenWidth * 9)/ 10 ,(screenHeight * 7)/ 100);
+        resumeIcon.setX((screenwidth * 30)/ 100) ;
+        resumeIcon.setY((screenheight * 17)/ 100);
+        startIcon.setX((screenwidth * 30)/ 100);
+        startIcon.setY((screenheight * 25)/ 100);
+        menuIcon.setX((screenwidth * 30)/ 100);
+        menuIcon.setY((screenheight * 33)/ 100);
+        RelativeLayout.LayoutParams lpText =new RelativeLayout.LayoutParams((screenwidth * 9)/ 10 ,(screenheight * 7)/ 100);
         title.setLayoutParams(lpText);
         txtRes.setLayoutParams(lpText);
         txtStart.setLayoutParams(lpText);
         txtMenu.setLayoutParams(lpText);
         title.setX(0);
-        title.setY((screenHeight * 65) / 1000);
-        txtRes.setX((screenWidth * 5) / 100);
-        txtRes.setY((screenHeight * 17) / 100);
+        title.setY((screenheight * 65) / 1000);
+        txtRes.setX((screenwidth * 5) / 100);
+        txtRes.setY((screenheight * 17) / 100);
         // Nudged 0.4% of the width left of the resume label. On a 1080 px width that is 54 - 4 =
         // 50 px.
-        txtStart.setX( ((screenWidth*5)/100) - (( screenWidth*4)/1000 ) );
-        txtStart.setY((screenHeight * 25) / 100);
-        txtMenu.setX((screenWidth * 2)/ 100);
-        txtMenu.setY((screenHeight * 33)/ 100);
-        closeIcon.setLayoutParams(new RelativeLayout .LayoutParams((screenWidth)/ 9 , screenWidth / 9));
+        txtStart.setX( ((screenwidth*5)/100) - (( screenwidth*4)/1000 ) );
+        txtStart.setY((screenheight * 25) / 100);
+        txtMenu.setX((screenwidth * 2)/ 100);
+        txtMenu.setY((screenheight * 33)/ 100);
+        closeIcon.setLayoutParams(new RelativeLayout .LayoutParams((screenwidth)/ 9 , screenwidth / 9));
 
         // Places the icon's right edge at 76% of the width. On a 1080 px width that is 820 - 120 =
         // 700 px.
-        closeIcon.setX(((screenWidth*76)/100) -(screenWidth/9));
-        closeIcon.setY((screenHeight * 11)/ 100);
-        RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(screenWidth / 7 , screenWidth / 7);
+        closeIcon.setX(((screenwidth*76)/100) -(screenwidth/9));
+        closeIcon.setY((screenheight * 11)/ 100);
+        RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(screenwidth / 7 , screenwidth / 7);
         resButton.setLayoutParams(parms);
         sndButton.setLayoutParams(parms);
         // Integer division throughout. On a 1080 px width the shared centre is 540 - 77 - 54 = 409
         // px. This button sits one button width (154 px) left of it at 255 px, and resButton sits
         // at 563 px.
-        sndButton.setX((( screenWidth / 2 ) - ( screenWidth / 14 )  - ( screenWidth / 20 )) -  (screenWidth / 7)  );
+        sndButton.setX((( screenwidth / 2 ) - ( screenwidth / 14 )  - ( screenwidth / 20 )) -  (screenwidth / 7)  );
         // Both toggles share this Y: half the height minus a tenth of the width. On 1080x1920 that
         // is 960 - 108 = 852 px.
-        sndButton.setY( (screenHeight/2)-(screenWidth / 10)  );
+        sndButton.setY( (screenheight/2)-(screenwidth / 10)  );
 
-        resButton.setX((( screenWidth / 2 ) - ( screenWidth / 14 )  - ( screenWidth / 20 )) +  (screenWidth / 7)  );
-        resButton.setY( (screenHeight/2)-(screenWidth / 10)  );
+        resButton.setX((( screenwidth / 2 ) - ( screenwidth / 14 )  - ( screenwidth / 20 )) +  (screenwidth / 7)  );
+        resButton.setY( (screenheight/2)-(screenwidth / 10)  );
 
         // A stored 0 means on, and a missing key reads as 0, so both toggles start as on.
         // sndButton shows the "music" flag with stop_sound_* images, and resButton shows the
@@ -459,7 +529,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             countDownTimer.resume();
         });
         txtMenu.setOnClickListener(view -> {
-            playSoundIfEnabled();
+            playBackSound();
             countDownTimer.cancel();
             stopDialog.cancel();
             // overridePendingTransition must follow finish() directly so the fade pair replaces
@@ -550,7 +620,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog4);
 
-		LayoutUtils.applyDialogBoundsWithAnchor(screenHeight, 6, 10, dialog.getWindow(), screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
+		LayoutUtils.applyDialogBoundsWithAnchor(screenheight, 6, 10, dialog.getWindow(), screenwidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
 
 		final TextViewOutline headerText = (TextViewOutline) dialog.findViewById(R.id.txt_header_di4);
 		ImageView starImage = (ImageView) dialog.findViewById(R.id.star_di4);
@@ -575,37 +645,37 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		infoText.setText(completeInfo);
 		// Unit 0 is pixels, so text scales with screen width: at 1080 px the header gets 57 px and
 		// the message gets 75 px.
-		headerText.setTextSize(0, screenWidth * 53 / 1000);
-		infoText.setTextSize(0, screenWidth * 70 / 1000);
+		headerText.setTextSize(0, screenwidth * 53 / 1000);
+		infoText.setTextSize(0, screenwidth * 70 / 1000);
 		LayoutParams textParams;
-		textParams = new LayoutParams(screenWidth * 9 / 10, screenHeight * 7 / 100);
+		textParams = new LayoutParams(screenwidth * 9 / 10, screenheight * 7 / 100);
 		headerText.setLayoutParams(textParams);
 		infoText.setLayoutParams(textParams);
 
 		headerText.setX(0);
-		headerText.setY(screenHeight * 65 / 1000);
+		headerText.setY(screenheight * 65 / 1000);
 		infoText.setX(0);
-		infoText.setY(LayoutUtils.scaleOffset(screenWidth, 40, 100, screenHeight * 12 / 100));
-		LayoutParams starParams = new LayoutParams(screenWidth * 40 / 100, screenWidth * 40 / 100);
+		infoText.setY(LayoutUtils.scaleOffset(screenwidth, 40, 100, screenheight * 12 / 100));
+		LayoutParams starParams = new LayoutParams(screenwidth * 40 / 100, screenwidth * 40 / 100);
 		starImage.setLayoutParams(starParams);
-		starImage.setX(LayoutUtils.centerOffset(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
-		starImage.setY(screenHeight * 14 / 100);
-		LayoutParams buttonParams = new LayoutParams(screenWidth / 7,
-				screenWidth / 7);
+		starImage.setX(LayoutUtils.centerOffset(screenwidth, 40, 200, screenwidth / 2) - screenwidth / 20);
+		starImage.setY(screenheight * 14 / 100);
+		LayoutParams buttonParams = new LayoutParams(screenwidth / 7,
+				screenwidth / 7);
 		menuIcon.setLayoutParams(buttonParams);
 		refreshIcon.setLayoutParams(buttonParams);
 		// Menu and refresh sit on either side of a shared base, using integer division per term.
 		// At 1080 px the base is 540-77-54=409, so menu x is 409-154=255 and refresh x is
 		// 154+409=563.
-		menuIcon.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 - screenWidth / 7);
-		menuIcon.setY(screenHeight / 2 - screenWidth / 10);
-		refreshIcon.setX(screenWidth / 7 + (screenWidth / 2 - screenWidth / 14 - screenWidth / 20));
-		refreshIcon.setY(screenHeight / 2 - screenWidth / 10);
+		menuIcon.setX(screenwidth / 2 - screenwidth / 14 - screenwidth / 20 - screenwidth / 7);
+		menuIcon.setY(screenheight / 2 - screenwidth / 10);
+		refreshIcon.setX(screenwidth / 7 + (screenwidth / 2 - screenwidth / 14 - screenwidth / 20));
+		refreshIcon.setY(screenheight / 2 - screenwidth / 10);
 
-		LayoutParams coinIconParams = new LayoutParams(screenWidth / 8, screenWidth / 8);
+		LayoutParams coinIconParams = new LayoutParams(screenwidth / 8, screenwidth / 8);
 		coinsIcon.setLayoutParams(coinIconParams);
-		coinsIcon.setX(screenWidth / 5);
-		coinsIcon.setY(LayoutUtils.scaleOffset(screenWidth, 40, 100, screenHeight * 12 / 100));
+		coinsIcon.setX(screenwidth / 5);
+		coinsIcon.setY(LayoutUtils.scaleOffset(screenwidth, 40, 100, screenheight * 12 / 100));
 
 		// Sound values fetched from sharedpref file
 		SharedPreferences settingsPref = getSharedPreferences("shadow", 0);
@@ -733,114 +803,36 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 		}
 	}
-
-    /**
- * One challenge screen of the game. resetBoard rebuilds the board for the current levelId and
- * levelIndex. Every view field it touches is dereferenced without a null check, so all of them
- * must be bound before the first reset.
- */
-    public ImageView boardRow4;
-    public ImageView box35;
-    public ImageView target24;
-    public ImageView hintFlash;
-    public ImageView box36;
-    public ImageView target25;
-    public ImageView box37;
-    public ImageView target26;
-    public ImageView lampCenter;
-    public ImageView box38;
-    public ImageView target27;
-    public ImageView lampLeft;
-    public ImageView box41;
-    public ImageView target28;
-    public ImageView lampRight;
-    public ImageView box42;
-    public ImageView target29;
-    public ImageView box43;
-    public ImageView target30;
-    public ImageView boxR11;
-    public ImageView box44;
-    public ImageView target31;
-    public ImageView boxR12;
-    public ImageView box45;
-    public ImageView target32;
-    public ImageView boxR13;
-    public ImageView box46;
-    public ImageView boxR14;
-    public ImageView box47;
-    public ImageView boxR15;
-    public ImageView box48;
-    public ImageView boxR16;
-    public ImageView boxR21;
-    public ImageView boxR22;
-    public ImageView boxR23;
-    public ImageView boxR24;
-    public ImageView boxR25;
-    public ImageView boxR26;
-    public ImageView boxR31;
-    public ImageView boxR32;
-    public ImageView boxR33;
-    public ImageView hintRec1;
-    public ImageView boxR34;
-    public ImageView hintRec2;
-    public ImageView boxR35;
-    public ImageView hintLine;
-    public ImageView boxR36;
-    public ImageView boxR41;
-    public ImageView boxR42;
+    public ImageView game1LampRight;
+    public ImageView game1BoxR25;
+    public ImageView game1Line;
     public ImageView overlayView;
-    public ImageView boxR43;
-    public ImageView boxR44;
-    public ImageView boxR45;
-    public ImageView target1;
-    public ImageView boxR46;
-    public ImageView target2;
-    public ImageView hintArrow;
-    public ImageView target3;
-    public ImageView box11;
-    public ImageView target4;
-    public ImageView box12;
-    public ImageView target5;
-    public ImageView box13;
-    public ImageView target6;
-    public ImageView box14;
-    public ImageView target7;
-    public ImageView box15;
-    public ImageView target8;
-    public ImageView box16;
-    public ImageView target9;
+    /**
+     * Eight image cells per row, parallel to the text cells above. iv_r{row}_ta{n} is bound to
+     * game1_r{row}_ta{n}.
+     */
+    public ImageView game1R1Ta1;
+    public ImageView game1R1Ta2;
+    public ImageView game1R1Ta3;
+    public ImageView game1R1Ta4;
+    public ImageView game1R1Ta5;
+    public ImageView game1R1Ta6;
+    public ImageView game1Box14;
+    public ImageView game1R1Ta7;
+    public ImageView game1R1Ta8;
+    public ImageView game1R2Ta1;
     public TextView infoText;
-    public ImageView box17;
-    public ImageView target10;
-    public ImageView box18;
-    public ImageView target11;
-    public ImageView box21;
-    public ImageView target12;
-    public ImageView box22;
-    public ImageView target13;
-    public ImageView box23;
-    public ImageView target14;
-    public ImageView box24;
-    public ImageView target15;
-    public RelativeLayout gameLayout;
-    public ImageView box25;
-    public ImageView target16;
-    public ImageView box26;
-    public ImageView target17;
-    public ImageView box27;
-    public ImageView target18;
-    public ImageView box28;
-    public ImageView target19;
-    public ImageView box31;
-    public ImageView target20;
-    public ImageView box32;
-    public ImageView target21;
-    public ImageView boardColumn;
-    public ImageView box33;
-    public ImageView target22;
-    public ImageView boardRow3;
-    public ImageView box34;
-    public ImageView target23;
+    public ImageView game1R2Ta2;
+    public ImageView game1R2Ta3;
+    public ImageView game1R2Ta6;
+    public ImageView game1R2Ta7;
+    public ImageView game1R2Ta8;
+    public ImageView game1R3Ta1;
+    public ImageView game1R3Ta2;
+    public ImageView game1R3Ta4;
+    public ImageView game1R3Ta5;
+    public ImageView game1Row2;
+    public ImageView game1R3Ta7;
     /**
      * Flags are only ever set to 0 or 1 here. Group g (0 to 3) uses cellLit(8g+1) to
      * cellLit(8g+8), and the cell at position p (0 to 5) in its group reads top = cellLit(8g+1+p),
@@ -859,26 +851,26 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         // The board images are assigned first and then hidden, so they already hold their default
         // drawables when something else shows them.
-        boardBackground.setBackgroundResource(R.drawable.board1);
+        backgroundImage.setBackgroundResource(R.drawable.board1);
         boardFrame.setBackgroundResource(R.drawable.board_frame1);
-        boardBackground.setVisibility(View.INVISIBLE);
+        backgroundImage.setVisibility(View.INVISIBLE);
         boardFrame.setVisibility(View.INVISIBLE);
-        backgroundView.setVisibility(View.VISIBLE);
-        boardColumn.setVisibility(View.VISIBLE);
-        boardRow3.setVisibility(View.VISIBLE);
-        boardRow4.setVisibility(View.VISIBLE);
+        game1Row1.setVisibility(View.VISIBLE);
+        game1Row2.setVisibility(View.VISIBLE);
+        game1Row3.setVisibility(View.VISIBLE);
+        game1Row4.setVisibility(View.VISIBLE);
         // All three lamps go back to their off images. Only the left and right lamps are made
         // visible further down.
-        lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
-        lampRight.setImageResource(R.drawable.lamp_lr_off);
-        lampLeft.setImageResource(R.drawable.lamp_lr_off);
+        game1LampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
+        game1LampRight.setImageResource(R.drawable.lamp_lr_off);
+        game1LampLeft.setImageResource(R.drawable.lamp_lr_off);
 
-        // Hint views are hidden here; only hintLine is shown again later in this method.
-        hintArrow.setVisibility(View.INVISIBLE);
-        hintFlash.setVisibility(View.INVISIBLE);
+        // Hint views are hidden here; only game1Line is shown again later in this method.
+        game1HelpArrow.setVisibility(View.INVISIBLE);
+        game1HelpFlash1.setVisibility(View.INVISIBLE);
 
-        hintRec1.setVisibility(View.INVISIBLE);
-        hintRec2.setVisibility(View.INVISIBLE);
+        game1HelpRec1.setVisibility(View.INVISIBLE);
+        game1HelpRec2.setVisibility(View.INVISIBLE);
         // Progress counters go back to 0 before the level tables are read, so no state from the
         // previous attempt carries over.
         gateInput = 0;
@@ -928,102 +920,102 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         frameCountdown = 0;
         stepCounter = 0;
 
-        // All 32 tiles are hidden: four rows of eight, box11 to box48. Their backgrounds are set
+        // All 32 tiles are hidden: four rows of eight, game1Box11 to game1Box48. Their backgrounds are set
         // later in this method, but whether they show is left to updateVisibility.
-        box11.setVisibility(View.INVISIBLE);
-        box12.setVisibility(View.INVISIBLE);
-        box13.setVisibility(View.INVISIBLE);
-        box14.setVisibility(View.INVISIBLE);
-        box15.setVisibility(View.INVISIBLE);
-        box16.setVisibility(View.INVISIBLE);
-        box17.setVisibility(View.INVISIBLE);
-        box18.setVisibility(View.INVISIBLE);
-        box21.setVisibility(View.INVISIBLE);
-        box22.setVisibility(View.INVISIBLE);
-        box23.setVisibility(View.INVISIBLE);
-        box24.setVisibility(View.INVISIBLE);
-        box25.setVisibility(View.INVISIBLE);
-        box26.setVisibility(View.INVISIBLE);
-        box27.setVisibility(View.INVISIBLE);
-        box28.setVisibility(View.INVISIBLE);
-        box31.setVisibility(View.INVISIBLE);
-        box32.setVisibility(View.INVISIBLE);
-        box33.setVisibility(View.INVISIBLE);
-        box34.setVisibility(View.INVISIBLE);
-        box35.setVisibility(View.INVISIBLE);
-        box36.setVisibility(View.INVISIBLE);
-        box37.setVisibility(View.INVISIBLE);
-        box38.setVisibility(View.INVISIBLE);
-        box41.setVisibility(View.INVISIBLE);
-        box42.setVisibility(View.INVISIBLE);
-        box43.setVisibility(View.INVISIBLE);
-        box44.setVisibility(View.INVISIBLE);
-        box45.setVisibility(View.INVISIBLE);
-        box46.setVisibility(View.INVISIBLE);
-        box47.setVisibility(View.INVISIBLE);
-        box48.setVisibility(View.INVISIBLE);
+        game1Box11.setVisibility(View.INVISIBLE);
+        game1Box12.setVisibility(View.INVISIBLE);
+        game1Box13.setVisibility(View.INVISIBLE);
+        game1Box14.setVisibility(View.INVISIBLE);
+        game1Box15.setVisibility(View.INVISIBLE);
+        game1Box16.setVisibility(View.INVISIBLE);
+        game1Box17.setVisibility(View.INVISIBLE);
+        game1Box18.setVisibility(View.INVISIBLE);
+        game1Box21.setVisibility(View.INVISIBLE);
+        game1Box22.setVisibility(View.INVISIBLE);
+        game1Box23.setVisibility(View.INVISIBLE);
+        game1Box24.setVisibility(View.INVISIBLE);
+        game1Box25.setVisibility(View.INVISIBLE);
+        game1Box26.setVisibility(View.INVISIBLE);
+        game1Box27.setVisibility(View.INVISIBLE);
+        game1Box28.setVisibility(View.INVISIBLE);
+        game1Box31.setVisibility(View.INVISIBLE);
+        game1Box32.setVisibility(View.INVISIBLE);
+        game1Box33.setVisibility(View.INVISIBLE);
+        game1Box34.setVisibility(View.INVISIBLE);
+        game1Box35.setVisibility(View.INVISIBLE);
+        game1Box36.setVisibility(View.INVISIBLE);
+        game1Box37.setVisibility(View.INVISIBLE);
+        game1Box38.setVisibility(View.INVISIBLE);
+        game1Box41.setVisibility(View.INVISIBLE);
+        game1Box42.setVisibility(View.INVISIBLE);
+        game1Box43.setVisibility(View.INVISIBLE);
+        game1Box44.setVisibility(View.INVISIBLE);
+        game1Box45.setVisibility(View.INVISIBLE);
+        game1Box46.setVisibility(View.INVISIBLE);
+        game1Box47.setVisibility(View.INVISIBLE);
+        game1Box48.setVisibility(View.INVISIBLE);
 
-        // The 24 boxR views (four rows of six) are hidden, and nothing later in this method shows
-        // them again.
-        boxR11.setVisibility(View.INVISIBLE);
-        boxR12.setVisibility(View.INVISIBLE);
-        boxR13.setVisibility(View.INVISIBLE);
-        boxR14.setVisibility(View.INVISIBLE);
-        boxR15.setVisibility(View.INVISIBLE);
-        boxR16.setVisibility(View.INVISIBLE);
-        boxR21.setVisibility(View.INVISIBLE);
-        boxR22.setVisibility(View.INVISIBLE);
-        boxR23.setVisibility(View.INVISIBLE);
-        boxR24.setVisibility(View.INVISIBLE);
-        boxR25.setVisibility(View.INVISIBLE);
-        boxR26.setVisibility(View.INVISIBLE);
-        boxR31.setVisibility(View.INVISIBLE);
-        boxR32.setVisibility(View.INVISIBLE);
-        boxR33.setVisibility(View.INVISIBLE);
-        boxR34.setVisibility(View.INVISIBLE);
-        boxR35.setVisibility(View.INVISIBLE);
-        boxR36.setVisibility(View.INVISIBLE);
-        boxR41.setVisibility(View.INVISIBLE);
-        boxR42.setVisibility(View.INVISIBLE);
-        boxR43.setVisibility(View.INVISIBLE);
-        boxR44.setVisibility(View.INVISIBLE);
-        boxR45.setVisibility(View.INVISIBLE);
-        boxR46.setVisibility(View.INVISIBLE);
+        // The 24 boxR views (four rows of six) are hidden; refreshShadows at the end of this
+        // method shows each one again as it draws its slot.
+        game1BoxR11.setVisibility(View.INVISIBLE);
+        game1BoxR12.setVisibility(View.INVISIBLE);
+        game1BoxR13.setVisibility(View.INVISIBLE);
+        game1BoxR14.setVisibility(View.INVISIBLE);
+        game1BoxR15.setVisibility(View.INVISIBLE);
+        game1BoxR16.setVisibility(View.INVISIBLE);
+        game1BoxR21.setVisibility(View.INVISIBLE);
+        game1BoxR22.setVisibility(View.INVISIBLE);
+        game1BoxR23.setVisibility(View.INVISIBLE);
+        game1BoxR24.setVisibility(View.INVISIBLE);
+        game1BoxR25.setVisibility(View.INVISIBLE);
+        game1BoxR26.setVisibility(View.INVISIBLE);
+        game1BoxR31.setVisibility(View.INVISIBLE);
+        game1BoxR32.setVisibility(View.INVISIBLE);
+        game1BoxR33.setVisibility(View.INVISIBLE);
+        game1BoxR34.setVisibility(View.INVISIBLE);
+        game1BoxR35.setVisibility(View.INVISIBLE);
+        game1BoxR36.setVisibility(View.INVISIBLE);
+        game1BoxR41.setVisibility(View.INVISIBLE);
+        game1BoxR42.setVisibility(View.INVISIBLE);
+        game1BoxR43.setVisibility(View.INVISIBLE);
+        game1BoxR44.setVisibility(View.INVISIBLE);
+        game1BoxR45.setVisibility(View.INVISIBLE);
+        game1BoxR46.setVisibility(View.INVISIBLE);
 
         // Every target goes back to the plain target image, matching the cleared cellLit flags
         // above.
-        target1.setBackgroundResource(R.drawable.target);
-        target2.setBackgroundResource(R.drawable.target);
-        target3.setBackgroundResource(R.drawable.target);
-        target4.setBackgroundResource(R.drawable.target);
-        target5.setBackgroundResource(R.drawable.target);
-        target6.setBackgroundResource(R.drawable.target);
-        target7.setBackgroundResource(R.drawable.target);
-        target8.setBackgroundResource(R.drawable.target);
-        target9.setBackgroundResource(R.drawable.target);
-        target10.setBackgroundResource(R.drawable.target);
-        target11.setBackgroundResource(R.drawable.target);
-        target12.setBackgroundResource(R.drawable.target);
-        target13.setBackgroundResource(R.drawable.target);
-        target14.setBackgroundResource(R.drawable.target);
-        target15.setBackgroundResource(R.drawable.target);
-        target16.setBackgroundResource(R.drawable.target);
-        target17.setBackgroundResource(R.drawable.target);
-        target18.setBackgroundResource(R.drawable.target);
-        target19.setBackgroundResource(R.drawable.target);
-        target20.setBackgroundResource(R.drawable.target);
-        target21.setBackgroundResource(R.drawable.target);
-        target22.setBackgroundResource(R.drawable.target);
-        target23.setBackgroundResource(R.drawable.target);
-        target24.setBackgroundResource(R.drawable.target);
-        target25.setBackgroundResource(R.drawable.target);
-        target26.setBackgroundResource(R.drawable.target);
-        target27.setBackgroundResource(R.drawable.target);
-        target28.setBackgroundResource(R.drawable.target);
-        target29.setBackgroundResource(R.drawable.target);
-        target30.setBackgroundResource(R.drawable.target);
-        target31.setBackgroundResource(R.drawable.target);
-        target32.setBackgroundResource(R.drawable.target);
+        game1R1Ta1.setBackgroundResource(R.drawable.target);
+        game1R1Ta2.setBackgroundResource(R.drawable.target);
+        game1R1Ta3.setBackgroundResource(R.drawable.target);
+        game1R1Ta4.setBackgroundResource(R.drawable.target);
+        game1R1Ta5.setBackgroundResource(R.drawable.target);
+        game1R1Ta6.setBackgroundResource(R.drawable.target);
+        game1R1Ta7.setBackgroundResource(R.drawable.target);
+        game1R1Ta8.setBackgroundResource(R.drawable.target);
+        game1R2Ta1.setBackgroundResource(R.drawable.target);
+        game1R2Ta2.setBackgroundResource(R.drawable.target);
+        game1R2Ta3.setBackgroundResource(R.drawable.target);
+        game1R2Ta4.setBackgroundResource(R.drawable.target);
+        game1R2Ta5.setBackgroundResource(R.drawable.target);
+        game1R2Ta6.setBackgroundResource(R.drawable.target);
+        game1R2Ta7.setBackgroundResource(R.drawable.target);
+        game1R2Ta8.setBackgroundResource(R.drawable.target);
+        game1R3Ta1.setBackgroundResource(R.drawable.target);
+        game1R3Ta2.setBackgroundResource(R.drawable.target);
+        game1R3Ta3.setBackgroundResource(R.drawable.target);
+        game1R3Ta4.setBackgroundResource(R.drawable.target);
+        game1R3Ta5.setBackgroundResource(R.drawable.target);
+        game1R3Ta6.setBackgroundResource(R.drawable.target);
+        game1R3Ta7.setBackgroundResource(R.drawable.target);
+        game1R3Ta8.setBackgroundResource(R.drawable.target);
+        game1R4Ta1.setBackgroundResource(R.drawable.target);
+        game1R4Ta2.setBackgroundResource(R.drawable.target);
+        game1R4Ta3.setBackgroundResource(R.drawable.target);
+        game1R4Ta4.setBackgroundResource(R.drawable.target);
+        game1R4Ta5.setBackgroundResource(R.drawable.target);
+        game1R4Ta6.setBackgroundResource(R.drawable.target);
+        game1R4Ta7.setBackgroundResource(R.drawable.target);
+        game1R4Ta8.setBackgroundResource(R.drawable.target);
 
         // This runs on every reset, before any table is read, so the reads below always see
         // initialised arrays.
@@ -1107,15 +1099,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         bonusCount05 = LookupTables2.lookupTable149[level];
 
         // After this reset the left and right lamps are visible, showing the off images set above.
-        lampRight.setVisibility(View.VISIBLE);
-        lampLeft.setVisibility(View.VISIBLE);
+        game1LampRight.setVisibility(View.VISIBLE);
+        game1LampLeft.setVisibility(View.VISIBLE);
 
-        hintLine.setVisibility(View.VISIBLE);
-        hintLine.setBackgroundResource(R.drawable.line);
+        game1Line.setVisibility(View.VISIBLE);
+        game1Line.setBackgroundResource(R.drawable.line);
 
         // The game layout gets the back_game3 background again on every reset.
         Drawable backGroundDrawable = getResources().getDrawable(R.drawable.back_game3);
-        gameLayout.setBackground(backGroundDrawable);
+        game1Layout.setBackground(backGroundDrawable);
 
         // Tile flags are read before the level helpers run; the visibility update at the end uses the current values.
         int state11 = cellState51;
@@ -1127,7 +1119,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         int state17 = cellColor05;
         int state18 = cellColor06;
         // Board order runs backwards through the tables. Row 4 takes the first eight values and
-        // row 1 the last eight. So box41 reads lookupTable109 through cellState27, and box18 reads
+        // row 1 the last eight. So game1Box41 reads lookupTable109 through cellState27, and game1Box18 reads
         // lookupTable140 through cellColor06.
         int state21 = cellState43;
         int state22 = cellState44;
@@ -1652,200 +1644,200 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         shapeResC = R.drawable.shape1;
 
         // The tiles take slots C, D, E, F, G in a repeating cycle of five in board order. For
-        // example, box16 wraps back to C, and box48, the 32nd tile, lands on D because 31 mod 5 is
+        // example, game1Box16 wraps back to C, and game1Box48, the 32nd tile, lands on D because 31 mod 5 is
         // 1.
         if (state11 == 0) {
             // A value of 0 removes the tile's background. Any other value, including a negative
             // one, draws the slot's shape.
-            box11.setBackgroundResource(0);
+            game1Box11.setBackgroundResource(0);
         } else {
-            box11.setBackgroundResource(shapeResC);
+            game1Box11.setBackgroundResource(shapeResC);
         }
 
         if (state12 == 0) {
-            box12.setBackgroundResource(0);
+            game1Box12.setBackgroundResource(0);
         } else {
-            box12.setBackgroundResource(shapeResD);
+            game1Box12.setBackgroundResource(shapeResD);
         }
 
         if (state13 == 0) {
-            box13.setBackgroundResource(0);
+            game1Box13.setBackgroundResource(0);
         } else {
-            box13.setBackgroundResource(shapeResE);
+            game1Box13.setBackgroundResource(shapeResE);
         }
 
         if (state14 == 0) {
-            box14.setBackgroundResource(0);
+            game1Box14.setBackgroundResource(0);
         } else {
-            box14.setBackgroundResource(shapeResF);
+            game1Box14.setBackgroundResource(shapeResF);
         }
 
         if (state15 == 0) {
-            box15.setBackgroundResource(0);
+            game1Box15.setBackgroundResource(0);
         } else {
-            box15.setBackgroundResource(shapeResG);
+            game1Box15.setBackgroundResource(shapeResG);
         }
 
         if (state16 == 0) {
-            box16.setBackgroundResource(0);
+            game1Box16.setBackgroundResource(0);
         } else {
-            box16.setBackgroundResource(shapeResC);
+            game1Box16.setBackgroundResource(shapeResC);
         }
 
         if (state17 == 0) {
-            box17.setBackgroundResource(0);
+            game1Box17.setBackgroundResource(0);
         } else {
-            box17.setBackgroundResource(shapeResD);
+            game1Box17.setBackgroundResource(shapeResD);
         }
 
         if (state18 == 0) {
-            box18.setBackgroundResource(0);
+            game1Box18.setBackgroundResource(0);
         } else {
-            box18.setBackgroundResource(shapeResE);
+            game1Box18.setBackgroundResource(shapeResE);
         }
 
         if (state21 == 0) {
-            box21.setBackgroundResource(0);
+            game1Box21.setBackgroundResource(0);
         } else {
-            box21.setBackgroundResource(shapeResF);
+            game1Box21.setBackgroundResource(shapeResF);
         }
 
         if (state22 == 0) {
-            box22.setBackgroundResource(0);
+            game1Box22.setBackgroundResource(0);
         } else {
-            box22.setBackgroundResource(shapeResG);
+            game1Box22.setBackgroundResource(shapeResG);
         }
 
         if (state23 == 0) {
-            box23.setBackgroundResource(0);
+            game1Box23.setBackgroundResource(0);
         } else {
-            box23.setBackgroundResource(shapeResC);
+            game1Box23.setBackgroundResource(shapeResC);
         }
 
         if (state24 == 0) {
-            box24.setBackgroundResource(0);
+            game1Box24.setBackgroundResource(0);
         } else {
-            box24.setBackgroundResource(shapeResD);
+            game1Box24.setBackgroundResource(shapeResD);
         }
 
         if (state25 == 0) {
-            box25.setBackgroundResource(0);
+            game1Box25.setBackgroundResource(0);
         } else {
-            box25.setBackgroundResource(shapeResE);
+            game1Box25.setBackgroundResource(shapeResE);
         }
 
         if (state26 == 0) {
-            box26.setBackgroundResource(0);
+            game1Box26.setBackgroundResource(0);
         } else {
-            box26.setBackgroundResource(shapeResF);
+            game1Box26.setBackgroundResource(shapeResF);
         }
 
         if (state27 == 0) {
-            box27.setBackgroundResource(0);
+            game1Box27.setBackgroundResource(0);
         } else {
-            box27.setBackgroundResource(shapeResG);
+            game1Box27.setBackgroundResource(shapeResG);
         }
 
         if (state28 == 0) {
-            box28.setBackgroundResource(0);
+            game1Box28.setBackgroundResource(0);
         } else {
-            box28.setBackgroundResource(shapeResC);
+            game1Box28.setBackgroundResource(shapeResC);
         }
 
         if (state31 == 0) {
-            box31.setBackgroundResource(0);
+            game1Box31.setBackgroundResource(0);
         } else {
-            box31.setBackgroundResource(shapeResD);
+            game1Box31.setBackgroundResource(shapeResD);
         }
 
         if (state32 == 0) {
-            box32.setBackgroundResource(0);
+            game1Box32.setBackgroundResource(0);
         } else {
-            box32.setBackgroundResource(shapeResE);
+            game1Box32.setBackgroundResource(shapeResE);
         }
 
         if (state33 == 0) {
-            box33.setBackgroundResource(0);
+            game1Box33.setBackgroundResource(0);
         } else {
-            box33.setBackgroundResource(shapeResF);
+            game1Box33.setBackgroundResource(shapeResF);
         }
 
         if (state34 == 0) {
-            box34.setBackgroundResource(0);
+            game1Box34.setBackgroundResource(0);
         } else {
-            box34.setBackgroundResource(shapeResG);
+            game1Box34.setBackgroundResource(shapeResG);
         }
 
         if (state35 == 0) {
-            box35.setBackgroundResource(0);
+            game1Box35.setBackgroundResource(0);
         } else {
-            box35.setBackgroundResource(shapeResC);
+            game1Box35.setBackgroundResource(shapeResC);
         }
 
         if (state36 == 0) {
-            box36.setBackgroundResource(0);
+            game1Box36.setBackgroundResource(0);
         } else {
-            box36.setBackgroundResource(shapeResD);
+            game1Box36.setBackgroundResource(shapeResD);
         }
 
         if (state37 == 0) {
-            box37.setBackgroundResource(0);
+            game1Box37.setBackgroundResource(0);
         } else {
-            box37.setBackgroundResource(shapeResE);
+            game1Box37.setBackgroundResource(shapeResE);
         }
 
         if (state38 == 0) {
-            box38.setBackgroundResource(0);
+            game1Box38.setBackgroundResource(0);
         } else {
-            box38.setBackgroundResource(shapeResF);
+            game1Box38.setBackgroundResource(shapeResF);
         }
 
         if (state41 == 0) {
-            box41.setBackgroundResource(0);
+            game1Box41.setBackgroundResource(0);
         } else {
-            box41.setBackgroundResource(shapeResG);
+            game1Box41.setBackgroundResource(shapeResG);
         }
 
         if (state42 == 0) {
-            box42.setBackgroundResource(0);
+            game1Box42.setBackgroundResource(0);
         } else {
-            box42.setBackgroundResource(shapeResC);
+            game1Box42.setBackgroundResource(shapeResC);
         }
 
         if (state43 == 0) {
-            box43.setBackgroundResource(0);
+            game1Box43.setBackgroundResource(0);
         } else {
-            box43.setBackgroundResource(shapeResD);
+            game1Box43.setBackgroundResource(shapeResD);
         }
 
         if (state44 == 0) {
-            box44.setBackgroundResource(0);
+            game1Box44.setBackgroundResource(0);
         } else {
-            box44.setBackgroundResource(shapeResE);
+            game1Box44.setBackgroundResource(shapeResE);
         }
 
         if (state45 == 0) {
-            box45.setBackgroundResource(0);
+            game1Box45.setBackgroundResource(0);
         } else {
-            box45.setBackgroundResource(shapeResF);
+            game1Box45.setBackgroundResource(shapeResF);
         }
 
         if (state46 == 0) {
-            box46.setBackgroundResource(0);
+            game1Box46.setBackgroundResource(0);
         } else {
-            box46.setBackgroundResource(shapeResG);
+            game1Box46.setBackgroundResource(shapeResG);
         }
 
         if (state47 == 0) {
-            box47.setBackgroundResource(0);
+            game1Box47.setBackgroundResource(0);
         } else {
-            box47.setBackgroundResource(shapeResC);
+            game1Box47.setBackgroundResource(shapeResC);
         }
 
         if (state48 == 0) {
-            box48.setBackgroundResource(0);
+            game1Box48.setBackgroundResource(0);
         } else {
-            box48.setBackgroundResource(shapeResD);
+            game1Box48.setBackgroundResource(shapeResD);
         }
 
         // The same 32 values are passed in the same board order as the snapshot above. They are
@@ -1860,7 +1852,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Called last so that the shadows and the countdown start from the values and shapes just
         // loaded for this level.
         refreshShadows();
-        startCountdown();
+        startTime();
     }
 
     /**
@@ -1869,12 +1861,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * requests.
  */
     public int challengeMode;
+    /**
+ * Screen with title, body, help, time and status text plus tile, corner and arrow images, and it
+ * listens for view clicks. The shadow values it shows come from LookupTables2, picked by
+ * levelIndex and a wrapping step counter.
+ */
     public TextView scoreText;
 
     public int clickState;
     public int clickState2;
     public ImageView  swipeHelp1;
-    public ImageView game1Box14;
     public ImageView swipeImage1;
 
     public ImageView swipeImage3;
@@ -1885,7 +1881,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public AnimationDrawable shadowAnimation22 =null;
     public AnimationDrawable shadowAnimation23 =null;
     public AnimationDrawable shadowAnimation24 =null;
-    public ChimePlayer box7Sound;
     /**
      * A mirror flag counts as set only when it equals exactly 1; any other value, such as 2 or -1,
      * is treated like 0.
@@ -1913,20 +1908,20 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         main.adMode = 1;
         new DropShadowDatabase(this);
         completionSuffix = ProgressStore.getString(this, "lan");
-        setupViews();
-        setupLayout();
+        findViews();
+        layoutViews();
 
-        setupBoard();
-        setupShadows();
+        applyTextStyles();
+        loadSounds();
 
             // These fields must be non-null by this point, so the setup calls above must run
             // first.
             game1LampCenterFakeText.setOnClickListener(this);
             game1LampLeft.setOnClickListener(this);
-            backgroundImage.setOnClickListener(this);
+            game1LampRight.setOnClickListener(this);
             game1Stop.setOnClickListener(this);
 
-        setupButtons();
+        setupTouchListener();
         adManager = new InterstitialAd(this);
         adManager.setAdUnitId("YOUR_AD_UNIT_ID");
         adManager.setAdListener(new AdListener() {
@@ -1967,33 +1962,33 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             interstitialAd.a.a(build.a);
         }
         game1LampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
-        backgroundImage.setImageResource(R.drawable.lamp_lr_off);
+        game1LampRight.setImageResource(R.drawable.lamp_lr_off);
         game1LampLeft  .setImageResource(R.drawable.lamp_lr_off);
         // The saved "challenge3" value replaces the field default of 1. A first run reads 0.
         levelIndex =  getSharedPreferences("shadow", 0).getInt("challenge3",0);
-        challengeMode=1;
-        loadLevel();
+        levelId=1;
+        resetBoard();
 
         overlayLayout.setVisibility(View.VISIBLE);
         overlayLayout.setBackgroundResource(R.drawable.banner_help);
         // Multiplying before dividing keeps integer precision. On a 1080x1920 screen the banner is
         // 1080x432 at y 384.
-        overlayLayout.setY(screenHeight*20/100);
+        overlayLayout.setY(screenheight*20/100);
 
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth,screenWidth*4/10);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenwidth,screenwidth*4/10);
         overlayLayout.setLayoutParams(params);
         overlayLayout.setX(0);
 
         hintImage.setVisibility(View.INVISIBLE);
-        bottomLeftImage.setVisibility(View.INVISIBLE);
-        bottomLeftImage.setBackgroundResource(0);
+        game1HelpIcon.setVisibility(View.INVISIBLE);
+        game1HelpIcon.setBackgroundResource(0);
 
         // The help text takes 70% of the width and starts at 3/20 (15%), leaving 15% on each side.
         // At 1080 wide it is 756 px wide at x 162.
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(screenWidth*7/10,screenWidth*4/10);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(screenwidth*7/10,screenwidth*4/10);
 
         game1HelpMsgText.setLayoutParams(params2);
-        game1HelpMsgText.setX(screenWidth*3/20);
+        game1HelpMsgText.setX(screenwidth*3/20);
         game1HelpMsgText.setY(0);
         game1HelpMsgText.setGravity(Gravity.CENTER);
 
@@ -2003,13 +1998,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         int id = getResources().getIdentifier("msg_challeng4_"+completionSuffix, "string", getPackageName());
         game1HelpMsgText.setText(id     );
 
-        RelativeLayout.LayoutParams paramsB = new RelativeLayout.LayoutParams(screenWidth/6,screenWidth/6);
+        RelativeLayout.LayoutParams paramsB = new RelativeLayout.LayoutParams(screenwidth/6,screenwidth/6);
         bodyText.setLayoutParams(paramsB);
         bodyText.setVisibility(View.VISIBLE);
-        bodyText.setX(screenWidth/8);
-        // This is a square a sixth of the width, with its bottom edge at screenWidth*4/10, the
+        bodyText.setX(screenwidth/8);
+        // This is a square a sixth of the width, with its bottom edge at screenwidth*4/10, the
         // banner height. At 1080 wide it is 180 px at x 135, y 252.
-        bodyText.setY((screenWidth*4/10)-screenWidth/6);
+        bodyText.setY((screenwidth*4/10)-screenwidth/6);
 
         // INVISIBLE hides the banner but keeps its layout space.
         bodyText.setOnClickListener(view -> overlayLayout.setVisibility(View.INVISIBLE));
@@ -2225,7 +2220,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    public void startBoxAnimations() {
+    public void resetBoardHelper() {
 
         // All 32 loads happen before any start. A failure while loading leaves every view still,
         // while a failure during the starts leaves only the later views still.
@@ -2296,14 +2291,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             animator23.setTarget(game1Box27);
             animator24.setTarget(game1Box28);
 
-            // In this row coinIcon and backgroundImage2 take the third and sixth places instead of
+            // In this row game1Box13 and game1Box16 take the third and sixth places instead of
             // box views.
             animator25.setTarget(game1Box11);
             animator26.setTarget(game1Box12);
-            animator27.setTarget(coinIcon);
+            animator27.setTarget(game1Box13);
             animator28.setTarget(game1Box14);
             animator29.setTarget(game1Box15);
-            animator30.setTarget(backgroundImage2);
+            animator30.setTarget(game1Box16);
             animator31.setTarget(game1Box17);
             animator32.setTarget(game1Box18);
             animator1.start();
@@ -2343,44 +2338,35 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
     }
     public void refreshShadows() {
-        updateShadowSet1();
-        updateShadowSet2();
-        updateShadowSet3();
-        updateShadowSet4();
+        applyShadowLayers();
+        layoutShadowRows13To18();
+        layoutShadowRows7To12();
+        layoutShadowRows1To6();
     }
 
     /**
      * The step counters and AnimationDrawable fields are passed by value, so updateShadow cannot
      * reassign these fields through its parameters.
      */
-    public void updateShadowSet1() {
+    public void applyShadowLayers() {
 
             // Each call passes three neighbouring texts, sliding by one from S1-S3 to S6-S8. Each
             // text keeps the same drawable in every call: S1 shadow_rr, S2 and S3 shadow_r, S4
             // shadow_cr, S5 shadow_cl, S6 and S7 shadow_l, S8 shadow_ll. The last argument is 1
             // for the first slot, 2 for the last and 0 in between.
-            updateShadow(shadowStep19,game1BoxR11, shadowAnimation19, game1R4S1Text, game1R4S2Text, game1R4S3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,19,1);
-            updateShadow(shadowStep20,game1BoxR12, shadowAnimation20, game1R4S2Text, game1R4S3Text, game1R4S4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,20,0);
+            applyTileState(shadowStep19,game1BoxR11, shadowAnimation19, game1R4S1Text, game1R4S2Text, game1R4S3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,19,1);
+            applyTileState(shadowStep20,game1BoxR12, shadowAnimation20, game1R4S2Text, game1R4S3Text, game1R4S4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,20,0);
 
-            // Slot 21 uses the field animation, and slot 22 uses closeButton as its view. Changing
+            // Slot 21 uses the field animation, and slot 22 uses game1BoxR14 as its view. Changing
             // either field changes these slots.
-            updateShadow(shadowStep21,game1BoxR13, animation, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
+            applyTileState(shadowStep21,game1BoxR13, animation, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
 
-            updateShadow(shadowStep22,closeButton, shadowAnimation22, game1R4S4Text, game1R4S5Text, game1R4S6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,22,0);
+            applyTileState(shadowStep22,game1BoxR14, shadowAnimation22, game1R4S4Text, game1R4S5Text, game1R4S6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,22,0);
 
-            updateShadow(shadowStep23,game1BoxR15, shadowAnimation23, game1R4S5Text, game1R4S6Text, game1R4S7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,23,0);
-            updateShadow(shadowStep24,game1BoxR16, shadowAnimation24, game1R4S6Text, game1R4S7Text, game1R4S8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,24,2);
+            applyTileState(shadowStep23,game1BoxR15, shadowAnimation23, game1R4S5Text, game1R4S6Text, game1R4S7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,23,0);
+            applyTileState(shadowStep24,game1BoxR16, shadowAnimation24, game1R4S6Text, game1R4S7Text, game1R4S8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,24,2);
 
     }
-
-    /**
- * Holds a board of 24 slots in four rows of six. Each slot has an int state field and three
- * consecutive labels out of the eight in its row, so neighbouring slots share two labels. Slots 1
- * to 18 also have a tile view and an animation field.
- */
-    public ImageView switchThreeImage;
-    public ImageView switchFourImage;
-    public ImageView game1BoxR25;
     public TextView game1R1S7Text;
 
     // Each call gets the slot state, the tile, its animation, three neighbouring labels,
@@ -2397,18 +2383,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         applyTileState(shadowOffset2, game1BoxR23, shadowAnimation15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15, 0);
         applyTileState(shadowOffset3, game1BoxR24, shadowAnimation16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16, 0);
         applyTileState(shadowOffset4, game1BoxR25, shadowAnimation17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17, 0);
-        // Slot 18 passes statusText as its third label, here and in layoutShadowLabels. Both calls
+        // Slot 18 passes game1R3S8Text as its third label, here and in layoutShadowLabels. Both calls
         // must stay in step.
-        applyTileState(shadowOffset5, switchThreeImage, shadowAnimation18, game1R3S6Text, game1R3S7Text, statusText, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
+        applyTileState(shadowOffset5, game1BoxR26, shadowAnimation18, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
     }
 
     public void layoutShadowRows7To12() {
-        // Slot order here does not follow field names. For example, switchFourImage serves slot 7
-        // and bottomShadowView serves slot 10.
-        applyTileState(dropX1, switchFourImage, shadowAnimation7, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7, 1);
+        // Slot order here does not follow field names. For example, game1BoxR31 serves slot 7
+        // and game1BoxR34 serves slot 10.
+        applyTileState(dropX1, game1BoxR31, shadowAnimation7, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7, 1);
         applyTileState(dropX2, game1BoxR32, shadowAnimation8, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8, 0);
         applyTileState(dropX3, game1BoxR33, shadowAnimation9, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9, 0);
-        applyTileState(dropX4, bottomShadowView, shadowAnimation10, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10, 0);
+        applyTileState(dropX4, game1BoxR34, shadowAnimation10, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10, 0);
         applyTileState(dropX5, game1BoxR35, shadowAnimation11, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11, 0);
         applyTileState(dropY, game1BoxR36, shadowAnimation12, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12, 2);
     }
@@ -2417,13 +2403,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Boxes named R4x serve slots 1 to 6, while the R1 labels belong to the same slots. The
         // tile and label rows are matched by slot number, not by the digit in the name.
         applyTileState(shadowStep1, game1BoxR41, shadowAnimation1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1, 1);
-        // cellA0 is the tile for slot 2.
-        applyTileState(slotValue1, cellA0, shadowAnimation2, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2, 0);
+        // game1BoxR42 is the tile for slot 2.
+        applyTileState(slotValue1, game1BoxR42, shadowAnimation2, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2, 0);
         applyTileState(shadowStep3, game1BoxR43, shadowAnimation3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3, 0);
         applyTileState(shadowStep4, game1BoxR44, shadowAnimation4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4, 0);
-        // bottomRightImage and arrowImage are the tiles for slots 5 and 6.
-        applyTileState(shadowStep5, bottomRightImage, shadowAnimation5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5, 0);
-        applyTileState(lastShadowValue, arrowImage, shadowAnimation6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6, 2);
+        // game1BoxR45 and game1BoxR46 are the tiles for slots 5 and 6.
+        applyTileState(shadowStep5, game1BoxR45, shadowAnimation5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5, 0);
+        applyTileState(lastShadowValue, game1BoxR46, shadowAnimation6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6, 2);
     }
 
     // Refreshes the labels of all 24 slots, row by row from the top.
@@ -2438,13 +2424,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         updateCellHighlight(shadowStep23, game1R4S5Text, game1R4S6Text, game1R4S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 23);
         updateCellHighlight(shadowStep24, game1R4S6Text, game1R4S7Text, game1R4S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 24);
         // The arguments for slots 13 to 18 must match those in layoutShadowRows13To18, including
-        // statusText for slot 18. Otherwise labels and tiles for the same slot will disagree.
+        // game1R3S8Text for slot 18. Otherwise labels and tiles for the same slot will disagree.
         updateCellHighlight(shadowOffset0, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13);
         updateCellHighlight(shadowOffset1, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14);
         updateCellHighlight(shadowOffset2, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15);
         updateCellHighlight(shadowOffset3, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16);
         updateCellHighlight(shadowOffset4, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17);
-        updateCellHighlight(shadowOffset5, game1R3S6Text, game1R3S7Text, statusText, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
+        updateCellHighlight(shadowOffset5, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
         updateCellHighlight(dropX1, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7);
         updateCellHighlight(dropX2, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8);
         updateCellHighlight(dropX3, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9);
@@ -2468,293 +2454,216 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         else if (hintStage == 2) counterText.setAlpha(0.2f);
         else if (hintStage == 3) counterText.setAlpha(0f);
     }
-
-    /**
- * Screen holding public references to the views of one board layout. The board has four rows:
- * eight box cells per row, six position cells per row, and two black overlays per row. Other code
- * reading these fields before findViews has run gets null.
- */
-    public ImageView gl_board;
-    public ImageView v_bottom_lines;
-    public ImageView v_puzzle_game_bg;
-
-    /**
-     * Four rows of eight, numbered row-major, so v_low_alpha1 to 8 are row 1 and v_low_alpha25 to
-     * 32 are row 4. The matching ids are set in findViews.
-     */
-    public ImageView v_low_alpha1, v_low_alpha2, v_low_alpha3, v_low_alpha4,
-            v_low_alpha5, v_low_alpha6, v_low_alpha7, v_low_alpha8;
-    public ImageView v_low_alpha9, v_low_alpha10, v_low_alpha11, v_low_alpha12,
-            v_low_alpha13, v_low_alpha14, v_low_alpha15, v_low_alpha16;
-    public ImageView v_low_alpha17, v_low_alpha18, v_low_alpha19, v_low_alpha20,
-            v_low_alpha21, v_low_alpha22, v_low_alpha23, v_low_alpha24;
-    public ImageView v_low_alpha25, v_low_alpha26, v_low_alpha27, v_low_alpha28,
-            v_low_alpha29, v_low_alpha30, v_low_alpha31, v_low_alpha32;
-
-    public ImageView iv_row1_3drop_shadow, iv_row2_3drop_shadow, iv_row3_3drop_shadow, iv_row4_3drop_shadow;
-
-    public ImageView v_glow_up, v_glow_left, v_glow_right;
-    public ImageView lamp;
-
-    public ImageView iv_row1_black1, iv_row1_black2, iv_row2_black1, iv_row2_black2;
-    public ImageView iv_row3_black1, iv_row3_black2, iv_row4_black1, iv_row4_black2;
-
-    public ImageView v_crop;
-    public ImageView v_help_back1, v_help_back2;
-
-    /**
-     * Six position cells per row, unlike the eight box cells. The two digits in each name match
-     * the two digits of its id, game1_box_r{row}{col}.
-     */
-    public ImageView iv_pos_box11, iv_pos_box12, iv_pos_box13, iv_pos_box14, iv_pos_box15, iv_pos_box16;
-    public ImageView iv_pos_box21, iv_pos_box22, iv_pos_box23, iv_pos_box24, iv_pos_box25, iv_pos_box26;
-    public ImageView iv_pos_box31, iv_pos_box32, iv_pos_box33, iv_pos_box34, iv_pos_box35, iv_pos_box36;
-    public ImageView iv_pos_box41, iv_pos_box42, iv_pos_box43, iv_pos_box44, iv_pos_box45, iv_pos_box46;
-
-    public TextView tv_dk;
-    /**
-     * Eight text cells per row, matching the eight box columns. tv_r{row}_s{n} is bound to
-     * game1_r{row}_s{n}.
-     */
-    public TextView tv_r1_s1, tv_r1_s2, tv_r1_s3, tv_r1_s4, tv_r1_s5, tv_r1_s6, tv_r1_s7, tv_r1_s8;
-    public TextView tv_r2_s1, tv_r2_s2, tv_r2_s3, tv_r2_s4, tv_r2_s5, tv_r2_s6, tv_r2_s7, tv_r2_s8;
-    public TextView tv_r3_s1, tv_r3_s2, tv_r3_s3, tv_r3_s4, tv_r3_s5, tv_r3_s6, tv_r3_s7, tv_r3_s8;
-    public TextView tv_r4_s1, tv_r4_s2, tv_r4_s3, tv_r4_s4, tv_r4_s5, tv_r4_s6, tv_r4_s7, tv_r4_s8;
-
-    /**
-     * Eight image cells per row, parallel to the text cells above. iv_r{row}_ta{n} is bound to
-     * game1_r{row}_ta{n}.
-     */
-    public ImageView iv_r1_ta1, iv_r1_ta2, iv_r1_ta3, iv_r1_ta4, iv_r1_ta5, iv_r1_ta6, iv_r1_ta7, iv_r1_ta8;
-    public ImageView iv_r2_ta1, iv_r2_ta2, iv_r2_ta3, iv_r2_ta4, iv_r2_ta5, iv_r2_ta6, iv_r2_ta7, iv_r2_ta8;
-    public ImageView iv_r3_ta1, iv_r3_ta2, iv_r3_ta3, iv_r3_ta4, iv_r3_ta5, iv_r3_ta6, iv_r3_ta7, iv_r3_ta8;
-    public ImageView iv_r4_ta1, iv_r4_ta2, iv_r4_ta3, iv_r4_ta4, iv_r4_ta5, iv_r4_ta6, iv_r4_ta7, iv_r4_ta8;
-
-    public TextView l_coin;
-    public TextViewOutline l_time;
-
-    public TextViewOutline tv_help_next;
-    public RelativeLayout rl_sponsor;
-
-    public RelativeLayout bg;
-    public View v_game;
-    public RelativeLayout rl_help;
-    public ImageView tv_help;
-    public TextView tv_help_msg;
-    public TextView tv_lamp_fake;
-
-    public ImageView iv_help, iv_help1;
-    public ImageView iv_skip_lamp;
-    public ImageView gl_zoom1, gl_zoom2;
-    public ImageView v_lights_off;
+    public ImageView game1Black2R3;
+    public ImageView game1BoardDim, game1BoardDim2;
 
     /**
      * Binds every field to its view in the current content view, so every field is null until this
      * runs. Each cast must match the element type in the layout, or this throws
      * ClassCastException. A missing id leaves the field null, with no error here except for
-     * tv_help_msg.
+     * game1HelpMsgText.
      */
     public void findViews() {
         // The layout element for this id must be a TextViewOutline, not just a TextView, or this
-        // cast throws. The same holds for tv_help_next.
-        l_time = (TextViewOutline) findViewById(R.id.txt_ch_time);
-        tv_lamp_fake = (TextView) findViewById(R.id.game1_lamp_c_fake);
+        // cast throws. The same holds for bodyText.
+        chTimeText = (TextViewOutline) findViewById(R.id.txt_ch_time);
+        game1LampCenterFakeText = (TextView) findViewById(R.id.game1_lamp_c_fake);
 
-        rl_sponsor = (RelativeLayout) findViewById(R.id.btn_sponsor);
+        boardLayout = (RelativeLayout) findViewById(R.id.btn_sponsor);
         RelativeLayout r_board = (RelativeLayout) findViewById(R.id.r_board);
 
-        // bg and v_game are both bound to game1, so they refer to the same view object. A change
+        // game1Layout and game1View are both bound to game1, so they refer to the same view object. A change
         // made through one shows through the other.
-        bg = (RelativeLayout) findViewById(R.id.game1);
-        v_game = findViewById(R.id.game1);
+        game1Layout = (RelativeLayout) findViewById(R.id.game1);
+        game1View = findViewById(R.id.game1);
         RelativeLayout game_layout = (RelativeLayout) findViewById(R.id.game1);
 
-        gl_board = (ImageView) findViewById(R.id.game1_board_frame);
-        v_bottom_lines = (ImageView) findViewById(R.id.game1_line);
+        boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
+        game1Line = (ImageView) findViewById(R.id.game1_line);
 
-        v_puzzle_game_bg = (ImageView) findViewById(R.id.game1_board);
+        backgroundImage = (ImageView) findViewById(R.id.game1_board);
         // Row-major mapping for the 32 fields. Index n refers to game1_box{row}{col}, where n =
         // (row - 1) * 8 + col, with row from 1 to 4 and col from 1 to 8. For example,
-        // v_low_alpha13 is (2 - 1) * 8 + 5, which is game1_box25. Adding or reordering boxes means
+        // game1Box25 is (2 - 1) * 8 + 5, which is game1_box25. Adding or reordering boxes means
         // keeping this formula in step on both sides.
-        v_low_alpha1 = (ImageView) findViewById(R.id.game1_box11);
-        v_low_alpha2 = (ImageView) findViewById(R.id.game1_box12);
-        v_low_alpha3 = (ImageView) findViewById(R.id.game1_box13);
-        v_low_alpha4 = (ImageView) findViewById(R.id.game1_box14);
-        v_low_alpha5 = (ImageView) findViewById(R.id.game1_box15);
-        v_low_alpha6 = (ImageView) findViewById(R.id.game1_box16);
-        v_low_alpha7 = (ImageView) findViewById(R.id.game1_box17);
-        v_low_alpha8 = (ImageView) findViewById(R.id.game1_box18);
-        v_low_alpha9 = (ImageView) findViewById(R.id.game1_box21);
-        v_low_alpha10 = (ImageView) findViewById(R.id.game1_box22);
-        v_low_alpha11 = (ImageView) findViewById(R.id.game1_box23);
-        v_low_alpha12 = (ImageView) findViewById(R.id.game1_box24);
-        v_low_alpha13 = (ImageView) findViewById(R.id.game1_box25);
-        v_low_alpha14 = (ImageView) findViewById(R.id.game1_box26);
-        v_low_alpha15 = (ImageView) findViewById(R.id.game1_box27);
-        v_low_alpha16 = (ImageView) findViewById(R.id.game1_box28);
-        v_low_alpha17 = (ImageView) findViewById(R.id.game1_box31);
-        v_low_alpha18 = (ImageView) findViewById(R.id.game1_box32);
-        v_low_alpha19 = (ImageView) findViewById(R.id.game1_box33);
-        v_low_alpha20 = (ImageView) findViewById(R.id.game1_box34);
-        v_low_alpha21 = (ImageView) findViewById(R.id.game1_box35);
-        v_low_alpha22 = (ImageView) findViewById(R.id.game1_box36);
-        v_low_alpha23 = (ImageView) findViewById(R.id.game1_box37);
-        v_low_alpha24 = (ImageView) findViewById(R.id.game1_box38);
+        game1Box11 = (ImageView) findViewById(R.id.game1_box11);
+        game1Box12 = (ImageView) findViewById(R.id.game1_box12);
+        game1Box13 = (ImageView) findViewById(R.id.game1_box13);
+        game1Box14 = (ImageView) findViewById(R.id.game1_box14);
+        game1Box15 = (ImageView) findViewById(R.id.game1_box15);
+        game1Box16 = (ImageView) findViewById(R.id.game1_box16);
+        game1Box17 = (ImageView) findViewById(R.id.game1_box17);
+        game1Box18 = (ImageView) findViewById(R.id.game1_box18);
+        game1Box21 = (ImageView) findViewById(R.id.game1_box21);
+        game1Box22 = (ImageView) findViewById(R.id.game1_box22);
+        game1Box23 = (ImageView) findViewById(R.id.game1_box23);
+        game1Box24 = (ImageView) findViewById(R.id.game1_box24);
+        game1Box25 = (ImageView) findViewById(R.id.game1_box25);
+        game1Box26 = (ImageView) findViewById(R.id.game1_box26);
+        game1Box27 = (ImageView) findViewById(R.id.game1_box27);
+        game1Box28 = (ImageView) findViewById(R.id.game1_box28);
+        game1Box31 = (ImageView) findViewById(R.id.game1_box31);
+        game1Box32 = (ImageView) findViewById(R.id.game1_box32);
+        game1Box33 = (ImageView) findViewById(R.id.game1_box33);
+        game1Box34 = (ImageView) findViewById(R.id.game1_box34);
+        game1Box35 = (ImageView) findViewById(R.id.game1_box35);
+        game1Box36 = (ImageView) findViewById(R.id.game1_box36);
+        game1Box37 = (ImageView) findViewById(R.id.game1_box37);
+        game1Box38 = (ImageView) findViewById(R.id.game1_box38);
 
-        // Row 4 continues the formula: (4 - 1) * 8 + 1 = 25, so v_low_alpha25 is game1_box41.
-        v_low_alpha25 = (ImageView) findViewById(R.id.game1_box41);
-        v_low_alpha26 = (ImageView) findViewById(R.id.game1_box42);
-        v_low_alpha27 = (ImageView) findViewById(R.id.game1_box43);
-        v_low_alpha28 = (ImageView) findViewById(R.id.game1_box44);
-        v_low_alpha29 = (ImageView) findViewById(R.id.game1_box45);
-        v_low_alpha30 = (ImageView) findViewById(R.id.game1_box46);
-        v_low_alpha31 = (ImageView) findViewById(R.id.game1_box47);
-        v_low_alpha32 = (ImageView) findViewById(R.id.game1_box48);
+        // Row 4 continues the formula: (4 - 1) * 8 + 1 = 25, so game1Box41 is game1_box41.
+        game1Box41 = (ImageView) findViewById(R.id.game1_box41);
+        game1Box42 = (ImageView) findViewById(R.id.game1_box42);
+        game1Box43 = (ImageView) findViewById(R.id.game1_box43);
+        game1Box44 = (ImageView) findViewById(R.id.game1_box44);
+        game1Box45 = (ImageView) findViewById(R.id.game1_box45);
+        game1Box46 = (ImageView) findViewById(R.id.game1_box46);
+        game1Box47 = (ImageView) findViewById(R.id.game1_box47);
+        game1Box48 = (ImageView) findViewById(R.id.game1_box48);
 
         // One view per row, bound to game1_row1 to game1_row4.
-        iv_row1_3drop_shadow = (ImageView) findViewById(R.id.game1_row1);
-        iv_row2_3drop_shadow = (ImageView) findViewById(R.id.game1_row2);
-        iv_row3_3drop_shadow = (ImageView) findViewById(R.id.game1_row3);
-        iv_row4_3drop_shadow = (ImageView) findViewById(R.id.game1_row4);
+        game1Row1 = (ImageView) findViewById(R.id.game1_row1);
+        game1Row2 = (ImageView) findViewById(R.id.game1_row2);
+        game1Row3 = (ImageView) findViewById(R.id.game1_row3);
+        game1Row4 = (ImageView) findViewById(R.id.game1_row4);
 
-        v_glow_up = (ImageView) findViewById(R.id.game1_lamp_c);
-        v_glow_left = (ImageView) findViewById(R.id.game1_lamp_l);
-        v_glow_right = (ImageView) findViewById(R.id.game1_lamp_r);
-        lamp = (ImageView) findViewById(R.id.game1_stop);
+        game1LampCenter = (ImageView) findViewById(R.id.game1_lamp_c);
+        game1LampLeft = (ImageView) findViewById(R.id.game1_lamp_l);
+        game1LampRight = (ImageView) findViewById(R.id.game1_lamp_r);
+        game1Stop = (ImageView) findViewById(R.id.game1_stop);
 
         // Two black overlays per row. blackN_rR in the id maps to iv_rowR_blackN in the field.
-        iv_row1_black1 = (ImageView) findViewById(R.id.game1_black1_r1);
-        iv_row1_black2 = (ImageView) findViewById(R.id.game1_black2_r1);
-        iv_row2_black1 = (ImageView) findViewById(R.id.game1_black1_r2);
-        iv_row2_black2 = (ImageView) findViewById(R.id.game1_black2_r2);
-        iv_row3_black1 = (ImageView) findViewById(R.id.game1_black1_r3);
-        iv_row3_black2 = (ImageView) findViewById(R.id.game1_black2_r3);
-        iv_row4_black1 = (ImageView) findViewById(R.id.game1_black1_r4);
-        iv_row4_black2 = (ImageView) findViewById(R.id.game1_black2_r4);
+        game1Black1R1 = (ImageView) findViewById(R.id.game1_black1_r1);
+        game1Black2R1 = (ImageView) findViewById(R.id.game1_black2_r1);
+        game1Black1R2 = (ImageView) findViewById(R.id.game1_black1_r2);
+        game1Black2R2 = (ImageView) findViewById(R.id.game1_black2_r2);
+        game1Black1R3 = (ImageView) findViewById(R.id.game1_black1_r3);
+        game1Black2R3 = (ImageView) findViewById(R.id.game1_black2_r3);
+        game1Black1R4 = (ImageView) findViewById(R.id.game1_black1_r4);
+        game1Black2R4 = (ImageView) findViewById(R.id.game1_black2_r4);
 
-        v_crop = (ImageView) findViewById(R.id.game1_help_arrow);
-        v_help_back1 = (ImageView) findViewById(R.id.game1_help_rec1);
-        v_help_back2 = (ImageView) findViewById(R.id.game1_help_rec2);
+        game1HelpArrow = (ImageView) findViewById(R.id.game1_help_arrow);
+        game1HelpRec1 = (ImageView) findViewById(R.id.game1_help_rec1);
+        game1HelpRec2 = (ImageView) findViewById(R.id.game1_help_rec2);
 
-        iv_pos_box11 = (ImageView) findViewById(R.id.game1_box_r11);
-        iv_pos_box12 = (ImageView) findViewById(R.id.game1_box_r12);
-        iv_pos_box13 = (ImageView) findViewById(R.id.game1_box_r13);
-        iv_pos_box14 = (ImageView) findViewById(R.id.game1_box_r14);
-        iv_pos_box15 = (ImageView) findViewById(R.id.game1_box_r15);
-        iv_pos_box16 = (ImageView) findViewById(R.id.game1_box_r16);
-        iv_pos_box21 = (ImageView) findViewById(R.id.game1_box_r21);
-        iv_pos_box22 = (ImageView) findViewById(R.id.game1_box_r22);
-        iv_pos_box23 = (ImageView) findViewById(R.id.game1_box_r23);
-        iv_pos_box24 = (ImageView) findViewById(R.id.game1_box_r24);
-        iv_pos_box25 = (ImageView) findViewById(R.id.game1_box_r25);
-        iv_pos_box26 = (ImageView) findViewById(R.id.game1_box_r26);
-        iv_pos_box31 = (ImageView) findViewById(R.id.game1_box_r31);
-        iv_pos_box32 = (ImageView) findViewById(R.id.game1_box_r32);
-        iv_pos_box33 = (ImageView) findViewById(R.id.game1_box_r33);
-        iv_pos_box34 = (ImageView) findViewById(R.id.game1_box_r34);
-        iv_pos_box35 = (ImageView) findViewById(R.id.game1_box_r35);
-        iv_pos_box36 = (ImageView) findViewById(R.id.game1_box_r36);
-        iv_pos_box41 = (ImageView) findViewById(R.id.game1_box_r41);
-        iv_pos_box42 = (ImageView) findViewById(R.id.game1_box_r42);
-        iv_pos_box43 = (ImageView) findViewById(R.id.game1_box_r43);
-        iv_pos_box44 = (ImageView) findViewById(R.id.game1_box_r44);
-        iv_pos_box45 = (ImageView) findViewById(R.id.game1_box_r45);
-        iv_pos_box46 = (ImageView) findViewById(R.id.game1_box_r46);
+        game1BoxR11 = (ImageView) findViewById(R.id.game1_box_r11);
+        game1BoxR12 = (ImageView) findViewById(R.id.game1_box_r12);
+        game1BoxR13 = (ImageView) findViewById(R.id.game1_box_r13);
+        game1BoxR14 = (ImageView) findViewById(R.id.game1_box_r14);
+        game1BoxR15 = (ImageView) findViewById(R.id.game1_box_r15);
+        game1BoxR16 = (ImageView) findViewById(R.id.game1_box_r16);
+        game1BoxR21 = (ImageView) findViewById(R.id.game1_box_r21);
+        game1BoxR22 = (ImageView) findViewById(R.id.game1_box_r22);
+        game1BoxR23 = (ImageView) findViewById(R.id.game1_box_r23);
+        game1BoxR24 = (ImageView) findViewById(R.id.game1_box_r24);
+        game1BoxR25 = (ImageView) findViewById(R.id.game1_box_r25);
+        game1BoxR26 = (ImageView) findViewById(R.id.game1_box_r26);
+        game1BoxR31 = (ImageView) findViewById(R.id.game1_box_r31);
+        game1BoxR32 = (ImageView) findViewById(R.id.game1_box_r32);
+        game1BoxR33 = (ImageView) findViewById(R.id.game1_box_r33);
+        game1BoxR34 = (ImageView) findViewById(R.id.game1_box_r34);
+        game1BoxR35 = (ImageView) findViewById(R.id.game1_box_r35);
+        game1BoxR36 = (ImageView) findViewById(R.id.game1_box_r36);
+        game1BoxR41 = (ImageView) findViewById(R.id.game1_box_r41);
+        game1BoxR42 = (ImageView) findViewById(R.id.game1_box_r42);
+        game1BoxR43 = (ImageView) findViewById(R.id.game1_box_r43);
+        game1BoxR44 = (ImageView) findViewById(R.id.game1_box_r44);
+        game1BoxR45 = (ImageView) findViewById(R.id.game1_box_r45);
+        game1BoxR46 = (ImageView) findViewById(R.id.game1_box_r46);
 
-        tv_dk = (TextView) findViewById(R.id.game1_dark);
-        tv_r1_s1 = (TextView) findViewById(R.id.game1_r1_s1);
-        tv_r1_s2 = (TextView) findViewById(R.id.game1_r1_s2);
-        tv_r1_s3 = (TextView) findViewById(R.id.game1_r1_s3);
-        tv_r1_s4 = (TextView) findViewById(R.id.game1_r1_s4);
-        tv_r1_s5 = (TextView) findViewById(R.id.game1_r1_s5);
-        tv_r1_s6 = (TextView) findViewById(R.id.game1_r1_s6);
-        tv_r1_s7 = (TextView) findViewById(R.id.game1_r1_s7);
-        tv_r1_s8 = (TextView) findViewById(R.id.game1_r1_s8);
+        counterText = (TextView) findViewById(R.id.game1_dark);
+        game1R1S1Text = (TextView) findViewById(R.id.game1_r1_s1);
+        game1R1S2Text = (TextView) findViewById(R.id.game1_r1_s2);
+        game1R1S3Text = (TextView) findViewById(R.id.game1_r1_s3);
+        game1R1S4Text = (TextView) findViewById(R.id.game1_r1_s4);
+        game1R1S5Text = (TextView) findViewById(R.id.game1_r1_s5);
+        game1R1S6Text = (TextView) findViewById(R.id.game1_r1_s6);
+        game1R1S7Text = (TextView) findViewById(R.id.game1_r1_s7);
+        game1R1S8Text = (TextView) findViewById(R.id.game1_r1_s8);
 
-        tv_r2_s1 = (TextView) findViewById(R.id.game1_r2_s1);
-        tv_r2_s2 = (TextView) findViewById(R.id.game1_r2_s2);
-        tv_r2_s3 = (TextView) findViewById(R.id.game1_r2_s3);
-        tv_r2_s4 = (TextView) findViewById(R.id.game1_r2_s4);
-        tv_r2_s5 = (TextView) findViewById(R.id.game1_r2_s5);
-        tv_r2_s6 = (TextView) findViewById(R.id.game1_r2_s6);
-        tv_r2_s7 = (TextView) findViewById(R.id.game1_r2_s7);
-        tv_r2_s8 = (TextView) findViewById(R.id.game1_r2_s8);
+        game1R2S1Text = (TextView) findViewById(R.id.game1_r2_s1);
+        game1R2S2Text = (TextView) findViewById(R.id.game1_r2_s2);
+        game1R2S3Text = (TextView) findViewById(R.id.game1_r2_s3);
+        game1R2S4Text = (TextView) findViewById(R.id.game1_r2_s4);
+        game1R2S5Text = (TextView) findViewById(R.id.game1_r2_s5);
+        game1R2S6Text = (TextView) findViewById(R.id.game1_r2_s6);
+        game1R2S7Text = (TextView) findViewById(R.id.game1_r2_s7);
+        game1R2S8Text = (TextView) findViewById(R.id.game1_r2_s8);
 
-        tv_r3_s1 = (TextView) findViewById(R.id.game1_r3_s1);
-        tv_r3_s2 = (TextView) findViewById(R.id.game1_r3_s2);
-        tv_r3_s3 = (TextView) findViewById(R.id.game1_r3_s3);
-        tv_r3_s4 = (TextView) findViewById(R.id.game1_r3_s4);
-        tv_r3_s5 = (TextView) findViewById(R.id.game1_r3_s5);
-        tv_r3_s6 = (TextView) findViewById(R.id.game1_r3_s6);
-        tv_r3_s7 = (TextView) findViewById(R.id.game1_r3_s7);
-        tv_r3_s8 = (TextView) findViewById(R.id.game1_r3_s8);
+        game1R3S1Text = (TextView) findViewById(R.id.game1_r3_s1);
+        game1R3S2Text = (TextView) findViewById(R.id.game1_r3_s2);
+        game1R3S3Text = (TextView) findViewById(R.id.game1_r3_s3);
+        game1R3S4Text = (TextView) findViewById(R.id.game1_r3_s4);
+        game1R3S5Text = (TextView) findViewById(R.id.game1_r3_s5);
+        game1R3S6Text = (TextView) findViewById(R.id.game1_r3_s6);
+        game1R3S7Text = (TextView) findViewById(R.id.game1_r3_s7);
+        game1R3S8Text = (TextView) findViewById(R.id.game1_r3_s8);
 
-        tv_r4_s1 = (TextView) findViewById(R.id.game1_r4_s1);
-        tv_r4_s2 = (TextView) findViewById(R.id.game1_r4_s2);
-        tv_r4_s3 = (TextView) findViewById(R.id.game1_r4_s3);
-        tv_r4_s4 = (TextView) findViewById(R.id.game1_r4_s4);
-        tv_r4_s5 = (TextView) findViewById(R.id.game1_r4_s5);
-        tv_r4_s6 = (TextView) findViewById(R.id.game1_r4_s6);
-        tv_r4_s7 = (TextView) findViewById(R.id.game1_r4_s7);
-        tv_r4_s8 = (TextView) findViewById(R.id.game1_r4_s8);
+        game1R4S1Text = (TextView) findViewById(R.id.game1_r4_s1);
+        game1R4S2Text = (TextView) findViewById(R.id.game1_r4_s2);
+        game1R4S3Text = (TextView) findViewById(R.id.game1_r4_s3);
+        game1R4S4Text = (TextView) findViewById(R.id.game1_r4_s4);
+        game1R4S5Text = (TextView) findViewById(R.id.game1_r4_s5);
+        game1R4S6Text = (TextView) findViewById(R.id.game1_r4_s6);
+        game1R4S7Text = (TextView) findViewById(R.id.game1_r4_s7);
+        game1R4S8Text = (TextView) findViewById(R.id.game1_r4_s8);
 
-        iv_r1_ta1 = (ImageView) findViewById(R.id.game1_r1_ta1);
-        iv_r1_ta2 = (ImageView) findViewById(R.id.game1_r1_ta2);
-        iv_r1_ta3 = (ImageView) findViewById(R.id.game1_r1_ta3);
-        iv_r1_ta4 = (ImageView) findViewById(R.id.game1_r1_ta4);
-        iv_r1_ta5 = (ImageView) findViewById(R.id.game1_r1_ta5);
-        iv_r1_ta6 = (ImageView) findViewById(R.id.game1_r1_ta6);
-        iv_r1_ta7 = (ImageView) findViewById(R.id.game1_r1_ta7);
-        iv_r1_ta8 = (ImageView) findViewById(R.id.game1_r1_ta8);
+        game1R1Ta1 = (ImageView) findViewById(R.id.game1_r1_ta1);
+        game1R1Ta2 = (ImageView) findViewById(R.id.game1_r1_ta2);
+        game1R1Ta3 = (ImageView) findViewById(R.id.game1_r1_ta3);
+        game1R1Ta4 = (ImageView) findViewById(R.id.game1_r1_ta4);
+        game1R1Ta5 = (ImageView) findViewById(R.id.game1_r1_ta5);
+        game1R1Ta6 = (ImageView) findViewById(R.id.game1_r1_ta6);
+        game1R1Ta7 = (ImageView) findViewById(R.id.game1_r1_ta7);
+        game1R1Ta8 = (ImageView) findViewById(R.id.game1_r1_ta8);
 
-        iv_r2_ta1 = (ImageView) findViewById(R.id.game1_r2_ta1);
-        iv_r2_ta2 = (ImageView) findViewById(R.id.game1_r2_ta2);
-        iv_r2_ta3 = (ImageView) findViewById(R.id.game1_r2_ta3);
-        iv_r2_ta4 = (ImageView) findViewById(R.id.game1_r2_ta4);
-        iv_r2_ta5 = (ImageView) findViewById(R.id.game1_r2_ta5);
-        iv_r2_ta6 = (ImageView) findViewById(R.id.game1_r2_ta6);
-        iv_r2_ta7 = (ImageView) findViewById(R.id.game1_r2_ta7);
-        iv_r2_ta8 = (ImageView) findViewById(R.id.game1_r2_ta8);
+        game1R2Ta1 = (ImageView) findViewById(R.id.game1_r2_ta1);
+        game1R2Ta2 = (ImageView) findViewById(R.id.game1_r2_ta2);
+        game1R2Ta3 = (ImageView) findViewById(R.id.game1_r2_ta3);
+        game1R2Ta4 = (ImageView) findViewById(R.id.game1_r2_ta4);
+        game1R2Ta5 = (ImageView) findViewById(R.id.game1_r2_ta5);
+        game1R2Ta6 = (ImageView) findViewById(R.id.game1_r2_ta6);
+        game1R2Ta7 = (ImageView) findViewById(R.id.game1_r2_ta7);
+        game1R2Ta8 = (ImageView) findViewById(R.id.game1_r2_ta8);
 
-        iv_r3_ta1 = (ImageView) findViewById(R.id.game1_r3_ta1);
-        iv_r3_ta2 = (ImageView) findViewById(R.id.game1_r3_ta2);
-        iv_r3_ta3 = (ImageView) findViewById(R.id.game1_r3_ta3);
-        iv_r3_ta4 = (ImageView) findViewById(R.id.game1_r3_ta4);
-        iv_r3_ta5 = (ImageView) findViewById(R.id.game1_r3_ta5);
-        iv_r3_ta6 = (ImageView) findViewById(R.id.game1_r3_ta6);
-        iv_r3_ta7 = (ImageView) findViewById(R.id.game1_r3_ta7);
-        iv_r3_ta8 = (ImageView) findViewById(R.id.game1_r3_ta8);
+        game1R3Ta1 = (ImageView) findViewById(R.id.game1_r3_ta1);
+        game1R3Ta2 = (ImageView) findViewById(R.id.game1_r3_ta2);
+        game1R3Ta3 = (ImageView) findViewById(R.id.game1_r3_ta3);
+        game1R3Ta4 = (ImageView) findViewById(R.id.game1_r3_ta4);
+        game1R3Ta5 = (ImageView) findViewById(R.id.game1_r3_ta5);
+        game1R3Ta6 = (ImageView) findViewById(R.id.game1_r3_ta6);
+        game1R3Ta7 = (ImageView) findViewById(R.id.game1_r3_ta7);
+        game1R3Ta8 = (ImageView) findViewById(R.id.game1_r3_ta8);
 
-        iv_r4_ta1 = (ImageView) findViewById(R.id.game1_r4_ta1);
-        iv_r4_ta2 = (ImageView) findViewById(R.id.game1_r4_ta2);
-        iv_r4_ta3 = (ImageView) findViewById(R.id.game1_r4_ta3);
-        iv_r4_ta4 = (ImageView) findViewById(R.id.game1_r4_ta4);
-        iv_r4_ta5 = (ImageView) findViewById(R.id.game1_r4_ta5);
-        iv_r4_ta6 = (ImageView) findViewById(R.id.game1_r4_ta6);
-        iv_r4_ta7 = (ImageView) findViewById(R.id.game1_r4_ta7);
-        iv_r4_ta8 = (ImageView) findViewById(R.id.game1_r4_ta8);
+        game1R4Ta1 = (ImageView) findViewById(R.id.game1_r4_ta1);
+        game1R4Ta2 = (ImageView) findViewById(R.id.game1_r4_ta2);
+        game1R4Ta3 = (ImageView) findViewById(R.id.game1_r4_ta3);
+        game1R4Ta4 = (ImageView) findViewById(R.id.game1_r4_ta4);
+        game1R4Ta5 = (ImageView) findViewById(R.id.game1_r4_ta5);
+        game1R4Ta6 = (ImageView) findViewById(R.id.game1_r4_ta6);
+        game1R4Ta7 = (ImageView) findViewById(R.id.game1_r4_ta7);
+        game1R4Ta8 = (ImageView) findViewById(R.id.game1_r4_ta8);
 
-        l_coin = (TextView) findViewById(R.id.txt_main_game_coin);
-        rl_help = (RelativeLayout) findViewById(R.id.game1_help);
+        scoreText = (TextView) findViewById(R.id.txt_main_game_coin);
+        overlayLayout = (RelativeLayout) findViewById(R.id.game1_help);
 
         // Cast to ImageView, so game1_help_icon must be an image element in the layout, whatever
         // the field name says.
-        tv_help = (ImageView) findViewById(R.id.game1_help_icon);
-        tv_help_msg = (TextView) findViewById(R.id.game1_help_msg);
+        game1HelpIcon = (ImageView) findViewById(R.id.game1_help_icon);
+        game1HelpMsgText = (TextView) findViewById(R.id.game1_help_msg);
         // This is the only call in the method that dereferences a lookup result. If the inflated
         // layout has no game1_help_msg, findViewById returns null and this line throws, so
         // findViews must run after setContentView has inflated the layout that holds it. The
         // movement method stays on the view, so any text set later can be scrolled by touch.
-        tv_help_msg.setMovementMethod(new ScrollingMovementMethod());
+        game1HelpMsgText.setMovementMethod(new ScrollingMovementMethod());
 
-        tv_help_next = (TextViewOutline) findViewById(R.id.game1_help_next);
-        iv_help = (ImageView) findViewById(R.id.game1_help_flash);
-        iv_help1 = (ImageView) findViewById(R.id.game1_help_flash1);
-        iv_skip_lamp = (ImageView) findViewById(R.id.game1_lamp_off);
-        gl_zoom1 = (ImageView) findViewById(R.id.game1_board_dim);
-        gl_zoom2 = (ImageView) findViewById(R.id.game1_board_dim2);
-        v_lights_off = (ImageView) findViewById(R.id.game1_zamin_dim);
+        bodyText = (TextViewOutline) findViewById(R.id.game1_help_next);
+        hintImage = (ImageView) findViewById(R.id.game1_help_flash);
+        game1HelpFlash1 = (ImageView) findViewById(R.id.game1_help_flash1);
+        cellB1 = (ImageView) findViewById(R.id.game1_lamp_off);
+        game1BoardDim = (ImageView) findViewById(R.id.game1_board_dim);
+        game1BoardDim2 = (ImageView) findViewById(R.id.game1_board_dim2);
+        cellA1 = (ImageView) findViewById(R.id.game1_zamin_dim);
     }
 
     public ImageView lampCornerImage;
@@ -2766,7 +2675,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Marks the count as paused, matching the pause of the timer below.
         dialogState=1;
         countDownTimer.pause();
-        vibrateIfEnabled();
+        vibrate();
 
         final Dialog dialog = new Dialog(challenge3.this);
         dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
@@ -2774,7 +2683,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         dialog.setContentView(com.robostudio.puzzlegame.jellyshadows.R.layout.dialog1);
 
         android.view.Window window = dialog.getWindow();
-        android.view.WindowManager.LayoutParams wlp = a_2.a(screenHeight, 6,10, window, screenWidth * 9 / 10, dialog);
+        android.view.WindowManager.LayoutParams wlp = a_2.a(screenheight, 6,10, window, screenwidth * 9 / 10, dialog);
 
         wlp.windowAnimations = com.robostudio.puzzlegame.jellyshadows.R.style.dialog_anim;
 
@@ -2812,32 +2721,32 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         msgText.setText(id);
 
         // Text sizes scale with width. At 1080 px the header is 64 px and the message 59 px.
-        msgHeaderText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
-        msgText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenWidth * 55 / 1000);
-        msgText.setPadding(screenWidth*16/100, screenHeight*11/100, screenWidth*16/100, 0);
+        msgHeaderText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenwidth * 60 / 1000);
+        msgText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenwidth * 55 / 1000);
+        msgText.setPadding(screenwidth*16/100, screenheight*11/100, screenwidth*16/100, 0);
 
-        msgHeaderText.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 9/10, screenHeight * 7/100));
+        msgHeaderText.setLayoutParams(new RelativeLayout.LayoutParams(screenwidth * 9/10, screenheight * 7/100));
         msgHeaderText.setX(0);
-        msgHeaderText.setY(screenHeight * 65/1000);
+        msgHeaderText.setY(screenheight * 65/1000);
 
-        txtIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth /6, screenWidth * 1/6));
-        // With screenWidth 1080 this is 540 - 90 - 54 = 396 px, so the 180 px wide icon sits left
+        txtIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenwidth /6, screenwidth * 1/6));
+        // With screenwidth 1080 this is 540 - 90 - 54 = 396 px, so the 180 px wide icon sits left
         // of centre by 144 px.
-        txtIcon.setX((screenWidth/2 - (screenWidth/12) - (screenWidth/20 )));
-        txtIcon.setY(screenHeight * 18/100);
+        txtIcon.setX((screenwidth/2 - (screenwidth/12) - (screenwidth/20 )));
+        txtIcon.setY(screenheight * 18/100);
 
         // both buttons share one LayoutParams instance
-        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenWidth /6, screenWidth * 1/6);
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenwidth /6, screenwidth * 1/6);
         tryAgainBtn.setLayoutParams(buttonParams);
         tryAgainImage.setLayoutParams(buttonParams);
 
-        // The two buttons sit screenWidth/8 either side of the icon's x. At width 1080 that is 396
+        // The two buttons sit screenwidth/8 either side of the icon's x. At width 1080 that is 396
         // ∓ 135, giving 261 for the menu image and 531 for the retry button.
-        tryAgainImage.setX(screenWidth/2 - (screenWidth/12) - (screenWidth/20 ) - (screenWidth/8));
+        tryAgainImage.setX(screenwidth/2 - (screenwidth/12) - (screenwidth/20 ) - (screenwidth/8));
         // At 1080x1920 this is 960 - 108 = 852 px from the top.
-        tryAgainImage.setY(screenHeight /2 - screenWidth/10);
-        tryAgainBtn.setX(screenWidth/2 - (screenWidth/12) - (screenWidth/20 ) + (screenWidth/8));
-        tryAgainBtn.setY(screenHeight /2 - screenWidth/10);
+        tryAgainImage.setY(screenheight /2 - screenwidth/10);
+        tryAgainBtn.setX(screenwidth/2 - (screenwidth/12) - (screenwidth/20 ) + (screenwidth/8));
+        tryAgainBtn.setY(screenheight /2 - screenwidth/10);
 
         // The menu image closes the screen. The timer is cancelled first so it cannot keep running
         // after finish().
@@ -2911,54 +2820,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         a_2.a(dialog, true, 4);
     }
 
-    /**
- * Places a fixed set of board, tile, text and lamp views by integer arithmetic on the two
- * screen-size fields alone. No view is measured, and nothing is laid out relative to another view.
- */
-    public ImageView boardOverlay;
-    public ImageView game1LampRight;
-    public TextView game1TopLabel;
-    public ImageView game1BoxR14;
-    public ImageView game1Black2R3;
-    public ImageView game1BoxColumn;
-    public ImageView game1BoxR34;
-    public ImageView game1Line;
-    public ImageView game1BoxR42;
-    public ImageView game1LineOverlay;
-    public ImageView game1HelpFlash2;
-    public ImageView game1BoxR45;
-    public ImageView game1R1Ta1;
-    public ImageView game1BoxR46;
-    public ImageView game1R1Ta2;
-    public ImageView game1HelpIcon;
-    public ImageView game1R1Ta3;
-    public ImageView game1R1Ta4;
-    public ImageView game1R1Ta5;
-    public ImageView game1Box13;
-    public ImageView game1R1Ta6;
-    public TextView game1R3S8Text;
-    public ImageView game1R1Ta7;
-    public ImageView game1R1Ta8;
-    public ImageView game1Box16;
-    public ImageView game1R2Ta1;
-    public ImageView game1R2Ta2;
-    public ImageView game1R2Ta3;
-    public ImageView game1R2Ta6;
-    public ImageView game1R2Ta7;
-    public ImageView game1R2Ta8;
-    public ImageView game1R3Ta1;
-    public ImageView game1R3Ta2;
-    /**
-     * Set only by layoutViews. Until then it is zero, and any size computed from it would be zero.
-     */
-    public int screenwidth;
-    public ImageView game1R3Ta4;
-    public int screenheight;
-    public ImageView game1Row1;
-    public ImageView game1R3Ta5;
-    public ImageView game1Row2;
-    public ImageView game1R3Ta7;
-
     // Sizes and positions all views relative to the screen dimensions.
     public void layoutViews() {
         // Every size and position below comes from these two fields, so they must be set first.
@@ -2978,19 +2839,19 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Same geometry as backgroundImage, so the overlay covers it exactly. It gets its own
         // params object, so changing one does not move the other.
         RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(screenwidth *84/100, screenwidth *405/900);
-        boardOverlay.setLayoutParams(params1);
-        boardOverlay.setX((screenwidth *8/100));
-        boardOverlay.setY((screenheight *6/100));
+        boardFrame.setLayoutParams(params1);
+        boardFrame.setX((screenwidth *8/100));
+        boardFrame.setY((screenheight *6/100));
 
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(screenwidth *9/30, screenwidth *846/8370);
-        game1TopLabel.setLayoutParams(params2);
+        scoreText.setLayoutParams(params2);
         // The x is the full width minus the label's own width, so the label sits flush with the
         // right edge.
-        game1TopLabel.setX(screenwidth - (screenwidth * 9 / 30));
+        scoreText.setX(screenwidth - (screenwidth * 9 / 30));
         // The top offset scales with the width, not the height. At 1080 wide it is 27.
-        game1TopLabel.setY(screenwidth * 25 / 1000);
+        scoreText.setY(screenwidth * 25 / 1000);
         // At 1080 wide this gives 9 top padding and 84 right padding.
-        game1TopLabel.setPadding(0, screenwidth/120, screenwidth*7/90, 0);
+        scoreText.setPadding(0, screenwidth/120, screenwidth*7/90, 0);
 
         // One params instance is shared by all 32 board boxes. Adding a rule or margin to it
         // changes every box at once.
@@ -3170,11 +3031,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         //board frame
         RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(screenwidth, screenwidth *451/418);
-        boardFrame.setLayoutParams(params5);
-        boardFrame.setX(0);
+        game1LampCenter.setLayoutParams(params5);
+        game1LampCenter.setX(0);
         // A negative y starts the frame above the top edge. Int division truncates toward zero, so
         // 1920 * -1 / 100 is -19.
-        boardFrame.setY(((screenheight *-1/100)));
+        game1LampCenter.setY(((screenheight *-1/100)));
 
         //lamp center
 
@@ -3319,10 +3180,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         // One cell wide, and 705/1700 of the width tall, which is about 3.3 cell heights.
         RelativeLayout.LayoutParams params10 = new RelativeLayout.LayoutParams(screenwidth /10, screenwidth *705/1700);
-        game1BoxColumn.setLayoutParams(params10);
+        game1HelpArrow.setLayoutParams(params10);
         // Only the vertical position is set here, and the horizontal one is left as it was. The
         // last term pushes it down by exactly one cell height (212/1700).
-        game1BoxColumn.setY((screenheight -(screenwidth *84/500)) - (screenheight *30/100) - (screenwidth *42/1700) + (screenwidth *212/1700));
+        game1HelpArrow.setY((screenheight -(screenwidth *84/500)) - (screenheight *30/100) - (screenwidth *42/1700) + (screenwidth *212/1700));
 
         // Each of the four text rows is 35/1000 of the screen height tall. The rows end at 140,
         // 105, 70 and 35 thousandths from the bottom, so they stack with no gap, and row 4 touches
@@ -3559,12 +3420,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Line.setLayoutParams(params15);
         // The line and its overlay share one params instance and the same position, so they always
         // stay aligned.
-        game1LineOverlay.setLayoutParams(params15);
+        cellA1.setLayoutParams(params15);
 
         game1Line.setX(0);
         game1Line.setY(screenheight-(screenheight *14/100));
-        game1LineOverlay.setX(0);
-        game1LineOverlay.setY(screenheight-(screenheight *14/100));
+        cellA1.setX(0);
+        cellA1.setY(screenheight-(screenheight *14/100));
 
         //countdown timer
         RelativeLayout.LayoutParams params16 = new RelativeLayout.LayoutParams(screenwidth / 3, screenwidth *69/552);
@@ -3579,7 +3440,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // These three share one params instance and are only sized here, not moved.
         game1HelpIcon.setLayoutParams(params17);
         game1HelpFlash1.setLayoutParams(params17);
-        game1HelpFlash2.setLayoutParams(params17);
+        hintImage.setLayoutParams(params17);
         // The width and left offset match text row 1's span (1/10 to 9/10). The height equals one
         // board box (77/900 of the width). Only x is set.
         RelativeLayout.LayoutParams params18 = new RelativeLayout.LayoutParams((screenwidth *8/10), screenwidth *77/900);
@@ -3775,7 +3636,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 shadowStep19 = lookupTable022[levelIndex];
                 shadowStep20 = lookupTable023[levelIndex];
                 shadowStep21 = lookupTable024[levelIndex];
-                shadowStep22 = lookupTable005[levelIndex];
+                shadowStep22 = lookupTable025[levelIndex];
                 shadowStep23 = lookupTable026[levelIndex];
                 shadowStep24 = lookupTable027[levelIndex];
                 break;
@@ -4119,7 +3980,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             case -9: shadowOffset0 = LookupTables2.lookupTable046[levelIndex]; shadowOffset1 = LookupTables2.lookupTable047[levelIndex]; shadowOffset2 = LookupTables2.lookupTable048[levelIndex]; shadowOffset3 = LookupTables2.lookupTable049[levelIndex]; shadowOffset4 = LookupTables2.lookupTable050[levelIndex]; shadowOffset5 = LookupTables2.lookupTable051[levelIndex]; break;
             case -8: shadowOffset0 = LookupTables2.lookupTable047[levelIndex]; shadowOffset1 = LookupTables2.lookupTable048[levelIndex]; shadowOffset2 = LookupTables2.lookupTable049[levelIndex]; shadowOffset3 = LookupTables2.lookupTable050[levelIndex]; shadowOffset4 = LookupTables2.lookupTable051[levelIndex]; shadowOffset5 = LookupTables2.lookupTable052[levelIndex]; break;
             case -7: shadowOffset0 = LookupTables2.lookupTable048[levelIndex]; shadowOffset1 = LookupTables2.lookupTable049[levelIndex]; shadowOffset2 = LookupTables2.lookupTable050[levelIndex]; shadowOffset3 = LookupTables2.lookupTable051[levelIndex]; shadowOffset4 = LookupTables2.lookupTable052[levelIndex]; shadowOffset5 = LookupTables2.lookupTable053[levelIndex]; break;
-            case -6: shadowOffset0 = LookupTables2.lookupTable049[levelIndex]; shadowOffset1 = LookupTables2.lookupTable050[levelIndex]; shadowOffset2 = LookupTables2.lookupTable051[levelIndex]; shadowOffset3 = LookupTables2.lookupTable032[levelIndex]; shadowOffset4 = LookupTables2.lookupTable053[levelIndex]; shadowOffset5 = LookupTables2.lookupTable054[levelIndex]; break;
+            case -6: shadowOffset0 = LookupTables2.lookupTable049[levelIndex]; shadowOffset1 = LookupTables2.lookupTable050[levelIndex]; shadowOffset2 = LookupTables2.lookupTable051[levelIndex]; shadowOffset3 = LookupTables2.lookupTable052[levelIndex]; shadowOffset4 = LookupTables2.lookupTable053[levelIndex]; shadowOffset5 = LookupTables2.lookupTable054[levelIndex]; break;
             case -5: shadowOffset0 = LookupTables2.lookupTable050[levelIndex]; shadowOffset1 = LookupTables2.lookupTable051[levelIndex]; shadowOffset2 = LookupTables2.lookupTable052[levelIndex]; shadowOffset3 = LookupTables2.lookupTable053[levelIndex]; shadowOffset4 = LookupTables2.lookupTable054[levelIndex]; shadowOffset5 = LookupTables2.lookupTable028[levelIndex]; break;
             case -4: shadowOffset0 = LookupTables2.lookupTable051[levelIndex]; shadowOffset1 = LookupTables2.lookupTable052[levelIndex]; shadowOffset2 = LookupTables2.lookupTable053[levelIndex]; shadowOffset3 = LookupTables2.lookupTable054[levelIndex]; shadowOffset4 = LookupTables2.lookupTable028[levelIndex]; shadowOffset5 = LookupTables2.lookupTable029[levelIndex]; break;
             case -3: shadowOffset0 = LookupTables2.lookupTable052[levelIndex]; shadowOffset1 = LookupTables2.lookupTable053[levelIndex]; shadowOffset2 = LookupTables2.lookupTable054[levelIndex]; shadowOffset3 = LookupTables2.lookupTable028[levelIndex]; shadowOffset4 = LookupTables2.lookupTable029[levelIndex]; shadowOffset5 = LookupTables2.lookupTable030[levelIndex]; break;
@@ -4171,30 +4032,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // It also runs when no case matched and the offsets are unchanged from the previous step.
         layoutShadowRows13To18();
     }
-
-    /**
- * Holds the current level and the animation state. Frame() steps the animation, reading per-level
- * values from the LookupTables2 arrays lookupTable055 to lookupTable081.
- */
-
-    /**
-     * This is the index into every table read by Frame(). It must stay within the bounds of each
-     * of lookupTable055 to lookupTable081. An out-of-range level throws
-     * ArrayIndexOutOfBoundsException on the next call that matches a case. It starts at 1.
-     */
-    public int mLevel = 1;
     public ImageView topImage, sideImage;
     public ImageView shadowCell1, shadowCell2, shadowCell3, shadowCell4, shadowCell5, shadowCell6, shadowCell7, shadowCell8;
     public ImageView shadowCell9, shadowCell10, shadowCell11, shadowCell12, shadowCell13, shadowCell14, shadowCell15, shadowCell16;
     public ImageView shadowCell17, shadowCell18, shadowCell19, shadowCell20, shadowCell21, shadowCell22, shadowCell23, shadowCell24;
-
-    // Animation
-    public int frame = 0;
-    /**
-     * The six drop values are overwritten together whenever the frame matches a case. They keep
-     * their previous values on frames that match none.
-     */
-    public int drop1 = 0, drop2 = 0, drop3 = 0, drop4 = 0, drop5 = 0;
 
     // Advances the frame counter and loads the six drop values of the current level for that frame.
     public final void Frame() {
@@ -4206,448 +4047,448 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The counter is incremented before the switch. Starting from 0, the first call lands on
         // case 1. After case 27 resets it to 0, the next call lands on case 1 again. So the normal
         // cycle is frames 1 to 27, which is 27 calls per loop.
-        frame++;
-        // For frames 0 to 27, drop1 reads table 055 + (frame mod 27). drop2 to dropY each read the
+        frameCountdown++;
+        // For frames 0 to 27, dropX1 reads table 055 + (frame mod 27). dropX2 to dropY each read the
         // next table, wrapping from 081 back to 055. For example, frame 23 gives 078, 079, 080,
         // 081, 055, 056, and frame 27 gives the same tables as frame 0.
-        switch (frame) {
+        switch (frameCountdown) {
             // The negative cases are reached only if frame was set from outside to -26 or lower,
             // because the counter starts at 0 and only counts up. Once inside this range, later
             // calls climb through -1 and 0 into the normal cycle. Here -25 reads the same tables
             // as frame 2.
             case -25:
-                drop1 = LookupTables2.lookupTable057[mLevel];
-                drop2 = LookupTables2.lookupTable058[mLevel];
-                drop3 = LookupTables2.lookupTable059[mLevel];
-                drop4 = LookupTables2.lookupTable060[mLevel];
-                drop5 = LookupTables2.lookupTable061[mLevel];
-                dropY = LookupTables2.lookupTable062[mLevel];
+                dropX1 = LookupTables2.lookupTable057[levelIndex];
+                dropX2 = LookupTables2.lookupTable058[levelIndex];
+                dropX3 = LookupTables2.lookupTable059[levelIndex];
+                dropX4 = LookupTables2.lookupTable060[levelIndex];
+                dropX5 = LookupTables2.lookupTable061[levelIndex];
+                dropY = LookupTables2.lookupTable062[levelIndex];
                 break;
             case -24:
-                drop1 = LookupTables2.lookupTable058[mLevel];
-                drop2 = LookupTables2.lookupTable059[mLevel];
-                drop3 = LookupTables2.lookupTable060[mLevel];
-                drop4 = LookupTables2.lookupTable061[mLevel];
-                drop5 = LookupTables2.lookupTable062[mLevel];
-                dropY = LookupTables2.lookupTable063[mLevel];
+                dropX1 = LookupTables2.lookupTable058[levelIndex];
+                dropX2 = LookupTables2.lookupTable059[levelIndex];
+                dropX3 = LookupTables2.lookupTable060[levelIndex];
+                dropX4 = LookupTables2.lookupTable061[levelIndex];
+                dropX5 = LookupTables2.lookupTable062[levelIndex];
+                dropY = LookupTables2.lookupTable063[levelIndex];
                 break;
             case -23:
-                drop1 = LookupTables2.lookupTable059[mLevel];
-                drop2 = LookupTables2.lookupTable060[mLevel];
-                drop3 = LookupTables2.lookupTable061[mLevel];
-                drop4 = LookupTables2.lookupTable062[mLevel];
-                drop5 = LookupTables2.lookupTable063[mLevel];
-                dropY = LookupTables2.lookupTable064[mLevel];
+                dropX1 = LookupTables2.lookupTable059[levelIndex];
+                dropX2 = LookupTables2.lookupTable060[levelIndex];
+                dropX3 = LookupTables2.lookupTable061[levelIndex];
+                dropX4 = LookupTables2.lookupTable062[levelIndex];
+                dropX5 = LookupTables2.lookupTable063[levelIndex];
+                dropY = LookupTables2.lookupTable064[levelIndex];
                 break;
             case -22:
-                drop1 = LookupTables2.lookupTable060[mLevel];
-                drop2 = LookupTables2.lookupTable061[mLevel];
-                drop3 = LookupTables2.lookupTable062[mLevel];
-                drop4 = LookupTables2.lookupTable063[mLevel];
-                drop5 = LookupTables2.lookupTable064[mLevel];
-                dropY = LookupTables2.lookupTable065[mLevel];
+                dropX1 = LookupTables2.lookupTable060[levelIndex];
+                dropX2 = LookupTables2.lookupTable061[levelIndex];
+                dropX3 = LookupTables2.lookupTable062[levelIndex];
+                dropX4 = LookupTables2.lookupTable063[levelIndex];
+                dropX5 = LookupTables2.lookupTable064[levelIndex];
+                dropY = LookupTables2.lookupTable065[levelIndex];
                 break;
             case -21:
-                drop1 = LookupTables2.lookupTable061[mLevel];
-                drop2 = LookupTables2.lookupTable062[mLevel];
-                drop3 = LookupTables2.lookupTable063[mLevel];
-                drop4 = LookupTables2.lookupTable064[mLevel];
-                drop5 = LookupTables2.lookupTable065[mLevel];
-                dropY = LookupTables2.lookupTable066[mLevel];
+                dropX1 = LookupTables2.lookupTable061[levelIndex];
+                dropX2 = LookupTables2.lookupTable062[levelIndex];
+                dropX3 = LookupTables2.lookupTable063[levelIndex];
+                dropX4 = LookupTables2.lookupTable064[levelIndex];
+                dropX5 = LookupTables2.lookupTable065[levelIndex];
+                dropY = LookupTables2.lookupTable066[levelIndex];
                 break;
             case -20:
-                drop1 = LookupTables2.lookupTable062[mLevel];
-                drop2 = LookupTables2.lookupTable063[mLevel];
-                drop3 = LookupTables2.lookupTable064[mLevel];
-                drop4 = LookupTables2.lookupTable065[mLevel];
-                drop5 = LookupTables2.lookupTable066[mLevel];
-                dropY = LookupTables2.lookupTable067[mLevel];
+                dropX1 = LookupTables2.lookupTable062[levelIndex];
+                dropX2 = LookupTables2.lookupTable063[levelIndex];
+                dropX3 = LookupTables2.lookupTable064[levelIndex];
+                dropX4 = LookupTables2.lookupTable065[levelIndex];
+                dropX5 = LookupTables2.lookupTable066[levelIndex];
+                dropY = LookupTables2.lookupTable067[levelIndex];
                 break;
             case -19:
-                drop1 = LookupTables2.lookupTable063[mLevel];
-                drop2 = LookupTables2.lookupTable064[mLevel];
-                drop3 = LookupTables2.lookupTable065[mLevel];
-                drop4 = LookupTables2.lookupTable066[mLevel];
-                drop5 = LookupTables2.lookupTable067[mLevel];
-                dropY = LookupTables2.lookupTable068[mLevel];
+                dropX1 = LookupTables2.lookupTable063[levelIndex];
+                dropX2 = LookupTables2.lookupTable064[levelIndex];
+                dropX3 = LookupTables2.lookupTable065[levelIndex];
+                dropX4 = LookupTables2.lookupTable066[levelIndex];
+                dropX5 = LookupTables2.lookupTable067[levelIndex];
+                dropY = LookupTables2.lookupTable068[levelIndex];
                 break;
             case -18:
-                drop1 = LookupTables2.lookupTable064[mLevel];
-                drop2 = LookupTables2.lookupTable065[mLevel];
-                drop3 = LookupTables2.lookupTable066[mLevel];
-                drop4 = LookupTables2.lookupTable067[mLevel];
-                drop5 = LookupTables2.lookupTable068[mLevel];
-                dropY = LookupTables2.lookupTable069[mLevel];
+                dropX1 = LookupTables2.lookupTable064[levelIndex];
+                dropX2 = LookupTables2.lookupTable065[levelIndex];
+                dropX3 = LookupTables2.lookupTable066[levelIndex];
+                dropX4 = LookupTables2.lookupTable067[levelIndex];
+                dropX5 = LookupTables2.lookupTable068[levelIndex];
+                dropY = LookupTables2.lookupTable069[levelIndex];
                 break;
             case -17:
-                drop1 = LookupTables2.lookupTable065[mLevel];
-                drop2 = LookupTables2.lookupTable066[mLevel];
-                drop3 = LookupTables2.lookupTable067[mLevel];
-                drop4 = LookupTables2.lookupTable068[mLevel];
-                drop5 = LookupTables2.lookupTable069[mLevel];
-                dropY = LookupTables2.lookupTable070[mLevel];
+                dropX1 = LookupTables2.lookupTable065[levelIndex];
+                dropX2 = LookupTables2.lookupTable066[levelIndex];
+                dropX3 = LookupTables2.lookupTable067[levelIndex];
+                dropX4 = LookupTables2.lookupTable068[levelIndex];
+                dropX5 = LookupTables2.lookupTable069[levelIndex];
+                dropY = LookupTables2.lookupTable070[levelIndex];
                 break;
             case -16:
-                drop1 = LookupTables2.lookupTable066[mLevel];
-                drop2 = LookupTables2.lookupTable067[mLevel];
-                drop3 = LookupTables2.lookupTable068[mLevel];
-                drop4 = LookupTables2.lookupTable069[mLevel];
-                drop5 = LookupTables2.lookupTable070[mLevel];
-                dropY = LookupTables2.lookupTable071[mLevel];
+                dropX1 = LookupTables2.lookupTable066[levelIndex];
+                dropX2 = LookupTables2.lookupTable067[levelIndex];
+                dropX3 = LookupTables2.lookupTable068[levelIndex];
+                dropX4 = LookupTables2.lookupTable069[levelIndex];
+                dropX5 = LookupTables2.lookupTable070[levelIndex];
+                dropY = LookupTables2.lookupTable071[levelIndex];
                 break;
             case -15:
-                drop1 = LookupTables2.lookupTable067[mLevel];
-                drop2 = LookupTables2.lookupTable068[mLevel];
-                drop3 = LookupTables2.lookupTable069[mLevel];
-                drop4 = LookupTables2.lookupTable070[mLevel];
-                drop5 = LookupTables2.lookupTable071[mLevel];
-                dropY = LookupTables2.lookupTable072[mLevel];
+                dropX1 = LookupTables2.lookupTable067[levelIndex];
+                dropX2 = LookupTables2.lookupTable068[levelIndex];
+                dropX3 = LookupTables2.lookupTable069[levelIndex];
+                dropX4 = LookupTables2.lookupTable070[levelIndex];
+                dropX5 = LookupTables2.lookupTable071[levelIndex];
+                dropY = LookupTables2.lookupTable072[levelIndex];
                 break;
             case -14:
-                drop1 = LookupTables2.lookupTable068[mLevel];
-                drop2 = LookupTables2.lookupTable069[mLevel];
-                drop3 = LookupTables2.lookupTable070[mLevel];
-                drop4 = LookupTables2.lookupTable071[mLevel];
-                drop5 = LookupTables2.lookupTable072[mLevel];
-                dropY = LookupTables2.lookupTable073[mLevel];
+                dropX1 = LookupTables2.lookupTable068[levelIndex];
+                dropX2 = LookupTables2.lookupTable069[levelIndex];
+                dropX3 = LookupTables2.lookupTable070[levelIndex];
+                dropX4 = LookupTables2.lookupTable071[levelIndex];
+                dropX5 = LookupTables2.lookupTable072[levelIndex];
+                dropY = LookupTables2.lookupTable073[levelIndex];
                 break;
             case -13:
-                drop1 = LookupTables2.lookupTable069[mLevel];
-                drop2 = LookupTables2.lookupTable070[mLevel];
-                drop3 = LookupTables2.lookupTable071[mLevel];
-                drop4 = LookupTables2.lookupTable072[mLevel];
-                drop5 = LookupTables2.lookupTable073[mLevel];
-                dropY = LookupTables2.lookupTable074[mLevel];
+                dropX1 = LookupTables2.lookupTable069[levelIndex];
+                dropX2 = LookupTables2.lookupTable070[levelIndex];
+                dropX3 = LookupTables2.lookupTable071[levelIndex];
+                dropX4 = LookupTables2.lookupTable072[levelIndex];
+                dropX5 = LookupTables2.lookupTable073[levelIndex];
+                dropY = LookupTables2.lookupTable074[levelIndex];
                 break;
             case -12:
-                drop1 = LookupTables2.lookupTable070[mLevel];
-                drop2 = LookupTables2.lookupTable071[mLevel];
-                drop3 = LookupTables2.lookupTable072[mLevel];
-                drop4 = LookupTables2.lookupTable073[mLevel];
-                drop5 = LookupTables2.lookupTable074[mLevel];
-                dropY = LookupTables2.lookupTable075[mLevel];
+                dropX1 = LookupTables2.lookupTable070[levelIndex];
+                dropX2 = LookupTables2.lookupTable071[levelIndex];
+                dropX3 = LookupTables2.lookupTable072[levelIndex];
+                dropX4 = LookupTables2.lookupTable073[levelIndex];
+                dropX5 = LookupTables2.lookupTable074[levelIndex];
+                dropY = LookupTables2.lookupTable075[levelIndex];
                 break;
             case -11:
-                drop1 = LookupTables2.lookupTable071[mLevel];
-                drop2 = LookupTables2.lookupTable072[mLevel];
-                drop3 = LookupTables2.lookupTable073[mLevel];
-                drop4 = LookupTables2.lookupTable074[mLevel];
-                drop5 = LookupTables2.lookupTable075[mLevel];
-                dropY = LookupTables2.lookupTable076[mLevel];
+                dropX1 = LookupTables2.lookupTable071[levelIndex];
+                dropX2 = LookupTables2.lookupTable072[levelIndex];
+                dropX3 = LookupTables2.lookupTable073[levelIndex];
+                dropX4 = LookupTables2.lookupTable074[levelIndex];
+                dropX5 = LookupTables2.lookupTable075[levelIndex];
+                dropY = LookupTables2.lookupTable076[levelIndex];
                 break;
             case -10:
-                drop1 = LookupTables2.lookupTable072[mLevel];
-                drop2 = LookupTables2.lookupTable073[mLevel];
-                drop3 = LookupTables2.lookupTable074[mLevel];
-                drop4 = LookupTables2.lookupTable075[mLevel];
-                drop5 = LookupTables2.lookupTable076[mLevel];
-                dropY = LookupTables2.lookupTable077[mLevel];
+                dropX1 = LookupTables2.lookupTable072[levelIndex];
+                dropX2 = LookupTables2.lookupTable073[levelIndex];
+                dropX3 = LookupTables2.lookupTable074[levelIndex];
+                dropX4 = LookupTables2.lookupTable075[levelIndex];
+                dropX5 = LookupTables2.lookupTable076[levelIndex];
+                dropY = LookupTables2.lookupTable077[levelIndex];
                 break;
             case -9:
-                drop1 = LookupTables2.lookupTable073[mLevel];
-                drop2 = LookupTables2.lookupTable074[mLevel];
-                drop3 = LookupTables2.lookupTable075[mLevel];
-                drop4 = LookupTables2.lookupTable076[mLevel];
-                drop5 = LookupTables2.lookupTable077[mLevel];
-                dropY = LookupTables2.lookupTable078[mLevel];
+                dropX1 = LookupTables2.lookupTable073[levelIndex];
+                dropX2 = LookupTables2.lookupTable074[levelIndex];
+                dropX3 = LookupTables2.lookupTable075[levelIndex];
+                dropX4 = LookupTables2.lookupTable076[levelIndex];
+                dropX5 = LookupTables2.lookupTable077[levelIndex];
+                dropY = LookupTables2.lookupTable078[levelIndex];
                 break;
             case -8:
-                drop1 = LookupTables2.lookupTable074[mLevel];
-                drop2 = LookupTables2.lookupTable075[mLevel];
-                drop3 = LookupTables2.lookupTable076[mLevel];
-                drop4 = LookupTables2.lookupTable077[mLevel];
-                drop5 = LookupTables2.lookupTable078[mLevel];
-                dropY = LookupTables2.lookupTable079[mLevel];
+                dropX1 = LookupTables2.lookupTable074[levelIndex];
+                dropX2 = LookupTables2.lookupTable075[levelIndex];
+                dropX3 = LookupTables2.lookupTable076[levelIndex];
+                dropX4 = LookupTables2.lookupTable077[levelIndex];
+                dropX5 = LookupTables2.lookupTable078[levelIndex];
+                dropY = LookupTables2.lookupTable079[levelIndex];
                 break;
             case -7:
-                drop1 = LookupTables2.lookupTable075[mLevel];
-                drop2 = LookupTables2.lookupTable076[mLevel];
-                drop3 = LookupTables2.lookupTable077[mLevel];
-                drop4 = LookupTables2.lookupTable078[mLevel];
-                drop5 = LookupTables2.lookupTable079[mLevel];
-                dropY = LookupTables2.lookupTable080[mLevel];
+                dropX1 = LookupTables2.lookupTable075[levelIndex];
+                dropX2 = LookupTables2.lookupTable076[levelIndex];
+                dropX3 = LookupTables2.lookupTable077[levelIndex];
+                dropX4 = LookupTables2.lookupTable078[levelIndex];
+                dropX5 = LookupTables2.lookupTable079[levelIndex];
+                dropY = LookupTables2.lookupTable080[levelIndex];
                 break;
             case -6:
-                drop1 = LookupTables2.lookupTable076[mLevel];
-                drop2 = LookupTables2.lookupTable077[mLevel];
-                drop3 = LookupTables2.lookupTable078[mLevel];
-                drop4 = LookupTables2.lookupTable059[mLevel];
-                drop5 = LookupTables2.lookupTable080[mLevel];
-                dropY = LookupTables2.lookupTable081[mLevel];
+                dropX1 = LookupTables2.lookupTable076[levelIndex];
+                dropX2 = LookupTables2.lookupTable077[levelIndex];
+                dropX3 = LookupTables2.lookupTable078[levelIndex];
+                dropX4 = LookupTables2.lookupTable079[levelIndex];
+                dropX5 = LookupTables2.lookupTable080[levelIndex];
+                dropY = LookupTables2.lookupTable081[levelIndex];
                 break;
             case -5:
-                drop1 = LookupTables2.lookupTable077[mLevel];
-                drop2 = LookupTables2.lookupTable078[mLevel];
-                drop3 = LookupTables2.lookupTable079[mLevel];
-                drop4 = LookupTables2.lookupTable080[mLevel];
-                drop5 = LookupTables2.lookupTable081[mLevel];
-                dropY = LookupTables2.lookupTable055[mLevel];
+                dropX1 = LookupTables2.lookupTable077[levelIndex];
+                dropX2 = LookupTables2.lookupTable078[levelIndex];
+                dropX3 = LookupTables2.lookupTable079[levelIndex];
+                dropX4 = LookupTables2.lookupTable080[levelIndex];
+                dropX5 = LookupTables2.lookupTable081[levelIndex];
+                dropY = LookupTables2.lookupTable055[levelIndex];
                 break;
             case -4:
-                drop1 = LookupTables2.lookupTable078[mLevel];
-                drop2 = LookupTables2.lookupTable079[mLevel];
-                drop3 = LookupTables2.lookupTable080[mLevel];
-                drop4 = LookupTables2.lookupTable081[mLevel];
-                drop5 = LookupTables2.lookupTable055[mLevel];
-                dropY = LookupTables2.lookupTable056[mLevel];
+                dropX1 = LookupTables2.lookupTable078[levelIndex];
+                dropX2 = LookupTables2.lookupTable079[levelIndex];
+                dropX3 = LookupTables2.lookupTable080[levelIndex];
+                dropX4 = LookupTables2.lookupTable081[levelIndex];
+                dropX5 = LookupTables2.lookupTable055[levelIndex];
+                dropY = LookupTables2.lookupTable056[levelIndex];
                 break;
             case -3:
-                drop1 = LookupTables2.lookupTable079[mLevel];
-                drop2 = LookupTables2.lookupTable080[mLevel];
-                drop3 = LookupTables2.lookupTable081[mLevel];
-                drop4 = LookupTables2.lookupTable055[mLevel];
-                drop5 = LookupTables2.lookupTable056[mLevel];
-                dropY = LookupTables2.lookupTable057[mLevel];
+                dropX1 = LookupTables2.lookupTable079[levelIndex];
+                dropX2 = LookupTables2.lookupTable080[levelIndex];
+                dropX3 = LookupTables2.lookupTable081[levelIndex];
+                dropX4 = LookupTables2.lookupTable055[levelIndex];
+                dropX5 = LookupTables2.lookupTable056[levelIndex];
+                dropY = LookupTables2.lookupTable057[levelIndex];
                 break;
             case -2:
-                drop1 = LookupTables2.lookupTable080[mLevel];
-                drop2 = LookupTables2.lookupTable081[mLevel];
-                drop3 = LookupTables2.lookupTable055[mLevel];
-                drop4 = LookupTables2.lookupTable056[mLevel];
-                drop5 = LookupTables2.lookupTable057[mLevel];
-                dropY = LookupTables2.lookupTable058[mLevel];
+                dropX1 = LookupTables2.lookupTable080[levelIndex];
+                dropX2 = LookupTables2.lookupTable081[levelIndex];
+                dropX3 = LookupTables2.lookupTable055[levelIndex];
+                dropX4 = LookupTables2.lookupTable056[levelIndex];
+                dropX5 = LookupTables2.lookupTable057[levelIndex];
+                dropY = LookupTables2.lookupTable058[levelIndex];
                 break;
             case -1:
-                drop1 = LookupTables2.lookupTable081[mLevel];
-                drop2 = LookupTables2.lookupTable055[mLevel];
-                drop3 = LookupTables2.lookupTable056[mLevel];
-                drop4 = LookupTables2.lookupTable057[mLevel];
-                drop5 = LookupTables2.lookupTable058[mLevel];
-                dropY = LookupTables2.lookupTable059[mLevel];
+                dropX1 = LookupTables2.lookupTable081[levelIndex];
+                dropX2 = LookupTables2.lookupTable055[levelIndex];
+                dropX3 = LookupTables2.lookupTable056[levelIndex];
+                dropX4 = LookupTables2.lookupTable057[levelIndex];
+                dropX5 = LookupTables2.lookupTable058[levelIndex];
+                dropY = LookupTables2.lookupTable059[levelIndex];
                 break;
             // Reached only when frame was -1 before the call, since the reset in case 27 goes to 0
             // and the increment moves past it.
             case 0:
-                drop1 = LookupTables2.lookupTable055[mLevel];
-                drop2 = LookupTables2.lookupTable056[mLevel];
-                drop3 = LookupTables2.lookupTable057[mLevel];
-                drop4 = LookupTables2.lookupTable058[mLevel];
-                drop5 = LookupTables2.lookupTable059[mLevel];
-                dropY = LookupTables2.lookupTable060[mLevel];
+                dropX1 = LookupTables2.lookupTable055[levelIndex];
+                dropX2 = LookupTables2.lookupTable056[levelIndex];
+                dropX3 = LookupTables2.lookupTable057[levelIndex];
+                dropX4 = LookupTables2.lookupTable058[levelIndex];
+                dropX5 = LookupTables2.lookupTable059[levelIndex];
+                dropY = LookupTables2.lookupTable060[levelIndex];
                 break;
             case 1:
-                drop1 = LookupTables2.lookupTable056[mLevel];
-                drop2 = LookupTables2.lookupTable057[mLevel];
-                drop3 = LookupTables2.lookupTable058[mLevel];
-                drop4 = LookupTables2.lookupTable059[mLevel];
-                drop5 = LookupTables2.lookupTable060[mLevel];
-                dropY = LookupTables2.lookupTable061[mLevel];
+                dropX1 = LookupTables2.lookupTable056[levelIndex];
+                dropX2 = LookupTables2.lookupTable057[levelIndex];
+                dropX3 = LookupTables2.lookupTable058[levelIndex];
+                dropX4 = LookupTables2.lookupTable059[levelIndex];
+                dropX5 = LookupTables2.lookupTable060[levelIndex];
+                dropY = LookupTables2.lookupTable061[levelIndex];
                 break;
             case 2:
-                drop1 = LookupTables2.lookupTable057[mLevel];
-                drop2 = LookupTables2.lookupTable058[mLevel];
-                drop3 = LookupTables2.lookupTable059[mLevel];
-                drop4 = LookupTables2.lookupTable060[mLevel];
-                drop5 = LookupTables2.lookupTable061[mLevel];
-                dropY = LookupTables2.lookupTable062[mLevel];
+                dropX1 = LookupTables2.lookupTable057[levelIndex];
+                dropX2 = LookupTables2.lookupTable058[levelIndex];
+                dropX3 = LookupTables2.lookupTable059[levelIndex];
+                dropX4 = LookupTables2.lookupTable060[levelIndex];
+                dropX5 = LookupTables2.lookupTable061[levelIndex];
+                dropY = LookupTables2.lookupTable062[levelIndex];
                 break;
             case 3:
-                drop1 = LookupTables2.lookupTable058[mLevel];
-                drop2 = LookupTables2.lookupTable059[mLevel];
-                drop3 = LookupTables2.lookupTable060[mLevel];
-                drop4 = LookupTables2.lookupTable061[mLevel];
-                drop5 = LookupTables2.lookupTable062[mLevel];
-                dropY = LookupTables2.lookupTable063[mLevel];
+                dropX1 = LookupTables2.lookupTable058[levelIndex];
+                dropX2 = LookupTables2.lookupTable059[levelIndex];
+                dropX3 = LookupTables2.lookupTable060[levelIndex];
+                dropX4 = LookupTables2.lookupTable061[levelIndex];
+                dropX5 = LookupTables2.lookupTable062[levelIndex];
+                dropY = LookupTables2.lookupTable063[levelIndex];
                 break;
             case 4:
-                drop1 = LookupTables2.lookupTable059[mLevel];
-                drop2 = LookupTables2.lookupTable060[mLevel];
-                drop3 = LookupTables2.lookupTable061[mLevel];
-                drop4 = LookupTables2.lookupTable062[mLevel];
-                drop5 = LookupTables2.lookupTable063[mLevel];
-                dropY = LookupTables2.lookupTable064[mLevel];
+                dropX1 = LookupTables2.lookupTable059[levelIndex];
+                dropX2 = LookupTables2.lookupTable060[levelIndex];
+                dropX3 = LookupTables2.lookupTable061[levelIndex];
+                dropX4 = LookupTables2.lookupTable062[levelIndex];
+                dropX5 = LookupTables2.lookupTable063[levelIndex];
+                dropY = LookupTables2.lookupTable064[levelIndex];
                 break;
             case 5:
-                drop1 = LookupTables2.lookupTable060[mLevel];
-                drop2 = LookupTables2.lookupTable061[mLevel];
-                drop3 = LookupTables2.lookupTable062[mLevel];
-                drop4 = LookupTables2.lookupTable063[mLevel];
-                drop5 = LookupTables2.lookupTable064[mLevel];
-                dropY = LookupTables2.lookupTable065[mLevel];
+                dropX1 = LookupTables2.lookupTable060[levelIndex];
+                dropX2 = LookupTables2.lookupTable061[levelIndex];
+                dropX3 = LookupTables2.lookupTable062[levelIndex];
+                dropX4 = LookupTables2.lookupTable063[levelIndex];
+                dropX5 = LookupTables2.lookupTable064[levelIndex];
+                dropY = LookupTables2.lookupTable065[levelIndex];
                 break;
             case 6:
-                drop1 = LookupTables2.lookupTable061[mLevel];
-                drop2 = LookupTables2.lookupTable062[mLevel];
-                drop3 = LookupTables2.lookupTable063[mLevel];
-                drop4 = LookupTables2.lookupTable064[mLevel];
-                drop5 = LookupTables2.lookupTable065[mLevel];
-                dropY = LookupTables2.lookupTable066[mLevel];
+                dropX1 = LookupTables2.lookupTable061[levelIndex];
+                dropX2 = LookupTables2.lookupTable062[levelIndex];
+                dropX3 = LookupTables2.lookupTable063[levelIndex];
+                dropX4 = LookupTables2.lookupTable064[levelIndex];
+                dropX5 = LookupTables2.lookupTable065[levelIndex];
+                dropY = LookupTables2.lookupTable066[levelIndex];
                 break;
             case 7:
-                drop1 = LookupTables2.lookupTable062[mLevel];
-                drop2 = LookupTables2.lookupTable063[mLevel];
-                drop3 = LookupTables2.lookupTable064[mLevel];
-                drop4 = LookupTables2.lookupTable065[mLevel];
-                drop5 = LookupTables2.lookupTable066[mLevel];
-                dropY = LookupTables2.lookupTable067[mLevel];
+                dropX1 = LookupTables2.lookupTable062[levelIndex];
+                dropX2 = LookupTables2.lookupTable063[levelIndex];
+                dropX3 = LookupTables2.lookupTable064[levelIndex];
+                dropX4 = LookupTables2.lookupTable065[levelIndex];
+                dropX5 = LookupTables2.lookupTable066[levelIndex];
+                dropY = LookupTables2.lookupTable067[levelIndex];
                 break;
             case 8:
-                drop1 = LookupTables2.lookupTable063[mLevel];
-                drop2 = LookupTables2.lookupTable064[mLevel];
-                drop3 = LookupTables2.lookupTable065[mLevel];
-                drop4 = LookupTables2.lookupTable066[mLevel];
-                drop5 = LookupTables2.lookupTable067[mLevel];
-                dropY = LookupTables2.lookupTable068[mLevel];
+                dropX1 = LookupTables2.lookupTable063[levelIndex];
+                dropX2 = LookupTables2.lookupTable064[levelIndex];
+                dropX3 = LookupTables2.lookupTable065[levelIndex];
+                dropX4 = LookupTables2.lookupTable066[levelIndex];
+                dropX5 = LookupTables2.lookupTable067[levelIndex];
+                dropY = LookupTables2.lookupTable068[levelIndex];
                 break;
             case 9:
-                drop1 = LookupTables2.lookupTable064[mLevel];
-                drop2 = LookupTables2.lookupTable065[mLevel];
-                drop3 = LookupTables2.lookupTable066[mLevel];
-                drop4 = LookupTables2.lookupTable067[mLevel];
-                drop5 = LookupTables2.lookupTable068[mLevel];
-                dropY = LookupTables2.lookupTable069[mLevel];
+                dropX1 = LookupTables2.lookupTable064[levelIndex];
+                dropX2 = LookupTables2.lookupTable065[levelIndex];
+                dropX3 = LookupTables2.lookupTable066[levelIndex];
+                dropX4 = LookupTables2.lookupTable067[levelIndex];
+                dropX5 = LookupTables2.lookupTable068[levelIndex];
+                dropY = LookupTables2.lookupTable069[levelIndex];
                 break;
             case 10:
-                drop1 = LookupTables2.lookupTable065[mLevel];
-                drop2 = LookupTables2.lookupTable066[mLevel];
-                drop3 = LookupTables2.lookupTable067[mLevel];
-                drop4 = LookupTables2.lookupTable068[mLevel];
-                drop5 = LookupTables2.lookupTable069[mLevel];
-                dropY = LookupTables2.lookupTable070[mLevel];
+                dropX1 = LookupTables2.lookupTable065[levelIndex];
+                dropX2 = LookupTables2.lookupTable066[levelIndex];
+                dropX3 = LookupTables2.lookupTable067[levelIndex];
+                dropX4 = LookupTables2.lookupTable068[levelIndex];
+                dropX5 = LookupTables2.lookupTable069[levelIndex];
+                dropY = LookupTables2.lookupTable070[levelIndex];
                 break;
             case 11:
-                drop1 = LookupTables2.lookupTable066[mLevel];
-                drop2 = LookupTables2.lookupTable067[mLevel];
-                drop3 = LookupTables2.lookupTable068[mLevel];
-                drop4 = LookupTables2.lookupTable069[mLevel];
-                drop5 = LookupTables2.lookupTable070[mLevel];
-                dropY = LookupTables2.lookupTable071[mLevel];
+                dropX1 = LookupTables2.lookupTable066[levelIndex];
+                dropX2 = LookupTables2.lookupTable067[levelIndex];
+                dropX3 = LookupTables2.lookupTable068[levelIndex];
+                dropX4 = LookupTables2.lookupTable069[levelIndex];
+                dropX5 = LookupTables2.lookupTable070[levelIndex];
+                dropY = LookupTables2.lookupTable071[levelIndex];
                 break;
             case 12:
-                drop1 = LookupTables2.lookupTable067[mLevel];
-                drop2 = LookupTables2.lookupTable068[mLevel];
-                drop3 = LookupTables2.lookupTable069[mLevel];
-                drop4 = LookupTables2.lookupTable070[mLevel];
-                drop5 = LookupTables2.lookupTable071[mLevel];
-                dropY = LookupTables2.lookupTable072[mLevel];
+                dropX1 = LookupTables2.lookupTable067[levelIndex];
+                dropX2 = LookupTables2.lookupTable068[levelIndex];
+                dropX3 = LookupTables2.lookupTable069[levelIndex];
+                dropX4 = LookupTables2.lookupTable070[levelIndex];
+                dropX5 = LookupTables2.lookupTable071[levelIndex];
+                dropY = LookupTables2.lookupTable072[levelIndex];
                 break;
             case 13:
-                drop1 = LookupTables2.lookupTable068[mLevel];
-                drop2 = LookupTables2.lookupTable069[mLevel];
-                drop3 = LookupTables2.lookupTable070[mLevel];
-                drop4 = LookupTables2.lookupTable071[mLevel];
-                drop5 = LookupTables2.lookupTable072[mLevel];
-                dropY = LookupTables2.lookupTable073[mLevel];
+                dropX1 = LookupTables2.lookupTable068[levelIndex];
+                dropX2 = LookupTables2.lookupTable069[levelIndex];
+                dropX3 = LookupTables2.lookupTable070[levelIndex];
+                dropX4 = LookupTables2.lookupTable071[levelIndex];
+                dropX5 = LookupTables2.lookupTable072[levelIndex];
+                dropY = LookupTables2.lookupTable073[levelIndex];
                 break;
             case 14:
-                drop1 = LookupTables2.lookupTable069[mLevel];
-                drop2 = LookupTables2.lookupTable070[mLevel];
-                drop3 = LookupTables2.lookupTable071[mLevel];
-                drop4 = LookupTables2.lookupTable072[mLevel];
-                drop5 = LookupTables2.lookupTable073[mLevel];
-                dropY = LookupTables2.lookupTable074[mLevel];
+                dropX1 = LookupTables2.lookupTable069[levelIndex];
+                dropX2 = LookupTables2.lookupTable070[levelIndex];
+                dropX3 = LookupTables2.lookupTable071[levelIndex];
+                dropX4 = LookupTables2.lookupTable072[levelIndex];
+                dropX5 = LookupTables2.lookupTable073[levelIndex];
+                dropY = LookupTables2.lookupTable074[levelIndex];
                 break;
             case 15:
-                drop1 = LookupTables2.lookupTable070[mLevel];
-                drop2 = LookupTables2.lookupTable071[mLevel];
-                drop3 = LookupTables2.lookupTable072[mLevel];
-                drop4 = LookupTables2.lookupTable073[mLevel];
-                drop5 = LookupTables2.lookupTable074[mLevel];
-                dropY = LookupTables2.lookupTable075[mLevel];
+                dropX1 = LookupTables2.lookupTable070[levelIndex];
+                dropX2 = LookupTables2.lookupTable071[levelIndex];
+                dropX3 = LookupTables2.lookupTable072[levelIndex];
+                dropX4 = LookupTables2.lookupTable073[levelIndex];
+                dropX5 = LookupTables2.lookupTable074[levelIndex];
+                dropY = LookupTables2.lookupTable075[levelIndex];
                 break;
             case 16:
-                drop1 = LookupTables2.lookupTable071[mLevel];
-                drop2 = LookupTables2.lookupTable072[mLevel];
-                drop3 = LookupTables2.lookupTable073[mLevel];
-                drop4 = LookupTables2.lookupTable074[mLevel];
-                drop5 = LookupTables2.lookupTable075[mLevel];
-                dropY = LookupTables2.lookupTable076[mLevel];
+                dropX1 = LookupTables2.lookupTable071[levelIndex];
+                dropX2 = LookupTables2.lookupTable072[levelIndex];
+                dropX3 = LookupTables2.lookupTable073[levelIndex];
+                dropX4 = LookupTables2.lookupTable074[levelIndex];
+                dropX5 = LookupTables2.lookupTable075[levelIndex];
+                dropY = LookupTables2.lookupTable076[levelIndex];
                 break;
             case 17:
-                drop1 = LookupTables2.lookupTable072[mLevel];
-                drop2 = LookupTables2.lookupTable073[mLevel];
-                drop3 = LookupTables2.lookupTable074[mLevel];
-                drop4 = LookupTables2.lookupTable075[mLevel];
-                drop5 = LookupTables2.lookupTable076[mLevel];
-                dropY = LookupTables2.lookupTable077[mLevel];
+                dropX1 = LookupTables2.lookupTable072[levelIndex];
+                dropX2 = LookupTables2.lookupTable073[levelIndex];
+                dropX3 = LookupTables2.lookupTable074[levelIndex];
+                dropX4 = LookupTables2.lookupTable075[levelIndex];
+                dropX5 = LookupTables2.lookupTable076[levelIndex];
+                dropY = LookupTables2.lookupTable077[levelIndex];
                 break;
             case 18:
-                drop1 = LookupTables2.lookupTable073[mLevel];
-                drop2 = LookupTables2.lookupTable074[mLevel];
-                drop3 = LookupTables2.lookupTable075[mLevel];
-                drop4 = LookupTables2.lookupTable076[mLevel];
-                drop5 = LookupTables2.lookupTable077[mLevel];
-                dropY = LookupTables2.lookupTable078[mLevel];
+                dropX1 = LookupTables2.lookupTable073[levelIndex];
+                dropX2 = LookupTables2.lookupTable074[levelIndex];
+                dropX3 = LookupTables2.lookupTable075[levelIndex];
+                dropX4 = LookupTables2.lookupTable076[levelIndex];
+                dropX5 = LookupTables2.lookupTable077[levelIndex];
+                dropY = LookupTables2.lookupTable078[levelIndex];
                 break;
             case 19:
-                drop1 = LookupTables2.lookupTable074[mLevel];
-                drop2 = LookupTables2.lookupTable075[mLevel];
-                drop3 = LookupTables2.lookupTable076[mLevel];
-                drop4 = LookupTables2.lookupTable077[mLevel];
-                drop5 = LookupTables2.lookupTable078[mLevel];
-                dropY = LookupTables2.lookupTable079[mLevel];
+                dropX1 = LookupTables2.lookupTable074[levelIndex];
+                dropX2 = LookupTables2.lookupTable075[levelIndex];
+                dropX3 = LookupTables2.lookupTable076[levelIndex];
+                dropX4 = LookupTables2.lookupTable077[levelIndex];
+                dropX5 = LookupTables2.lookupTable078[levelIndex];
+                dropY = LookupTables2.lookupTable079[levelIndex];
                 break;
             case 20:
-                drop1 = LookupTables2.lookupTable075[mLevel];
-                drop2 = LookupTables2.lookupTable076[mLevel];
-                drop3 = LookupTables2.lookupTable077[mLevel];
-                drop4 = LookupTables2.lookupTable078[mLevel];
-                drop5 = LookupTables2.lookupTable079[mLevel];
-                dropY = LookupTables2.lookupTable080[mLevel];
+                dropX1 = LookupTables2.lookupTable075[levelIndex];
+                dropX2 = LookupTables2.lookupTable076[levelIndex];
+                dropX3 = LookupTables2.lookupTable077[levelIndex];
+                dropX4 = LookupTables2.lookupTable078[levelIndex];
+                dropX5 = LookupTables2.lookupTable079[levelIndex];
+                dropY = LookupTables2.lookupTable080[levelIndex];
                 break;
             case 21:
-                drop1 = LookupTables2.lookupTable076[mLevel];
-                drop2 = LookupTables2.lookupTable077[mLevel];
-                drop3 = LookupTables2.lookupTable078[mLevel];
-                drop4 = LookupTables2.lookupTable079[mLevel];
-                drop5 = LookupTables2.lookupTable080[mLevel];
-                dropY = LookupTables2.lookupTable081[mLevel];
+                dropX1 = LookupTables2.lookupTable076[levelIndex];
+                dropX2 = LookupTables2.lookupTable077[levelIndex];
+                dropX3 = LookupTables2.lookupTable078[levelIndex];
+                dropX4 = LookupTables2.lookupTable079[levelIndex];
+                dropX5 = LookupTables2.lookupTable080[levelIndex];
+                dropY = LookupTables2.lookupTable081[levelIndex];
                 break;
             case 22:
-                drop1 = LookupTables2.lookupTable077[mLevel];
-                drop2 = LookupTables2.lookupTable078[mLevel];
-                drop3 = LookupTables2.lookupTable079[mLevel];
-                drop4 = LookupTables2.lookupTable080[mLevel];
-                drop5 = LookupTables2.lookupTable081[mLevel];
-                dropY = LookupTables2.lookupTable055[mLevel];
+                dropX1 = LookupTables2.lookupTable077[levelIndex];
+                dropX2 = LookupTables2.lookupTable078[levelIndex];
+                dropX3 = LookupTables2.lookupTable079[levelIndex];
+                dropX4 = LookupTables2.lookupTable080[levelIndex];
+                dropX5 = LookupTables2.lookupTable081[levelIndex];
+                dropY = LookupTables2.lookupTable055[levelIndex];
                 break;
             case 23:
-                drop1 = LookupTables2.lookupTable078[mLevel];
-                drop2 = LookupTables2.lookupTable079[mLevel];
-                drop3 = LookupTables2.lookupTable080[mLevel];
-                drop4 = LookupTables2.lookupTable081[mLevel];
-                drop5 = LookupTables2.lookupTable055[mLevel];
-                dropY = LookupTables2.lookupTable056[mLevel];
+                dropX1 = LookupTables2.lookupTable078[levelIndex];
+                dropX2 = LookupTables2.lookupTable079[levelIndex];
+                dropX3 = LookupTables2.lookupTable080[levelIndex];
+                dropX4 = LookupTables2.lookupTable081[levelIndex];
+                dropX5 = LookupTables2.lookupTable055[levelIndex];
+                dropY = LookupTables2.lookupTable056[levelIndex];
                 break;
-            // Here the wrap falls after drop3, so drop4 to dropY read 055 to 057.
+            // Here the wrap falls after dropX3, so dropX4 to dropY read 055 to 057.
             case 24:
-                drop1 = LookupTables2.lookupTable079[mLevel];
-                drop2 = LookupTables2.lookupTable080[mLevel];
-                drop3 = LookupTables2.lookupTable081[mLevel];
-                drop4 = LookupTables2.lookupTable055[mLevel];
-                drop5 = LookupTables2.lookupTable056[mLevel];
-                dropY = LookupTables2.lookupTable057[mLevel];
+                dropX1 = LookupTables2.lookupTable079[levelIndex];
+                dropX2 = LookupTables2.lookupTable080[levelIndex];
+                dropX3 = LookupTables2.lookupTable081[levelIndex];
+                dropX4 = LookupTables2.lookupTable055[levelIndex];
+                dropX5 = LookupTables2.lookupTable056[levelIndex];
+                dropY = LookupTables2.lookupTable057[levelIndex];
                 break;
             case 25:
-                drop1 = LookupTables2.lookupTable080[mLevel];
-                drop2 = LookupTables2.lookupTable081[mLevel];
-                drop3 = LookupTables2.lookupTable055[mLevel];
-                drop4 = LookupTables2.lookupTable056[mLevel];
-                drop5 = LookupTables2.lookupTable057[mLevel];
-                dropY = LookupTables2.lookupTable058[mLevel];
+                dropX1 = LookupTables2.lookupTable080[levelIndex];
+                dropX2 = LookupTables2.lookupTable081[levelIndex];
+                dropX3 = LookupTables2.lookupTable055[levelIndex];
+                dropX4 = LookupTables2.lookupTable056[levelIndex];
+                dropX5 = LookupTables2.lookupTable057[levelIndex];
+                dropY = LookupTables2.lookupTable058[levelIndex];
                 break;
-            // With the drop1 start at 081, the window wraps after one table: drop2 to dropY read
+            // With the dropX1 start at 081, the window wraps after one table: dropX2 to dropY read
             // 055 to 059.
             case 26:
-                drop1 = LookupTables2.lookupTable081[mLevel];
-                drop2 = LookupTables2.lookupTable055[mLevel];
-                drop3 = LookupTables2.lookupTable056[mLevel];
-                drop4 = LookupTables2.lookupTable057[mLevel];
-                drop5 = LookupTables2.lookupTable058[mLevel];
-                dropY = LookupTables2.lookupTable059[mLevel];
+                dropX1 = LookupTables2.lookupTable081[levelIndex];
+                dropX2 = LookupTables2.lookupTable055[levelIndex];
+                dropX3 = LookupTables2.lookupTable056[levelIndex];
+                dropX4 = LookupTables2.lookupTable057[levelIndex];
+                dropX5 = LookupTables2.lookupTable058[levelIndex];
+                dropY = LookupTables2.lookupTable059[levelIndex];
                 break;
             // The reset is to 0, not 1, because the increment runs before the switch, so the next
             // call sees 1. Resetting to 1 would make the next call land on case 2 and skip case
             // 1's values. This case reads the same tables as case 0, so the wrap from 27 to 1
             // stays continuous.
             case 27:
-                drop1 = LookupTables2.lookupTable055[mLevel];
-                drop2 = LookupTables2.lookupTable056[mLevel];
-                drop3 = LookupTables2.lookupTable057[mLevel];
-                drop4 = LookupTables2.lookupTable058[mLevel];
-                drop5 = LookupTables2.lookupTable059[mLevel];
-                dropY = LookupTables2.lookupTable060[mLevel];
-                frame = 0;
+                dropX1 = LookupTables2.lookupTable055[levelIndex];
+                dropX2 = LookupTables2.lookupTable056[levelIndex];
+                dropX3 = LookupTables2.lookupTable057[levelIndex];
+                dropX4 = LookupTables2.lookupTable058[levelIndex];
+                dropX5 = LookupTables2.lookupTable059[levelIndex];
+                dropY = LookupTables2.lookupTable060[levelIndex];
+                frameCountdown = 0;
                 break;
         }
         // This runs on every call, after the drop values are set. If frame matches no case, it
@@ -4859,7 +4700,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 shadowStep1 = LookupTables2.lookupTable103[levelIndex];
                 slotValue1 = LookupTables2.lookupTable104[levelIndex];
                 shadowStep3 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
+                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
                 shadowStep5 = LookupTables2.lookupTable107[levelIndex];
                 lastShadowValue = LookupTables2.lookupTable108[levelIndex];
                 break;
@@ -5217,43 +5058,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public ImageView leftRow4Cell7;
     public ImageView leftRow4Cell8;
 
-    /**
-     * These are the right grid cells, laid out like the left ones. Both updateVisibility and
-     * startAnimations call methods on them, so every one must be non-null before either runs.
-     */
-    public ImageView rightRow1Cell1;
-    public ImageView rightRow1Cell2;
-    public ImageView rightRow1Cell3;
-    public ImageView rightRow1Cell4;
-    public ImageView rightRow1Cell5;
-    public ImageView rightRow1Cell6;
-    public ImageView rightRow1Cell7;
-    public ImageView rightRow1Cell8;
-    public ImageView rightRow2Cell1;
-    public ImageView rightRow2Cell2;
-    public ImageView rightRow2Cell3;
-    public ImageView rightRow2Cell4;
-    public ImageView rightRow2Cell5;
-    public ImageView rightRow2Cell6;
-    public ImageView rightRow2Cell7;
-    public ImageView rightRow2Cell8;
-    public ImageView rightRow3Cell1;
-    public ImageView rightRow3Cell2;
-    public ImageView rightRow3Cell3;
-    public ImageView rightRow3Cell4;
-    public ImageView rightRow3Cell5;
-    public ImageView rightRow3Cell6;
-    public ImageView rightRow3Cell7;
-    public ImageView rightRow3Cell8;
-    public ImageView rightRow4Cell1;
-    public ImageView rightRow4Cell2;
-    public ImageView rightRow4Cell3;
-    public ImageView rightRow4Cell4;
-    public ImageView rightRow4Cell5;
-    public ImageView rightRow4Cell6;
-    public ImageView rightRow4Cell7;
-    public ImageView rightRow4Cell8;
-
     public TextView infoTextView;
 
     /**
@@ -5274,195 +5078,195 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // grid. Rows are applied from 4 up to 1, but each cell is set independently, so the order
         // has no effect on the result.
         if (row4Cell1 == 0) {
-            rightRow4Cell1.setVisibility(View.INVISIBLE);
+            game1Box41.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell1.setVisibility(View.VISIBLE);
+            game1Box41.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell2 == 0) {
-            rightRow4Cell2.setVisibility(View.INVISIBLE);
+            game1Box42.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell2.setVisibility(View.VISIBLE);
+            game1Box42.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell3 == 0) {
-            rightRow4Cell3.setVisibility(View.INVISIBLE);
+            game1Box43.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell3.setVisibility(View.VISIBLE);
+            game1Box43.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell4 == 0) {
-            rightRow4Cell4.setVisibility(View.INVISIBLE);
+            game1Box44.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell4.setVisibility(View.VISIBLE);
+            game1Box44.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell5 == 0) {
-            rightRow4Cell5.setVisibility(View.INVISIBLE);
+            game1Box45.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell5.setVisibility(View.VISIBLE);
+            game1Box45.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell6 == 0) {
-            rightRow4Cell6.setVisibility(View.INVISIBLE);
+            game1Box46.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell6.setVisibility(View.VISIBLE);
+            game1Box46.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell7 == 0) {
-            rightRow4Cell7.setVisibility(View.INVISIBLE);
+            game1Box47.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell7.setVisibility(View.VISIBLE);
+            game1Box47.setVisibility(View.VISIBLE);
         }
 
         if (row4Cell8 == 0) {
-            rightRow4Cell8.setVisibility(View.INVISIBLE);
+            game1Box48.setVisibility(View.INVISIBLE);
         } else {
-            rightRow4Cell8.setVisibility(View.VISIBLE);
+            game1Box48.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell1 == 0) {
-            rightRow3Cell1.setVisibility(View.INVISIBLE);
+            game1Box31.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell1.setVisibility(View.VISIBLE);
+            game1Box31.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell2 == 0) {
-            rightRow3Cell2.setVisibility(View.INVISIBLE);
+            game1Box32.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell2.setVisibility(View.VISIBLE);
+            game1Box32.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell3 == 0) {
-            rightRow3Cell3.setVisibility(View.INVISIBLE);
+            game1Box33.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell3.setVisibility(View.VISIBLE);
+            game1Box33.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell4 == 0) {
-            rightRow3Cell4.setVisibility(View.INVISIBLE);
+            game1Box34.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell4.setVisibility(View.VISIBLE);
+            game1Box34.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell5 == 0) {
-            rightRow3Cell5.setVisibility(View.INVISIBLE);
+            game1Box35.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell5.setVisibility(View.VISIBLE);
+            game1Box35.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell6 == 0) {
-            rightRow3Cell6.setVisibility(View.INVISIBLE);
+            game1Box36.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell6.setVisibility(View.VISIBLE);
+            game1Box36.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell7 == 0) {
-            rightRow3Cell7.setVisibility(View.INVISIBLE);
+            game1Box37.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell7.setVisibility(View.VISIBLE);
+            game1Box37.setVisibility(View.VISIBLE);
         }
 
         if (row3Cell8 == 0) {
-            rightRow3Cell8.setVisibility(View.INVISIBLE);
+            game1Box38.setVisibility(View.INVISIBLE);
         } else {
-            rightRow3Cell8.setVisibility(View.VISIBLE);
+            game1Box38.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell1 == 0) {
-            rightRow2Cell1.setVisibility(View.INVISIBLE);
+            game1Box21.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell1.setVisibility(View.VISIBLE);
+            game1Box21.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell2 == 0) {
-            rightRow2Cell2.setVisibility(View.INVISIBLE);
+            game1Box22.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell2.setVisibility(View.VISIBLE);
+            game1Box22.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell3 == 0) {
-            rightRow2Cell3.setVisibility(View.INVISIBLE);
+            game1Box23.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell3.setVisibility(View.VISIBLE);
+            game1Box23.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell4 == 0) {
-            rightRow2Cell4.setVisibility(View.INVISIBLE);
+            game1Box24.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell4.setVisibility(View.VISIBLE);
+            game1Box24.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell5 == 0) {
-            rightRow2Cell5.setVisibility(View.INVISIBLE);
+            game1Box25.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell5.setVisibility(View.VISIBLE);
+            game1Box25.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell6 == 0) {
-            rightRow2Cell6.setVisibility(View.INVISIBLE);
+            game1Box26.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell6.setVisibility(View.VISIBLE);
+            game1Box26.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell7 == 0) {
-            rightRow2Cell7.setVisibility(View.INVISIBLE);
+            game1Box27.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell7.setVisibility(View.VISIBLE);
+            game1Box27.setVisibility(View.VISIBLE);
         }
 
         if (row2Cell8 == 0) {
-            rightRow2Cell8.setVisibility(View.INVISIBLE);
+            game1Box28.setVisibility(View.INVISIBLE);
         } else {
-            rightRow2Cell8.setVisibility(View.VISIBLE);
+            game1Box28.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell1 == 0) {
-            rightRow1Cell1.setVisibility(View.INVISIBLE);
+            game1Box11.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell1.setVisibility(View.VISIBLE);
+            game1Box11.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell2 == 0) {
-            rightRow1Cell2.setVisibility(View.INVISIBLE);
+            game1Box12.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell2.setVisibility(View.VISIBLE);
+            game1Box12.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell3 == 0) {
-            rightRow1Cell3.setVisibility(View.INVISIBLE);
+            game1Box13.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell3.setVisibility(View.VISIBLE);
+            game1Box13.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell4 == 0) {
-            rightRow1Cell4.setVisibility(View.INVISIBLE);
+            game1Box14.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell4.setVisibility(View.VISIBLE);
+            game1Box14.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell5 == 0) {
-            rightRow1Cell5.setVisibility(View.INVISIBLE);
+            game1Box15.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell5.setVisibility(View.VISIBLE);
+            game1Box15.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell6 == 0) {
-            rightRow1Cell6.setVisibility(View.INVISIBLE);
+            game1Box16.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell6.setVisibility(View.VISIBLE);
+            game1Box16.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell7 == 0) {
-            rightRow1Cell7.setVisibility(View.INVISIBLE);
+            game1Box17.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell7.setVisibility(View.VISIBLE);
+            game1Box17.setVisibility(View.VISIBLE);
         }
 
         if (row1Cell8 == 0) {
-            rightRow1Cell8.setVisibility(View.INVISIBLE);
+            game1Box18.setVisibility(View.INVISIBLE);
         } else {
-            rightRow1Cell8.setVisibility(View.VISIBLE);
+            game1Box18.setVisibility(View.VISIBLE);
         }
     }
 
@@ -5488,104 +5292,104 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // cell flag other than exactly 1, such as 2, leaves that cell untouched.
         if (useRightGrid == 1) {
             if (row4Cell1 == 1) {
-                animateTile(rightRow4Cell1);
+                animateTile(game1Box41);
             }
             if (row4Cell2 == 1) {
-                animateTile(rightRow4Cell2);
+                animateTile(game1Box42);
             }
             if (row4Cell3 == 1) {
-                animateTile(rightRow4Cell3);
+                animateTile(game1Box43);
             }
             if (row4Cell4 == 1) {
-                animateTile(rightRow4Cell4);
+                animateTile(game1Box44);
             }
             if (row4Cell5 == 1) {
-                animateTile(rightRow4Cell5);
+                animateTile(game1Box45);
             }
             if (row4Cell6 == 1) {
-                animateTile(rightRow4Cell6);
+                animateTile(game1Box46);
             }
             if (row4Cell7 == 1) {
-                animateTile(rightRow4Cell7);
+                animateTile(game1Box47);
             }
             if (row4Cell8 == 1) {
-                animateTile(rightRow4Cell8);
+                animateTile(game1Box48);
             }
             if (row3Cell1 == 1) {
-                animateTile(rightRow3Cell1);
+                animateTile(game1Box31);
             }
             if (row3Cell2 == 1) {
-                animateTile(rightRow3Cell2);
+                animateTile(game1Box32);
             }
             if (row3Cell3 == 1) {
-                animateTile(rightRow3Cell3);
+                animateTile(game1Box33);
             }
             if (row3Cell4 == 1) {
-                animateTile(rightRow3Cell4);
+                animateTile(game1Box34);
             }
             if (row3Cell5 == 1) {
-                animateTile(rightRow3Cell5);
+                animateTile(game1Box35);
             }
             if (row3Cell6 == 1) {
-                animateTile(rightRow3Cell6);
+                animateTile(game1Box36);
             }
             if (row3Cell7 == 1) {
-                animateTile(rightRow3Cell7);
+                animateTile(game1Box37);
             }
             if (row3Cell8 == 1) {
-                animateTile(rightRow3Cell8);
+                animateTile(game1Box38);
             }
             if (row2Cell1 == 1) {
-                animateTile(rightRow2Cell1);
+                animateTile(game1Box21);
             }
             if (row2Cell2 == 1) {
-                animateTile(rightRow2Cell2);
+                animateTile(game1Box22);
             }
             if (row2Cell3 == 1) {
-                animateTile(rightRow2Cell3);
+                animateTile(game1Box23);
             }
             if (row2Cell4 == 1) {
-                animateTile(rightRow2Cell4);
+                animateTile(game1Box24);
             }
             if (row2Cell5 == 1) {
-                animateTile(rightRow2Cell5);
+                animateTile(game1Box25);
             }
             if (row2Cell6 == 1) {
-                animateTile(rightRow2Cell6);
+                animateTile(game1Box26);
             }
             if (row2Cell7 == 1) {
-                animateTile(rightRow2Cell7);
+                animateTile(game1Box27);
             }
             if (row2Cell8 == 1) {
-                animateTile(rightRow2Cell8);
+                animateTile(game1Box28);
             }
             if (row1Cell1 == 1) {
-                animateTile(rightRow1Cell1);
+                animateTile(game1Box11);
             }
             if (row1Cell2 == 1) {
-                animateTile(rightRow1Cell2);
+                animateTile(game1Box12);
             }
             if (row1Cell3 == 1) {
-                animateTile(rightRow1Cell3);
+                animateTile(game1Box13);
             }
             if (row1Cell4 == 1) {
-                animateTile(rightRow1Cell4);
+                animateTile(game1Box14);
             }
             if (row1Cell5 == 1) {
-                animateTile(rightRow1Cell5);
+                animateTile(game1Box15);
             }
             if (row1Cell6 == 1) {
-                animateTile(rightRow1Cell6);
+                animateTile(game1Box16);
             }
             if (row1Cell7 == 1) {
-                animateTile(rightRow1Cell7);
+                animateTile(game1Box17);
             }
             // Returning here skips only the shared animateTile call at the end. Every other cell
             // has already been handled, so the early exit affects only the row 1, column 8 cell.
             if (row1Cell8 != 1) {
                 return;
             }
-            view = rightRow1Cell8;
+            view = game1Box18;
         } else {
             if (row4Cell1 == 1) {
                 animateTile(leftRow4Cell1);
@@ -5740,10 +5544,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             int leftYellow, int rightYellow,
             int leftSilver
     ) {
+        // resetBoard hides every tile, so each one is shown again here when its slot is drawn.
+        tile.setVisibility(View.VISIBLE);
 
         // Each case tests the mirror flags in its own order, and the first match wins. For
-        // example, with mirrorFlagD and mirrorFlagB both 1, state 1 plays box12 because D is
-        // tested first, while state 2 plays box23 because B is tested first. Values outside 0 to 9
+        // example, with mirrorFlagD and mirrorFlagB both 1, state 1 plays game1Box12 because D is
+        // tested first, while state 2 plays game1Box23 because B is tested first. Values outside 0 to 9
         // match no case and leave the tile as it was.
         switch (state) {
             case 0:
@@ -5798,8 +5604,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
             case 4:
                 // The two-flag tests must stay above the single-flag ones. If mirrorFlagB == 1
-                // were tested first, both the A and B pair and the B and C pair would play box42
-                // instead of box43 or box44.
+                // were tested first, both the A and B pair and the B and C pair would play game1Box42
+                // instead of game1Box43 or game1Box44.
                 if (mirrorFlagA == 1 && mirrorFlagB == 1) {
                     playAnimation(R.drawable.anim_box43a, tile, animationDrawable, R.drawable.box43);
                 } else if (mirrorFlagB == 1 && mirrorFlagC == 1) {
@@ -5868,8 +5674,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 9:
-                // State 9 reuses animations from other states: box54 as in state 5, box45 as in
-                // state 4, box23 as in state 2 and box81 as in state 8. Among these cases, box32
+                // State 9 reuses animations from other states: box54 as in state 5, game1Box45 as in
+                // state 4, game1Box23 as in state 2 and box81 as in state 8. Among these cases, game1Box32
                 // is played only here.
                 if (mirrorFlagA == 1) {
                     playAnimation(R.drawable.anim_box54a, tile, animationDrawable, R.drawable.box54);
@@ -5888,7 +5694,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         // Only the states 1 to 8 trigger this follow-up step.
         if (state >= 1 && state <= 8) {
-            scheduleCharacterSound(state);
+            playCharacterSound(state);
         }
 
         // This runs after the switch for every state, including 0 and values with no case, so the
@@ -5913,7 +5719,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  */
 
     // Row 0 clears the cell's lights; any other row switches each of the three lights by its gate.
-    public void update_cell_light(int row, TextView cellTop,TextView cellInput,TextView cellSecond,int cellTopActive,int cellInputActive,int cellSecondActive,int cell) {
+    public void updateCellHighlight(int row, TextView cellTop,TextView cellInput,TextView cellSecond,int cellTopActive,int cellInputActive,int cellSecondActive,int cell) {
 
         // Only row 0 is treated specially; every other row value, negative ones included, takes
         // the gate path below. The row 0 path never reads gateInput, gateTop or gateSecond. A cell
@@ -6703,7 +6509,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Replaces the view's background with the tick animation and runs it. The previous background,
      * including any light resource, is dropped.
      */
-    public final void playTickAnimation(ImageView DrawableImage){
+    public final void animateTile(ImageView DrawableImage){
         // The drawable comes from the R class of the package named here, not this activity's own
         // package. It must be an animation-list drawable, or the cast below throws
         // ClassCastException.
@@ -7254,35 +7060,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /**
- * Keeps six shadow row values picked from lookupTable028 to lookupTable054 of LookupTables2 by
- * levelIndex and a rotation step. It calls layoutShadowRows13To18 after every step, including
- * steps that leave the rows unchanged.
- */
-    /**
-     * advanceFrame2 reads this only after decrementing it. Starting from 0, the values after
-     * decrement run -1, -2 ... -27, and -27 sets it back to 0, so in normal use it stays between
-     * -26 and 0 between calls. For the rows to change, the value before a call must lie between
-     * -26 and 26. A larger value only counts down by one per call, with no row change, until it is
-     * inside that range. A smaller one keeps dropping, and the rows never change again.
-     */
-    public int rotationStep = 0;
-
-    /**
-     * Row n holds table 028 + (offset + n - 1) mod 27. Offset is the decremented rotationStep plus
-     * 27 when it is negative, or the value itself when it is 0 or above. Consecutive rows
-     * therefore always come from consecutive tables, wrapping from 054 back to 028.
-     */
-    public int shadowRow1 = 0;
-    public int shadowRow2 = 0;
-    public int shadowRow3 = 0;
-    public int shadowRow4 = 0;
-    public int shadowRow5 = 0;
-    public int shadowRow6 = 0;
-
     // Moves the six shadow rows one step back through the 27 tables; the step wraps to 0 after a full turn.
     public final void advanceFrame2() {
-        // Holds the value for shadowRow6. It is assigned after the switch, so every branch that
+        // Holds the value for shadowOffset5. It is assigned after the switch, so every branch that
         // breaks writes all six rows before the redraw.
         int next;
         // Runs before the rows change, and again on every call while bonusCount03 stays positive,
@@ -7292,454 +7072,454 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
         // The decrement comes first, so the case picked belongs to the new step. From a fresh 0,
         // the first call shows offset 26 (tables 054, 028, 029, 030, 031, 032), not offset 0.
-        switch (--rotationStep) {
+        switch (--frameCounter) {
             // -27 completes a turn of 27 calls. It shows offset 0 like case 0 and puts
-            // rotationStep back to 0, so the next call lands on -1 again. It writes shadowRow6
+            // frameCounter back to 0, so the next call lands on -1 again. It writes shadowOffset5
             // itself because it returns before the shared assignment below.
             case -27:
-                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow6 = LookupTables2.lookupTable033[this.levelIndex];
-                this.rotationStep = 0;
+                this.shadowOffset0 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset5 = LookupTables2.lookupTable033[this.levelIndex];
+                this.frameCounter = 0;
                 // This must follow all six assignments so the redraw sees the new rows.
                 layoutShadowRows13To18();
                 return;
             // For negative steps the offset is step + 27; for example, -26 gives offset 1, with
             // rows taken from tables 029 to 034.
             case -26:
-                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable033[this.levelIndex];
                 next = LookupTables2.lookupTable034[this.levelIndex];
                 break;
             case -25:
-                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable034[this.levelIndex];
                 next = LookupTables2.lookupTable035[this.levelIndex];
                 break;
             case -24:
-                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable035[this.levelIndex];
                 next = LookupTables2.lookupTable036[this.levelIndex];
                 break;
             case -23:
-                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable036[this.levelIndex];
                 next = LookupTables2.lookupTable037[this.levelIndex];
                 break;
             case -22:
-                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable037[this.levelIndex];
                 next = LookupTables2.lookupTable038[this.levelIndex];
                 break;
             case -21:
-                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable038[this.levelIndex];
                 next = LookupTables2.lookupTable039[this.levelIndex];
                 break;
             case -20:
-                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable039[this.levelIndex];
                 next = LookupTables2.lookupTable040[this.levelIndex];
                 break;
             case -19:
-                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable040[this.levelIndex];
                 next = LookupTables2.lookupTable041[this.levelIndex];
                 break;
             case -18:
-                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable041[this.levelIndex];
                 next = LookupTables2.lookupTable042[this.levelIndex];
                 break;
             case -17:
-                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable042[this.levelIndex];
                 next = LookupTables2.lookupTable043[this.levelIndex];
                 break;
             case -16:
-                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable043[this.levelIndex];
                 next = LookupTables2.lookupTable044[this.levelIndex];
                 break;
             case -15:
-                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable044[this.levelIndex];
                 next = LookupTables2.lookupTable045[this.levelIndex];
                 break;
             case -14:
-                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable045[this.levelIndex];
                 next = LookupTables2.lookupTable046[this.levelIndex];
                 break;
             case -13:
-                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable046[this.levelIndex];
                 next = LookupTables2.lookupTable047[this.levelIndex];
                 break;
             case -12:
-                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable047[this.levelIndex];
                 next = LookupTables2.lookupTable048[this.levelIndex];
                 break;
             case -11:
-                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable048[this.levelIndex];
                 next = LookupTables2.lookupTable049[this.levelIndex];
                 break;
             case -10:
-                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable049[this.levelIndex];
                 next = LookupTables2.lookupTable050[this.levelIndex];
                 break;
             case -9:
-                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable050[this.levelIndex];
                 next = LookupTables2.lookupTable051[this.levelIndex];
                 break;
             case -8:
-                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable051[this.levelIndex];
                 next = LookupTables2.lookupTable052[this.levelIndex];
                 break;
             case -7:
-                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable052[this.levelIndex];
                 next = LookupTables2.lookupTable053[this.levelIndex];
                 break;
             case -6:
-                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable053[this.levelIndex];
                 next = LookupTables2.lookupTable054[this.levelIndex];
                 break;
             case -5:
-                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable054[this.levelIndex];
                 // From here on the window passes table 054, so the later rows wrap to 028. At -5
-                // only shadowRow6 wraps; at -1 rows 2 to 6 do.
+                // only shadowOffset5 wraps; at -1 rows 2 to 6 do.
                 next = LookupTables2.lookupTable028[this.levelIndex];
                 break;
             case -4:
-                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable028[this.levelIndex];
                 next = LookupTables2.lookupTable029[this.levelIndex];
                 break;
             case -3:
-                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable029[this.levelIndex];
                 next = LookupTables2.lookupTable030[this.levelIndex];
                 break;
             case -2:
-                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
             case -1:
-                this.shadowRow1 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable031[this.levelIndex];
                 next = LookupTables2.lookupTable032[this.levelIndex];
                 break;
             // Gives the same rows as -27 but without the reset. It is reached only when
-            // rotationStep was 1 before the call.
+            // frameCounter was 1 before the call.
             case 0:
-                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable032[this.levelIndex];
                 next = LookupTables2.lookupTable033[this.levelIndex];
                 break;
-            // Positive steps only occur when rotationStep was set above 0 outside this method.
+            // Positive steps only occur when frameCounter was set above 0 outside this method.
             // Each case k shows the same rows as case k - 27; for example, 3 and -24 both start at
             // table 031. There is no case 26, so offsets on this side stop at 25.
             case 1:
-                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable033[this.levelIndex];
                 next = LookupTables2.lookupTable034[this.levelIndex];
                 break;
             case 2:
-                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable034[this.levelIndex];
                 next = LookupTables2.lookupTable035[this.levelIndex];
                 break;
             case 3:
-                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable035[this.levelIndex];
                 next = LookupTables2.lookupTable036[this.levelIndex];
                 break;
             case 4:
-                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable036[this.levelIndex];
                 next = LookupTables2.lookupTable037[this.levelIndex];
                 break;
             case 5:
-                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable037[this.levelIndex];
                 next = LookupTables2.lookupTable038[this.levelIndex];
                 break;
             case 6:
-                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable038[this.levelIndex];
                 next = LookupTables2.lookupTable039[this.levelIndex];
                 break;
             case 7:
-                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable039[this.levelIndex];
                 next = LookupTables2.lookupTable040[this.levelIndex];
                 break;
             case 8:
-                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable040[this.levelIndex];
                 next = LookupTables2.lookupTable041[this.levelIndex];
                 break;
             case 9:
-                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable041[this.levelIndex];
                 next = LookupTables2.lookupTable042[this.levelIndex];
                 break;
             case 10:
-                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable042[this.levelIndex];
                 next = LookupTables2.lookupTable043[this.levelIndex];
                 break;
             case 11:
-                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable043[this.levelIndex];
                 next = LookupTables2.lookupTable044[this.levelIndex];
                 break;
             case 12:
-                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable044[this.levelIndex];
                 next = LookupTables2.lookupTable045[this.levelIndex];
                 break;
             case 13:
-                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable045[this.levelIndex];
                 next = LookupTables2.lookupTable046[this.levelIndex];
                 break;
             case 14:
-                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable046[this.levelIndex];
                 next = LookupTables2.lookupTable047[this.levelIndex];
                 break;
             case 15:
-                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable047[this.levelIndex];
                 next = LookupTables2.lookupTable048[this.levelIndex];
                 break;
             case 16:
-                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable048[this.levelIndex];
                 next = LookupTables2.lookupTable049[this.levelIndex];
                 break;
             case 17:
-                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable049[this.levelIndex];
                 next = LookupTables2.lookupTable050[this.levelIndex];
                 break;
             case 18:
-                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable050[this.levelIndex];
                 next = LookupTables2.lookupTable051[this.levelIndex];
                 break;
             case 19:
-                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable051[this.levelIndex];
                 next = LookupTables2.lookupTable052[this.levelIndex];
                 break;
             case 20:
-                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable052[this.levelIndex];
                 next = LookupTables2.lookupTable053[this.levelIndex];
                 break;
             case 21:
-                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable053[this.levelIndex];
                 next = LookupTables2.lookupTable054[this.levelIndex];
                 break;
             case 22:
-                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable054[this.levelIndex];
                 next = LookupTables2.lookupTable028[this.levelIndex];
                 break;
             case 23:
-                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable028[this.levelIndex];
                 next = LookupTables2.lookupTable029[this.levelIndex];
                 break;
             case 24:
-                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable029[this.levelIndex];
                 next = LookupTables2.lookupTable030[this.levelIndex];
                 break;
             case 25:
-                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowOffset0 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowOffset1 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowOffset2 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowOffset3 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowOffset4 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
-            // Steps outside -27..25 leave the rows at their old values, and rotationStep keeps the
+            // Steps outside -27..25 leave the rows at their old values, and frameCounter keeps the
             // decremented value. The rows are still redrawn.
             default:
                 layoutShadowRows13To18();
                 return;
         }
         // This is shared by every case that breaks; -27 and the default return before reaching it.
-        this.shadowRow6 = next;
+        this.shadowOffset5 = next;
         layoutShadowRows13To18();
     }
 
@@ -7956,8 +7736,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 dropX2 = LookupTables2.lookupTable079[levelIndex];
                 dropX3 = LookupTables2.lookupTable080[levelIndex];
                 dropX4 = LookupTables2.lookupTable081[levelIndex];
-                dropX5 = LookupTables2.lookupTable075[levelIndex];
-                dropY  = LookupTables2.lookupTable076[levelIndex];
+                dropX5 = LookupTables2.lookupTable055[levelIndex];
+                dropY  = LookupTables2.lookupTable056[levelIndex];
                 break;
             // 079, 080 and 081 fill the first three slots, and the window continues with 055 to
             // 057 for the rest.
@@ -8215,14 +7995,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // place when it runs.
         layoutShadowRows7To12();
     }
-
-    /**
- * Screen with title, body, help, time and status text plus tile, corner and arrow images, and it
- * listens for view clicks. The shadow values it shows come from LookupTables2, picked by
- * levelIndex and a wrapping step counter.
- */
-
-    public TextView titleText;
     public ImageView fourthTileImage;
     public ImageView firstTileImage;
     public ImageView secondTileImage;
@@ -8766,8 +8538,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 slotValue1 = LookupTables2.lookupTable106[levelIndex];
                 shadowStep3 = LookupTables2.lookupTable107[levelIndex];
                 shadowStep4 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
+                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
@@ -8806,21 +8578,21 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     
     public void applyTextStyles() {
-        // Sizes are per-mille of screenWidth in raw pixels, computed with integer division.
-        // Multiplying before dividing keeps the result close: with screenWidth 1080 this line
+        // Sizes are per-mille of screenwidth in raw pixels, computed with integer division.
+        // Multiplying before dividing keeps the result close: with screenwidth 1080 this line
         // gives 54, while 1080 / 1000 * 50 would give 50. The fraction is still dropped, so 1080
         // gives 47 (from 47.52), 45 (from 45.36) and 68 (from 68.04) for the next three lines. In
         // the PX unit the system font-scale setting is not applied.
-        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 50) / 1000);
-        game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 44) / 1000);
-        bodyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 42) / 1000);
-        chTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 63) / 1000);
+        scoreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 50) / 1000);
+        game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 44) / 1000);
+        bodyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 42) / 1000);
+        chTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 63) / 1000);
         // createFromAsset throws a RuntimeException if this file is missing from the app assets,
         // so renaming or removing it fails here at runtime. Each call builds a new Typeface.
         Typeface staticTf = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-        // One Typeface instance is shared by all four views. statusText is not resized or restyled
+        // One Typeface instance is shared by all four views. game1R3S8Text is not resized or restyled
         // here.
-        titleText.setTypeface(staticTf);
+        scoreText.setTypeface(staticTf);
         bodyText.setTypeface(staticTf);
         game1HelpMsgText.setTypeface(staticTf);
         chTimeText.setTypeface(staticTf);
@@ -8830,19 +8602,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * Game screen for this challenge; its countdown state lives in minutes and seconds.
  */
     public int seconds;
-    public VolumePlayer rowLeftSound;
     /**
      * Whole minutes left; decremented only when seconds rolls over from 0.
      */
     public int minutes;
-    public StereoPlayer rowRightSound;
     public ImageView resultImage;
     public ImageView coinImage;
     public ImageView boardImage;
     public ImageView cellImage;
     public ImageView lightImage;
     public int counter = 0;
-    public CountdownTimer countdowntimer;
 
     /**
      * Every player field stays null until this runs, so call it before any of them is used.
@@ -8874,17 +8643,17 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         box7Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box7);
         box8Sound = new WhistlePlayer(this);
         box8Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box8);
-        rowLeftSound = new VolumePlayer(this);
-        rowLeftSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_left);
-        rowRightSound = new StereoPlayer(this);
-        rowRightSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_right);
+        musicPlayer = new VolumePlayer(this);
+        musicPlayer.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_left);
+        bonusPlayer = new StereoPlayer(this);
+        bonusPlayer.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_right);
         backSound = new SoundEffectPlayer(this);
         backSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.back);
     }
 
     // Starts the per-second countdown, shown as "mm:ss" in the timer text
     public void startTime() {
-        countdowntimer = null;
+        countDownTimer = null;
         // Only seconds is reset here; minutes keeps its current value, 0 by default, which gives a
         // run from 00:59 down to 00:01 followed by "Finish".
         seconds = 60;
@@ -8900,7 +8669,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 if (activity.seconds == 0 && activity.minutes == 0) {
                     activity.chTimeText.setText("Finish");
                     challenge3.this.showTimeUpDialog();
-                    challenge3.this.failSound();
+                    challenge3.this.playFailSound();
                 } else {
                     // Default for single-digit seconds, e.g. minutes 3 and seconds 7 give "03:07";
                     // replaced by ":" once seconds is 10 or more.
@@ -8970,7 +8739,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             }
         };
         timer.start();
-        countdowntimer = timer;
+        countDownTimer = timer;
     }
 
     /**
@@ -8979,8 +8748,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * 32 cellLit values equal their targets.
  */
     public Handler touchHandler;
-    public ImageView game1BoardDim;
-    public ImageView game1BoardDim2;
 
     /**
      * Installs the drag handler. game1View, cellA1, cellB1, both dim views and the screen sizes
@@ -9006,11 +8773,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 1
 
-                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight)))) {
 
-                        // Reaching here means the drag passed screenWidth / 40 in whole pixels,
+                        // Reaching here means the drag passed screenwidth / 40 in whole pixels,
                         // e.g. 27 px on a 1080-wide screen. The four row bands differ only in the
-                        // screenHeight percentage (27, 26, 25, 24) and the multiplier (4, 3, 2, 1)
+                        // screenheight percentage (27, 26, 25, 24) and the multiplier (4, 3, 2, 1)
                         // passed to ScaleMath.
                         if (bonusCount02 > 0) {
 
@@ -9047,33 +8814,33 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 231 / 900));
-                            // Width is 72% of screenWidth, e.g. 777 px at 1080 wide after
-                            // truncation. Dim heights are multiples of screenWidth * 77 / 900 (92
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 231 / 900));
+                            // Width is 72% of screenwidth, e.g. 777 px at 1080 wide after
+                            // truncation. Dim heights are multiples of screenwidth * 77 / 900 (92
                             // px at 1080), but 154 and 231 are truncated only once, so 231 gives
                             // 277 px rather than 3 * 92 = 276.
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            // Every row places the dims at screenWidth / 10 (108 px at 1080) plus
+                            // Every row places the dims at screenwidth / 10 (108 px at 1080) plus
                             // the 38/900 ScaleMath term.
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledTo(screenWidth, 6, 900, ScaleMath.addScaledTo(screenWidth, 231, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledTo(screenwidth, 6, 900, ScaleMath.addScaledTo(screenwidth, 231, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                             // hide dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), (screenWidth * 405 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), (screenwidth * 405 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
                             // At 1080 x 1920 this puts dim2 at 86 px across and 115 px down, both
                             // truncated.
-                            game1BoardDim2.setX(screenWidth * 8 / 100);
-                            game1BoardDim2.setY(screenHeight * 6 / 100);
+                            game1BoardDim2.setX(screenwidth * 8 / 100);
+                            game1BoardDim2.setY(screenheight * 6 / 100);
                         }
 
                         // Stepping does not depend on bonusCount02; the overlay and the step have
                         // separate gates.
                         if (dragLock1 == 0) {
                             // Moving the origin makes a long drag step once per further
-                            // screenWidth / 40 of travel. It also zeroes the distance, so the
+                            // screenwidth / 40 of travel. It also zeroes the distance, so the
                             // later row checks in this same event cannot fire.
                             touchStartX = touchCurrentX;
                             // This row's pending work is dropped before stepping, so work queued
@@ -9084,14 +8851,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
                             activeDirection = 1;
                             // A rightward drag in row 1 calls advanceStep2, and the leftward
-                            // branch below calls advanceStep.
+                            // branch below calls advance.
                             advanceStep2();
                         }
                     }
 
                     // Mirror of the block above for a leftward drag. It differs only in dim2's X
                     // position and the step method.
-                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 27, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight)))) {
 
                         if (bonusCount02 > 0) {
 
@@ -9119,18 +8886,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 231 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledTo(screenWidth, 6, 900, ScaleMath.addScaledTo(screenWidth, 231, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledTo(screenwidth, 6, 900, ScaleMath.addScaledTo(screenwidth, 231, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                             // hide dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), (screenWidth * 405 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), (screenwidth * 405 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(screenHeight * 6 / 100);
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(screenheight * 6 / 100);
 
                         }
                         if (dragLock1 == 0) {
@@ -9140,7 +8907,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler1.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 1;
-                            advanceStep();
+                            advance();
                         }
                     }
 
@@ -9148,7 +8915,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 2
 
-                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight)))) {
 
                         if (bonusCount03 > 0) {
 
@@ -9176,18 +8943,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 4, 900, screenWidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 4, 900, screenwidth * 154 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                         }
                         if (dragLock2 == 0) {
@@ -9197,13 +8964,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler2.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 2;
-                            // In row 2 a rightward drag calls advanceFrame and a leftward drag
-                            // calls advance.
-                            advanceFrame();
+                            // In row 2 a rightward drag calls advanceFrame2 and a leftward drag
+                            // calls advanceStep.
+                            advanceFrame2();
                         }
                     }
 
-                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 26, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight)))) {
 
                         if (bonusCount03 > 0) {
 
@@ -9231,18 +8998,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 4, 900, screenWidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 4, 900, screenwidth * 154 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                         }
                         if (dragLock2 == 0) {
@@ -9252,7 +9019,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler2.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 2;
-                            advance();
+                            advanceStep();
                         }
                     }
 
@@ -9260,7 +9027,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 3
 
-                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight)))) {
                         if (bonusCount04 > 0) {
 
                             // turn on dim3 once a hint is shown
@@ -9287,18 +9054,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 154 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 50, 9000, ScaleMath.addScaledTo(screenWidth, 77, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 50, 9000, ScaleMath.addScaledTo(screenwidth, 77, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock3 == 0) {
@@ -9308,13 +9075,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler3.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 3;
-                            // In row 3 a rightward drag calls advanceShadowStep and a leftward
-                            // drag calls advanceFrame2.
-                            advanceShadowStep();
+                            // In row 3 a rightward drag calls stepLookupTables and a leftward
+                            // drag calls Frame.
+                            stepLookupTables();
                         }
                     }
 
-                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 25, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight)))) {
 
                         if (bonusCount04 > 0) {
 
@@ -9342,18 +9109,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 154 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 50, 9000, ScaleMath.addScaledTo(screenWidth, 77, 900, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 50, 9000, ScaleMath.addScaledTo(screenwidth, 77, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock3 == 0) {
@@ -9363,7 +9130,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler3.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 3;
-                            advanceFrame2();
+                            Frame();
                         }
                     }
 
@@ -9371,7 +9138,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 4
 
-                    if (touchCurrentX - touchStartX > (screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight)))) {
                         if (bonusCount05 > 0) {
 
                             // turn on dim4 once a hint is shown
@@ -9400,18 +9167,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // hide Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 9, 900, screenwidth * 231 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 2, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 2, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock4 == 0) {
@@ -9422,12 +9189,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
                             activeDirection = 4;
                             // In row 4 a rightward drag calls stepAnimation and a leftward drag
-                            // calls stepAnimation2.
+                            // calls advanceShadowStep.
                             stepAnimation();
                         }
                     }
 
-                    if (touchCurrentX - touchStartX < -(screenWidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenWidth, 42, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && touchCurrentY < ScaleMath.addScaled(screenWidth, 170, 1700, ScaleMath.addScaledTo(screenHeight, 24, 100, ScaleMath.addScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight)))) {
 
                         if (bonusCount05 > 0) {
 
@@ -9455,18 +9222,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // hide Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 3, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
+                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenWidth * 72 / 100), ScaleMath.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 9, 900, screenwidth * 231 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenWidth, 3, 900, ScaleMath.addScaledSum(screenWidth, 3, 900, screenWidth * 77 / 900, 2, ScaleMath.addScaledTo(screenWidth, 105, 900, ScaleMath.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
+                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 2, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock4 == 0) {
@@ -9476,7 +9243,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler4.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 4;
-                            stepAnimation2();
+                            advanceShadowStep();
                         }
                     }
 
@@ -9574,7 +9341,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // super.onBackPressed is not called, so the default back handling does not run and leaving
         // goes through exitLevel alone. Back presses do not pass the 1000 ms guard used by the
         // stop button.
-        exitLevel();
+        showStopDialog();
     }
 
     @Override
@@ -10017,7 +9784,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 if (stopEnabled == true)
                 {
                     stopEnabled = false;
-                    exitLevel();
+                    showStopDialog();
                     new Handler().postDelayed(new Runnable()
                         {
                             @Override
@@ -10089,7 +9856,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Starts a separate copy of anim_shap1 on each of the 32 boxes. Call this on a thread with a
      * Looper, normally the UI thread, because animators schedule their frames there.
      */
-    public void startShapeAnimations2() {
+    public void updateShapeHelper() {
 
         // Loading, targeting and starting all share one try, so the first exception skips every
         // later step. Sets already started keep running and the rest never start, which leaves
@@ -10207,4 +9974,5 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // failures while loading or starting the animations are ignored
         }
     }
+
 }
