@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.h;
-import app.data.LevelData;
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
 import app.sound.BeepPlayer;
@@ -40,7 +39,7 @@ import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 import android.content.SharedPreferences;
 import android.widget.RelativeLayout.LayoutParams;
-import app.layout.LayoutUtils;
+import app.util.LayoutUtils;
 import android.graphics.drawable.Drawable;
 import app.tables.LookupTables2;
 import android.animation.AnimatorInflater;
@@ -50,17 +49,13 @@ import android.os.Vibrator;
 import android.view.Gravity;
 import app.db.DropShadowDatabase;
 import app.promo.ChartboostManager;
-import c.d.b.a.a.AdListener;
-import c.d.b.a.a.AdRequest;
-import c.d.b.a.a.InterstitialAd;
-import common.util.LayoutUtils;
+import c.d.b.a.a.b_2;
+import c.d.b.a.a.d;
 import java.util.Random;
 import android.text.method.ScrollingMovementMethod;
 import android.content.DialogInterface;
-import c.a.a.a.a_2;
 import static app.tables.LookupTables2.*;
 import android.view.MotionEvent;
-import app.common.layout.math.ScaleMath;
 import android.content.Intent;
 import app.billing.ActivityResultHandler;
 
@@ -391,7 +386,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * but shows nothing.
      */
     public int bonusCount01, bonusCount02, bonusCount03, bonusCount04, bonusCount05, bonusCount06, bonusCount07, bonusCount08;
-    public LevelData levelData;
     public h adManager;
     public TextView labelJ1;
     /**
@@ -620,7 +614,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog4);
 
-		LayoutUtils.applyDialogBoundsWithAnchor(screenheight, 6, 10, dialog.getWindow(), screenwidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
+		LayoutUtils.sizeDialogWindow(screenheight, 6, 10, dialog.getWindow(), screenwidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
 
 		final TextViewOutline headerText = (TextViewOutline) dialog.findViewById(R.id.txt_header_di4);
 		ImageView starImage = (ImageView) dialog.findViewById(R.id.star_di4);
@@ -636,7 +630,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		headerText.setTypeface(typeface);
 		scoreText.setTypeface(typeface);
 		infoText.setTypeface(typeface);
-		String completeAck = LayoutUtils.withPrefix("di_complate_").append(completionSuffix).toString();
+		String completeAck = LayoutUtils.newBuilder("di_complate_").append(completionSuffix).toString();
 		int completeAckID = getResources().getIdentifier(completeAck, "string", getPackageName());
 		String completeInfo = "congregation";
 		// completionSuffix must name an existing "di_complate_" string resource, because
@@ -655,10 +649,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		headerText.setX(0);
 		headerText.setY(screenheight * 65 / 1000);
 		infoText.setX(0);
-		infoText.setY(LayoutUtils.scaleOffset(screenwidth, 40, 100, screenheight * 12 / 100));
+		infoText.setY(LayoutUtils.addScaled(screenwidth, 40, 100, screenheight * 12 / 100));
 		LayoutParams starParams = new LayoutParams(screenwidth * 40 / 100, screenwidth * 40 / 100);
 		starImage.setLayoutParams(starParams);
-		starImage.setX(LayoutUtils.centerOffset(screenwidth, 40, 200, screenwidth / 2) - screenwidth / 20);
+		starImage.setX(LayoutUtils.subtractScaled(screenwidth, 40, 200, screenwidth / 2) - screenwidth / 20);
 		starImage.setY(screenheight * 14 / 100);
 		LayoutParams buttonParams = new LayoutParams(screenwidth / 7,
 				screenwidth / 7);
@@ -675,7 +669,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		LayoutParams coinIconParams = new LayoutParams(screenwidth / 8, screenwidth / 8);
 		coinsIcon.setLayoutParams(coinIconParams);
 		coinsIcon.setX(screenwidth / 5);
-		coinsIcon.setY(LayoutUtils.scaleOffset(screenwidth, 40, 100, screenheight * 12 / 100));
+		coinsIcon.setY(LayoutUtils.addScaled(screenwidth, 40, 100, screenheight * 12 / 100));
 
 		// Sound values fetched from sharedpref file
 		SharedPreferences settingsPref = getSharedPreferences("shadow", 0);
@@ -732,7 +726,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 				// The adManager branch is tried only when clickCount is exactly 3. Hiding the
 				// board and resetting the count run 1500 ms later.
 				if(clickCount == 3 && adManager.a()){
-					LayoutUtils.prepareView(boardLayout, 0).postDelayed(new Runnable() {
+					LayoutUtils.withVisibility(boardLayout, 0).postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							boardLayout.setVisibility(View.INVISIBLE);
@@ -745,8 +739,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 			}
 		});
 
-		LayoutUtils.applyDialogBounds(0, dialog.getWindow(), dialog, 0.85f, false);
-		LayoutUtils.configureDialog(dialog, false, 4);
+		LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
+		LayoutUtils.showDialog(dialog, false, 4);
 
 	}
 	/**
@@ -1922,9 +1916,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             game1Stop.setOnClickListener(this);
 
         setupTouchListener();
-        adManager = new InterstitialAd(this);
-        adManager.setAdUnitId("YOUR_AD_UNIT_ID");
-        adManager.setAdListener(new AdListener() {
+        adManager = new h(this);
+        adManager.a("YOUR_AD_UNIT_ID");
+        adManager.a(new b_2() {
             @Override
             public void e() {
             }
@@ -1942,14 +1936,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 // This is the same "ads" check as in onCreate, so a value of 1 also stops repeat
                 // requests.
                 if (ProgressStore.getInt(challenge3.this, "ads") != 1) {
-                    InterstitialAd interstitialAd = challenge3.this.adManager;
-                    AdRequest build = LayoutUtils.newAdRequest();
+                    h interstitialAd = challenge3.this.adManager;
+                    d build = LayoutUtils.buildAdRequest();
                     interstitialAd.a.a(build.a);
                 }
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void a(int i) {
                 ChartboostManager.initChartboost(challenge3.this);
                 ChartboostManager.showInterstitial();
             }
@@ -1957,8 +1951,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // An ad is requested only when "ads" is not 1. The listener repeats the same check before
         // it requests again.
         if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
-            InterstitialAd interstitialAd = adManager;
-            AdRequest build = LayoutUtils.newAdRequest();
+            h interstitialAd = adManager;
+            d build = LayoutUtils.buildAdRequest();
             interstitialAd.a.a(build.a);
         }
         game1LampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
@@ -2683,7 +2677,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         dialog.setContentView(com.robostudio.puzzlegame.jellyshadows.R.layout.dialog1);
 
         android.view.Window window = dialog.getWindow();
-        android.view.WindowManager.LayoutParams wlp = a_2.a(screenheight, 6,10, window, screenwidth * 9 / 10, dialog);
+        android.view.WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(screenheight, 6,10, window, screenwidth * 9 / 10, dialog);
 
         wlp.windowAnimations = com.robostudio.puzzlegame.jellyshadows.R.style.dialog_anim;
 
@@ -2708,14 +2702,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         msgHeaderText.setTypeface(tf);
         msgText.setTypeface(tf);
 
-        String temp1 = a_2.a("di_msg_header_")
+        String temp1 = LayoutUtils.newBuilder("di_msg_header_")
                 .append(completionSuffix).toString();
         // The resource name is the prefix plus completionSuffix, so a matching string must exist
         // for every suffix in use. If none does, getIdentifier returns 0 and setText(0) throws.
         int resource = getResources().getIdentifier(temp1, "string", getPackageName());
         msgHeaderText.setText(resource);
 
-        String temp = a_2.a("di_time_msg_")
+        String temp = LayoutUtils.newBuilder("di_time_msg_")
                 .append(completionSuffix).toString();
         int id = getResources().getIdentifier(temp, "string", getPackageName());
         msgText.setText(id);
@@ -2785,7 +2779,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     if (adManager.a()) {
                         // The board is hidden 1500 ms later, just before the interstitial is
                         // shown.
-                        a_2.a(boardLayout, 0).postDelayed(() -> {
+                        LayoutUtils.withVisibility(boardLayout, 0).postDelayed(() -> {
                             boardLayout.setVisibility(View.INVISIBLE);
                             clickCount = 0;
                             adManager.a.c();
@@ -2816,8 +2810,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        a_2.a(0, dialog.getWindow(), dialog,0.85f, true);
-        a_2.a(dialog, true, 4);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog,0.85f, true);
+        LayoutUtils.showDialog(dialog, true, 4);
     }
 
     // Sizes and positions all views relative to the screen dimensions.
@@ -8773,12 +8767,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 1
 
-                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 27, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 4, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 27, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 4, screenheight)))) {
 
                         // Reaching here means the drag passed screenwidth / 40 in whole pixels,
                         // e.g. 27 px on a 1080-wide screen. The four row bands differ only in the
                         // screenheight percentage (27, 26, 25, 24) and the multiplier (4, 3, 2, 1)
-                        // passed to ScaleMath.
+                        // passed to LayoutUtils.
                         if (bonusCount02 > 0) {
 
                             // turn on dim1 once a hint is shown
@@ -8814,7 +8808,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 6, 900, screenwidth * 231 / 900));
                             // Width is 72% of screenwidth, e.g. 777 px at 1080 wide after
                             // truncation. Dim heights are multiples of screenwidth * 77 / 900 (92
                             // px at 1080), but 154 and 231 are truncated only once, so 231 gives
@@ -8822,9 +8816,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             game1BoardDim.setLayoutParams(layoutParams);
 
                             // Every row places the dims at screenwidth / 10 (108 px at 1080) plus
-                            // the 38/900 ScaleMath term.
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledTo(screenwidth, 6, 900, ScaleMath.addScaledTo(screenwidth, 231, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
+                            // the 38/900 LayoutUtils term.
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaled(screenwidth, 6, 900, LayoutUtils.subtractScaled(screenwidth, 231, 900, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                             // hide dim2
                             RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), (screenwidth * 405 / 900));
@@ -8858,7 +8852,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
                     // Mirror of the block above for a leftward drag. It differs only in dim2's X
                     // position and the step method.
-                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 27, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 4, screenheight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 27, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 4, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 27, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 4, screenheight)))) {
 
                         if (bonusCount02 > 0) {
 
@@ -8886,17 +8880,17 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 6, 900, screenwidth * 231 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledTo(screenwidth, 6, 900, ScaleMath.addScaledTo(screenwidth, 231, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaled(screenwidth, 6, 900, LayoutUtils.subtractScaled(screenwidth, 231, 900, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                             // hide dim2
                             RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), (screenwidth * 405 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
                             game1BoardDim2.setY(screenheight * 6 / 100);
 
                         }
@@ -8915,7 +8909,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 2
 
-                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 26, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 3, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 26, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 3, screenheight)))) {
 
                         if (bonusCount03 > 0) {
 
@@ -8943,18 +8937,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 4, 900, screenwidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 4, 900, screenwidth * 154 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenwidth, 3, 900, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                         }
                         if (dragLock2 == 0) {
@@ -8970,7 +8964,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                         }
                     }
 
-                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 26, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 3, screenheight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 26, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 3, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 26, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 3, screenheight)))) {
 
                         if (bonusCount03 > 0) {
 
@@ -8998,18 +8992,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 4, 900, screenwidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 4, 900, screenwidth * 154 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenwidth, 3, 900, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                         }
                         if (dragLock2 == 0) {
@@ -9027,7 +9021,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 3
 
-                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 25, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 2, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 25, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 2, screenheight)))) {
                         if (bonusCount04 > 0) {
 
                             // turn on dim3 once a hint is shown
@@ -9054,18 +9048,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 6, 900, screenwidth * 154 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 50, 9000, ScaleMath.addScaledTo(screenwidth, 77, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenwidth, 50, 9000, LayoutUtils.subtractScaled(screenwidth, 77, 900, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock3 == 0) {
@@ -9081,7 +9075,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                         }
                     }
 
-                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 25, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 2, screenheight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 25, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 2, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 25, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 2, screenheight)))) {
 
                         if (bonusCount04 > 0) {
 
@@ -9109,18 +9103,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // show Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 6, 900, screenwidth * 154 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 6, 900, screenwidth * 154 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 50, 9000, ScaleMath.addScaledTo(screenwidth, 77, 900, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenwidth, 50, 9000, LayoutUtils.subtractScaled(screenwidth, 77, 900, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock3 == 0) {
@@ -9138,7 +9132,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 // BEGIN row 4
 
-                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight)))) {
+                    if (touchCurrentX - touchStartX > (screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 24, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 1, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 24, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 1, screenheight)))) {
                         if (bonusCount05 > 0) {
 
                             // turn on dim4 once a hint is shown
@@ -9167,18 +9161,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // hide Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 9, 900, screenwidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 9, 900, screenwidth * 231 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 2, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenwidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock4 == 0) {
@@ -9194,7 +9188,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                         }
                     }
 
-                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > ScaleMath.addScaledTo(screenwidth, 42, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight))) && touchCurrentY < ScaleMath.addScaled(screenwidth, 170, 1700, ScaleMath.addScaledTo(screenheight, 24, 100, ScaleMath.addScaledMultiple(screenwidth, 84, 500, 1, screenheight)))) {
+                    if (touchCurrentX - touchStartX < -(screenwidth / 40) && touchCurrentY > LayoutUtils.subtractScaled(screenwidth, 42, 1700, LayoutUtils.subtractScaled(screenheight, 24, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 1, screenheight))) && touchCurrentY < LayoutUtils.addScaled(screenwidth, 170, 1700, LayoutUtils.subtractScaled(screenheight, 24, 100, LayoutUtils.subtractScaledMultiple(screenwidth, 84, 500, 1, screenheight)))) {
 
                         if (bonusCount05 > 0) {
 
@@ -9222,18 +9216,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             }
 
                             // hide Dim1
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 3, 900, screenwidth * 77 / 900));
                             game1BoardDim.setLayoutParams(layoutParams);
 
-                            game1BoardDim.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim.setY(ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 3, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
+                            game1BoardDim.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100))));
 
                             // show Dim2
-                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), ScaleMath.addScaled(screenwidth, 9, 900, screenwidth * 231 / 900));
+                            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((screenwidth * 72 / 100), LayoutUtils.addScaled(screenwidth, 9, 900, screenwidth * 231 / 900));
                             game1BoardDim2.setLayoutParams(layoutParams2);
 
-                            game1BoardDim2.setX(ScaleMath.addScaled(screenwidth, 38, 900, screenwidth / 10));
-                            game1BoardDim2.setY(ScaleMath.addScaledTo(screenwidth, 3, 900, ScaleMath.addScaledSum(screenwidth, 3, 900, screenwidth * 77 / 900, 2, ScaleMath.addScaledTo(screenwidth, 105, 900, ScaleMath.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenwidth, 38, 900, screenwidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenwidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenwidth, 3, 900, screenwidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenwidth, 105, 900, LayoutUtils.addScaled(screenwidth, 400, 900, screenheight * 6 / 100)))));
 
                         }
                         if (dragLock4 == 0) {
