@@ -5630,10 +5630,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     playAnimation(R.drawable.anim_box63a, tile, animationDrawable, R.drawable.box63);
                 } else if (mirrorFlagD == 1) {
                     playAnimation(R.drawable.anim_box62a, tile, animationDrawable, R.drawable.box62);
-                } else if (mirrorFlagA == 1) {
-                    playAnimation(R.drawable.anim_box64a, tile, animationDrawable, R.drawable.box64);
                 } else if (mirrorFlagA == 1 && mirrorFlagC == 1) {
                     playAnimation(R.drawable.anim_box65a, tile, animationDrawable, R.drawable.box65);
+                } else if (mirrorFlagA == 1) {
+                    playAnimation(R.drawable.anim_box64a, tile, animationDrawable, R.drawable.box64);
                 } else {
                     playAnimation(R.drawable.anim_box61a, tile, animationDrawable, R.drawable.box61);
                 }
@@ -5656,12 +5656,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             case 8:
                 if (mirrorFlagD == 1) {
                     playAnimation(R.drawable.anim_box82a, tile, animationDrawable, R.drawable.box82);
+                } else if (mirrorFlagC == 1 && mirrorFlagA == 1 && mirrorFlagB == 1) {
+                    playAnimation(R.drawable.anim_box85a, tile, animationDrawable, R.drawable.box85);
                 } else if (mirrorFlagA == 1 && mirrorFlagB == 1) {
                     playAnimation(R.drawable.anim_box84a, tile, animationDrawable, R.drawable.box84);
                 } else if (mirrorFlagB == 1) {
                     playAnimation(R.drawable.anim_box83a, tile, animationDrawable, R.drawable.box83);
-                } else if (mirrorFlagC == 1 && mirrorFlagA == 1 && mirrorFlagB == 1) {
-                    playAnimation(R.drawable.anim_box85a, tile, animationDrawable, R.drawable.box85);
                 } else {
                     playAnimation(R.drawable.anim_box81a, tile, animationDrawable, R.drawable.box81);
                 }
