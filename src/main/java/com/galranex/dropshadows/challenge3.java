@@ -283,7 +283,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * 27 when it is negative, or the value itself when it is 0 or above. Consecutive rows
      * therefore always come from consecutive tables, wrapping from 054 back to 028.
      */
-    public int shadowStep19 = 0, shadowStep20 = 0, shadowStep21 = 0, shadowStep22 = 0, shadowStep23 = 0, shadowStep24 = 0, shadowOffset0 = 0, shadowOffset1 = 0, shadowOffset2 = 0, shadowOffset3 = 0, shadowOffset4 = 0, shadowOffset5 = 0;
+    public int shadowStep19 = 0, shadowStep20 = 0, shadowStep21 = 0, shadowStep22 = 0, shadowStep23 = 0, shadowStep24 = 0, shadowRow1 = 0, shadowRow2 = 0, shadowRow3 = 0, shadowRow4 = 0, shadowRow5 = 0, shadowRow6 = 0;
 
     /**
      * Slots 7 to 12 use these six fields, in order. dropY belongs to slot 12.
@@ -1024,12 +1024,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         shadowStep23 = LookupTables2.lookupTable005[level];
         shadowStep24 = LookupTables2.lookupTable006[level];
 
-        shadowOffset0 = LookupTables2.lookupTable028[level];
-        shadowOffset1 = LookupTables2.lookupTable029[level];
-        shadowOffset2 = LookupTables2.lookupTable030[level];
-        shadowOffset3 = LookupTables2.lookupTable031[level];
-        shadowOffset4 = LookupTables2.lookupTable032[level];
-        shadowOffset5 = LookupTables2.lookupTable033[level];
+        shadowRow1 = LookupTables2.lookupTable028[level];
+        shadowRow2 = LookupTables2.lookupTable029[level];
+        shadowRow3 = LookupTables2.lookupTable030[level];
+        shadowRow4 = LookupTables2.lookupTable031[level];
+        shadowRow5 = LookupTables2.lookupTable032[level];
+        shadowRow6 = LookupTables2.lookupTable033[level];
 
         dropX1 = LookupTables2.lookupTable055[level];
         dropX2 = LookupTables2.lookupTable056[level];
@@ -2370,16 +2370,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // S4 cr, S5 cl, S6 and S7 l, S8 ll. For example, S4 is the third label of slot 14, the
         // second of slot 15 and the first of slot 16, and all three pass shadow_cr. Keep this
         // mapping when editing any call.
-        applyTileState(shadowOffset0, game1BoxR21, shadowAnimation13, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13, 1);
+        applyTileState(shadowRow1, game1BoxR21, shadowAnimation13, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13, 1);
         // The last argument is 1 for the first slot of a row, 2 for the last slot and 0 for the
         // slots between.
-        applyTileState(shadowOffset1, game1BoxR22, shadowAnimation14, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14, 0);
-        applyTileState(shadowOffset2, game1BoxR23, shadowAnimation15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15, 0);
-        applyTileState(shadowOffset3, game1BoxR24, shadowAnimation16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16, 0);
-        applyTileState(shadowOffset4, game1BoxR25, shadowAnimation17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17, 0);
+        applyTileState(shadowRow2, game1BoxR22, shadowAnimation14, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14, 0);
+        applyTileState(shadowRow3, game1BoxR23, shadowAnimation15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15, 0);
+        applyTileState(shadowRow4, game1BoxR24, shadowAnimation16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16, 0);
+        applyTileState(shadowRow5, game1BoxR25, shadowAnimation17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17, 0);
         // Slot 18 passes game1R3S8Text as its third label, here and in layoutShadowLabels. Both calls
         // must stay in step.
-        applyTileState(shadowOffset5, game1BoxR26, shadowAnimation18, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
+        applyTileState(shadowRow6, game1BoxR26, shadowAnimation18, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
     }
 
     public void layoutShadowRows7To12() {
@@ -2419,12 +2419,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         updateCellHighlight(shadowStep24, game1R4S6Text, game1R4S7Text, game1R4S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 24);
         // The arguments for slots 13 to 18 must match those in layoutShadowRows13To18, including
         // game1R3S8Text for slot 18. Otherwise labels and tiles for the same slot will disagree.
-        updateCellHighlight(shadowOffset0, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13);
-        updateCellHighlight(shadowOffset1, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14);
-        updateCellHighlight(shadowOffset2, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15);
-        updateCellHighlight(shadowOffset3, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16);
-        updateCellHighlight(shadowOffset4, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17);
-        updateCellHighlight(shadowOffset5, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
+        updateCellHighlight(shadowRow1, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13);
+        updateCellHighlight(shadowRow2, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14);
+        updateCellHighlight(shadowRow3, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15);
+        updateCellHighlight(shadowRow4, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16);
+        updateCellHighlight(shadowRow5, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17);
+        updateCellHighlight(shadowRow6, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
         updateCellHighlight(dropX1, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7);
         updateCellHighlight(dropX2, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8);
         updateCellHighlight(dropX3, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9);
@@ -3955,72 +3955,72 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // The negative cases run only if frameCounter, a public field, was set below zero
             // before the call. The stepper itself only counts upward from 0 and resets to 0. A
             // value of -26 or lower matches nothing here and keeps rising until it reaches -25.
-            case -25: shadowOffset0 = LookupTables2.lookupTable030[levelIndex]; shadowOffset1 = LookupTables2.lookupTable031[levelIndex]; shadowOffset2 = LookupTables2.lookupTable032[levelIndex]; shadowOffset3 = LookupTables2.lookupTable033[levelIndex]; shadowOffset4 = LookupTables2.lookupTable034[levelIndex]; shadowOffset5 = LookupTables2.lookupTable035[levelIndex]; break;
-            case -24: shadowOffset0 = LookupTables2.lookupTable031[levelIndex]; shadowOffset1 = LookupTables2.lookupTable032[levelIndex]; shadowOffset2 = LookupTables2.lookupTable033[levelIndex]; shadowOffset3 = LookupTables2.lookupTable034[levelIndex]; shadowOffset4 = LookupTables2.lookupTable035[levelIndex]; shadowOffset5 = LookupTables2.lookupTable036[levelIndex]; break;
-            case -23: shadowOffset0 = LookupTables2.lookupTable032[levelIndex]; shadowOffset1 = LookupTables2.lookupTable033[levelIndex]; shadowOffset2 = LookupTables2.lookupTable034[levelIndex]; shadowOffset3 = LookupTables2.lookupTable035[levelIndex]; shadowOffset4 = LookupTables2.lookupTable036[levelIndex]; shadowOffset5 = LookupTables2.lookupTable037[levelIndex]; break;
-            case -22: shadowOffset0 = LookupTables2.lookupTable033[levelIndex]; shadowOffset1 = LookupTables2.lookupTable034[levelIndex]; shadowOffset2 = LookupTables2.lookupTable035[levelIndex]; shadowOffset3 = LookupTables2.lookupTable036[levelIndex]; shadowOffset4 = LookupTables2.lookupTable037[levelIndex]; shadowOffset5 = LookupTables2.lookupTable038[levelIndex]; break;
-            case -21: shadowOffset0 = LookupTables2.lookupTable034[levelIndex]; shadowOffset1 = LookupTables2.lookupTable035[levelIndex]; shadowOffset2 = LookupTables2.lookupTable036[levelIndex]; shadowOffset3 = LookupTables2.lookupTable037[levelIndex]; shadowOffset4 = LookupTables2.lookupTable038[levelIndex]; shadowOffset5 = LookupTables2.lookupTable039[levelIndex]; break;
-            case -20: shadowOffset0 = LookupTables2.lookupTable035[levelIndex]; shadowOffset1 = LookupTables2.lookupTable036[levelIndex]; shadowOffset2 = LookupTables2.lookupTable037[levelIndex]; shadowOffset3 = LookupTables2.lookupTable038[levelIndex]; shadowOffset4 = LookupTables2.lookupTable039[levelIndex]; shadowOffset5 = LookupTables2.lookupTable040[levelIndex]; break;
-            case -19: shadowOffset0 = LookupTables2.lookupTable036[levelIndex]; shadowOffset1 = LookupTables2.lookupTable037[levelIndex]; shadowOffset2 = LookupTables2.lookupTable038[levelIndex]; shadowOffset3 = LookupTables2.lookupTable039[levelIndex]; shadowOffset4 = LookupTables2.lookupTable040[levelIndex]; shadowOffset5 = LookupTables2.lookupTable041[levelIndex]; break;
-            case -18: shadowOffset0 = LookupTables2.lookupTable037[levelIndex]; shadowOffset1 = LookupTables2.lookupTable038[levelIndex]; shadowOffset2 = LookupTables2.lookupTable039[levelIndex]; shadowOffset3 = LookupTables2.lookupTable040[levelIndex]; shadowOffset4 = LookupTables2.lookupTable041[levelIndex]; shadowOffset5 = LookupTables2.lookupTable042[levelIndex]; break;
-            case -17: shadowOffset0 = LookupTables2.lookupTable038[levelIndex]; shadowOffset1 = LookupTables2.lookupTable039[levelIndex]; shadowOffset2 = LookupTables2.lookupTable040[levelIndex]; shadowOffset3 = LookupTables2.lookupTable041[levelIndex]; shadowOffset4 = LookupTables2.lookupTable042[levelIndex]; shadowOffset5 = LookupTables2.lookupTable043[levelIndex]; break;
-            case -16: shadowOffset0 = LookupTables2.lookupTable039[levelIndex]; shadowOffset1 = LookupTables2.lookupTable040[levelIndex]; shadowOffset2 = LookupTables2.lookupTable041[levelIndex]; shadowOffset3 = LookupTables2.lookupTable042[levelIndex]; shadowOffset4 = LookupTables2.lookupTable043[levelIndex]; shadowOffset5 = LookupTables2.lookupTable044[levelIndex]; break;
-            case -15: shadowOffset0 = LookupTables2.lookupTable040[levelIndex]; shadowOffset1 = LookupTables2.lookupTable041[levelIndex]; shadowOffset2 = LookupTables2.lookupTable042[levelIndex]; shadowOffset3 = LookupTables2.lookupTable043[levelIndex]; shadowOffset4 = LookupTables2.lookupTable044[levelIndex]; shadowOffset5 = LookupTables2.lookupTable045[levelIndex]; break;
-            case -14: shadowOffset0 = LookupTables2.lookupTable041[levelIndex]; shadowOffset1 = LookupTables2.lookupTable042[levelIndex]; shadowOffset2 = LookupTables2.lookupTable043[levelIndex]; shadowOffset3 = LookupTables2.lookupTable044[levelIndex]; shadowOffset4 = LookupTables2.lookupTable045[levelIndex]; shadowOffset5 = LookupTables2.lookupTable046[levelIndex]; break;
-            case -13: shadowOffset0 = LookupTables2.lookupTable042[levelIndex]; shadowOffset1 = LookupTables2.lookupTable043[levelIndex]; shadowOffset2 = LookupTables2.lookupTable044[levelIndex]; shadowOffset3 = LookupTables2.lookupTable045[levelIndex]; shadowOffset4 = LookupTables2.lookupTable046[levelIndex]; shadowOffset5 = LookupTables2.lookupTable047[levelIndex]; break;
-            case -12: shadowOffset0 = LookupTables2.lookupTable043[levelIndex]; shadowOffset1 = LookupTables2.lookupTable044[levelIndex]; shadowOffset2 = LookupTables2.lookupTable045[levelIndex]; shadowOffset3 = LookupTables2.lookupTable046[levelIndex]; shadowOffset4 = LookupTables2.lookupTable047[levelIndex]; shadowOffset5 = LookupTables2.lookupTable048[levelIndex]; break;
-            case -11: shadowOffset0 = LookupTables2.lookupTable044[levelIndex]; shadowOffset1 = LookupTables2.lookupTable045[levelIndex]; shadowOffset2 = LookupTables2.lookupTable046[levelIndex]; shadowOffset3 = LookupTables2.lookupTable047[levelIndex]; shadowOffset4 = LookupTables2.lookupTable048[levelIndex]; shadowOffset5 = LookupTables2.lookupTable049[levelIndex]; break;
-            case -10: shadowOffset0 = LookupTables2.lookupTable045[levelIndex]; shadowOffset1 = LookupTables2.lookupTable046[levelIndex]; shadowOffset2 = LookupTables2.lookupTable047[levelIndex]; shadowOffset3 = LookupTables2.lookupTable048[levelIndex]; shadowOffset4 = LookupTables2.lookupTable049[levelIndex]; shadowOffset5 = LookupTables2.lookupTable050[levelIndex]; break;
-            case -9: shadowOffset0 = LookupTables2.lookupTable046[levelIndex]; shadowOffset1 = LookupTables2.lookupTable047[levelIndex]; shadowOffset2 = LookupTables2.lookupTable048[levelIndex]; shadowOffset3 = LookupTables2.lookupTable049[levelIndex]; shadowOffset4 = LookupTables2.lookupTable050[levelIndex]; shadowOffset5 = LookupTables2.lookupTable051[levelIndex]; break;
-            case -8: shadowOffset0 = LookupTables2.lookupTable047[levelIndex]; shadowOffset1 = LookupTables2.lookupTable048[levelIndex]; shadowOffset2 = LookupTables2.lookupTable049[levelIndex]; shadowOffset3 = LookupTables2.lookupTable050[levelIndex]; shadowOffset4 = LookupTables2.lookupTable051[levelIndex]; shadowOffset5 = LookupTables2.lookupTable052[levelIndex]; break;
-            case -7: shadowOffset0 = LookupTables2.lookupTable048[levelIndex]; shadowOffset1 = LookupTables2.lookupTable049[levelIndex]; shadowOffset2 = LookupTables2.lookupTable050[levelIndex]; shadowOffset3 = LookupTables2.lookupTable051[levelIndex]; shadowOffset4 = LookupTables2.lookupTable052[levelIndex]; shadowOffset5 = LookupTables2.lookupTable053[levelIndex]; break;
-            case -6: shadowOffset0 = LookupTables2.lookupTable049[levelIndex]; shadowOffset1 = LookupTables2.lookupTable050[levelIndex]; shadowOffset2 = LookupTables2.lookupTable051[levelIndex]; shadowOffset3 = LookupTables2.lookupTable052[levelIndex]; shadowOffset4 = LookupTables2.lookupTable053[levelIndex]; shadowOffset5 = LookupTables2.lookupTable054[levelIndex]; break;
-            case -5: shadowOffset0 = LookupTables2.lookupTable050[levelIndex]; shadowOffset1 = LookupTables2.lookupTable051[levelIndex]; shadowOffset2 = LookupTables2.lookupTable052[levelIndex]; shadowOffset3 = LookupTables2.lookupTable053[levelIndex]; shadowOffset4 = LookupTables2.lookupTable054[levelIndex]; shadowOffset5 = LookupTables2.lookupTable028[levelIndex]; break;
-            case -4: shadowOffset0 = LookupTables2.lookupTable051[levelIndex]; shadowOffset1 = LookupTables2.lookupTable052[levelIndex]; shadowOffset2 = LookupTables2.lookupTable053[levelIndex]; shadowOffset3 = LookupTables2.lookupTable054[levelIndex]; shadowOffset4 = LookupTables2.lookupTable028[levelIndex]; shadowOffset5 = LookupTables2.lookupTable029[levelIndex]; break;
-            case -3: shadowOffset0 = LookupTables2.lookupTable052[levelIndex]; shadowOffset1 = LookupTables2.lookupTable053[levelIndex]; shadowOffset2 = LookupTables2.lookupTable054[levelIndex]; shadowOffset3 = LookupTables2.lookupTable028[levelIndex]; shadowOffset4 = LookupTables2.lookupTable029[levelIndex]; shadowOffset5 = LookupTables2.lookupTable030[levelIndex]; break;
-            case -2: shadowOffset0 = LookupTables2.lookupTable053[levelIndex]; shadowOffset1 = LookupTables2.lookupTable054[levelIndex]; shadowOffset2 = LookupTables2.lookupTable028[levelIndex]; shadowOffset3 = LookupTables2.lookupTable029[levelIndex]; shadowOffset4 = LookupTables2.lookupTable030[levelIndex]; shadowOffset5 = LookupTables2.lookupTable031[levelIndex]; break;
-            case -1: shadowOffset0 = LookupTables2.lookupTable054[levelIndex]; shadowOffset1 = LookupTables2.lookupTable028[levelIndex]; shadowOffset2 = LookupTables2.lookupTable029[levelIndex]; shadowOffset3 = LookupTables2.lookupTable030[levelIndex]; shadowOffset4 = LookupTables2.lookupTable031[levelIndex]; shadowOffset5 = LookupTables2.lookupTable032[levelIndex]; break;
+            case -25: shadowRow1 = LookupTables2.lookupTable030[levelIndex]; shadowRow2 = LookupTables2.lookupTable031[levelIndex]; shadowRow3 = LookupTables2.lookupTable032[levelIndex]; shadowRow4 = LookupTables2.lookupTable033[levelIndex]; shadowRow5 = LookupTables2.lookupTable034[levelIndex]; shadowRow6 = LookupTables2.lookupTable035[levelIndex]; break;
+            case -24: shadowRow1 = LookupTables2.lookupTable031[levelIndex]; shadowRow2 = LookupTables2.lookupTable032[levelIndex]; shadowRow3 = LookupTables2.lookupTable033[levelIndex]; shadowRow4 = LookupTables2.lookupTable034[levelIndex]; shadowRow5 = LookupTables2.lookupTable035[levelIndex]; shadowRow6 = LookupTables2.lookupTable036[levelIndex]; break;
+            case -23: shadowRow1 = LookupTables2.lookupTable032[levelIndex]; shadowRow2 = LookupTables2.lookupTable033[levelIndex]; shadowRow3 = LookupTables2.lookupTable034[levelIndex]; shadowRow4 = LookupTables2.lookupTable035[levelIndex]; shadowRow5 = LookupTables2.lookupTable036[levelIndex]; shadowRow6 = LookupTables2.lookupTable037[levelIndex]; break;
+            case -22: shadowRow1 = LookupTables2.lookupTable033[levelIndex]; shadowRow2 = LookupTables2.lookupTable034[levelIndex]; shadowRow3 = LookupTables2.lookupTable035[levelIndex]; shadowRow4 = LookupTables2.lookupTable036[levelIndex]; shadowRow5 = LookupTables2.lookupTable037[levelIndex]; shadowRow6 = LookupTables2.lookupTable038[levelIndex]; break;
+            case -21: shadowRow1 = LookupTables2.lookupTable034[levelIndex]; shadowRow2 = LookupTables2.lookupTable035[levelIndex]; shadowRow3 = LookupTables2.lookupTable036[levelIndex]; shadowRow4 = LookupTables2.lookupTable037[levelIndex]; shadowRow5 = LookupTables2.lookupTable038[levelIndex]; shadowRow6 = LookupTables2.lookupTable039[levelIndex]; break;
+            case -20: shadowRow1 = LookupTables2.lookupTable035[levelIndex]; shadowRow2 = LookupTables2.lookupTable036[levelIndex]; shadowRow3 = LookupTables2.lookupTable037[levelIndex]; shadowRow4 = LookupTables2.lookupTable038[levelIndex]; shadowRow5 = LookupTables2.lookupTable039[levelIndex]; shadowRow6 = LookupTables2.lookupTable040[levelIndex]; break;
+            case -19: shadowRow1 = LookupTables2.lookupTable036[levelIndex]; shadowRow2 = LookupTables2.lookupTable037[levelIndex]; shadowRow3 = LookupTables2.lookupTable038[levelIndex]; shadowRow4 = LookupTables2.lookupTable039[levelIndex]; shadowRow5 = LookupTables2.lookupTable040[levelIndex]; shadowRow6 = LookupTables2.lookupTable041[levelIndex]; break;
+            case -18: shadowRow1 = LookupTables2.lookupTable037[levelIndex]; shadowRow2 = LookupTables2.lookupTable038[levelIndex]; shadowRow3 = LookupTables2.lookupTable039[levelIndex]; shadowRow4 = LookupTables2.lookupTable040[levelIndex]; shadowRow5 = LookupTables2.lookupTable041[levelIndex]; shadowRow6 = LookupTables2.lookupTable042[levelIndex]; break;
+            case -17: shadowRow1 = LookupTables2.lookupTable038[levelIndex]; shadowRow2 = LookupTables2.lookupTable039[levelIndex]; shadowRow3 = LookupTables2.lookupTable040[levelIndex]; shadowRow4 = LookupTables2.lookupTable041[levelIndex]; shadowRow5 = LookupTables2.lookupTable042[levelIndex]; shadowRow6 = LookupTables2.lookupTable043[levelIndex]; break;
+            case -16: shadowRow1 = LookupTables2.lookupTable039[levelIndex]; shadowRow2 = LookupTables2.lookupTable040[levelIndex]; shadowRow3 = LookupTables2.lookupTable041[levelIndex]; shadowRow4 = LookupTables2.lookupTable042[levelIndex]; shadowRow5 = LookupTables2.lookupTable043[levelIndex]; shadowRow6 = LookupTables2.lookupTable044[levelIndex]; break;
+            case -15: shadowRow1 = LookupTables2.lookupTable040[levelIndex]; shadowRow2 = LookupTables2.lookupTable041[levelIndex]; shadowRow3 = LookupTables2.lookupTable042[levelIndex]; shadowRow4 = LookupTables2.lookupTable043[levelIndex]; shadowRow5 = LookupTables2.lookupTable044[levelIndex]; shadowRow6 = LookupTables2.lookupTable045[levelIndex]; break;
+            case -14: shadowRow1 = LookupTables2.lookupTable041[levelIndex]; shadowRow2 = LookupTables2.lookupTable042[levelIndex]; shadowRow3 = LookupTables2.lookupTable043[levelIndex]; shadowRow4 = LookupTables2.lookupTable044[levelIndex]; shadowRow5 = LookupTables2.lookupTable045[levelIndex]; shadowRow6 = LookupTables2.lookupTable046[levelIndex]; break;
+            case -13: shadowRow1 = LookupTables2.lookupTable042[levelIndex]; shadowRow2 = LookupTables2.lookupTable043[levelIndex]; shadowRow3 = LookupTables2.lookupTable044[levelIndex]; shadowRow4 = LookupTables2.lookupTable045[levelIndex]; shadowRow5 = LookupTables2.lookupTable046[levelIndex]; shadowRow6 = LookupTables2.lookupTable047[levelIndex]; break;
+            case -12: shadowRow1 = LookupTables2.lookupTable043[levelIndex]; shadowRow2 = LookupTables2.lookupTable044[levelIndex]; shadowRow3 = LookupTables2.lookupTable045[levelIndex]; shadowRow4 = LookupTables2.lookupTable046[levelIndex]; shadowRow5 = LookupTables2.lookupTable047[levelIndex]; shadowRow6 = LookupTables2.lookupTable048[levelIndex]; break;
+            case -11: shadowRow1 = LookupTables2.lookupTable044[levelIndex]; shadowRow2 = LookupTables2.lookupTable045[levelIndex]; shadowRow3 = LookupTables2.lookupTable046[levelIndex]; shadowRow4 = LookupTables2.lookupTable047[levelIndex]; shadowRow5 = LookupTables2.lookupTable048[levelIndex]; shadowRow6 = LookupTables2.lookupTable049[levelIndex]; break;
+            case -10: shadowRow1 = LookupTables2.lookupTable045[levelIndex]; shadowRow2 = LookupTables2.lookupTable046[levelIndex]; shadowRow3 = LookupTables2.lookupTable047[levelIndex]; shadowRow4 = LookupTables2.lookupTable048[levelIndex]; shadowRow5 = LookupTables2.lookupTable049[levelIndex]; shadowRow6 = LookupTables2.lookupTable050[levelIndex]; break;
+            case -9: shadowRow1 = LookupTables2.lookupTable046[levelIndex]; shadowRow2 = LookupTables2.lookupTable047[levelIndex]; shadowRow3 = LookupTables2.lookupTable048[levelIndex]; shadowRow4 = LookupTables2.lookupTable049[levelIndex]; shadowRow5 = LookupTables2.lookupTable050[levelIndex]; shadowRow6 = LookupTables2.lookupTable051[levelIndex]; break;
+            case -8: shadowRow1 = LookupTables2.lookupTable047[levelIndex]; shadowRow2 = LookupTables2.lookupTable048[levelIndex]; shadowRow3 = LookupTables2.lookupTable049[levelIndex]; shadowRow4 = LookupTables2.lookupTable050[levelIndex]; shadowRow5 = LookupTables2.lookupTable051[levelIndex]; shadowRow6 = LookupTables2.lookupTable052[levelIndex]; break;
+            case -7: shadowRow1 = LookupTables2.lookupTable048[levelIndex]; shadowRow2 = LookupTables2.lookupTable049[levelIndex]; shadowRow3 = LookupTables2.lookupTable050[levelIndex]; shadowRow4 = LookupTables2.lookupTable051[levelIndex]; shadowRow5 = LookupTables2.lookupTable052[levelIndex]; shadowRow6 = LookupTables2.lookupTable053[levelIndex]; break;
+            case -6: shadowRow1 = LookupTables2.lookupTable049[levelIndex]; shadowRow2 = LookupTables2.lookupTable050[levelIndex]; shadowRow3 = LookupTables2.lookupTable051[levelIndex]; shadowRow4 = LookupTables2.lookupTable052[levelIndex]; shadowRow5 = LookupTables2.lookupTable053[levelIndex]; shadowRow6 = LookupTables2.lookupTable054[levelIndex]; break;
+            case -5: shadowRow1 = LookupTables2.lookupTable050[levelIndex]; shadowRow2 = LookupTables2.lookupTable051[levelIndex]; shadowRow3 = LookupTables2.lookupTable052[levelIndex]; shadowRow4 = LookupTables2.lookupTable053[levelIndex]; shadowRow5 = LookupTables2.lookupTable054[levelIndex]; shadowRow6 = LookupTables2.lookupTable028[levelIndex]; break;
+            case -4: shadowRow1 = LookupTables2.lookupTable051[levelIndex]; shadowRow2 = LookupTables2.lookupTable052[levelIndex]; shadowRow3 = LookupTables2.lookupTable053[levelIndex]; shadowRow4 = LookupTables2.lookupTable054[levelIndex]; shadowRow5 = LookupTables2.lookupTable028[levelIndex]; shadowRow6 = LookupTables2.lookupTable029[levelIndex]; break;
+            case -3: shadowRow1 = LookupTables2.lookupTable052[levelIndex]; shadowRow2 = LookupTables2.lookupTable053[levelIndex]; shadowRow3 = LookupTables2.lookupTable054[levelIndex]; shadowRow4 = LookupTables2.lookupTable028[levelIndex]; shadowRow5 = LookupTables2.lookupTable029[levelIndex]; shadowRow6 = LookupTables2.lookupTable030[levelIndex]; break;
+            case -2: shadowRow1 = LookupTables2.lookupTable053[levelIndex]; shadowRow2 = LookupTables2.lookupTable054[levelIndex]; shadowRow3 = LookupTables2.lookupTable028[levelIndex]; shadowRow4 = LookupTables2.lookupTable029[levelIndex]; shadowRow5 = LookupTables2.lookupTable030[levelIndex]; shadowRow6 = LookupTables2.lookupTable031[levelIndex]; break;
+            case -1: shadowRow1 = LookupTables2.lookupTable054[levelIndex]; shadowRow2 = LookupTables2.lookupTable028[levelIndex]; shadowRow3 = LookupTables2.lookupTable029[levelIndex]; shadowRow4 = LookupTables2.lookupTable030[levelIndex]; shadowRow5 = LookupTables2.lookupTable031[levelIndex]; shadowRow6 = LookupTables2.lookupTable032[levelIndex]; break;
             // Reached only from a counter of -1. It reads the same window as case 27 but does not
             // reset the counter, so the next call runs case 1.
-            case 0: shadowOffset0 = LookupTables2.lookupTable028[levelIndex]; shadowOffset1 = LookupTables2.lookupTable029[levelIndex]; shadowOffset2 = LookupTables2.lookupTable030[levelIndex]; shadowOffset3 = LookupTables2.lookupTable031[levelIndex]; shadowOffset4 = LookupTables2.lookupTable032[levelIndex]; shadowOffset5 = LookupTables2.lookupTable033[levelIndex]; break;
+            case 0: shadowRow1 = LookupTables2.lookupTable028[levelIndex]; shadowRow2 = LookupTables2.lookupTable029[levelIndex]; shadowRow3 = LookupTables2.lookupTable030[levelIndex]; shadowRow4 = LookupTables2.lookupTable031[levelIndex]; shadowRow5 = LookupTables2.lookupTable032[levelIndex]; shadowRow6 = LookupTables2.lookupTable033[levelIndex]; break;
             // First frame after a reset: the window starts one table past 028.
-            case 1: shadowOffset0 = LookupTables2.lookupTable029[levelIndex]; shadowOffset1 = LookupTables2.lookupTable030[levelIndex]; shadowOffset2 = LookupTables2.lookupTable031[levelIndex]; shadowOffset3 = LookupTables2.lookupTable032[levelIndex]; shadowOffset4 = LookupTables2.lookupTable033[levelIndex]; shadowOffset5 = LookupTables2.lookupTable034[levelIndex]; break;
-            case 2: shadowOffset0 = LookupTables2.lookupTable030[levelIndex]; shadowOffset1 = LookupTables2.lookupTable031[levelIndex]; shadowOffset2 = LookupTables2.lookupTable032[levelIndex]; shadowOffset3 = LookupTables2.lookupTable033[levelIndex]; shadowOffset4 = LookupTables2.lookupTable034[levelIndex]; shadowOffset5 = LookupTables2.lookupTable035[levelIndex]; break;
-            case 3: shadowOffset0 = LookupTables2.lookupTable031[levelIndex]; shadowOffset1 = LookupTables2.lookupTable032[levelIndex]; shadowOffset2 = LookupTables2.lookupTable033[levelIndex]; shadowOffset3 = LookupTables2.lookupTable034[levelIndex]; shadowOffset4 = LookupTables2.lookupTable035[levelIndex]; shadowOffset5 = LookupTables2.lookupTable036[levelIndex]; break;
-            case 4: shadowOffset0 = LookupTables2.lookupTable032[levelIndex]; shadowOffset1 = LookupTables2.lookupTable033[levelIndex]; shadowOffset2 = LookupTables2.lookupTable034[levelIndex]; shadowOffset3 = LookupTables2.lookupTable035[levelIndex]; shadowOffset4 = LookupTables2.lookupTable036[levelIndex]; shadowOffset5 = LookupTables2.lookupTable037[levelIndex]; break;
-            case 5: shadowOffset0 = LookupTables2.lookupTable033[levelIndex]; shadowOffset1 = LookupTables2.lookupTable034[levelIndex]; shadowOffset2 = LookupTables2.lookupTable035[levelIndex]; shadowOffset3 = LookupTables2.lookupTable036[levelIndex]; shadowOffset4 = LookupTables2.lookupTable037[levelIndex]; shadowOffset5 = LookupTables2.lookupTable038[levelIndex]; break;
-            case 6: shadowOffset0 = LookupTables2.lookupTable034[levelIndex]; shadowOffset1 = LookupTables2.lookupTable035[levelIndex]; shadowOffset2 = LookupTables2.lookupTable036[levelIndex]; shadowOffset3 = LookupTables2.lookupTable037[levelIndex]; shadowOffset4 = LookupTables2.lookupTable038[levelIndex]; shadowOffset5 = LookupTables2.lookupTable039[levelIndex]; break;
-            case 7: shadowOffset0 = LookupTables2.lookupTable035[levelIndex]; shadowOffset1 = LookupTables2.lookupTable036[levelIndex]; shadowOffset2 = LookupTables2.lookupTable037[levelIndex]; shadowOffset3 = LookupTables2.lookupTable038[levelIndex]; shadowOffset4 = LookupTables2.lookupTable039[levelIndex]; shadowOffset5 = LookupTables2.lookupTable040[levelIndex]; break;
-            case 8: shadowOffset0 = LookupTables2.lookupTable036[levelIndex]; shadowOffset1 = LookupTables2.lookupTable037[levelIndex]; shadowOffset2 = LookupTables2.lookupTable038[levelIndex]; shadowOffset3 = LookupTables2.lookupTable039[levelIndex]; shadowOffset4 = LookupTables2.lookupTable040[levelIndex]; shadowOffset5 = LookupTables2.lookupTable041[levelIndex]; break;
-            case 9: shadowOffset0 = LookupTables2.lookupTable037[levelIndex]; shadowOffset1 = LookupTables2.lookupTable038[levelIndex]; shadowOffset2 = LookupTables2.lookupTable039[levelIndex]; shadowOffset3 = LookupTables2.lookupTable040[levelIndex]; shadowOffset4 = LookupTables2.lookupTable041[levelIndex]; shadowOffset5 = LookupTables2.lookupTable042[levelIndex]; break;
-            case 10: shadowOffset0 = LookupTables2.lookupTable038[levelIndex]; shadowOffset1 = LookupTables2.lookupTable039[levelIndex]; shadowOffset2 = LookupTables2.lookupTable040[levelIndex]; shadowOffset3 = LookupTables2.lookupTable041[levelIndex]; shadowOffset4 = LookupTables2.lookupTable042[levelIndex]; shadowOffset5 = LookupTables2.lookupTable043[levelIndex]; break;
-            case 11: shadowOffset0 = LookupTables2.lookupTable039[levelIndex]; shadowOffset1 = LookupTables2.lookupTable040[levelIndex]; shadowOffset2 = LookupTables2.lookupTable041[levelIndex]; shadowOffset3 = LookupTables2.lookupTable042[levelIndex]; shadowOffset4 = LookupTables2.lookupTable043[levelIndex]; shadowOffset5 = LookupTables2.lookupTable044[levelIndex]; break;
-            case 12: shadowOffset0 = LookupTables2.lookupTable040[levelIndex]; shadowOffset1 = LookupTables2.lookupTable041[levelIndex]; shadowOffset2 = LookupTables2.lookupTable042[levelIndex]; shadowOffset3 = LookupTables2.lookupTable043[levelIndex]; shadowOffset4 = LookupTables2.lookupTable044[levelIndex]; shadowOffset5 = LookupTables2.lookupTable045[levelIndex]; break;
-            case 13: shadowOffset0 = LookupTables2.lookupTable041[levelIndex]; shadowOffset1 = LookupTables2.lookupTable042[levelIndex]; shadowOffset2 = LookupTables2.lookupTable043[levelIndex]; shadowOffset3 = LookupTables2.lookupTable044[levelIndex]; shadowOffset4 = LookupTables2.lookupTable045[levelIndex]; shadowOffset5 = LookupTables2.lookupTable046[levelIndex]; break;
-            case 14: shadowOffset0 = LookupTables2.lookupTable042[levelIndex]; shadowOffset1 = LookupTables2.lookupTable043[levelIndex]; shadowOffset2 = LookupTables2.lookupTable044[levelIndex]; shadowOffset3 = LookupTables2.lookupTable045[levelIndex]; shadowOffset4 = LookupTables2.lookupTable046[levelIndex]; shadowOffset5 = LookupTables2.lookupTable047[levelIndex]; break;
-            case 15: shadowOffset0 = LookupTables2.lookupTable043[levelIndex]; shadowOffset1 = LookupTables2.lookupTable044[levelIndex]; shadowOffset2 = LookupTables2.lookupTable045[levelIndex]; shadowOffset3 = LookupTables2.lookupTable046[levelIndex]; shadowOffset4 = LookupTables2.lookupTable047[levelIndex]; shadowOffset5 = LookupTables2.lookupTable048[levelIndex]; break;
-            case 16: shadowOffset0 = LookupTables2.lookupTable044[levelIndex]; shadowOffset1 = LookupTables2.lookupTable045[levelIndex]; shadowOffset2 = LookupTables2.lookupTable046[levelIndex]; shadowOffset3 = LookupTables2.lookupTable047[levelIndex]; shadowOffset4 = LookupTables2.lookupTable048[levelIndex]; shadowOffset5 = LookupTables2.lookupTable049[levelIndex]; break;
-            case 17: shadowOffset0 = LookupTables2.lookupTable045[levelIndex]; shadowOffset1 = LookupTables2.lookupTable046[levelIndex]; shadowOffset2 = LookupTables2.lookupTable047[levelIndex]; shadowOffset3 = LookupTables2.lookupTable048[levelIndex]; shadowOffset4 = LookupTables2.lookupTable049[levelIndex]; shadowOffset5 = LookupTables2.lookupTable050[levelIndex]; break;
-            case 18: shadowOffset0 = LookupTables2.lookupTable046[levelIndex]; shadowOffset1 = LookupTables2.lookupTable047[levelIndex]; shadowOffset2 = LookupTables2.lookupTable048[levelIndex]; shadowOffset3 = LookupTables2.lookupTable049[levelIndex]; shadowOffset4 = LookupTables2.lookupTable050[levelIndex]; shadowOffset5 = LookupTables2.lookupTable051[levelIndex]; break;
-            case 19: shadowOffset0 = LookupTables2.lookupTable047[levelIndex]; shadowOffset1 = LookupTables2.lookupTable048[levelIndex]; shadowOffset2 = LookupTables2.lookupTable049[levelIndex]; shadowOffset3 = LookupTables2.lookupTable050[levelIndex]; shadowOffset4 = LookupTables2.lookupTable051[levelIndex]; shadowOffset5 = LookupTables2.lookupTable052[levelIndex]; break;
-            case 20: shadowOffset0 = LookupTables2.lookupTable048[levelIndex]; shadowOffset1 = LookupTables2.lookupTable049[levelIndex]; shadowOffset2 = LookupTables2.lookupTable050[levelIndex]; shadowOffset3 = LookupTables2.lookupTable051[levelIndex]; shadowOffset4 = LookupTables2.lookupTable052[levelIndex]; shadowOffset5 = LookupTables2.lookupTable053[levelIndex]; break;
+            case 1: shadowRow1 = LookupTables2.lookupTable029[levelIndex]; shadowRow2 = LookupTables2.lookupTable030[levelIndex]; shadowRow3 = LookupTables2.lookupTable031[levelIndex]; shadowRow4 = LookupTables2.lookupTable032[levelIndex]; shadowRow5 = LookupTables2.lookupTable033[levelIndex]; shadowRow6 = LookupTables2.lookupTable034[levelIndex]; break;
+            case 2: shadowRow1 = LookupTables2.lookupTable030[levelIndex]; shadowRow2 = LookupTables2.lookupTable031[levelIndex]; shadowRow3 = LookupTables2.lookupTable032[levelIndex]; shadowRow4 = LookupTables2.lookupTable033[levelIndex]; shadowRow5 = LookupTables2.lookupTable034[levelIndex]; shadowRow6 = LookupTables2.lookupTable035[levelIndex]; break;
+            case 3: shadowRow1 = LookupTables2.lookupTable031[levelIndex]; shadowRow2 = LookupTables2.lookupTable032[levelIndex]; shadowRow3 = LookupTables2.lookupTable033[levelIndex]; shadowRow4 = LookupTables2.lookupTable034[levelIndex]; shadowRow5 = LookupTables2.lookupTable035[levelIndex]; shadowRow6 = LookupTables2.lookupTable036[levelIndex]; break;
+            case 4: shadowRow1 = LookupTables2.lookupTable032[levelIndex]; shadowRow2 = LookupTables2.lookupTable033[levelIndex]; shadowRow3 = LookupTables2.lookupTable034[levelIndex]; shadowRow4 = LookupTables2.lookupTable035[levelIndex]; shadowRow5 = LookupTables2.lookupTable036[levelIndex]; shadowRow6 = LookupTables2.lookupTable037[levelIndex]; break;
+            case 5: shadowRow1 = LookupTables2.lookupTable033[levelIndex]; shadowRow2 = LookupTables2.lookupTable034[levelIndex]; shadowRow3 = LookupTables2.lookupTable035[levelIndex]; shadowRow4 = LookupTables2.lookupTable036[levelIndex]; shadowRow5 = LookupTables2.lookupTable037[levelIndex]; shadowRow6 = LookupTables2.lookupTable038[levelIndex]; break;
+            case 6: shadowRow1 = LookupTables2.lookupTable034[levelIndex]; shadowRow2 = LookupTables2.lookupTable035[levelIndex]; shadowRow3 = LookupTables2.lookupTable036[levelIndex]; shadowRow4 = LookupTables2.lookupTable037[levelIndex]; shadowRow5 = LookupTables2.lookupTable038[levelIndex]; shadowRow6 = LookupTables2.lookupTable039[levelIndex]; break;
+            case 7: shadowRow1 = LookupTables2.lookupTable035[levelIndex]; shadowRow2 = LookupTables2.lookupTable036[levelIndex]; shadowRow3 = LookupTables2.lookupTable037[levelIndex]; shadowRow4 = LookupTables2.lookupTable038[levelIndex]; shadowRow5 = LookupTables2.lookupTable039[levelIndex]; shadowRow6 = LookupTables2.lookupTable040[levelIndex]; break;
+            case 8: shadowRow1 = LookupTables2.lookupTable036[levelIndex]; shadowRow2 = LookupTables2.lookupTable037[levelIndex]; shadowRow3 = LookupTables2.lookupTable038[levelIndex]; shadowRow4 = LookupTables2.lookupTable039[levelIndex]; shadowRow5 = LookupTables2.lookupTable040[levelIndex]; shadowRow6 = LookupTables2.lookupTable041[levelIndex]; break;
+            case 9: shadowRow1 = LookupTables2.lookupTable037[levelIndex]; shadowRow2 = LookupTables2.lookupTable038[levelIndex]; shadowRow3 = LookupTables2.lookupTable039[levelIndex]; shadowRow4 = LookupTables2.lookupTable040[levelIndex]; shadowRow5 = LookupTables2.lookupTable041[levelIndex]; shadowRow6 = LookupTables2.lookupTable042[levelIndex]; break;
+            case 10: shadowRow1 = LookupTables2.lookupTable038[levelIndex]; shadowRow2 = LookupTables2.lookupTable039[levelIndex]; shadowRow3 = LookupTables2.lookupTable040[levelIndex]; shadowRow4 = LookupTables2.lookupTable041[levelIndex]; shadowRow5 = LookupTables2.lookupTable042[levelIndex]; shadowRow6 = LookupTables2.lookupTable043[levelIndex]; break;
+            case 11: shadowRow1 = LookupTables2.lookupTable039[levelIndex]; shadowRow2 = LookupTables2.lookupTable040[levelIndex]; shadowRow3 = LookupTables2.lookupTable041[levelIndex]; shadowRow4 = LookupTables2.lookupTable042[levelIndex]; shadowRow5 = LookupTables2.lookupTable043[levelIndex]; shadowRow6 = LookupTables2.lookupTable044[levelIndex]; break;
+            case 12: shadowRow1 = LookupTables2.lookupTable040[levelIndex]; shadowRow2 = LookupTables2.lookupTable041[levelIndex]; shadowRow3 = LookupTables2.lookupTable042[levelIndex]; shadowRow4 = LookupTables2.lookupTable043[levelIndex]; shadowRow5 = LookupTables2.lookupTable044[levelIndex]; shadowRow6 = LookupTables2.lookupTable045[levelIndex]; break;
+            case 13: shadowRow1 = LookupTables2.lookupTable041[levelIndex]; shadowRow2 = LookupTables2.lookupTable042[levelIndex]; shadowRow3 = LookupTables2.lookupTable043[levelIndex]; shadowRow4 = LookupTables2.lookupTable044[levelIndex]; shadowRow5 = LookupTables2.lookupTable045[levelIndex]; shadowRow6 = LookupTables2.lookupTable046[levelIndex]; break;
+            case 14: shadowRow1 = LookupTables2.lookupTable042[levelIndex]; shadowRow2 = LookupTables2.lookupTable043[levelIndex]; shadowRow3 = LookupTables2.lookupTable044[levelIndex]; shadowRow4 = LookupTables2.lookupTable045[levelIndex]; shadowRow5 = LookupTables2.lookupTable046[levelIndex]; shadowRow6 = LookupTables2.lookupTable047[levelIndex]; break;
+            case 15: shadowRow1 = LookupTables2.lookupTable043[levelIndex]; shadowRow2 = LookupTables2.lookupTable044[levelIndex]; shadowRow3 = LookupTables2.lookupTable045[levelIndex]; shadowRow4 = LookupTables2.lookupTable046[levelIndex]; shadowRow5 = LookupTables2.lookupTable047[levelIndex]; shadowRow6 = LookupTables2.lookupTable048[levelIndex]; break;
+            case 16: shadowRow1 = LookupTables2.lookupTable044[levelIndex]; shadowRow2 = LookupTables2.lookupTable045[levelIndex]; shadowRow3 = LookupTables2.lookupTable046[levelIndex]; shadowRow4 = LookupTables2.lookupTable047[levelIndex]; shadowRow5 = LookupTables2.lookupTable048[levelIndex]; shadowRow6 = LookupTables2.lookupTable049[levelIndex]; break;
+            case 17: shadowRow1 = LookupTables2.lookupTable045[levelIndex]; shadowRow2 = LookupTables2.lookupTable046[levelIndex]; shadowRow3 = LookupTables2.lookupTable047[levelIndex]; shadowRow4 = LookupTables2.lookupTable048[levelIndex]; shadowRow5 = LookupTables2.lookupTable049[levelIndex]; shadowRow6 = LookupTables2.lookupTable050[levelIndex]; break;
+            case 18: shadowRow1 = LookupTables2.lookupTable046[levelIndex]; shadowRow2 = LookupTables2.lookupTable047[levelIndex]; shadowRow3 = LookupTables2.lookupTable048[levelIndex]; shadowRow4 = LookupTables2.lookupTable049[levelIndex]; shadowRow5 = LookupTables2.lookupTable050[levelIndex]; shadowRow6 = LookupTables2.lookupTable051[levelIndex]; break;
+            case 19: shadowRow1 = LookupTables2.lookupTable047[levelIndex]; shadowRow2 = LookupTables2.lookupTable048[levelIndex]; shadowRow3 = LookupTables2.lookupTable049[levelIndex]; shadowRow4 = LookupTables2.lookupTable050[levelIndex]; shadowRow5 = LookupTables2.lookupTable051[levelIndex]; shadowRow6 = LookupTables2.lookupTable052[levelIndex]; break;
+            case 20: shadowRow1 = LookupTables2.lookupTable048[levelIndex]; shadowRow2 = LookupTables2.lookupTable049[levelIndex]; shadowRow3 = LookupTables2.lookupTable050[levelIndex]; shadowRow4 = LookupTables2.lookupTable051[levelIndex]; shadowRow5 = LookupTables2.lookupTable052[levelIndex]; shadowRow6 = LookupTables2.lookupTable053[levelIndex]; break;
             // Last frame whose six tables all come before the wrap. The window ends exactly on
             // 054, the final table in the ring.
-            case 21: shadowOffset0 = LookupTables2.lookupTable049[levelIndex]; shadowOffset1 = LookupTables2.lookupTable050[levelIndex]; shadowOffset2 = LookupTables2.lookupTable051[levelIndex]; shadowOffset3 = LookupTables2.lookupTable052[levelIndex]; shadowOffset4 = LookupTables2.lookupTable053[levelIndex]; shadowOffset5 = LookupTables2.lookupTable054[levelIndex]; break;
+            case 21: shadowRow1 = LookupTables2.lookupTable049[levelIndex]; shadowRow2 = LookupTables2.lookupTable050[levelIndex]; shadowRow3 = LookupTables2.lookupTable051[levelIndex]; shadowRow4 = LookupTables2.lookupTable052[levelIndex]; shadowRow5 = LookupTables2.lookupTable053[levelIndex]; shadowRow6 = LookupTables2.lookupTable054[levelIndex]; break;
             // First frame that wraps. Frame 22 starts at 028 + 22 = 050 and reads 050, 051, 052,
-            // 053, 054, then 028 for shadowOffset5. Each later case moves one more slot past the
+            // 053, 054, then 028 for shadowRow6. Each later case moves one more slot past the
             // wrap.
-            case 22: shadowOffset0 = LookupTables2.lookupTable050[levelIndex]; shadowOffset1 = LookupTables2.lookupTable051[levelIndex]; shadowOffset2 = LookupTables2.lookupTable052[levelIndex]; shadowOffset3 = LookupTables2.lookupTable053[levelIndex]; shadowOffset4 = LookupTables2.lookupTable054[levelIndex]; shadowOffset5 = LookupTables2.lookupTable028[levelIndex]; break;
-            case 23: shadowOffset0 = LookupTables2.lookupTable051[levelIndex]; shadowOffset1 = LookupTables2.lookupTable052[levelIndex]; shadowOffset2 = LookupTables2.lookupTable053[levelIndex]; shadowOffset3 = LookupTables2.lookupTable054[levelIndex]; shadowOffset4 = LookupTables2.lookupTable028[levelIndex]; shadowOffset5 = LookupTables2.lookupTable029[levelIndex]; break;
-            case 24: shadowOffset0 = LookupTables2.lookupTable052[levelIndex]; shadowOffset1 = LookupTables2.lookupTable053[levelIndex]; shadowOffset2 = LookupTables2.lookupTable054[levelIndex]; shadowOffset3 = LookupTables2.lookupTable028[levelIndex]; shadowOffset4 = LookupTables2.lookupTable029[levelIndex]; shadowOffset5 = LookupTables2.lookupTable030[levelIndex]; break;
-            case 25: shadowOffset0 = LookupTables2.lookupTable053[levelIndex]; shadowOffset1 = LookupTables2.lookupTable054[levelIndex]; shadowOffset2 = LookupTables2.lookupTable028[levelIndex]; shadowOffset3 = LookupTables2.lookupTable029[levelIndex]; shadowOffset4 = LookupTables2.lookupTable030[levelIndex]; shadowOffset5 = LookupTables2.lookupTable031[levelIndex]; break;
-            // Frame 26 starts at 054. Only shadowOffset0 comes from before the wrap, and the rest
+            case 22: shadowRow1 = LookupTables2.lookupTable050[levelIndex]; shadowRow2 = LookupTables2.lookupTable051[levelIndex]; shadowRow3 = LookupTables2.lookupTable052[levelIndex]; shadowRow4 = LookupTables2.lookupTable053[levelIndex]; shadowRow5 = LookupTables2.lookupTable054[levelIndex]; shadowRow6 = LookupTables2.lookupTable028[levelIndex]; break;
+            case 23: shadowRow1 = LookupTables2.lookupTable051[levelIndex]; shadowRow2 = LookupTables2.lookupTable052[levelIndex]; shadowRow3 = LookupTables2.lookupTable053[levelIndex]; shadowRow4 = LookupTables2.lookupTable054[levelIndex]; shadowRow5 = LookupTables2.lookupTable028[levelIndex]; shadowRow6 = LookupTables2.lookupTable029[levelIndex]; break;
+            case 24: shadowRow1 = LookupTables2.lookupTable052[levelIndex]; shadowRow2 = LookupTables2.lookupTable053[levelIndex]; shadowRow3 = LookupTables2.lookupTable054[levelIndex]; shadowRow4 = LookupTables2.lookupTable028[levelIndex]; shadowRow5 = LookupTables2.lookupTable029[levelIndex]; shadowRow6 = LookupTables2.lookupTable030[levelIndex]; break;
+            case 25: shadowRow1 = LookupTables2.lookupTable053[levelIndex]; shadowRow2 = LookupTables2.lookupTable054[levelIndex]; shadowRow3 = LookupTables2.lookupTable028[levelIndex]; shadowRow4 = LookupTables2.lookupTable029[levelIndex]; shadowRow5 = LookupTables2.lookupTable030[levelIndex]; shadowRow6 = LookupTables2.lookupTable031[levelIndex]; break;
+            // Frame 26 starts at 054. Only shadowRow1 comes from before the wrap, and the rest
             // read 028 to 032.
-            case 26: shadowOffset0 = LookupTables2.lookupTable054[levelIndex]; shadowOffset1 = LookupTables2.lookupTable028[levelIndex]; shadowOffset2 = LookupTables2.lookupTable029[levelIndex]; shadowOffset3 = LookupTables2.lookupTable030[levelIndex]; shadowOffset4 = LookupTables2.lookupTable031[levelIndex]; shadowOffset5 = LookupTables2.lookupTable032[levelIndex]; break;
+            case 26: shadowRow1 = LookupTables2.lookupTable054[levelIndex]; shadowRow2 = LookupTables2.lookupTable028[levelIndex]; shadowRow3 = LookupTables2.lookupTable029[levelIndex]; shadowRow4 = LookupTables2.lookupTable030[levelIndex]; shadowRow5 = LookupTables2.lookupTable031[levelIndex]; shadowRow6 = LookupTables2.lookupTable032[levelIndex]; break;
             // Frame 27 reloads the case 0 window and resets the counter here, inside the case. The
             // next call then increments to 1 and continues the ring. Without this reset the
             // counter would reach 28, match no case, and the offsets would freeze.
-            case 27: shadowOffset0 = LookupTables2.lookupTable028[levelIndex]; shadowOffset1 = LookupTables2.lookupTable029[levelIndex]; shadowOffset2 = LookupTables2.lookupTable030[levelIndex]; shadowOffset3 = LookupTables2.lookupTable031[levelIndex]; shadowOffset4 = LookupTables2.lookupTable032[levelIndex]; shadowOffset5 = LookupTables2.lookupTable033[levelIndex]; frameCounter = 0; break;
+            case 27: shadowRow1 = LookupTables2.lookupTable028[levelIndex]; shadowRow2 = LookupTables2.lookupTable029[levelIndex]; shadowRow3 = LookupTables2.lookupTable030[levelIndex]; shadowRow4 = LookupTables2.lookupTable031[levelIndex]; shadowRow5 = LookupTables2.lookupTable032[levelIndex]; shadowRow6 = LookupTables2.lookupTable033[levelIndex]; frameCounter = 0; break;
         }
         // Runs on every call after the switch, so any offsets set this frame are already in place.
         // It also runs when no case matched and the offsets are unchanged from the previous step.
@@ -7056,7 +7056,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     // Moves the six shadow rows one step back through the 27 tables; the step wraps to 0 after a full turn.
     public final void advanceFrame2() {
-        // Holds the value for shadowOffset5. It is assigned after the switch, so every branch that
+        // Holds the value for shadowRow6. It is assigned after the switch, so every branch that
         // breaks writes all six rows before the redraw.
         int next;
         // Runs before the rows change, and again on every call while bonusCount03 stays positive,
@@ -7068,15 +7068,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // the first call shows offset 26 (tables 054, 028, 029, 030, 031, 032), not offset 0.
         switch (--frameCounter) {
             // -27 completes a turn of 27 calls. It shows offset 0 like case 0 and puts
-            // frameCounter back to 0, so the next call lands on -1 again. It writes shadowOffset5
+            // frameCounter back to 0, so the next call lands on -1 again. It writes shadowRow6
             // itself because it returns before the shared assignment below.
             case -27:
-                this.shadowOffset0 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset5 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow6 = LookupTables2.lookupTable033[this.levelIndex];
                 this.frameCounter = 0;
                 // This must follow all six assignments so the redraw sees the new rows.
                 layoutShadowRows13To18();
@@ -7084,426 +7084,426 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // For negative steps the offset is step + 27; for example, -26 gives offset 1, with
             // rows taken from tables 029 to 034.
             case -26:
-                this.shadowOffset0 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
                 next = LookupTables2.lookupTable034[this.levelIndex];
                 break;
             case -25:
-                this.shadowOffset0 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
                 next = LookupTables2.lookupTable035[this.levelIndex];
                 break;
             case -24:
-                this.shadowOffset0 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
                 next = LookupTables2.lookupTable036[this.levelIndex];
                 break;
             case -23:
-                this.shadowOffset0 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
                 next = LookupTables2.lookupTable037[this.levelIndex];
                 break;
             case -22:
-                this.shadowOffset0 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
                 next = LookupTables2.lookupTable038[this.levelIndex];
                 break;
             case -21:
-                this.shadowOffset0 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
                 next = LookupTables2.lookupTable039[this.levelIndex];
                 break;
             case -20:
-                this.shadowOffset0 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
                 next = LookupTables2.lookupTable040[this.levelIndex];
                 break;
             case -19:
-                this.shadowOffset0 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
                 next = LookupTables2.lookupTable041[this.levelIndex];
                 break;
             case -18:
-                this.shadowOffset0 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
                 next = LookupTables2.lookupTable042[this.levelIndex];
                 break;
             case -17:
-                this.shadowOffset0 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
                 next = LookupTables2.lookupTable043[this.levelIndex];
                 break;
             case -16:
-                this.shadowOffset0 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
                 next = LookupTables2.lookupTable044[this.levelIndex];
                 break;
             case -15:
-                this.shadowOffset0 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
                 next = LookupTables2.lookupTable045[this.levelIndex];
                 break;
             case -14:
-                this.shadowOffset0 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
                 next = LookupTables2.lookupTable046[this.levelIndex];
                 break;
             case -13:
-                this.shadowOffset0 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
                 next = LookupTables2.lookupTable047[this.levelIndex];
                 break;
             case -12:
-                this.shadowOffset0 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
                 next = LookupTables2.lookupTable048[this.levelIndex];
                 break;
             case -11:
-                this.shadowOffset0 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
                 next = LookupTables2.lookupTable049[this.levelIndex];
                 break;
             case -10:
-                this.shadowOffset0 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
                 next = LookupTables2.lookupTable050[this.levelIndex];
                 break;
             case -9:
-                this.shadowOffset0 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
                 next = LookupTables2.lookupTable051[this.levelIndex];
                 break;
             case -8:
-                this.shadowOffset0 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
                 next = LookupTables2.lookupTable052[this.levelIndex];
                 break;
             case -7:
-                this.shadowOffset0 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
                 next = LookupTables2.lookupTable053[this.levelIndex];
                 break;
             case -6:
-                this.shadowOffset0 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
                 next = LookupTables2.lookupTable054[this.levelIndex];
                 break;
             case -5:
-                this.shadowOffset0 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
                 // From here on the window passes table 054, so the later rows wrap to 028. At -5
-                // only shadowOffset5 wraps; at -1 rows 2 to 6 do.
+                // only shadowRow6 wraps; at -1 rows 2 to 6 do.
                 next = LookupTables2.lookupTable028[this.levelIndex];
                 break;
             case -4:
-                this.shadowOffset0 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
                 next = LookupTables2.lookupTable029[this.levelIndex];
                 break;
             case -3:
-                this.shadowOffset0 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
                 next = LookupTables2.lookupTable030[this.levelIndex];
                 break;
             case -2:
-                this.shadowOffset0 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
             case -1:
-                this.shadowOffset0 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable031[this.levelIndex];
                 next = LookupTables2.lookupTable032[this.levelIndex];
                 break;
             // Gives the same rows as -27 but without the reset. It is reached only when
             // frameCounter was 1 before the call.
             case 0:
-                this.shadowOffset0 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
                 next = LookupTables2.lookupTable033[this.levelIndex];
                 break;
             // Positive steps only occur when frameCounter was set above 0 outside this method.
             // Each case k shows the same rows as case k - 27; for example, 3 and -24 both start at
             // table 031. There is no case 26, so offsets on this side stop at 25.
             case 1:
-                this.shadowOffset0 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
                 next = LookupTables2.lookupTable034[this.levelIndex];
                 break;
             case 2:
-                this.shadowOffset0 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
                 next = LookupTables2.lookupTable035[this.levelIndex];
                 break;
             case 3:
-                this.shadowOffset0 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
                 next = LookupTables2.lookupTable036[this.levelIndex];
                 break;
             case 4:
-                this.shadowOffset0 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
                 next = LookupTables2.lookupTable037[this.levelIndex];
                 break;
             case 5:
-                this.shadowOffset0 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
                 next = LookupTables2.lookupTable038[this.levelIndex];
                 break;
             case 6:
-                this.shadowOffset0 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
                 next = LookupTables2.lookupTable039[this.levelIndex];
                 break;
             case 7:
-                this.shadowOffset0 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
                 next = LookupTables2.lookupTable040[this.levelIndex];
                 break;
             case 8:
-                this.shadowOffset0 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
                 next = LookupTables2.lookupTable041[this.levelIndex];
                 break;
             case 9:
-                this.shadowOffset0 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
                 next = LookupTables2.lookupTable042[this.levelIndex];
                 break;
             case 10:
-                this.shadowOffset0 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
                 next = LookupTables2.lookupTable043[this.levelIndex];
                 break;
             case 11:
-                this.shadowOffset0 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
                 next = LookupTables2.lookupTable044[this.levelIndex];
                 break;
             case 12:
-                this.shadowOffset0 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
                 next = LookupTables2.lookupTable045[this.levelIndex];
                 break;
             case 13:
-                this.shadowOffset0 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
                 next = LookupTables2.lookupTable046[this.levelIndex];
                 break;
             case 14:
-                this.shadowOffset0 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
                 next = LookupTables2.lookupTable047[this.levelIndex];
                 break;
             case 15:
-                this.shadowOffset0 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
                 next = LookupTables2.lookupTable048[this.levelIndex];
                 break;
             case 16:
-                this.shadowOffset0 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
                 next = LookupTables2.lookupTable049[this.levelIndex];
                 break;
             case 17:
-                this.shadowOffset0 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
                 next = LookupTables2.lookupTable050[this.levelIndex];
                 break;
             case 18:
-                this.shadowOffset0 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
                 next = LookupTables2.lookupTable051[this.levelIndex];
                 break;
             case 19:
-                this.shadowOffset0 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
                 next = LookupTables2.lookupTable052[this.levelIndex];
                 break;
             case 20:
-                this.shadowOffset0 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
                 next = LookupTables2.lookupTable053[this.levelIndex];
                 break;
             case 21:
-                this.shadowOffset0 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
                 next = LookupTables2.lookupTable054[this.levelIndex];
                 break;
             case 22:
-                this.shadowOffset0 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
                 next = LookupTables2.lookupTable028[this.levelIndex];
                 break;
             case 23:
-                this.shadowOffset0 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
                 next = LookupTables2.lookupTable029[this.levelIndex];
                 break;
             case 24:
-                this.shadowOffset0 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
                 next = LookupTables2.lookupTable030[this.levelIndex];
                 break;
             case 25:
-                this.shadowOffset0 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowOffset1 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowOffset2 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowOffset3 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowOffset4 = LookupTables2.lookupTable030[this.levelIndex];
+                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
+                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
+                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
+                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
+                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
             // Steps outside -27..25 leave the rows at their old values, and frameCounter keeps the
@@ -7513,7 +7513,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 return;
         }
         // This is shared by every case that breaks; -27 and the default return before reaching it.
-        this.shadowOffset5 = next;
+        this.shadowRow6 = next;
         layoutShadowRows13To18();
     }
 
