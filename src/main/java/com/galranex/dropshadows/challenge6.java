@@ -46,26 +46,9 @@ import android.os.Vibrator;
 import android.view.Gravity;
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
-import support.LayoutUtils;
+import app.util.LayoutUtils;
 import java.util.Random;
 import android.text.method.ScrollingMovementMethod;
-import common.ui.layout.helpers.LayoutUtils;
-import c.a.a.a.a_2;
-import app.media.audio.sound.BackSoundPlayer;
-import app.media.audio.sound.Box1SoundPlayer;
-import app.media.audio.sound.Box2SoundPlayer;
-import app.media.audio.sound.Box3SoundPlayer;
-import app.media.audio.sound.Box4SoundPlayer;
-import app.media.audio.sound.Box5SoundPlayer;
-import app.media.audio.sound.Box6SoundPlayer;
-import app.media.audio.sound.Box7SoundPlayer;
-import app.media.audio.sound.Box8SoundPlayer;
-import app.media.audio.sound.LevelCompleteSoundPlayer;
-import app.media.audio.sound.LevelFailedSoundPlayer;
-import app.media.audio.sound.LowTimeSoundPlayer;
-import app.media.audio.sound.RowLeftSoundPlayer;
-import app.media.audio.sound.RowRightSoundPlayer;
-import app.media.audio.sound.RowSoundPlayer;
 import android.content.Intent;
 
 /**
@@ -282,12 +265,12 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public BeepPlayer box6Sound;
     public ChimePlayer box7Sound;
     public WhistlePlayer box8Sound;
-    public BellPlayer lowTimeSound;
+    public PreloadPlayer lowTimeSound;
     public VolumePlayer rowLeftSound;
     public StereoPlayer rowRightSound;
-    public SirenPlayer levelCompleteSound;
+    public StoppablePlayer levelCompleteSound;
     public LoopMusicPlayer backgroundMusic;
-    public BalancePlayer levelFailedSound;
+    public SirenPlayer levelFailedSound;
     public PreloadPlayer preloadPlayer;
 
     /**
@@ -716,23 +699,23 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
             // every third restart shows the interstitial ad behind the covering layout
             clickCount++;
-            // An ad is attempted only when the count reaches exactly 3 and adHelper.a() reports
+            // An ad is attempted only when the count reaches exactly 3 and mInterstitialAd.a() reports
             // true.
             if (clickCount == 3) {
 
-                boolean adStatus = adHelper.a();
+                boolean adStatus = mInterstitialAd.a();
                 if (adStatus) {
 
                     adLayout.setVisibility(View.VISIBLE);
                     // The covering layout stays visible for 1500 ms. The counter is cleared and
-                    // adHelper.a.c() is called only when that delay ends.
+                    // mInterstitialAd.a.c() is called only when that delay ends.
                     new Handler().postDelayed(() -> {
 
                         adLayout.setVisibility(View.INVISIBLE);
 
                         clickCount = 0;
 
-                        adHelper.a.c();
+                        mInterstitialAd.a.c();
 
                     }, 1500);
                 }
@@ -750,14 +733,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
                 // Music is muted through volume rather than stopped. Turning it back on at 570
                 // restores 0.6 on both channels.
-                main.backgroundMusic.setVolume(0.0f, 0.0f);
+                main.gameMusic.setVolume(0.0f, 0.0f);
 
             } else {
 
                 iconSong.setImageResource(R.drawable.stop_sound_on);
                 ProgressStore.putInt(challenge6.this, "music", 0);
 
-                main.backgroundMusic.setVolume(0.6f, 0.6f);
+                main.gameMusic.setVolume(0.6f, 0.6f);
 
             }
 
@@ -793,6 +776,17 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         dialog.show();
 
+    }
+
+    /**
+     * Back to play from the stop dialog: the music takes the volume onResume gives it.
+     */
+    public void resumeGame() {
+        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogOpen == 0) {
+            main.gameMusic.setVolume(1.0f, 0.6f);
+        } else {
+            main.gameMusic.setVolume(0.0f, 0.0f);
+        }
     }
 
 	public RelativeLayout hintLayout;;
@@ -969,7 +963,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 			// every third replay shows the interstitial ad behind a short overlay
 			if (clickCount == 3) {
-				if (adHelper.a()) {
+				if (mInterstitialAd.a()) {
 					adLayout.setVisibility(View.VISIBLE);
 					// The overlay stays up for 1500 ms; clickCount only returns to 0 inside this
 					// callback.
@@ -977,7 +971,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 						adLayout.setVisibility(View.INVISIBLE);
 						clickCount = 0;
-						adHelper.a.c();
+						mInterstitialAd.a.c();
 
 					}, 1500);
 				}
@@ -1323,7 +1317,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             }
         }
         else if (expectedKind == 4) {
-            // Kind 4 calls neither startShapeAnimations nor applyPaintVariant. A challengeCount
+            // Kind 4 calls neither startShapeAnimations nor playShapeAnimations. A challengeCount
             // outside 1 to 20 matches no case and leaves the five slots as they were.
             switch (challengeCount) {
                 case 1:
@@ -1461,7 +1455,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
 
         else if (expectedKind == 5) {
-            // Kind 5 runs startShapeAnimations or applyPaintVariant inside some cases. Those calls
+            // Kind 5 runs startShapeAnimations or playShapeAnimations inside some cases. Those calls
             // happen while the slots still hold this case's shapes, before the reassignment below
             // and before any box is painted. Cases 7 to 14 call neither.
             switch (challengeCount) {
@@ -1498,7 +1492,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape1;
                     shadowTintFour = R.drawable.shape1;
                     shadowTintFive = R.drawable.shape1;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 5:
@@ -1507,7 +1501,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape6;
                     shadowTintFour = R.drawable.shape6;
                     shadowTintFive = R.drawable.shape6;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 6:
@@ -1516,7 +1510,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape12;
                     shadowTintFour = R.drawable.shape12;
                     shadowTintFive = R.drawable.shape12;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 7:
@@ -1598,7 +1592,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape8;
                     shadowTintFour = R.drawable.shape8;
                     shadowTintFive = R.drawable.shape8;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 17:
@@ -1616,7 +1610,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape11;
                     shadowTintFour = R.drawable.shape6;
                     shadowTintFive = R.drawable.shape11;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 19:
@@ -1634,7 +1628,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape1;
                     shadowTintFour = R.drawable.shape9;
                     shadowTintFive = R.drawable.shape10;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
             }
 
@@ -1642,7 +1636,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         else if (expectedKind == 6) {
             // Kind 6 follows the same pattern as kind 5, but with a different set of cases calling
-            // applyPaintVariant or startShapeAnimations. As with kind 5, those calls run before
+            // playShapeAnimations or startShapeAnimations. As with kind 5, those calls run before
             // the slots are reassigned below.
             switch (challengeCount) {
                 case 1:
@@ -1651,7 +1645,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape1;
                     shadowTintFour = R.drawable.shape9;
                     shadowTintFive = R.drawable.shape11;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 2:
@@ -1676,7 +1670,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape1;
                     shadowTintFour = R.drawable.shape1;
                     shadowTintFive = R.drawable.shape1;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 5:
@@ -1709,7 +1703,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape3;
                     shadowTintFour = R.drawable.shape14;
                     shadowTintFive = R.drawable.shape9;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 9:
@@ -1734,7 +1728,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape12;
                     shadowTintFour = R.drawable.shape12;
                     shadowTintFive = R.drawable.shape12;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 12:
@@ -1776,7 +1770,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape8;
                     shadowTintFour = R.drawable.shape8;
                     shadowTintFive = R.drawable.shape8;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 17:
@@ -1794,7 +1788,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape11;
                     shadowTintFour = R.drawable.shape6;
                     shadowTintFive = R.drawable.shape11;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
 
                 case 19:
@@ -1812,7 +1806,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     shadowTintThree = R.drawable.shape1;
                     shadowTintFour = R.drawable.shape9;
                     shadowTintFive = R.drawable.shape10;
-                    applyPaintVariant();
+                    playShapeAnimations();
                     break;
             }
         }
@@ -2267,7 +2261,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		// The string name is "msg_challeng6_" followed by the language code. If no such resource
 		// exists, getIdentifier returns 0 and setText(0) throws Resources.NotFoundException.
 		int luckyStringId = this.getResources().getIdentifier(
-				LayoutUtils.stringBuilderOf("msg_challeng6_")
+				LayoutUtils.newBuilder("msg_challeng6_")
 						.append(language).toString(), "string",
 				this.getPackageName());
 		helpMsg.setText(luckyStringId);
@@ -2600,22 +2594,22 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public void setupShadowRow19() {
 
         // box 19
-        updateBoxState(boxToggle11, boxR11, shadowAnimation19, labelText25, labelText26, labelText27, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19, 1);
+        updateBoxState(boxToggle11, boxR11, shadowAnimation19, labelText25, labelText26, counterText, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19, 1);
 
         // box 20
-        updateBoxState(boxToggle12, boxR12, shadowAnimation20, labelText26, labelText27, labelText28, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20, 0);
+        updateBoxState(boxToggle12, boxR12, shadowAnimation20, labelText26, counterText, labelText28, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20, 0);
 
         // box 21
-        updateBoxState(boxToggle13, boxR13, shadowAnimation21, labelText27, labelText28, labelText29, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21, 0);
+        updateBoxState(boxToggle13, boxR13, shadowAnimation21, counterText, labelText28, labelText29, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21, 0);
 
         // box 22
-        updateBoxState(boxToggle14, boxR14, shadowAnimation22, labelText28, labelText29, labelText30, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22, 0);
+        updateBoxState(boxToggle14, boxR14, shadowAnimation22, labelText28, labelText29, boxLabel, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22, 0);
 
         // box 23
-        updateBoxState(boxToggle15, boxR15, shadowAnimation23, labelText29, labelText30, labelText31, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23, 0);
+        updateBoxState(boxToggle15, boxR15, shadowAnimation23, labelText29, boxLabel, labelText31, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23, 0);
 
         // box 24
-        updateBoxState(boxToggle16, boxR16, shadowAnimation24, labelText30, labelText31, labelText32, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24, 2);
+        updateBoxState(boxToggle16, boxR16, shadowAnimation24, boxLabel, labelText31, labelText32, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24, 2);
     }
 
     /**
@@ -2676,7 +2670,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public void setupShadowRow1() {
 
         // box 1
-        updateBoxState(boxToggle41, boxR41  , shadowAnimation1, labelText1, labelText2, labelText3, R.drawable.shadow_rr, R.drawable.shadow_r,R.drawable.shadow_r,1,1);
+        updateBoxState(boxToggle41, bannerImage, shadowAnimation1, labelText1, labelText2, labelText3, R.drawable.shadow_rr, R.drawable.shadow_r,R.drawable.shadow_r,1,1);
 
         // box 2
         updateBoxState(boxToggle42, boxR42, shadowAnimation2, labelText2, labelText3, labelText4, R.drawable.shadow_r, R.drawable.shadow_r,R.drawable.shadow_cr,2,0);
@@ -2699,24 +2693,24 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public void setupShadowLayout() {
 
         // Boxes 19-24
-        updateShadows(boxToggle11, labelText25, labelText26, labelText27,
+        updateShadows(boxToggle11, labelText25, labelText26, counterText,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
 
         // This call and the ones below pass the same labels and drawables as the matching
         // setupShadowRow call for the same box, minus the box image, animation and edge flag.
-        updateShadows(boxToggle12, labelText26, labelText27, labelText28,
+        updateShadows(boxToggle12, labelText26, counterText, labelText28,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
 
-        updateShadows(boxToggle13, labelText27, labelText28, labelText29,
+        updateShadows(boxToggle13, counterText, labelText28, labelText29,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
 
-        updateShadows(boxToggle14, labelText28, labelText29, labelText30,
+        updateShadows(boxToggle14, labelText28, labelText29, boxLabel,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
 
-        updateShadows(boxToggle15, labelText29, labelText30, labelText31,
+        updateShadows(boxToggle15, labelText29, boxLabel, labelText31,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
 
-        updateShadows(boxToggle16, labelText30, labelText31, labelText32,
+        updateShadows(boxToggle16, boxLabel, labelText31, labelText32,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
 
         // Boxes 13-18
@@ -3035,7 +3029,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         dialog.setContentView(R.layout.dialog1);
 
         final Window dialogWindow = dialog.getWindow();
-        LayoutUtils.sizeWindow(screenHeight, 6, 10, dialogWindow, screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
+        LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, dialogWindow, screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
         final TextViewOutline txt_header_di = dialog.findViewById(R.id.txt_header_di1);
         final ImageView image_header = dialog.findViewById(R.id.icon_di1);
         final TextViewOutline txt_message_di = dialog.findViewById(R.id.txt_message_di);
@@ -3105,11 +3099,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             clickCount++;
             // clickCount is reset only inside the delayed task, 1500 ms after adLayout is made
             // visible.
-            if(clickCount==3&&adHelper.a()){
+            if(clickCount==3&&mInterstitialAd.a()){
                 LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     clickCount=0;
-                    adHelper.a.c();
+                    mInterstitialAd.a.c();
                 }, 1500);
             }
         });
@@ -3122,7 +3116,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             else main.gameMusic.setVolume(0f,0f);
         });
 
-        LayoutUtils.styleWindow(0, dialog.getWindow(),dialog,0.85f,true);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(),dialog,0.85f,true);
         LayoutUtils.showDialog(dialog, true,4);
     }
 
@@ -3154,7 +3148,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // on top and 84 px on the right at that width.
         layoutParams1 = new RelativeLayout.LayoutParams(9*screenWidth/30, 846*screenWidth/8370);
         scoreText.setLayoutParams(layoutParams1);
-        scoreText.setX(a_2.b(screenWidth,9,30,screenWidth));
+        scoreText.setX(LayoutUtils.subtractScaled(screenWidth,9,30,screenWidth));
         scoreText.setY(25*screenWidth/1000);
         scoreText.setPadding(0,screenWidth/120,7*screenWidth/90,0);
 
@@ -3199,79 +3193,79 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // to multiples of the 77 cell side. The outer calls add 4, 8, 13, 13, 14, 18 and 21. Rows
         // 2 to 4 repeat these exact X arguments, so a column change must be copied into all four
         // rows.
-        box11.setX(a_2.a(screenWidth,38,900,screenWidth/10));
-        box11.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box12.setX(a_2.a(screenWidth,4,900,a_2.a(screenWidth,77,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box12.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box13.setX(a_2.a(screenWidth,8,900,a_2.a(screenWidth,154,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box13.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box14.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,228,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box14.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box15.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,308,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box15.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box16.setX(a_2.a(screenWidth,14,900,a_2.a(screenWidth,385,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box16.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box17.setX(a_2.a(screenWidth,18,900,a_2.a(screenWidth,462,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box17.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
-        box18.setX(a_2.a(screenWidth,21,900,a_2.a(screenWidth,539,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box18.setY(a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)));
+        box11.setX(LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10));
+        box11.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box12.setX(LayoutUtils.addScaled(screenWidth,4,900,LayoutUtils.addScaled(screenWidth,77,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box12.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box13.setX(LayoutUtils.addScaled(screenWidth,8,900,LayoutUtils.addScaled(screenWidth,154,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box13.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box14.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,228,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box14.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box15.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,308,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box15.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box16.setX(LayoutUtils.addScaled(screenWidth,14,900,LayoutUtils.addScaled(screenWidth,385,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box16.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box17.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box17.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
+        box18.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box18.setY(LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)));
 
         // Row 2 nests two more calls on top of row 1's Y expression. Rows 3 and 4 instead use the
         // six-argument form, with 2 and 3 as the fifth argument.
-        box21.setX(a_2.a(screenWidth,38,900,screenWidth/10));
-        box21.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box22.setX(a_2.a(screenWidth,4,900,a_2.a(screenWidth,77,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box22.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box23.setX(a_2.a(screenWidth,8,900,a_2.a(screenWidth,154,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box23.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box24.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,228,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box24.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box25.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,308,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box25.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box26.setX(a_2.a(screenWidth,14,900,a_2.a(screenWidth,385,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box26.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box27.setX(a_2.a(screenWidth,18,900,a_2.a(screenWidth,462,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box27.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
-        box28.setX(a_2.a(screenWidth,21,900,a_2.a(screenWidth,539,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box28.setY(a_2.b(screenWidth,3,900,a_2.b(screenWidth,77,900,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100)))));
+        box21.setX(LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10));
+        box21.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box22.setX(LayoutUtils.addScaled(screenWidth,4,900,LayoutUtils.addScaled(screenWidth,77,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box22.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box23.setX(LayoutUtils.addScaled(screenWidth,8,900,LayoutUtils.addScaled(screenWidth,154,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box23.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box24.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,228,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box24.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box25.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,308,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box25.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box26.setX(LayoutUtils.addScaled(screenWidth,14,900,LayoutUtils.addScaled(screenWidth,385,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box26.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box27.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box27.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
+        box28.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box28.setY(LayoutUtils.subtractScaled(screenWidth,3,900,LayoutUtils.subtractScaled(screenWidth,77,900,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100)))));
 
-        box31.setX(a_2.a(screenWidth,38,900,screenWidth/10));
-        box31.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box32.setX(a_2.a(screenWidth,4,900,a_2.a(screenWidth,77,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box32.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box33.setX(a_2.a(screenWidth,8,900,a_2.a(screenWidth,154,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box33.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box34.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,228,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box34.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box35.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,308,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box35.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box36.setX(a_2.a(screenWidth,14,900,a_2.a(screenWidth,385,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box36.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
+        box31.setX(LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10));
+        box31.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box32.setX(LayoutUtils.addScaled(screenWidth,4,900,LayoutUtils.addScaled(screenWidth,77,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box32.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box33.setX(LayoutUtils.addScaled(screenWidth,8,900,LayoutUtils.addScaled(screenWidth,154,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box33.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box34.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,228,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box34.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box35.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,308,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box35.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box36.setX(LayoutUtils.addScaled(screenWidth,14,900,LayoutUtils.addScaled(screenWidth,385,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box36.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         // shapeImage03 fills the seventh cell of row 3, between box36 and box38. It uses that
         // slot's size and X and Y arguments.
-        shapeImage03.setX(a_2.a(screenWidth,18,900,a_2.a(screenWidth,462,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        shapeImage03.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box38.setX(a_2.a(screenWidth,21,900,a_2.a(screenWidth,539,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box38.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,2,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
+        shapeImage03.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        shapeImage03.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box38.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box38.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
 
-        box41.setX(a_2.a(screenWidth,38,900,screenWidth/10));
-        box41.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box42.setX(a_2.a(screenWidth,4,900,a_2.a(screenWidth,77,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box42.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box43.setX(a_2.a(screenWidth,8,900,a_2.a(screenWidth,154,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box43.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
+        box41.setX(LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10));
+        box41.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box42.setX(LayoutUtils.addScaled(screenWidth,4,900,LayoutUtils.addScaled(screenWidth,77,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box42.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box43.setX(LayoutUtils.addScaled(screenWidth,8,900,LayoutUtils.addScaled(screenWidth,154,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box43.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         // shapeImage10 fills the fourth cell of row 4, between box43 and box45.
-        shapeImage10.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,228,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        shapeImage10.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box45.setX(a_2.a(screenWidth,13,900,a_2.a(screenWidth,308,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box45.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box46.setX(a_2.a(screenWidth,14,900,a_2.a(screenWidth,385,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box46.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
-        box47.setX(a_2.a(screenWidth,18,900,a_2.a(screenWidth,462,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        box47.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
+        shapeImage10.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,228,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        shapeImage10.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box45.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,308,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box45.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box46.setX(LayoutUtils.addScaled(screenWidth,14,900,LayoutUtils.addScaled(screenWidth,385,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box46.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box47.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box47.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         // shapeImage18 fills the eighth cell of row 4, after box47.
-        shapeImage18.setX(a_2.a(screenWidth,21,900,a_2.a(screenWidth,539,900,a_2.a(screenWidth,38,900,screenWidth/10))));
-        shapeImage18.setY(a_2.a(screenWidth,3,900,screenWidth*77/900,3,a_2.b(screenWidth,105,900,a_2.a(screenWidth,400,900,6*screenHeight/100))));
+        shapeImage18.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        shapeImage18.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
 
         // The four panels share one instance. They are 70% wide at 15% from the left, centred with
         // 15% margins, and differ only in their Y arguments. At width 1080 each is 756 by 181 at x
@@ -3283,13 +3277,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         panelZ.setLayoutParams(layoutParams1);
 
         highlightFrame.setX(3*screenWidth/20);
-        highlightFrame.setY(a_2.b(screenHeight,233,1000,a_2.a(screenWidth,84,500,4,screenHeight)));
+        highlightFrame.setY(LayoutUtils.subtractScaled(screenHeight,233,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight)));
         panelX.setX(3*screenWidth/20);
-        panelX.setY(a_2.b(screenHeight,226,1000,a_2.a(screenWidth,84,500,3,screenHeight)));
+        panelX.setY(LayoutUtils.subtractScaled(screenHeight,226,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight)));
         headerImage.setX(3*screenWidth/20);
-        headerImage.setY(a_2.b(screenHeight,219,1000,a_2.a(screenWidth,84,500,2,screenHeight)));
+        headerImage.setY(LayoutUtils.subtractScaled(screenHeight,219,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight)));
         panelZ.setX(3*screenWidth/20);
-        panelZ.setY(a_2.b(screenHeight,221,1000,a_2.b(screenWidth,84,500,screenHeight)));
+        panelZ.setY(LayoutUtils.subtractScaled(screenHeight,221,1000,LayoutUtils.subtractScaled(screenWidth,84,500,screenHeight)));
 
         // The height is 451/418 of the width, which keeps that aspect ratio: 1080 by 1165 at width
         // 1080. A Y of -1% of the height starts the view just above the top edge, -19 at height
@@ -3360,80 +3354,80 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         black2R4.setLayoutParams(layoutParams);
 
         black1R1.setX(2*screenWidth/10);
-        black1R1.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        black1R1.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         boxR11.setX(2*screenWidth/10);
-        boxR11.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        boxR11.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         boxR12.setX(3*screenWidth/10);
-        boxR12.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        boxR12.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         boxR13.setX(4*screenWidth/10);
-        boxR13.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        boxR13.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         boxR14.setX(5*screenWidth/10);
-        boxR14.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        boxR14.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         boxR15.setX(6*screenWidth/10);
-        boxR15.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        boxR15.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         boxR16.setX(7*screenWidth/10);
-        boxR16.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        boxR16.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
         black2R1.setX(7*screenWidth/10);
-        black2R1.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,275,1000,a_2.a(screenWidth,84,500,4,screenHeight))));
+        black2R1.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,275,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight))));
 
         black1R2.setX(2*screenWidth/10);
-        black1R2.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        black1R2.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         boxR21.setX(2*screenWidth/10);
-        boxR21.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        boxR21.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         boxR22.setX(3*screenWidth/10);
-        boxR22.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        boxR22.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         boxR23.setX(4*screenWidth/10);
-        boxR23.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        boxR23.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         boxR24.setX(5*screenWidth/10);
-        boxR24.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        boxR24.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         boxR25.setX(6*screenWidth/10);
-        boxR25.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        boxR25.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         boxR26.setX(7*screenWidth/10);
-        boxR26.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        boxR26.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
         black2R2.setX(7*screenWidth/10);
-        black2R2.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,26,100,a_2.a(screenWidth,84,500,3,screenHeight))));
+        black2R2.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,26,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight))));
 
         black1R3.setX(2*screenWidth/10);
-        black1R3.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        black1R3.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         boxR31.setX(2*screenWidth/10);
-        boxR31.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        boxR31.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         boxR32.setX(3*screenWidth/10);
-        boxR32.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        boxR32.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         boxR33.setX(4*screenWidth/10);
-        boxR33.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        boxR33.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         boxR34.setX(5*screenWidth/10);
-        boxR34.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        boxR34.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         boxR35.setX(6*screenWidth/10);
-        boxR35.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        boxR35.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         boxR36.setX(7*screenWidth/10);
-        boxR36.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        boxR36.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
         black2R3.setX(7*screenWidth/10);
-        black2R3.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,25,100,a_2.a(screenWidth,84,500,2,screenHeight))));
+        black2R3.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,25,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight))));
 
         black1R4.setX(2*screenWidth/10);
-        black1R4.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        black1R4.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         // In the fourth row, bannerImage takes column 2, where the other rows have their first
         // boxR tile.
         bannerImage.setX(2*screenWidth/10);
-        bannerImage.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        bannerImage.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR42.setX(3*screenWidth/10);
-        boxR42.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        boxR42.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR43.setX(4*screenWidth/10);
-        boxR43.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        boxR43.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR44.setX(5*screenWidth/10);
-        boxR44.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        boxR44.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR45.setX(6*screenWidth/10);
-        boxR45.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        boxR45.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR46.setX(7*screenWidth/10);
-        boxR46.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        boxR46.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         black2R4.setX(7*screenWidth/10);
-        black2R4.setY(a_2.b(screenWidth,42,1700,a_2.b(screenHeight,245,1000,a_2.a(screenWidth,84,500,1,screenHeight))));
+        black2R4.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
 
         // The width matches the tile width w/10. The height is 705/1700 of the width, 447 px at
         // width 1080. Only Y is set here, so X keeps its previous value.
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/10, screenWidth*705/1700);
         helpArrow.setLayoutParams(layoutParams);
-        helpArrow.setY(a_2.a(screenWidth,212,1700,a_2.b(screenWidth,42,1700,a_2.b(screenHeight,30,100,a_2.a(screenWidth,84,500,1,screenHeight)))));
+        helpArrow.setY(LayoutUtils.addScaled(screenWidth,212,1700,LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,30,100,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight)))));
 
         // Eight columns of w/10 start at w/10 and end at 9w/10, leaving equal margins. Each
         // labelText and the image with the same column share X, Y and this size instance, so they
@@ -3457,37 +3451,37 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r1Ta7.setLayoutParams(layoutParams);
         r1Ta8.setLayoutParams(layoutParams);
         labelText1.setX(screenWidth/10);
-        labelText1.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText1.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText2.setX(2*screenWidth/10);
-        labelText2.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText2.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText3.setX(3*screenWidth/10);
-        labelText3.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText3.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText4.setX(4*screenWidth/10);
-        labelText4.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText4.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText5.setX(5*screenWidth/10);
-        labelText5.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText5.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText6.setX(6*screenWidth/10);
-        labelText6.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText6.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText7.setX(7*screenWidth/10);
-        labelText7.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText7.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         labelText8.setX(8*screenWidth/10);
-        labelText8.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        labelText8.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta1.setX(screenWidth/10);
-        r1Ta1.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta1.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta2.setX(2*screenWidth/10);
-        r1Ta2.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta2.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta3.setX(3*screenWidth/10);
-        r1Ta3.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta3.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         shapeImage39.setX(4*screenWidth/10);
-        shapeImage39.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        shapeImage39.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta5.setX(5*screenWidth/10);
-        r1Ta5.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta5.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta6.setX(6*screenWidth/10);
-        r1Ta6.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta6.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta7.setX(7*screenWidth/10);
-        r1Ta7.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta7.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta8.setX(8*screenWidth/10);
-        r1Ta8.setY(a_2.b(screenHeight,140,1000,screenHeight));
+        r1Ta8.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
 
         // Columns are 13w/120 wide and start at w/15, which is 8/120. Eight of them end at
         // 112/120, leaving 8/120 on the right too. The step arguments 13, 26 … 91 are multiples of
@@ -3511,37 +3505,37 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r2Ta7.setLayoutParams(layoutParams);
         r2Ta8.setLayoutParams(layoutParams);
         labelText9.setX(screenWidth/15);
-        labelText9.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText10.setX(a_2.a(screenWidth,13,120,screenWidth/15));
-        labelText10.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText11.setX(a_2.a(screenWidth,26,120,screenWidth/15));
-        labelText11.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText12.setX(a_2.a(screenWidth,39,120,screenWidth/15));
-        labelText12.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText13.setX(a_2.a(screenWidth,52,120,screenWidth/15));
-        labelText13.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText14.setX(a_2.a(screenWidth,65,120,screenWidth/15));
-        labelText14.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText15.setX(a_2.a(screenWidth,78,120,screenWidth/15));
-        labelText15.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        labelText16.setX(a_2.a(screenWidth,91,120,screenWidth/15));
-        labelText16.setY(a_2.b(screenHeight,105,1000,screenHeight));
+        labelText9.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText10.setX(LayoutUtils.addScaled(screenWidth,13,120,screenWidth/15));
+        labelText10.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText11.setX(LayoutUtils.addScaled(screenWidth,26,120,screenWidth/15));
+        labelText11.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText12.setX(LayoutUtils.addScaled(screenWidth,39,120,screenWidth/15));
+        labelText12.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText13.setX(LayoutUtils.addScaled(screenWidth,52,120,screenWidth/15));
+        labelText13.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText14.setX(LayoutUtils.addScaled(screenWidth,65,120,screenWidth/15));
+        labelText14.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText15.setX(LayoutUtils.addScaled(screenWidth,78,120,screenWidth/15));
+        labelText15.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        labelText16.setX(LayoutUtils.addScaled(screenWidth,91,120,screenWidth/15));
+        labelText16.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
         shapeImage45.setX(screenWidth/15);
-        shapeImage45.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        r2Ta2.setX(a_2.a(screenWidth,13,120,screenWidth/15));
-        r2Ta2.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        r2Ta3.setX(a_2.a(screenWidth,26,120,screenWidth/15));
-        r2Ta3.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        boxImage.setX(a_2.a(screenWidth,39,120,screenWidth/15));
-        boxImage.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        r2Ta5.setX(a_2.a(screenWidth,52,120,screenWidth/15));
-        r2Ta5.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        r2Ta6.setX(a_2.a(screenWidth,65,120,screenWidth/15));
-        r2Ta6.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        r2Ta7.setX(a_2.a(screenWidth,78,120,screenWidth/15));
-        r2Ta7.setY(a_2.b(screenHeight,105,1000,screenHeight));
-        r2Ta8.setX(a_2.a(screenWidth,91,120,screenWidth/15));
-        r2Ta8.setY(a_2.b(screenHeight,105,1000,screenHeight));
+        shapeImage45.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta2.setX(LayoutUtils.addScaled(screenWidth,13,120,screenWidth/15));
+        r2Ta2.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta3.setX(LayoutUtils.addScaled(screenWidth,26,120,screenWidth/15));
+        r2Ta3.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        boxImage.setX(LayoutUtils.addScaled(screenWidth,39,120,screenWidth/15));
+        boxImage.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta5.setX(LayoutUtils.addScaled(screenWidth,52,120,screenWidth/15));
+        r2Ta5.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta6.setX(LayoutUtils.addScaled(screenWidth,65,120,screenWidth/15));
+        r2Ta6.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta7.setX(LayoutUtils.addScaled(screenWidth,78,120,screenWidth/15));
+        r2Ta7.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta8.setX(LayoutUtils.addScaled(screenWidth,91,120,screenWidth/15));
+        r2Ta8.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
 
         // Columns are 7w/60 wide and start at w/30, which is 2/60. Eight of them end at 58/60,
         // giving a w/30 margin on each side. The steps 7 to 49 are multiples of the width
@@ -3564,37 +3558,37 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r3Ta7.setLayoutParams(layoutParams);
         r3Ta8.setLayoutParams(layoutParams);
         labelText17.setX(screenWidth/30);
-        labelText17.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText18.setX(a_2.a(screenWidth,7,60,screenWidth/30));
-        labelText18.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText19.setX(a_2.a(screenWidth,14,60,screenWidth/30));
-        labelText19.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText20.setX(a_2.a(screenWidth,21,60,screenWidth/30));
-        labelText20.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText21.setX(a_2.a(screenWidth,28,60,screenWidth/30));
-        labelText21.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText22.setX(a_2.a(screenWidth,35,60,screenWidth/30));
-        labelText22.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText23.setX(a_2.a(screenWidth,42,60,screenWidth/30));
-        labelText23.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        labelText24.setX(a_2.a(screenWidth,49,60,screenWidth/30));
-        labelText24.setY(a_2.b(screenHeight,70,1000,screenHeight));
+        labelText17.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText18.setX(LayoutUtils.addScaled(screenWidth,7,60,screenWidth/30));
+        labelText18.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText19.setX(LayoutUtils.addScaled(screenWidth,14,60,screenWidth/30));
+        labelText19.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText20.setX(LayoutUtils.addScaled(screenWidth,21,60,screenWidth/30));
+        labelText20.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText21.setX(LayoutUtils.addScaled(screenWidth,28,60,screenWidth/30));
+        labelText21.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText22.setX(LayoutUtils.addScaled(screenWidth,35,60,screenWidth/30));
+        labelText22.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText23.setX(LayoutUtils.addScaled(screenWidth,42,60,screenWidth/30));
+        labelText23.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        labelText24.setX(LayoutUtils.addScaled(screenWidth,49,60,screenWidth/30));
+        labelText24.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
         r3Ta1.setX(screenWidth/30);
-        r3Ta1.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta2.setX(a_2.a(screenWidth,7,60,screenWidth/30));
-        r3Ta2.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta3.setX(a_2.a(screenWidth,14,60,screenWidth/30));
-        r3Ta3.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta4.setX(a_2.a(screenWidth,21,60,screenWidth/30));
-        r3Ta4.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta5.setX(a_2.a(screenWidth,28,60,screenWidth/30));
-        r3Ta5.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta6.setX(a_2.a(screenWidth,35,60,screenWidth/30));
-        r3Ta6.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta7.setX(a_2.a(screenWidth,42,60,screenWidth/30));
-        r3Ta7.setY(a_2.b(screenHeight,70,1000,screenHeight));
-        r3Ta8.setX(a_2.a(screenWidth,49,60,screenWidth/30));
-        r3Ta8.setY(a_2.b(screenHeight,70,1000,screenHeight));
+        r3Ta1.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta2.setX(LayoutUtils.addScaled(screenWidth,7,60,screenWidth/30));
+        r3Ta2.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta3.setX(LayoutUtils.addScaled(screenWidth,14,60,screenWidth/30));
+        r3Ta3.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta4.setX(LayoutUtils.addScaled(screenWidth,21,60,screenWidth/30));
+        r3Ta4.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta5.setX(LayoutUtils.addScaled(screenWidth,28,60,screenWidth/30));
+        r3Ta5.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta6.setX(LayoutUtils.addScaled(screenWidth,35,60,screenWidth/30));
+        r3Ta6.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta7.setX(LayoutUtils.addScaled(screenWidth,42,60,screenWidth/30));
+        r3Ta7.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
+        r3Ta8.setX(LayoutUtils.addScaled(screenWidth,49,60,screenWidth/30));
+        r3Ta8.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
 
         // Eight columns of w/8, 135 px at width 1080, fill the whole width from 0 with no margin.
         // Each text view shares its slot with r4Ta1, r4Ta2 or cellA1 to cellF1 in the same order.
@@ -3617,37 +3611,37 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         cellE1.setLayoutParams(layoutParams);
         cellF1.setLayoutParams(layoutParams);
         labelText25.setX(0);
-        labelText25.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        labelText25.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText26.setX(screenWidth/8);
-        labelText26.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        labelText26.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         counterText.setX(2*screenWidth/8);
-        counterText.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        counterText.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText28.setX(3*screenWidth/8);
-        labelText28.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        labelText28.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText29.setX(4*screenWidth/8);
-        labelText29.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        labelText29.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         boxLabel.setX(5*screenWidth/8);
-        boxLabel.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        boxLabel.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText31.setX(6*screenWidth/8);
-        labelText31.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        labelText31.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText32.setX(7*screenWidth/8);
-        labelText32.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        labelText32.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         r4Ta1.setX(0);
-        r4Ta1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        r4Ta1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         r4Ta2.setX(screenWidth/8);
-        r4Ta2.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        r4Ta2.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         cellA1.setX(2*screenWidth/8);
-        cellA1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        cellA1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         cellB1.setX(3*screenWidth/8);
-        cellB1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        cellB1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         cellC1.setX(4*screenWidth/8);
-        cellC1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        cellC1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         cellD1.setX(5*screenWidth/8);
-        cellD1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        cellD1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         cellE1.setX(6*screenWidth/8);
-        cellE1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        cellE1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         cellF1.setX(7*screenWidth/8);
-        cellF1.setY(a_2.b(screenHeight,35,1000,screenHeight));
+        cellF1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
 
         // line and groundDim share size and place. They are full width and 14% of the height tall,
         // 268 px at height 1920.
@@ -3655,15 +3649,15 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         line.setLayoutParams(layoutParams);
         groundDim.setLayoutParams(layoutParams);
         line.setX(0);
-        line.setY(a_2.b(screenHeight,14,100,screenHeight));
+        line.setY(LayoutUtils.subtractScaled(screenHeight,14,100,screenHeight));
         groundDim.setX(0);
-        groundDim.setY(a_2.b(screenHeight,14,100,screenHeight));
+        groundDim.setY(LayoutUtils.subtractScaled(screenHeight,14,100,screenHeight));
         // The view is w/3 wide at x = w/3, so it is centred. Its height is 69/552 of the width,
         // 135 px at width 1080.
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/3, screenWidth*69/552);
         chTimeText.setLayoutParams(layoutParams);
         chTimeText.setX(screenWidth/3);
-        chTimeText.setY(a_2.b(screenHeight,16,100,a_2.b(screenWidth,69,552,screenHeight)));
+        chTimeText.setY(LayoutUtils.subtractScaled(screenHeight,16,100,LayoutUtils.subtractScaled(screenWidth,69,552,screenHeight)));
 
         // finalImage, helpFlash1 and lampOff share one size, 216 by 144 at width 1080. This method
         // sets no position for them.
@@ -3687,7 +3681,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 	public ImageView imagePause, imageWin, leftArrow, rightArrow;
 	public RelativeLayout boardWin, mainLayout;;
-	public RowSoundPlayer rowSound;
+	public BalancePlayer rowSound;
 
 	/**
 	 * Sizes the four text views from the screen width so the text keeps the same share of the
@@ -3720,54 +3714,54 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	public void initSounds()
 	{
 
-		rowSound = new RowSoundPlayer(this);
+		rowSound = new BalancePlayer(this);
 		// Resource ids come from the R class of com.robostudio.puzzlegame.jellyshadows rather than
 		// this package, so every raw entry here must exist in that namespace.
 		rowSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row);
 
-		clickSound = new ClickSoundPlayer(this);
+		clickSound = new BellPlayer(this);
 		clickSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.click);
 
-		lowTimeSound = new LowTimeSoundPlayer(this);
+		lowTimeSound = new PreloadPlayer(this);
 		lowTimeSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.low_time);
 
-		levelFailedSound = new LevelFailedSoundPlayer(this);
+		levelFailedSound = new SirenPlayer(this);
 		levelFailedSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_failed);
 
-		levelCompleteSound = new LevelCompleteSoundPlayer(this);
+		levelCompleteSound = new StoppablePlayer(this);
 		levelCompleteSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete);
 
-		box1Sound = new Box1SoundPlayer(this);
+		box1Sound = new ClickSoundPlayer(this);
 		box1Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box1);
 
-		box2Sound = new Box2SoundPlayer(this);
+		box2Sound = new AlertSoundPlayer(this);
 		box2Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box2);
 
-		box3Sound = new Box3SoundPlayer(this);
+		box3Sound = new NotificationSoundPlayer(this);
 		box3Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box3);
 
-		box4Sound = new Box4SoundPlayer(this);
+		box4Sound = new RingtonePlayer(this);
 		box4Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box4);
 
-		box5Sound = new Box5SoundPlayer(this);
+		box5Sound = new TonePlayer(this);
 		box5Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box5);
 
-		box6Sound = new Box6SoundPlayer(this);
+		box6Sound = new BeepPlayer(this);
 		box6Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box6);
 
-		box7Sound = new Box7SoundPlayer(this);
+		box7Sound = new ChimePlayer(this);
 		box7Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box7);
 
-		box8Sound = new Box8SoundPlayer(this);
+		box8Sound = new WhistlePlayer(this);
 		box8Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box8);
 
-		rowLeftSound = new RowLeftSoundPlayer(this);
+		rowLeftSound = new VolumePlayer(this);
 		rowLeftSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_left);
 
-		rowRightSound = new RowRightSoundPlayer(this);
+		rowRightSound = new StereoPlayer(this);
 		rowRightSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_right);
 
-		backSound = new BackSoundPlayer(this);
+		backSound = new SoundEffectPlayer(this);
 		backSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.back);
 
 	}
@@ -4704,11 +4698,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 }
             }
 
-            // lampBottomOn drives the bottom view, and the view and flag are always written
+            // bottomShadowMode drives the bottom view, and the view and flag are always written
             // together without looking at neighbours. Cell k+1 reads this flag when deciding
             // whether to blank its left view. Because of that, the result depends on the order in
             // which cells are updated.
-            if(lampBottomOn==0) {
+            if(bottomShadowMode==0) {
                 viewBottom.setBackgroundResource(0);
 
                 if(cell==1) {
@@ -5175,11 +5169,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             && currentCell30== targetCell30
                             && currentCell31== targetCell31
                             && currentCell32== targetCell32){
-                        // The targets go in as four blocks of eight after levelNumber, last block
+                        // The targets go in as four blocks of eight after expectedKind, last block
                         // first: 25–32, 17–24, 9–16, then 1–8. The parameter order of
                         // refreshFlaggedCells has to match this block order, so reordering either
                         // side changes which target lands in which parameter.
-                        refreshFlaggedCells(levelNumber, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
+                        refreshFlaggedCells(expectedKind, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
                         // The result dialog appears 1500 ms after the solving tap, and then the
                         // hint layout and final image are hidden. The Handler binds to the looper
                         // of the thread running onClick, which for view clicks is the main thread.
@@ -5242,9 +5236,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             && currentCell30== targetCell30
                             && currentCell31== targetCell31
                             && currentCell32== targetCell32){
-                        // Same argument order as in the left-lamp case: levelNumber, then targets
+                        // Same argument order as in the left-lamp case: expectedKind, then targets
                         // 25–32, 17–24, 9–16, 1–8.
-                        refreshFlaggedCells(levelNumber, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
+                        refreshFlaggedCells(expectedKind, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);
@@ -5305,9 +5299,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         && currentCell30== targetCell30
                         && currentCell31== targetCell31
                         && currentCell32== targetCell32){
-                        // Same argument order as in the left-lamp case: levelNumber, then targets
+                        // Same argument order as in the left-lamp case: expectedKind, then targets
                         // 25–32, 17–24, 9–16, 1–8.
-                        refreshFlaggedCells(levelNumber, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
+                        refreshFlaggedCells(expectedKind, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);
@@ -5711,7 +5705,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // super.onDestroy running.
         if (resultHandler != null) {
             try {
-                resultHandler.release();
+                resultHandler.dispose();
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
