@@ -34,7 +34,7 @@ import app.sound.WhistlePlayer;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
 import android.util.TypedValue;
-import app.util.view.helper.LayoutUtils;
+import app.util.LayoutUtils;
 import android.graphics.drawable.Drawable;
 import app.tables.LookupTables3;
 import android.animation.AnimatorInflater;
@@ -45,13 +45,10 @@ import android.os.Vibrator;
 import android.view.Gravity;
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
-import app.shared.util.calls.CallHelper;
 import java.util.Random;
 import android.text.method.ScrollingMovementMethod;
 import android.content.SharedPreferences;
 import android.view.WindowManager;
-import app.util.LayoutUtils;
-import app.common.util.text.LayoutUtils;
 import android.content.Intent;
 
 /**
@@ -460,7 +457,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
     public void showPauseDialog() {
         // The timer is paused before the dialog opens so play time does not run while paused.
         // Every way out of the dialog either resumes or cancels it.
-        gameTimer.pause();
+        audioController.pause();
         Dialog dialog = new Dialog(this);
         // Feature 1 removes the title bar. It has to be requested before setContentView, or the
         // window throws.
@@ -493,22 +490,22 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         startText.setTypeface(typeface);
         storeText.setTypeface(typeface);
         exitText.setTypeface(typeface);
-        // The text is looked up by name, so every languageCode needs all four strings:
+        // The text is looked up by name, so every language needs all four strings:
         // stop_header_, stop_resume_, stop_start_ and stop_menu_ plus the suffix. getIdentifier
-        // returns 0 when a name is absent. A null languageCode is appended as "null".
+        // returns 0 when a name is absent.
         headerText.setText(getResources()
-                .getIdentifier(new StringBuilder("stop_header_").append(languageCode).toString(), "string", getPackageName()));
+                .getIdentifier(new StringBuilder("stop_header_").append(language).toString(), "string", getPackageName()));
         resumeText.setText(getResources()
-                .getIdentifier(new StringBuilder("stop_resume_").append(languageCode).toString(), "string", getPackageName()));
+                .getIdentifier(new StringBuilder("stop_resume_").append(language).toString(), "string", getPackageName()));
         startText.setText(getResources()
-                .getIdentifier(new StringBuilder("stop_start_").append(languageCode).toString(), "string", getPackageName()));
+                .getIdentifier(new StringBuilder("stop_start_").append(language).toString(), "string", getPackageName()));
         // The store entry is emptied and hidden together with its icon, so only resume, restart
         // and menu show.
         storeText.setText("");
         storeText.setVisibility(8);
         storeIcon.setVisibility(8);
         exitText.setText(getResources()
-                .getIdentifier(new StringBuilder("stop_menu_").append(languageCode).toString(), "string", getPackageName()));
+                .getIdentifier(new StringBuilder("stop_menu_").append(language).toString(), "string", getPackageName()));
         // Unit 0 is raw pixels, scaled from screen width with integer math. For 1080 px the header
         // is 68 px and the rows are 64 px (64.8 truncated).
         headerText.setTextSize(0, this.screenWidth * 63 / 1000);
@@ -582,32 +579,32 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         cancelIcon.setOnClickListener(v -> {
             dialog.cancel();
             resumeGame();
-            gameTimer.resume();
+            audioController.resume();
         });
         resumeText.setOnClickListener(v -> {
             dialog.cancel();
             resumeGame();
-            gameTimer.resume();
+            audioController.resume();
         });
         exitText.setOnClickListener(v -> {
-            // Game and timer are stopped before finish(), so nothing keeps running once the screen
-            // closes.
-            stopGame();
-            gameTimer.cancel();
+            // The back sound plays and the timer is stopped before finish(), so nothing keeps
+            // running once the screen closes.
+            playSound();
+            audioController.cancel();
             dialog.cancel();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
         // The dialog is closed and resumeGame runs before the timer is cancelled and the game
-        // restarted. restartGame is expected to start its own timer.
+        // restarted. resetBoard starts its own timer.
         startText.setOnClickListener(v -> {
             dialog.cancel();
             resumeGame();
-            gameTimer.cancel();
-            restartGame();
+            audioController.cancel();
+            resetBoard();
             adClickCount++;
             // every third restart shows an interstitial behind a short overlay
-            if (adClickCount == 3 && interstitialAd.a()) {
+            if (adClickCount == 3 && adManager.a()) {
                 // The overlay is VISIBLE for 1500 ms, then set INVISIBLE, which keeps its layout
                 // space. The counter is reset only inside this delayed block.
                 adLayout.setVisibility(0);
@@ -616,25 +613,25 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
                 new Handler().postDelayed(() -> {
                     adLayout.setVisibility(4);
                     adClickCount = 0;
-                    interstitialAd.a.c();
+                    adManager.a.c();
                 }, 1500L);
             }
         });
         // The new state is decided from the stored value, not from the icon, so the icon and
         // stored flag stay paired only if both are changed together. Muting sets the shared
-        // main.music volume to 0 rather than pausing it; unmuting restores 0.6.
+        // main.gameMusic volume to 0 rather than pausing it; unmuting restores 0.6.
         songIcon.setOnClickListener(v -> {
             LoopMusicPlayer player;
             float volume;
             if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
                 songIcon.setImageResource(R.drawable.stop_sound_off);
                 ProgressStore.putInt(this, "music", 1);
-                player = main.music;
+                player = main.gameMusic;
                 volume = 0.0F;
             } else {
                 songIcon.setImageResource(R.drawable.stop_sound_on);
                 ProgressStore.putInt(this, "music", 0);
-                player = main.music;
+                player = main.gameMusic;
                 volume = 0.6F;
             }
             player.setVolume(volume, volume);
@@ -651,7 +648,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         });
         // Back press and touches outside the dialog arrive only through this listener. That makes
         // it the path that restarts the timer paused at 388 when no button was tapped.
-        dialog.setOnCancelListener(dialogInterface -> gameTimer.resume());
+        dialog.setOnCancelListener(dialogInterface -> audioController.resume());
         // The game behind the dialog is dimmed to 85%.
         dialog.getWindow().setDimAmount(0.85F);
         // The transparent window background lets only the dialog_stop layout background show,
@@ -662,6 +659,17 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         // Flag 4 hides the status bar while the dialog is up.
         dialog.getWindow().getDecorView().setSystemUiVisibility(4);
         dialog.show();
+    }
+
+    /**
+     * Back to play from the pause dialog: the music takes the volume onResume gives it.
+     */
+    public void resumeGame() {
+        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogState == 0) {
+            main.gameMusic.setVolume(1f, 0.6f);
+        } else {
+            main.gameMusic.setVolume(0, 0);
+        }
     }
 
     public int width;
@@ -690,7 +698,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
     public void showLevelCompleteDialog() {
 
         helpBanner.setVisibility(View.INVISIBLE);
-        completeView.setVisibility(View.INVISIBLE);
+        helpFlash.setVisibility(View.INVISIBLE);
 
         // Music is muted while the dialog is open; only the replay path restores it, and the menu
         // path leaves it muted because the activity finishes.
@@ -704,9 +712,9 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         dialog.setContentView(R.layout.dialog4);
         Window window = dialog.getWindow();
         // Ninety percent of the screen width, for example 972 for 1080.
-        int dialogWidth = width * 9 / 10;
+        int dialogWidth = screenWidth * 9 / 10;
         // sizes the dialog window and returns its attributes
-        LayoutUtils.sizeDialogWindow(height, 6, 10, window, dialogWidth, dialog).windowAnimations = R.style.dialog_anim;
+        LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, dialogWidth, dialog).windowAnimations = R.style.dialog_anim;
 
         TextViewOutline tv_header_di4 = dialog.findViewById(R.id.txt_header_di4);
         ImageView star_di4 = dialog.findViewById(R.id.star_di4);
@@ -731,38 +739,38 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         tv_header_di4.setText(id);
         tv_msg_di4.setText("congregation");
 
-        // Pixel sizes scale with width and truncate: for width 1080 these are 57 and 75.
-        tv_header_di4.setTextSize(TypedValue.COMPLEX_UNIT_PX, 53 * width / 1000);
-        tv_msg_di4.setTextSize(TypedValue.COMPLEX_UNIT_PX, 70 * width / 1000);
+        // Pixel sizes scale with screenWidth and truncate: for screenWidth 1080 these are 57 and 75.
+        tv_header_di4.setTextSize(TypedValue.COMPLEX_UNIT_PX, 53 * screenWidth / 1000);
+        tv_msg_di4.setTextSize(TypedValue.COMPLEX_UNIT_PX, 70 * screenWidth / 1000);
 
         // Both text views share one params object, so a change to it resizes both.
-        RelativeLayout.LayoutParams hf = new RelativeLayout.LayoutParams(9 * width / 10, height * 7 / 100);
+        RelativeLayout.LayoutParams hf = new RelativeLayout.LayoutParams(9 * screenWidth / 10, screenHeight * 7 / 100);
 
         tv_header_di4.setLayoutParams(hf);
         tv_msg_di4.setLayoutParams(hf);
 
         tv_header_di4.setX(0);
-        tv_header_di4.setY(65 * height / 1000);
+        tv_header_di4.setY(65 * screenHeight / 1000);
         tv_msg_di4.setX(0);
-        tv_msg_di4.setY(LayoutUtils.addScaled(width, 40, 100, 12 * height / 100));
+        tv_msg_di4.setY(LayoutUtils.addScaled(screenWidth, 40, 100, 12 * screenHeight / 100));
 
-        star_di4.setLayoutParams(new RelativeLayout.LayoutParams(2 * width / 5, 2 * width / 5));
-        star_di4.setX(LayoutUtils.subtractScaled(width, 40, 200, width / 2) - width / 20);
-        star_di4.setY(14 * height / 100);
+        star_di4.setLayoutParams(new RelativeLayout.LayoutParams(2 * screenWidth / 5, 2 * screenWidth / 5));
+        star_di4.setX(LayoutUtils.subtractScaled(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
+        star_di4.setY(14 * screenHeight / 100);
 
-        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(width / 7, width / 7);
+        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(screenWidth / 7, screenWidth / 7);
         icon_menu_di4.setLayoutParams(iconParams);
         icon_refresh_di4.setLayoutParams(iconParams);
-        // Menu and replay sit width/7 either side of a shared base; for width 1080 the base is
+        // Menu and replay sit screenWidth/7 either side of a shared base; for screenWidth 1080 the base is
         // 540-77-54=409, giving 255 and 563.
-        icon_menu_di4.setX((width / 2) - (width / 14) - (width / 20) - (width / 7));
-        icon_menu_di4.setY((height / 2) - width / 10);
-        icon_refresh_di4.setX((width / 2) - (width / 14) - (width / 20) + (width / 7));
-        icon_refresh_di4.setY((height / 2) - width / 10);
+        icon_menu_di4.setX((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20) - (screenWidth / 7));
+        icon_menu_di4.setY((screenHeight / 2) - screenWidth / 10);
+        icon_refresh_di4.setX((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20) + (screenWidth / 7));
+        icon_refresh_di4.setY((screenHeight / 2) - screenWidth / 10);
 
-        icon_coins_di4.setLayoutParams(new RelativeLayout.LayoutParams(width / 8, width / 8));
-        icon_coins_di4.setX(width / 5);
-        icon_coins_di4.setY(LayoutUtils.addScaled(width, 40, 100, 12 * height / 100));
+        icon_coins_di4.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8));
+        icon_coins_di4.setX(screenWidth / 5);
+        icon_coins_di4.setY(LayoutUtils.addScaled(screenWidth, 40, 100, 12 * screenHeight / 100));
 
         // A "sound" value of 0, or no stored value, means sound is on.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
@@ -825,7 +833,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             // The count is reset only inside the delayed action, after the ad layout has been
             // shown for 1.5 seconds.
             if (adClickCount == 3 && adManager.a()) {
-                LayoutUtils.visibilityHandler(adLayout, 0).postDelayed(() -> {
+                LayoutUtils.withVisibility(adLayout, 0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
                     adManager.a.c();
@@ -834,7 +842,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             }
 
         });
-        LayoutUtils.styleDialog(0, dialog.getWindow(), dialog, 0.85f, false);
+        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
         LayoutUtils.showDialog(dialog, false, 4);
 
     }
@@ -1079,10 +1087,10 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         row4.setVisibility(View.VISIBLE);
 
         lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
-        lampLeft2.setImageResource(R.drawable.lamp_lr_off);
+        lampRight.setImageResource(R.drawable.lamp_lr_off);
         lampLeft.setImageResource(R.drawable.lamp_lr_off);
         // Overlays left from a finished level are hidden so they do not cover the new board.
-        completeView.setVisibility(View.INVISIBLE);
+        helpFlash.setVisibility(View.INVISIBLE);
         helpFlashOne.setVisibility(View.INVISIBLE);
         helpRec1.setVisibility(View.INVISIBLE);
         helpRec2.setVisibility(View.INVISIBLE);
@@ -1129,136 +1137,136 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 
         // Passing 0 removes the background, so pieces placed during an earlier level do not stay
         // on the new board.
-        pieceView1.setBackgroundResource(0);
-        pieceView2.setBackgroundResource(0);
-        pieceView3.setBackgroundResource(0);
-        pieceView4.setBackgroundResource(0);
-        pieceView5.setBackgroundResource(0);
-        pieceView6.setBackgroundResource(0);
-        pieceView7.setBackgroundResource(0);
-        pieceView8.setBackgroundResource(0);
-        pieceView9.setBackgroundResource(0);
-        pieceView10.setBackgroundResource(0);
-        pieceView11.setBackgroundResource(0);
-        pieceView12.setBackgroundResource(0);
-        pieceView13.setBackgroundResource(0);
-        pieceView14.setBackgroundResource(0);
-        pieceView15.setBackgroundResource(0);
-        pieceView16.setBackgroundResource(0);
-        pieceView17.setBackgroundResource(0);
-        pieceView18.setBackgroundResource(0);
-        pieceView19.setBackgroundResource(0);
-        pieceView20.setBackgroundResource(0);
-        pieceView21.setBackgroundResource(0);
-        pieceView22.setBackgroundResource(0);
-        pieceView23.setBackgroundResource(0);
-        pieceView24.setBackgroundResource(0);
+        boxR11.setBackgroundResource(0);
+        boxR12.setBackgroundResource(0);
+        boxR13.setBackgroundResource(0);
+        boxR14.setBackgroundResource(0);
+        boxR15.setBackgroundResource(0);
+        boxR16.setBackgroundResource(0);
+        boxR21.setBackgroundResource(0);
+        boxR22.setBackgroundResource(0);
+        boxR23.setBackgroundResource(0);
+        boxR24.setBackgroundResource(0);
+        boxR25.setBackgroundResource(0);
+        boxR26.setBackgroundResource(0);
+        boxR31.setBackgroundResource(0);
+        boxR32.setBackgroundResource(0);
+        boxR33.setBackgroundResource(0);
+        boxR34.setBackgroundResource(0);
+        boxR35.setBackgroundResource(0);
+        boxR36.setBackgroundResource(0);
+        boxR41.setBackgroundResource(0);
+        boxR42.setBackgroundResource(0);
+        boxR43.setBackgroundResource(0);
+        boxR44.setBackgroundResource(0);
+        boxR45.setBackgroundResource(0);
+        boxR46.setBackgroundResource(0);
 
         //shadow board
-        shadowCell1.setBackgroundResource(0);
-        shadowCell2.setBackgroundResource(0);
-        shadowCell3.setBackgroundResource(0);
-        shadowCell4.setBackgroundResource(0);
-        shadowCell5.setBackgroundResource(0);
-        shadowCell6.setBackgroundResource(0);
-        shadowCell7.setBackgroundResource(0);
-        shadowCell8.setBackgroundResource(0);
-        shadowCell9.setBackgroundResource(0);
-        shadowCell10.setBackgroundResource(0);
-        shadowCell11.setBackgroundResource(0);
-        shadowCell12.setBackgroundResource(0);
-        shadowCell13.setBackgroundResource(0);
-        shadowCell14.setBackgroundResource(0);
-        shadowCell15.setBackgroundResource(0);
-        shadowCell16.setBackgroundResource(0);
-        shadowCell17.setBackgroundResource(0);
-        shadowCell18.setBackgroundResource(0);
-        shadowCell19.setBackgroundResource(0);
-        shadowCell20.setBackgroundResource(0);
-        shadowCell21.setBackgroundResource(0);
-        shadowCell22.setBackgroundResource(0);
-        shadowCell23.setBackgroundResource(0);
-        shadowCell24.setBackgroundResource(0);
-        shadowCell25.setBackgroundResource(0);
-        shadowCell26.setBackgroundResource(0);
-        shadowCell27.setBackgroundResource(0);
-        shadowCell28.setBackgroundResource(0);
-        shadowCell29.setBackgroundResource(0);
-        shadowCell30.setBackgroundResource(0);
-        shadowCell31.setBackgroundResource(0);
-        shadowCell32.setBackgroundResource(0);
+        row1Tile1.setBackgroundResource(0);
+        row1Tile2.setBackgroundResource(0);
+        row1Tile3.setBackgroundResource(0);
+        row1Tile4.setBackgroundResource(0);
+        row1Tile5.setBackgroundResource(0);
+        row1Tile6.setBackgroundResource(0);
+        row1Tile7.setBackgroundResource(0);
+        row1Tile8.setBackgroundResource(0);
+        row2Tile1.setBackgroundResource(0);
+        row2Tile2.setBackgroundResource(0);
+        row2Tile3.setBackgroundResource(0);
+        row2Tile4.setBackgroundResource(0);
+        row2Tile5.setBackgroundResource(0);
+        row2Tile6.setBackgroundResource(0);
+        row2Tile7.setBackgroundResource(0);
+        row2Tile8.setBackgroundResource(0);
+        row3Tile1.setBackgroundResource(0);
+        row3Tile2.setBackgroundResource(0);
+        row3Tile3.setBackgroundResource(0);
+        row3Tile4.setBackgroundResource(0);
+        row3Tile5.setBackgroundResource(0);
+        row3Tile6.setBackgroundResource(0);
+        row3Tile7.setBackgroundResource(0);
+        row3Tile8.setBackgroundResource(0);
+        row4Tile1.setBackgroundResource(0);
+        row4Tile2.setBackgroundResource(0);
+        row4Tile3.setBackgroundResource(0);
+        row4Tile4.setBackgroundResource(0);
+        row4Tile5.setBackgroundResource(0);
+        row4Tile6.setBackgroundResource(0);
+        row4Tile7.setBackgroundResource(0);
+        row4Tile8.setBackgroundResource(0);
 
         //populate lookup tables
         LookupTables3.fillTables();
 
         // Clears the state of all 24 pieces, one for each piece view.
-        pieceState1 = 0;
-        pieceState2 = 0;
-        pieceState3 = 0;
-        pieceState4 = 0;
-        pieceState5 = 0;
-        pieceState6 = 0;
-        pieceState7 = 0;
-        pieceState8 = 0;
-        pieceState9 = 0;
-        pieceState10 = 0;
-        pieceState11 = 0; pieceState12 = 0; pieceState13 = 0; pieceState14 = 0; pieceState15 = 0; pieceState16 = 0; pieceState17 = 0;
-        pieceState18 = 0; pieceState19 = 0; pieceState20 = 0; pieceState21 = 0; pieceState22 = 0; pieceState23 = 0; pieceState24 = 0;
+        flippedR11 = 0;
+        flippedR12 = 0;
+        flippedR13 = 0;
+        flippedR14 = 0;
+        flippedR15 = 0;
+        flippedR16 = 0;
+        flippedR21 = 0;
+        flippedR22 = 0;
+        flippedR23 = 0;
+        flippedR24 = 0;
+        flippedR25 = 0; flippedR26 = 0; flippedR31 = 0; flippedR32 = 0; flippedR33 = 0; flippedR34 = 0; flippedR35 = 0;
+        flippedR36 = 0; flippedR41 = 0; flippedR42 = 0; flippedR43 = 0; flippedR44 = 0; flippedR45 = 0; flippedR46 = 0;
 
         //cell values from lookup table
-        cellState25 = LookupTables3.cellTable25[challengeLevel];
-        cellState26 = LookupTables3.cellTable26[challengeLevel];
-        cellState27 = LookupTables3.cellTable27[challengeLevel];
-        cellState28 = LookupTables3.cellTable28[challengeLevel];
-        cellState29 = LookupTables3.cellTable29[challengeLevel];
-        cellState30 = LookupTables3.cellTable30[challengeLevel];
-        cellState31 = LookupTables3.cellTable31[challengeLevel];
-        cellState32 = LookupTables3.cellTable32[challengeLevel];
-        cellState17 = LookupTables3.cellTable17[challengeLevel];
-        cellState18 = LookupTables3.cellTable18[challengeLevel];
-        cellState19 = LookupTables3.cellTable19[challengeLevel];
-        cellState20 = LookupTables3.cellTable20[challengeLevel];
-        cellState21 = LookupTables3.cellTable21[challengeLevel];
-        cellState22 = LookupTables3.cellTable22[challengeLevel];
-        cellState23 = LookupTables3.cellTable23[challengeLevel];
-        cellState24 = LookupTables3.cellTable24[challengeLevel];
-        cellState9 = LookupTables3.cellTable9[challengeLevel];
-        cellState10 = LookupTables3.cellTable10[challengeLevel];
-        cellState11 = LookupTables3.cellTable11[challengeLevel];
-        cellState12 = LookupTables3.cellTable12[challengeLevel];
-        cellState13 = LookupTables3.cellTable13[challengeLevel];
-        cellState14 = LookupTables3.cellTable14[challengeLevel];
-        cellState15 = LookupTables3.cellTable15[challengeLevel];
-        cellState16 = LookupTables3.cellTable16[challengeLevel];
-        cellState1 = LookupTables3.cellTable1[challengeLevel];
-        cellState2 = LookupTables3.cellTable2[challengeLevel];
-        cellState3 = LookupTables3.cellTable3[challengeLevel];
-        cellState4 = LookupTables3.cellTable4[challengeLevel];
-        cellState5 = LookupTables3.cellTable5[challengeLevel];
-        cellState6 = LookupTables3.cellTable6[challengeLevel];
-        cellState7 = LookupTables3.cellTable7[challengeLevel];
-        cellState8 = LookupTables3.cellTable8[challengeLevel];
+        cellState25 = LookupTables3.tableUpperC1[challengeLevel];
+        cellState26 = LookupTables3.tableUpperD1[challengeLevel];
+        cellState27 = LookupTables3.tableUpperE1[challengeLevel];
+        cellState28 = LookupTables3.tableUpperF1[challengeLevel];
+        cellState29 = LookupTables3.tableUpperG1[challengeLevel];
+        cellState30 = LookupTables3.tableUpperH1[challengeLevel];
+        cellState31 = LookupTables3.tableUpperI1[challengeLevel];
+        cellState32 = LookupTables3.tableUpperJ1[challengeLevel];
+        cellState17 = LookupTables3.tableLowerU1[challengeLevel];
+        cellState18 = LookupTables3.tableLowerV1[challengeLevel];
+        cellState19 = LookupTables3.tableLowerW1[challengeLevel];
+        cellState20 = LookupTables3.tableLowerX1[challengeLevel];
+        cellState21 = LookupTables3.tableLowerY1[challengeLevel];
+        cellState22 = LookupTables3.tableLowerZ1[challengeLevel];
+        cellState23 = LookupTables3.tableUpperA1[challengeLevel];
+        cellState24 = LookupTables3.tableUpperB1[challengeLevel];
+        cellState9 = LookupTables3.tableLowerM1[challengeLevel];
+        cellState10 = LookupTables3.tableLowerN1[challengeLevel];
+        cellState11 = LookupTables3.tableLowerO1[challengeLevel];
+        cellState12 = LookupTables3.tableLowerP1[challengeLevel];
+        cellState13 = LookupTables3.tableLowerQ1[challengeLevel];
+        cellState14 = LookupTables3.tableLowerR1[challengeLevel];
+        cellState15 = LookupTables3.tableLowerS1[challengeLevel];
+        cellState16 = LookupTables3.tableLowerT1[challengeLevel];
+        cellState1 = LookupTables3.tableLowerE1[challengeLevel];
+        cellState2 = LookupTables3.tableLowerF1[challengeLevel];
+        cellState3 = LookupTables3.tableLowerG1[challengeLevel];
+        cellState4 = LookupTables3.tableLowerH1[challengeLevel];
+        cellState5 = LookupTables3.tableLowerI1[challengeLevel];
+        cellState6 = LookupTables3.tableLowerJ1[challengeLevel];
+        cellState7 = LookupTables3.tableLowerK1[challengeLevel];
+        cellState8 = LookupTables3.tableLowerL1[challengeLevel];
         // minutesLeft is set here, before startCountdown runs near the end.
-        minutesLeft = LookupTables3.minutesTable[challengeLevel];
+        minutesLeft = LookupTables3.tableUpperK1[challengeLevel];
         //read but not used here
-        int secondsValue = LookupTables3.secondsTable[challengeLevel];
+        int secondsValue = LookupTables3.tableUpperL1[challengeLevel];
         // The lamp flags are read here but only applied after the countdown has started.
-        centerLampFlag = LookupTables3.centerLampTable[challengeLevel];
-        lampLeft2Flag = LookupTables3.leftLamp2Table[challengeLevel];
-        lampLeftFlag = LookupTables3.leftLampTable[challengeLevel];
+        centerLampFlag = LookupTables3.tableUpperM1[challengeLevel];
+        lampLeft2Flag = LookupTables3.tableUpperN1[challengeLevel];
+        lampLeftFlag = LookupTables3.tableUpperO1[challengeLevel];
         //read but not used here
-        int extraValue1 = LookupTables3.extraTable1[challengeLevel];
-        int extraValue2 = LookupTables3.extraTable2[challengeLevel];
-        int extraValue3 = LookupTables3.extraTable3[challengeLevel];
-        int extraValue4 = LookupTables3.extraTable4[challengeLevel];
+        int extraValue1 = LookupTables3.tableUpperP1[challengeLevel];
+        int extraValue2 = LookupTables3.tableUpperQ1[challengeLevel];
+        int extraValue3 = LookupTables3.tableUpperR1[challengeLevel];
+        int extraValue4 = LookupTables3.tableUpperS1[challengeLevel];
 
         //Lamps reset
-        lampLeft2.setVisibility(View.VISIBLE);
+        lampRight.setVisibility(View.VISIBLE);
         lampLeft.setVisibility(View.VISIBLE);
 
-        lineView.setVisibility(View.VISIBLE);
+        gameLine.setVisibility(View.VISIBLE);
 
-        lineView.setBackgroundResource(R.drawable.line);
+        gameLine.setBackgroundResource(R.drawable.line);
 
         //set background
         Drawable myDrawable = getResources().getDrawable(R.drawable.back_game5);
@@ -1299,13 +1307,13 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         int state32 = cellState32;
 
         //set shape slots based on puzzle type and level
-        if ((puzzleType == 1) || (puzzleType == 2) || (puzzleType == 3)) {
+        if ((currentStep0 == 1) || (currentStep0 == 2) || (currentStep0 == 3)) {
             shapeSlot1 = R.drawable.shape1;
             shapeSlot2 = R.drawable.shape1;
             shapeSlot3 = R.drawable.shape1;
             shapeSlot4 = R.drawable.shape1;
             shapeSlot5 = R.drawable.shape1;
-        } else if (puzzleType == 4) {
+        } else if (currentStep0 == 4) {
             // Levels outside 1 to 20 match no case here and leave the five slots holding their
             // previous values.
             switch (challengeLevel) {
@@ -1420,7 +1428,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
                     shapeSlot5 = R.drawable.shape10;
                     break;
             }
-        } else if (puzzleType == 5) {
+        } else if (currentStep0 == 5) {
             // Levels 1 to 3 call startShapeAnimations2 and levels 4 to 6 call
             // startShapeAnimations. Levels 7 to 14 start neither. From 15 to 20 the two methods
             // alternate, starting with startShapeAnimations2 at 15. A level outside 1 to 20
@@ -1598,7 +1606,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
                     startShapeAnimations();
                     break;
             }
-        } else if (puzzleType == 6) {
+        } else if (currentStep0 == 6) {
             // startShapeAnimations runs for levels 1, 4, 8, 11, 16, 18 and 20, and
             // startShapeAnimations2 for 15, 17 and 19. Every other level starts neither. Levels 15
             // to 20 choose the same slots and animations as in type 5.
@@ -1786,361 +1794,361 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         switch(state1)
         {
             case 0:
-                shapeCell1.setBackgroundResource(0);
+                gameBox41.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell1.setBackgroundResource(shapeSlot1);
+                gameBox41.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state2)
         {
             case 0:
-                shapeCell2.setBackgroundResource(0);
+                gameBox42.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell2.setBackgroundResource(shapeSlot2);
+                gameBox42.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         switch(state3)
         {
             case 0:
-                shapeCell3.setBackgroundResource(0);
+                gameBox43.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell3.setBackgroundResource(shapeSlot3);
+                gameBox43.setBackgroundResource(shapeSlot3);
                 break;
         }
 
         switch(state4)
         {
             case 0:
-                shapeCell4.setBackgroundResource(0);
+                gameBox44.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell4.setBackgroundResource(shapeSlot4);
+                gameBox44.setBackgroundResource(shapeSlot4);
                 break;
         }
 
         switch(state5)
         {
             case 0:
-                shapeCell5.setBackgroundResource(0);
+                gameBox45.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell5.setBackgroundResource(shapeSlot5);
+                gameBox45.setBackgroundResource(shapeSlot5);
                 break;
         }
 
         switch(state6)
         {
             case 0:
-                shapeCell6.setBackgroundResource(0);
+                gameBox46.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell6.setBackgroundResource(shapeSlot1);
+                gameBox46.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state7)
         {
             case 0:
-                shapeCell7.setBackgroundResource(0);
+                gameBox47.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell7.setBackgroundResource(shapeSlot2);
+                gameBox47.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         switch(state8)
         {
             case 0:
-                shapeCell8.setBackgroundResource(0);
+                gameBox48.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell8.setBackgroundResource(shapeSlot3);
+                gameBox48.setBackgroundResource(shapeSlot3);
                 break;
         }
 
         switch(state9)
         {
             case 0:
-                shapeCell9.setBackgroundResource(0);
+                gameBox31.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell9.setBackgroundResource(shapeSlot4);
+                gameBox31.setBackgroundResource(shapeSlot4);
                 break;
         }
 
         switch(state10)
         {
             case 0:
-                shapeCell10.setBackgroundResource(0);
+                gameBox32.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell10.setBackgroundResource(shapeSlot5);
+                gameBox32.setBackgroundResource(shapeSlot5);
                 break;
         }
 
         switch(state11)
         {
             case 0:
-                shapeCell11.setBackgroundResource(0);
+                gameBox33.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell11.setBackgroundResource(shapeSlot1);
+                gameBox33.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state12)
         {
             case 0:
-                shapeCell12.setBackgroundResource(0);
+                gameBox34.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell12.setBackgroundResource(shapeSlot2);
+                gameBox34.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         switch(state13)
         {
             case 0:
-                shapeCell13.setBackgroundResource(0);
+                gameBox35.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell13.setBackgroundResource(shapeSlot3);
+                gameBox35.setBackgroundResource(shapeSlot3);
                 break;
         }
 
         switch(state14)
         {
             case 0:
-                shapeCell14.setBackgroundResource(0);
+                gameBox36.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell14.setBackgroundResource(shapeSlot4);
+                gameBox36.setBackgroundResource(shapeSlot4);
                 break;
         }
 
         switch(state15)
         {
             case 0:
-                shapeCell15.setBackgroundResource(0);
+                gameBox37.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell15.setBackgroundResource(shapeSlot5);
+                gameBox37.setBackgroundResource(shapeSlot5);
                 break;
         }
 
         switch(state16)
         {
             case 0:
-                shapeCell16.setBackgroundResource(0);
+                gameBox38.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell16.setBackgroundResource(shapeSlot1);
+                gameBox38.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state17)
         {
             case 0:
-                shapeCell17.setBackgroundResource(0);
+                gameBox21.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell17.setBackgroundResource(shapeSlot2);
+                gameBox21.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         switch(state18)
         {
             case 0:
-                shapeCell18.setBackgroundResource(0);
+                gameBox22.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell18.setBackgroundResource(shapeSlot3);
+                gameBox22.setBackgroundResource(shapeSlot3);
                 break;
         }
 
         switch(state19)
         {
             case 0:
-                shapeCell19.setBackgroundResource(0);
+                gameBox23.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell19.setBackgroundResource(shapeSlot4);
+                gameBox23.setBackgroundResource(shapeSlot4);
                 break;
         }
 
         switch(state20)
         {
             case 0:
-                shapeCell20.setBackgroundResource(0);
+                gameBox24.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell20.setBackgroundResource(shapeSlot5);
+                gameBox24.setBackgroundResource(shapeSlot5);
                 break;
         }
 
         switch(state21)
         {
             case 0:
-                shapeCell21.setBackgroundResource(0);
+                gameBox25.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell21.setBackgroundResource(shapeSlot1);
+                gameBox25.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state22)
         {
             case 0:
-                shapeCell22.setBackgroundResource(0);
+                gameBox26.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell22.setBackgroundResource(shapeSlot2);
+                gameBox26.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         switch(state23)
         {
             case 0:
-                shapeCell23.setBackgroundResource(0);
+                gameBox27.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell23.setBackgroundResource(shapeSlot3);
+                gameBox27.setBackgroundResource(shapeSlot3);
                 break;
         }
 
         switch(state24)
         {
             case 0:
-                shapeCell24.setBackgroundResource(0);
+                gameBox28.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell24.setBackgroundResource(shapeSlot4);
+                gameBox28.setBackgroundResource(shapeSlot4);
                 break;
         }
 
         switch(state25)
         {
             case 0:
-                shapeCell25.setBackgroundResource(0);
+                gameBox11.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell25.setBackgroundResource(shapeSlot5);
+                gameBox11.setBackgroundResource(shapeSlot5);
                 break;
         }
 
         switch(state26)
         {
             case 0:
-                shapeCell26.setBackgroundResource(0);
+                gameBox12.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell26.setBackgroundResource(shapeSlot1);
+                gameBox12.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state27)
         {
             case 0:
-                shapeCell27.setBackgroundResource(0);
+                gameBox13.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell27.setBackgroundResource(shapeSlot2);
+                gameBox13.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         switch(state28)
         {
             case 0:
-                shapeCell28.setBackgroundResource(0);
+                gameBox14.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell28.setBackgroundResource(shapeSlot3);
+                gameBox14.setBackgroundResource(shapeSlot3);
                 break;
         }
 
         switch(state29)
         {
             case 0:
-                shapeCell29.setBackgroundResource(0);
+                gameBox15.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell29.setBackgroundResource(shapeSlot4);
+                gameBox15.setBackgroundResource(shapeSlot4);
                 break;
         }
 
         switch(state30)
         {
             case 0:
-                shapeCell30.setBackgroundResource(0);
+                gameBox16.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell30.setBackgroundResource(shapeSlot5);
+                gameBox16.setBackgroundResource(shapeSlot5);
                 break;
         }
 
         switch(state31)
         {
             case 0:
-                shapeCell31.setBackgroundResource(0);
+                gameBox17.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell31.setBackgroundResource(shapeSlot1);
+                gameBox17.setBackgroundResource(shapeSlot1);
                 break;
         }
 
         switch(state32)
         {
             case 0:
-                shapeCell32.setBackgroundResource(0);
+                gameBox18.setBackgroundResource(0);
                 break;
 
             default:
-                shapeCell32.setBackgroundResource(shapeSlot2);
+                gameBox18.setBackgroundResource(shapeSlot2);
                 break;
         }
 
         // This call is given the current cellState field values, while the backgrounds above came
         // from the local copies. It runs only after all 32 shape cells have their backgrounds.
-        applyCellStates(cellState1, cellState2, cellState3, cellState4, cellState5, cellState6, cellState7, cellState8,
-                cellState9, cellState10, cellState11, cellState12, cellState13, cellState14, cellState15, cellState16,
+        setTilesVisible(cellState25, cellState26, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32,
                 cellState17, cellState18, cellState19, cellState20, cellState21, cellState22, cellState23, cellState24,
-                cellState25, cellState26, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32);
+                cellState9, cellState10, cellState11, cellState12, cellState13, cellState14, cellState15, cellState16,
+                cellState1, cellState2, cellState3, cellState4, cellState5, cellState6, cellState7, cellState8);
         // The shadow rows are set up and the countdown started before the lamps are applied.
         // minutesLeft has already been loaded by this point.
         setUpShadowRows();
@@ -2153,8 +2161,8 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         if(lampLeftFlag == 1) {lampLeftOn = 1; ++lampCount; lampLeft.setImageResource(R.drawable.lamp_lr_on); lampLeft.setVisibility(View.VISIBLE);
         } else{lampLeft.setVisibility(View.INVISIBLE);}
 
-        if(lampLeft2Flag == 1) {lampLeft2On = 1; ++lampCount; lampLeft2.setImageResource(R.drawable.lamp_lr_on); lampLeft2.setVisibility(View.VISIBLE);
-        } else{lampLeft2.setVisibility(View.INVISIBLE);}
+        if(lampLeft2Flag == 1) {lampLeft2On = 1; ++lampCount; lampRight.setImageResource(R.drawable.lamp_lr_on); lampRight.setVisibility(View.VISIBLE);
+        } else{lampRight.setVisibility(View.INVISIBLE);}
 
         // Each lit lamp lowers darkText opacity: no lamps gives 0.7, one gives 0.4, two give 0.2
         // and three give 0.0. lampCount cannot pass 3 because it was zeroed at the top and only
@@ -2308,29 +2316,29 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 		// which all dereference the view fields.
 		bindViews();
 		layoutViews();
-		initGame();
+		applyTextStyle();
 	    loadSounds();
 		
 		// All 25 board views share this activity as their listener. A view added to the board
 		// needs its own line here, or taps on it are ignored.
-		shadowImage016.setOnClickListener(this);
+		stopImage.setOnClickListener(this);
 		boxR11.setOnClickListener(this);
 		boxR12.setOnClickListener(this);
 		boxR13.setOnClickListener(this);
 		boxR14.setOnClickListener(this);
-		tileK.setOnClickListener(this);
+		boxR15.setOnClickListener(this);
 		boxR16.setOnClickListener(this);
 		boxR21.setOnClickListener(this);
 		boxR22.setOnClickListener(this);
 		boxR23.setOnClickListener(this);
 		boxR24.setOnClickListener(this);
 		boxR25.setOnClickListener(this);
-		boxR15.setOnClickListener(this);
-		tileS.setOnClickListener(this);
+		boxR26.setOnClickListener(this);
+		boxR31.setOnClickListener(this);
 		boxR32.setOnClickListener(this);
-		tileU.setOnClickListener(this);
+		boxR33.setOnClickListener(this);
 		boxR34.setOnClickListener(this);
-		tileW.setOnClickListener(this);
+		boxR35.setOnClickListener(this);
 		boxR36.setOnClickListener(this);
 		boxR41.setOnClickListener(this);
 		boxR42.setOnClickListener(this);
@@ -2356,7 +2364,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 				public void a() {
 					// load the next interstitial unless ads were removed
 					if(ProgressStore.getInt(challenge5.this, "ads") != 1){
-		            c.d.b.a.a.d adRequest = CallHelper.newAdRequest();
+		            c.d.b.a.a.d adRequest = LayoutUtils.buildAdRequest();
 		            adManager.a.a(adRequest.a);
 					}
 				}
@@ -2377,12 +2385,12 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 			// The first ad request is skipped when "ads" in the "shadow" preferences is 1. The
 			// no-argument callback above checks an "ads" key before each later request too.
 			if(getSharedPreferences("shadow", 0).getInt("ads", 0) !=1){
-		     c.d.b.a.a.d adRequest = CallHelper.newAdRequest();
+		     c.d.b.a.a.d adRequest = LayoutUtils.buildAdRequest();
 		     adManager.a.a(adRequest.a);
 			}
 	
 	     lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
-		  lampLeft2.setImageResource(R.drawable.lamp_lr_off);
+		  lampRight.setImageResource(R.drawable.lamp_lr_off);
 		  lampLeft.setImageResource(R.drawable.lamp_lr_off);
 		  
 		 // This replaces the field's initial value of 1. When the key has never been written,
@@ -2407,7 +2415,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	        	    helpBanner.setLayoutParams(parama);
 	        	    helpBanner.setX(0);
 	        	    
-	        	    completeView.setVisibility(View.INVISIBLE);
+	        	    helpFlash.setVisibility(View.INVISIBLE);
 	        	    
 	        	    // help message
 	        	    helpIcon.setVisibility(View.INVISIBLE);
@@ -2430,14 +2438,14 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	        	   // height minus its own size, so its bottom edge lines up with the banner's
 	        	   // bottom. E.g. 1080 px gives 180 px at x = 135, y = 432 - 180 = 252.
 	        	   RelativeLayout.LayoutParams paramClose = new RelativeLayout.LayoutParams( (int)((screenWidth)/6), (int)((screenWidth)/6));
-	        	   closeButton.setLayoutParams(paramClose);
-	        	   closeButton.setVisibility(View.VISIBLE);
-	        	   closeButton.setX((int)screenWidth/8);
-	        	   closeButton.setY((int) ((screenWidth)*4/10) - (int)screenWidth/6 );
+	        	   nextButton.setLayoutParams(paramClose);
+	        	   nextButton.setVisibility(View.VISIBLE);
+	        	   nextButton.setX((int)screenWidth/8);
+	        	   nextButton.setY((int) ((screenWidth)*4/10) - (int)screenWidth/6 );
 
 	        	   // Closing only hides the banner. The views stay in the layout and can be shown
 	        	   // again by setting them VISIBLE.
-	        	   closeButton.setOnClickListener(new View.OnClickListener() {
+	        	   nextButton.setOnClickListener(new View.OnClickListener() {
 	       			 
 		       				@Override
 		       				public void onClick(View v) {
@@ -2703,25 +2711,25 @@ public void onResume() {
 		AnimatorSet objectAnimatorShap32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 		AnimatorSet objectAnimatorShap33 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
         
-			// The set names do not match their targets (A0 drives tileD0, 11 drives tileA0, and so
-			// on). The setTarget list is the only mapping. The targets are tileA0 to tileK0 (11),
+			// The set names do not match their targets (A0 drives gameBox41, 11 drives gameBox36, and so
+			// on). The setTarget list is the only mapping. The targets are gameBox36 to gameBox48 (11),
 			// gameBox11 to 18 (8), 21 to 28 (8) and 31 to 35 (5), 32 in total.
-			objectAnimatorShapA0.setTarget(tileD0);
-			objectAnimatorShapB0.setTarget(tileE0);
-			objectAnimatorShapC0.setTarget(tileF0);
-			objectAnimatorShapD0.setTarget(tileG0);
-			objectAnimatorShapE0.setTarget(tileH0);
-			objectAnimatorShapF0.setTarget(tileI0);
-			objectAnimatorShapG0.setTarget(tileJ0);
-			objectAnimatorShapH0.setTarget(tileK0);
+			objectAnimatorShapA0.setTarget(gameBox41);
+			objectAnimatorShapB0.setTarget(gameBox42);
+			objectAnimatorShapC0.setTarget(gameBox43);
+			objectAnimatorShapD0.setTarget(gameBox44);
+			objectAnimatorShapE0.setTarget(gameBox45);
+			objectAnimatorShapF0.setTarget(gameBox46);
+			objectAnimatorShapG0.setTarget(gameBox47);
+			objectAnimatorShapH0.setTarget(gameBox48);
 			objectAnimatorShapI0.setTarget(gameBox31);
 			objectAnimatorShapJ0.setTarget(gameBox32);
 			objectAnimatorShapK0.setTarget(gameBox33);
 			objectAnimatorShapL0.setTarget(gameBox34);
 			objectAnimatorShapM0.setTarget(gameBox35);
-			objectAnimatorShap11.setTarget(tileA0);
-			objectAnimatorShap12.setTarget(tileB0);
-			objectAnimatorShap13.setTarget(tileC0);
+			objectAnimatorShap11.setTarget(gameBox36);
+			objectAnimatorShap12.setTarget(gameBox37);
+			objectAnimatorShap13.setTarget(gameBox38);
 			objectAnimatorShap14.setTarget(gameBox21);
 			objectAnimatorShap15.setTarget(gameBox22);
 			objectAnimatorShap16.setTarget(gameBox23);
@@ -2881,49 +2889,49 @@ public void onResume() {
         // passes it. Label 1 gets shadow_rr, labels 2 and 3 get shadow_r, label 4 shadow_cr, label
         // 5 shadow_cl, labels 6 and 7 shadow_l and label 8 shadow_ll. Keep that pairing when
         // editing any one call.
-        playCellAnimation(rowFourState1, rowFourCell1, rowFourAnimation1, rowFourLabel1, rowFourLabel2, rowFourLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19, 1);
-        playCellAnimation(rowFourState2, rowFourCell2, rowFourAnimation2, rowFourLabel2, rowFourLabel3, rowFourLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20, 0);
-        playCellAnimation(rowFourState3, rowFourCell3, rowFourAnimation3, rowFourLabel3, rowFourLabel4, rowFourLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21, 0);
-        playCellAnimation(rowFourState4, rowFourCell4, rowFourAnimation4, rowFourLabel4, rowFourLabel5, rowFourLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22, 0);
-        playCellAnimation(rowFourState5, rowFourCell5, rowFourAnimation5, rowFourLabel5, rowFourLabel6, rowFourLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23, 0);
+        playCellAnimation(flippedR11, boxR11, rowFourAnimation1, row4Slot1Text, row4Slot2Text, row4Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19, 1);
+        playCellAnimation(flippedR12, boxR12, rowFourAnimation2, row4Slot2Text, row4Slot3Text, row4Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20, 0);
+        playCellAnimation(flippedR13, boxR13, rowFourAnimation3, row4Slot3Text, row4Slot4Text, row4Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21, 0);
+        playCellAnimation(flippedR14, boxR14, rowFourAnimation4, row4Slot4Text, row4Slot5Text, row4Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22, 0);
+        playCellAnimation(flippedR15, boxR15, rowFourAnimation5, row4Slot5Text, row4Slot6Text, row4Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23, 0);
         // This is the last cell, so its window ends at label 8 and it takes the flag 2.
-        playCellAnimation(rowFourState6, rowFourCell6, rowFourAnimation6, rowFourLabel6, rowFourLabel7, rowFourLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24, 2);
+        playCellAnimation(flippedR16, boxR16, rowFourAnimation6, row4Slot6Text, row4Slot7Text, row4Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24, 2);
     }
 
     /**
      * Same layout as row four, with cells numbered 13 to 18.
      */
     public void setUpRowThree() {
-        playCellAnimation(rowThreeState1, rowThreeCell1, rowThreeAnimation1, rowThreeLabel1, rowThreeLabel2, rowThreeLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13, 1);
-        playCellAnimation(rowThreeState2, rowThreeCell2, rowThreeAnimation2, rowThreeLabel2, rowThreeLabel3, rowThreeLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
-        playCellAnimation(rowThreeState3, rowThreeCell3, rowThreeAnimation3, rowThreeLabel3, rowThreeLabel4, rowThreeLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
-        playCellAnimation(rowThreeState4, rowThreeCell4, rowThreeAnimation4, rowThreeLabel4, rowThreeLabel5, rowThreeLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
-        playCellAnimation(rowThreeState5, rowThreeCell5, rowThreeAnimation5, rowThreeLabel5, rowThreeLabel6, rowThreeLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
-        playCellAnimation(rowThreeState6, rowThreeCell6, rowThreeAnimation6, rowThreeLabel6, rowThreeLabel7, rowThreeLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
+        playCellAnimation(flippedR21, boxR21, rowThreeAnimation1, row3Slot1Text, row3Slot2Text, row3Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13, 1);
+        playCellAnimation(flippedR22, boxR22, rowThreeAnimation2, row3Slot2Text, row3Slot3Text, row3Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
+        playCellAnimation(flippedR23, boxR23, rowThreeAnimation3, row3Slot3Text, row3Slot4Text, row3Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
+        playCellAnimation(flippedR24, boxR24, rowThreeAnimation4, row3Slot4Text, row3Slot5Text, row3Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
+        playCellAnimation(flippedR25, boxR25, rowThreeAnimation5, row3Slot5Text, row3Slot6Text, row3Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
+        playCellAnimation(flippedR26, boxR26, rowThreeAnimation6, row3Slot6Text, row3Slot7Text, row3Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
     }
 
     /**
      * Same layout as row four, with cells numbered 7 to 12.
      */
     public void setUpRowTwo() {
-        playCellAnimation(rowTwoState1, rowTwoCell1, rowTwoAnimation1, rowTwoLabel1, rowTwoLabel2, rowTwoLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
-        playCellAnimation(rowTwoState2, rowTwoCell2, rowTwoAnimation2, rowTwoLabel2, rowTwoLabel3, rowTwoLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
-        playCellAnimation(rowTwoState3, rowTwoCell3, rowTwoAnimation3, rowTwoLabel3, rowTwoLabel4, rowTwoLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
-        playCellAnimation(rowTwoState4, rowTwoCell4, rowTwoAnimation4, rowTwoLabel4, rowTwoLabel5, rowTwoLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
-        playCellAnimation(rowTwoState5, rowTwoCell5, rowTwoAnimation5, rowTwoLabel5, rowTwoLabel6, rowTwoLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
-        playCellAnimation(rowTwoState6, rowTwoCell6, rowTwoAnimation6, rowTwoLabel6, rowTwoLabel7, rowTwoLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
+        playCellAnimation(flippedR31, boxR31, rowTwoAnimation1, row2Slot1Text, row2Slot2Text, row2Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
+        playCellAnimation(flippedR32, boxR32, rowTwoAnimation2, row2Slot2Text, row2Slot3Text, row2Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
+        playCellAnimation(flippedR33, boxR33, rowTwoAnimation3, row2Slot3Text, row2Slot4Text, row2Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
+        playCellAnimation(flippedR34, boxR34, rowTwoAnimation4, row2Slot4Text, row2Slot5Text, row2Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
+        playCellAnimation(flippedR35, boxR35, rowTwoAnimation5, row2Slot5Text, row2Slot6Text, row2Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
+        playCellAnimation(flippedR36, boxR36, rowTwoAnimation6, row2Slot6Text, row2Slot7Text, row2Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
     }
 
     /**
      * Same layout as row four, with cells numbered 1 to 6.
      */
     public void setUpRowOne() {
-        playCellAnimation(rowOneState1, rowOneCell1, rowOneAnimation1, rowOneLabel1, rowOneLabel2, rowOneLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
-        playCellAnimation(rowOneState2, rowOneCell2, rowOneAnimation2, rowOneLabel2, rowOneLabel3, rowOneLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
-        playCellAnimation(rowOneState3, rowOneCell3, rowOneAnimation3, rowOneLabel3, rowOneLabel4, rowOneLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
-        playCellAnimation(rowOneState4, rowOneCell4, rowOneAnimation4, rowOneLabel4, rowOneLabel5, rowOneLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
-        playCellAnimation(rowOneState5, rowOneCell5, rowOneAnimation5, rowOneLabel5, rowOneLabel6, rowOneLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
-        playCellAnimation(rowOneState6, rowOneCell6, rowOneAnimation6, rowOneLabel6, rowOneLabel7, rowOneLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
+        playCellAnimation(flippedR41, boxR41, rowOneAnimation1, row1Slot1Text, row1Slot2Text, row1Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
+        playCellAnimation(flippedR42, boxR42, rowOneAnimation2, row1Slot2Text, row1Slot3Text, row1Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
+        playCellAnimation(flippedR43, boxR43, rowOneAnimation3, row1Slot3Text, row1Slot4Text, row1Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
+        playCellAnimation(flippedR44, boxR44, rowOneAnimation4, row1Slot4Text, row1Slot5Text, row1Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
+        playCellAnimation(flippedR45, boxR45, rowOneAnimation5, row1Slot5Text, row1Slot6Text, row1Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
+        playCellAnimation(flippedR46, boxR46, rowOneAnimation6, row1Slot6Text, row1Slot7Text, row1Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
     }
 
     /**
@@ -2933,33 +2941,33 @@ public void onResume() {
         // These calls mirror the setup row methods, with the same label windows, drawables and
         // cell numbers in the same row order. They pass no cell view, animation or edge flag. A
         // change to a call in setup needs the same change here to keep the two in step.
-        applyCellState(rowFourState1, rowFourLabel1, rowFourLabel2, rowFourLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
-        applyCellState(rowFourState2, rowFourLabel2, rowFourLabel3, rowFourLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
-        applyCellState(rowFourState3, rowFourLabel3, rowFourLabel4, rowFourLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
-        applyCellState(rowFourState4, rowFourLabel4, rowFourLabel5, rowFourLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
-        applyCellState(rowFourState5, rowFourLabel5, rowFourLabel6, rowFourLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
-        applyCellState(rowFourState6, rowFourLabel6, rowFourLabel7, rowFourLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
+        applyCellState(flippedR11, row4Slot1Text, row4Slot2Text, row4Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
+        applyCellState(flippedR12, row4Slot2Text, row4Slot3Text, row4Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
+        applyCellState(flippedR13, row4Slot3Text, row4Slot4Text, row4Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
+        applyCellState(flippedR14, row4Slot4Text, row4Slot5Text, row4Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
+        applyCellState(flippedR15, row4Slot5Text, row4Slot6Text, row4Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
+        applyCellState(flippedR16, row4Slot6Text, row4Slot7Text, row4Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
 
-        applyCellState(rowThreeState1, rowThreeLabel1, rowThreeLabel2, rowThreeLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
-        applyCellState(rowThreeState2, rowThreeLabel2, rowThreeLabel3, rowThreeLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
-        applyCellState(rowThreeState3, rowThreeLabel3, rowThreeLabel4, rowThreeLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
-        applyCellState(rowThreeState4, rowThreeLabel4, rowThreeLabel5, rowThreeLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
-        applyCellState(rowThreeState5, rowThreeLabel5, rowThreeLabel6, rowThreeLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
-        applyCellState(rowThreeState6, rowThreeLabel6, rowThreeLabel7, rowThreeLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
+        applyCellState(flippedR21, row3Slot1Text, row3Slot2Text, row3Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
+        applyCellState(flippedR22, row3Slot2Text, row3Slot3Text, row3Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
+        applyCellState(flippedR23, row3Slot3Text, row3Slot4Text, row3Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
+        applyCellState(flippedR24, row3Slot4Text, row3Slot5Text, row3Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
+        applyCellState(flippedR25, row3Slot5Text, row3Slot6Text, row3Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
+        applyCellState(flippedR26, row3Slot6Text, row3Slot7Text, row3Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
 
-        applyCellState(rowTwoState1, rowTwoLabel1, rowTwoLabel2, rowTwoLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
-        applyCellState(rowTwoState2, rowTwoLabel2, rowTwoLabel3, rowTwoLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
-        applyCellState(rowTwoState3, rowTwoLabel3, rowTwoLabel4, rowTwoLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
-        applyCellState(rowTwoState4, rowTwoLabel4, rowTwoLabel5, rowTwoLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
-        applyCellState(rowTwoState5, rowTwoLabel5, rowTwoLabel6, rowTwoLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
-        applyCellState(rowTwoState6, rowTwoLabel6, rowTwoLabel7, rowTwoLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
+        applyCellState(flippedR31, row2Slot1Text, row2Slot2Text, row2Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
+        applyCellState(flippedR32, row2Slot2Text, row2Slot3Text, row2Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
+        applyCellState(flippedR33, row2Slot3Text, row2Slot4Text, row2Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
+        applyCellState(flippedR34, row2Slot4Text, row2Slot5Text, row2Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
+        applyCellState(flippedR35, row2Slot5Text, row2Slot6Text, row2Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
+        applyCellState(flippedR36, row2Slot6Text, row2Slot7Text, row2Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
 
-        applyCellState(rowOneState1, rowOneLabel1, rowOneLabel2, rowOneLabel3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
-        applyCellState(rowOneState2, rowOneLabel2, rowOneLabel3, rowOneLabel4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
-        applyCellState(rowOneState3, rowOneLabel3, rowOneLabel4, rowOneLabel5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
-        applyCellState(rowOneState4, rowOneLabel4, rowOneLabel5, rowOneLabel6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
-        applyCellState(rowOneState5, rowOneLabel5, rowOneLabel6, rowOneLabel7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
-        applyCellState(rowOneState6, rowOneLabel6, rowOneLabel7, rowOneLabel8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
+        applyCellState(flippedR41, row1Slot1Text, row1Slot2Text, row1Slot3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
+        applyCellState(flippedR42, row1Slot2Text, row1Slot3Text, row1Slot4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
+        applyCellState(flippedR43, row1Slot3Text, row1Slot4Text, row1Slot5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
+        applyCellState(flippedR44, row1Slot4Text, row1Slot5Text, row1Slot6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
+        applyCellState(flippedR45, row1Slot5Text, row1Slot6Text, row1Slot7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
+        applyCellState(flippedR46, row1Slot6Text, row1Slot7Text, row1Slot8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
     }
 
     public ImageView gameLine;
@@ -3291,7 +3299,7 @@ public void onResume() {
     dialog.setContentView(R.layout.dialog1);
     Window window = dialog.getWindow();
 
-    WindowManager.LayoutParams wlp = LayoutUtils.dialogLayoutParams(screenHeight, 6,10,window, (screenWidth*9)/10,dialog);
+    WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(screenHeight, 6,10,window, (screenWidth*9)/10,dialog);
     wlp.windowAnimations = R.style.dialog_anim;
 
     TextViewOutline txt_header_di = (TextViewOutline) dialog.findViewById(R.id.txt_header_di1);
@@ -3397,9 +3405,8 @@ public void onResume() {
       // so if a() is false at 3, later retries pass 3 and never reach this branch again.
       if(adClickCount == 3){
         if(adManager.a()) {
-          // The delayed task posts through the first child of adLayout, so that child must exist
-          // when the dialog is dismissed.
-          View rootView = LayoutUtils.getChild(adLayout,0);
+          // The delayed task posts through adLayout, shown while the ad is on its way.
+          View rootView = LayoutUtils.withVisibility(adLayout,0);
 
           Runnable executeFunctionRunnable = () -> {
             adLayout.setVisibility(View.INVISIBLE);
@@ -3435,8 +3442,8 @@ public void onResume() {
       }
     });
 
-    LayoutUtils.applyDialogWindow(0,dialog.getWindow(),dialog,0.85f,true);
-    LayoutUtils.configureDialog(dialog, true, View.INVISIBLE);
+    LayoutUtils.styleDialogWindow(0,dialog.getWindow(),dialog,0.85f,true);
+    LayoutUtils.showDialog(dialog, true, View.INVISIBLE);
 
   }
 
@@ -3553,41 +3560,41 @@ public void onResume() {
         gameBox28.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-77*screenWidth/900-3*screenWidth/900);
 
         gameBox31.setX(screenWidth/10+38*screenWidth/900);
-        // Rows 3 and 4 are offset downward from row 1's base by 3/900 of the width plus two or
-        // three box heights. The box height is truncated to 92 before the multiply, so at 1080 x
-        // 1920 row 3 is at 469 + 3 + 184 = 656 and row 4 at 748.
-        gameBox31.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        // Rows 3 and 4 sit two and three steps of 3/900 of the width plus a box height above row
+        // 1, as row 2 sits one step above it: at 1080 x 1920 row 3 is at 469 - 190 = 279 and row 4
+        // at 184.
+        gameBox31.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox32.setX(screenWidth/10+38*screenWidth/900+77*screenWidth/900+4*screenWidth/900);
-        gameBox32.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox32.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox33.setX(screenWidth/10+38*screenWidth/900+154*screenWidth/900+8*screenWidth/900);
-        gameBox33.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox33.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox34.setX(screenWidth/10+38*screenWidth/900+228*screenWidth/900+13*screenWidth/900);
-        gameBox34.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox34.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox35.setX(screenWidth/10+38*screenWidth/900+308*screenWidth/900+13*screenWidth/900);
-        gameBox35.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox35.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox36.setX(screenWidth/10+38*screenWidth/900+385*screenWidth/900+14*screenWidth/900);
-        gameBox36.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox36.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox37.setX(screenWidth/10+38*screenWidth/900+462*screenWidth/900+18*screenWidth/900);
-        gameBox37.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox37.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
         gameBox38.setX(screenWidth/10+38*screenWidth/900+539*screenWidth/900+21*screenWidth/900);
-        gameBox38.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*2);
+        gameBox38.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*2);
 
         gameBox41.setX(screenWidth/10+38*screenWidth/900);
-        gameBox41.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox41.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox42.setX(screenWidth/10+38*screenWidth/900+77*screenWidth/900+4*screenWidth/900);
-        gameBox42.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox42.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox43.setX(screenWidth/10+38*screenWidth/900+154*screenWidth/900+8*screenWidth/900);
-        gameBox43.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox43.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox44.setX(screenWidth/10+38*screenWidth/900+228*screenWidth/900+13*screenWidth/900);
-        gameBox44.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox44.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox45.setX(screenWidth/10+38*screenWidth/900+308*screenWidth/900+13*screenWidth/900);
-        gameBox45.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox45.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox46.setX(screenWidth/10+38*screenWidth/900+385*screenWidth/900+14*screenWidth/900);
-        gameBox46.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox46.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox47.setX(screenWidth/10+38*screenWidth/900+462*screenWidth/900+18*screenWidth/900);
-        gameBox47.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox47.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
         gameBox48.setX(screenWidth/10+38*screenWidth/900+539*screenWidth/900+21*screenWidth/900);
-        gameBox48.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900+3*screenWidth/900+77*screenWidth/900*3);
+        gameBox48.setY(screenHeight*6/100+400*screenWidth/900-105*screenWidth/900-(3*screenWidth/900+77*screenWidth/900)*3);
 
         RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(screenWidth*7/10,screenWidth*84/500);
         row1.setLayoutParams(rowParams);
@@ -3621,22 +3628,22 @@ public void onResume() {
         lampCFake.setX(screenWidth/2-screenWidth/10);
         lampCFake.setY(0);
 
-        // lampLeft2 and lampLeft share one params object. lampLeft2 sits in the top-left corner.
+        // lampRight and lampLeft share one params object. lampRight sits in the top-left corner.
         // lampLeft is flush with the right edge, because its X is the width minus its own width.
         RelativeLayout.LayoutParams lampLeftParams = new RelativeLayout.LayoutParams(screenWidth/5,screenWidth*339/785);
-        lampLeft2.setLayoutParams(lampLeftParams);
+        lampRight.setLayoutParams(lampLeftParams);
         lampLeft.setLayoutParams(lampLeftParams);
-        lampLeft2.setX(0);
-        lampLeft2.setY(0);
+        lampRight.setX(0);
+        lampRight.setY(0);
         lampLeft.setX(screenWidth-screenWidth/5);
         lampLeft.setY(0);
 
-        // shadowImage016 is a square, 17/100 of the width on each side, placed in the top-left
+        // stopImage is a square, 17/100 of the width on each side, placed in the top-left
         // corner.
         RelativeLayout.LayoutParams shadowImage016Params = new RelativeLayout.LayoutParams(screenWidth*17/100,screenWidth*17/100);
-        shadowImage016.setLayoutParams(shadowImage016Params);
-        shadowImage016.setX(0);
-        shadowImage016.setY(0);
+        stopImage.setLayoutParams(shadowImage016Params);
+        stopImage.setX(0);
+        stopImage.setY(0);
 
         // Each boxR and black view is a tenth of the width wide and 212/1700 of it high, which is
         // 108 x 134 at 1080 wide.
@@ -3975,16 +3982,16 @@ public void onResume() {
         row4Tile8.setX(screenWidth*7/8);
         row4Tile8.setY(screenHeight-35*screenHeight/1000);
 
-        // The line and shadowImage054 share one params object and cover the bottom 14% of the
+        // The line and groundDim share one params object and cover the bottom 14% of the
         // height. That is the same band as the four slot rows, since 4 x 35/1000 = 14/100. At 1920
         // high both start at Y 1652, level with slot row 1.
         RelativeLayout.LayoutParams gameLineParams = new RelativeLayout.LayoutParams(screenWidth,screenHeight*14/100);
         gameLine.setLayoutParams(gameLineParams);
-        shadowImage054.setLayoutParams(gameLineParams);
+        groundDim.setLayoutParams(gameLineParams);
         gameLine.setX(0);
         gameLine.setY(screenHeight-14*screenHeight/100);
-        shadowImage054.setX(0);
-        shadowImage054.setY(screenHeight-14*screenHeight/100);
+        groundDim.setX(0);
+        groundDim.setY(screenHeight-14*screenHeight/100);
 
         // chTimeText spans the middle third of the width. Its Y subtracts its own height, so its
         // bottom edge sits 16% of the height above the screen bottom. At 1080 x 1920 it is 135
@@ -3997,20 +4004,20 @@ public void onResume() {
         // These three views share one size, a fifth of the width by 2/15 of it (216 x 144 at 1080
         // wide), but get no position here.
         RelativeLayout.LayoutParams shapeViewAParams = new RelativeLayout.LayoutParams(screenWidth/5,screenWidth*2/15);
-        completeView.setLayoutParams(shapeViewAParams);
-        shapeViewA.setLayoutParams(shapeViewAParams);
-        panelImage.setLayoutParams(shapeViewAParams);
+        helpFlash.setLayoutParams(shapeViewAParams);
+        helpFlashOne.setLayoutParams(shapeViewAParams);
+        lampOff.setLayoutParams(shapeViewAParams);
 
-        // boardStrip is 8/10 of the width starting at 1/10, so it is centred horizontally. It is
+        // helpRec1 is 8/10 of the width starting at 1/10, so it is centred horizontally. It is
         // exactly one game box tall, and its Y is not set here.
         RelativeLayout.LayoutParams boardStripParams = new RelativeLayout.LayoutParams(screenWidth*8/10,screenWidth*77/900);
-        boardStrip.setLayoutParams(boardStripParams);
-        boardStrip.setX(screenWidth/10);
+        helpRec1.setLayoutParams(boardStripParams);
+        helpRec1.setX(screenWidth/10);
 
-        // slotStrip is full width and one slot row tall. Only its X is set here.
+        // helpRec2 is full width and one slot row tall. Only its X is set here.
         RelativeLayout.LayoutParams slotStripParams = new RelativeLayout.LayoutParams(screenWidth,screenHeight*35/1000);
-        slotStrip.setLayoutParams(slotStripParams);
-        slotStrip.setX(0);
+        helpRec2.setLayoutParams(slotStripParams);
+        helpRec2.setX(0);
 
     }
 
@@ -4038,13 +4045,13 @@ public void onResume() {
         // 54, 47, 45 and 68 px for the four views, dropping fractions such as 47.52.
         coinText.setTextSize(0, (screenWidth * 50) / 1000);
         helpMsg.setTextSize(0, (screenWidth * 44) / 1000);
-        closeButton.setTextSize(0, (screenWidth * 42) / 1000);
+        nextButton.setTextSize(0, (screenWidth * 42) / 1000);
         chTimeText.setTextSize(0, (screenWidth * 63) / 1000);
         // The same typeface object is shared by all four views. It is created again from the asset
         // on every call.
         Typeface happyFont = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         coinText.setTypeface(happyFont);
-        closeButton.setTypeface(happyFont);
+        nextButton.setTypeface(happyFont);
         helpMsg.setTypeface(happyFont);
         chTimeText.setTypeface(happyFont);
     }
@@ -4104,7 +4111,7 @@ public void onResume() {
                 // being formatted as a time.
                 if ((secondsLeft == 0) && (minutesLeft == 0)) {
                     chTimeText.setText("Finish");
-                    endGame();
+                    playLevelFailedSound();
                     showTimeOutDialog();
                 } else if ((secondsLeft < 10) && (secondsLeft > 0) && (minutesLeft == 0)) {
                     // Minutes are 0 here, so the fixed "0" prefix gives "00:0" plus the digit,
@@ -4153,7 +4160,7 @@ public void onResume() {
 
     /**
      * Argument order, shared with highlightTiles: tile25-32 set row 1, tile17-24 row 2, tile9-16
-     * row 3, and tile1-8 row4Tile1, row4Tile2 and tileA1-F1. 0 hides a tile; any other value shows
+     * row 3, and tile1-8 row4Tile1, row4Tile2 and row4Tile3-8. 0 hides a tile; any other value shows
      * it. INVISIBLE keeps each tile's layout space, so the grid does not shift.
      */
     public final void setTilesVisible(int tile1, int tile2, int tile3, int tile4, int tile5, int tile6, int tile7, int tile8, int tile9, int tile10, int tile11, int tile12, int tile13, int tile14, int tile15, int tile16, int tile17, int tile18, int tile19, int tile20, int tile21, int tile22, int tile23, int tile24, int tile25, int tile26, int tile27, int tile28, int tile29, int tile30, int tile31, int tile32) {
@@ -4182,10 +4189,9 @@ public void onResume() {
         }
 
         if (tile29 == 0) {
-            // Position 5 of row 1 is held by previewView.
-            previewView.setVisibility(View.INVISIBLE);
+            row1Tile5.setVisibility(View.INVISIBLE);
         } else {
-            previewView.setVisibility(View.VISIBLE);
+            row1Tile5.setVisibility(View.VISIBLE);
         }
 
         if (tile30 == 0) {
@@ -4207,10 +4213,9 @@ public void onResume() {
         }
 
         if (tile17 == 0) {
-            // Position 1 of row 2 is held by bannerView, and position 4 (tile20) by cardImage.
-            bannerView.setVisibility(View.INVISIBLE);
+            row2Tile1.setVisibility(View.INVISIBLE);
         } else {
-            bannerView.setVisibility(View.VISIBLE);
+            row2Tile1.setVisibility(View.VISIBLE);
         }
 
         if (tile18 == 0) {
@@ -4226,9 +4231,9 @@ public void onResume() {
         }
 
         if (tile20 == 0) {
-            cardImage.setVisibility(View.INVISIBLE);
+            row2Tile4.setVisibility(View.INVISIBLE);
         } else {
-            cardImage.setVisibility(View.VISIBLE);
+            row2Tile4.setVisibility(View.VISIBLE);
         }
 
         if (tile21 == 0) {
@@ -4315,47 +4320,47 @@ public void onResume() {
         }
 
         if (tile3 == 0) {
-            tileA1.setVisibility(View.INVISIBLE);
+            row4Tile3.setVisibility(View.INVISIBLE);
         } else {
-            tileA1.setVisibility(View.VISIBLE);
+            row4Tile3.setVisibility(View.VISIBLE);
         }
 
         if (tile4 == 0) {
-            tileB1.setVisibility(View.INVISIBLE);
+            row4Tile4.setVisibility(View.INVISIBLE);
         } else {
-            tileB1.setVisibility(View.VISIBLE);
+            row4Tile4.setVisibility(View.VISIBLE);
         }
 
         if (tile5 == 0) {
-            tileC1.setVisibility(View.INVISIBLE);
+            row4Tile5.setVisibility(View.INVISIBLE);
         } else {
-            tileC1.setVisibility(View.VISIBLE);
+            row4Tile5.setVisibility(View.VISIBLE);
         }
 
         if (tile6 == 0) {
-            tileD1.setVisibility(View.INVISIBLE);
+            row4Tile6.setVisibility(View.INVISIBLE);
         } else {
-            tileD1.setVisibility(View.VISIBLE);
+            row4Tile6.setVisibility(View.VISIBLE);
         }
 
         if (tile7 == 0) {
-            tileE1.setVisibility(View.INVISIBLE);
+            row4Tile7.setVisibility(View.INVISIBLE);
         } else {
-            tileE1.setVisibility(View.VISIBLE);
+            row4Tile7.setVisibility(View.VISIBLE);
         }
 
         if (tile8 == 0) {
-            tileF1.setVisibility(View.INVISIBLE);
+            row4Tile8.setVisibility(View.INVISIBLE);
         } else {
-            tileF1.setVisibility(View.VISIBLE);
+            row4Tile8.setVisibility(View.VISIBLE);
         }
 
     }
     // counter 1 animates the first tile set, any other value the second one
     public final void highlightTiles(int counter,int tile1, int tile2, int tile3, int tile4, int tile5, int tile6, int tile7, int tile8, int tile9, int tile10, int tile11, int tile12, int tile13, int tile14, int tile15, int tile16, int tile17, int tile18, int tile19, int tile20, int tile21, int tile22, int tile23, int tile24, int tile25, int tile26, int tile27, int tile28, int tile29, int tile30, int tile31, int tile32) {
         // 1 selects the views set by setTilesVisible. Every other value, including 0 and
-        // negatives, selects the second grid: row 1 uses tileD0-K0, row 2 uses gameBox31-35 and
-        // tileA0-C0, row 3 uses gameBox21-28, and tile1-8 use gameBox11-18.
+        // negatives, selects the second grid: row 1 uses gameBox41-48, row 2 uses gameBox31-35 and
+        // gameBox36-38, row 3 uses gameBox21-28, and tile1-8 use gameBox11-18.
         int c = counter;
         if (c == 1) {
             if (tile25 == 1) {
@@ -4371,7 +4376,7 @@ public void onResume() {
                 startTickAnimation(row1Tile4);
             }
             if ((tile29) == 1) {
-                startTickAnimation(previewView);
+                startTickAnimation(row1Tile5);
             }
             if ((tile30) == 1) {
                 startTickAnimation(row1Tile6);
@@ -4383,7 +4388,7 @@ public void onResume() {
                 startTickAnimation(row1Tile8);
             }
             if ((tile17) == 1) {
-                startTickAnimation(bannerView);
+                startTickAnimation(row2Tile1);
             }
             if ((tile18) == 1) {
                 startTickAnimation(row2Tile2);
@@ -4392,7 +4397,7 @@ public void onResume() {
                 startTickAnimation(row2Tile3);
             }
             if ((tile20) == 1) {
-                startTickAnimation(cardImage);
+                startTickAnimation(row2Tile4);
             }
             if ((tile21) == 1) {
                 startTickAnimation(row2Tile5);
@@ -4437,48 +4442,48 @@ public void onResume() {
                 startTickAnimation(row4Tile2);
             }
             if ((tile3) == 1) {
-                startTickAnimation(tileA1);
+                startTickAnimation(row4Tile3);
             }
             if ((tile4) == 1) {
-                startTickAnimation(tileB1);
+                startTickAnimation(row4Tile4);
             }
             if ((tile5) == 1) {
-                startTickAnimation(tileC1);
+                startTickAnimation(row4Tile5);
             }
             if ((tile6) == 1) {
-                startTickAnimation(tileD1);
+                startTickAnimation(row4Tile6);
             }
             if ((tile7) == 1) {
-                startTickAnimation(tileE1);
+                startTickAnimation(row4Tile7);
             }
             if ((tile8) == 1) {
-                startTickAnimation(tileF1);
+                startTickAnimation(row4Tile8);
             }
 
         } else {
             if (tile25 == 1) {
-                startTickAnimation(tileD0);
+                startTickAnimation(gameBox41);
             }
             if ((tile26) == 1) {
-                startTickAnimation(tileE0);
+                startTickAnimation(gameBox42);
             }
             if ((tile27) == 1) {
-                startTickAnimation(tileF0);
+                startTickAnimation(gameBox43);
             }
             if ((tile28) == 1) {
-                startTickAnimation(tileG0);
+                startTickAnimation(gameBox44);
             }
             if ((tile29) == 1) {
-                startTickAnimation(tileH0);
+                startTickAnimation(gameBox45);
             }
             if ((tile30) == 1) {
-                startTickAnimation(tileI0);
+                startTickAnimation(gameBox46);
             }
             if ((tile31) == 1) {
-                startTickAnimation(tileJ0);
+                startTickAnimation(gameBox47);
             }
             if ((tile32) == 1) {
-                startTickAnimation(tileK0);
+                startTickAnimation(gameBox48);
             }
             if ((tile17) == 1) {
                 startTickAnimation(gameBox31);
@@ -4496,13 +4501,13 @@ public void onResume() {
                 startTickAnimation(gameBox35);
             }
             if ((tile22) == 1) {
-                startTickAnimation(tileA0);
+                startTickAnimation(gameBox36);
             }
             if ((tile23) == 1) {
-                startTickAnimation(tileB0);
+                startTickAnimation(gameBox37);
             }
             if ((tile24) == 1) {
-                startTickAnimation(tileC0);
+                startTickAnimation(gameBox38);
             }
             if ((tile9) == 1) {
                 startTickAnimation(gameBox21);
@@ -5088,7 +5093,7 @@ public void onResume() {
             // this position, so their order within one call does not change the result. For the
             // middle cell, only the first position of a row resets the flag; elsewhere the view is
             // cleared only if its flag is already 0, and the flag is never touched.
-            if(middleCellOn == 0)
+            if(centerLampOn == 0)
             {
                 if(i == 1){row1Cell2=0;l2.setBackgroundResource(0);}
                 else if(i == 2){if(row1Cell3==0){l2.setBackgroundResource(0);}}
@@ -5149,7 +5154,7 @@ public void onResume() {
 
             // Unlike the first and middle cells, the last cell is cleared and its flag reset at
             // every position with no overlap check.
-            if(lastCellOn == 0)
+            if(lampLeft2On == 0)
             {
                 l3.setBackgroundResource(0);
 
@@ -5212,7 +5217,7 @@ public void onResume() {
             // This follows the same rule as the middle cell: only positions 1, 7, 13 and 19 reset
             // the first cell's flag, and the others clear the view only when the flag is already
             // 0.
-            if(firstCellOn == 0)
+            if(lampLeftOn == 0)
             {
                 if(i == 1){l1.setBackgroundResource(0);row1Cell1=0;}
                 else if(i == 2){if(row1Cell2==0){l1.setBackgroundResource(0);}}
@@ -5364,7 +5369,7 @@ public void onResume() {
         // onDestroy sets activityHelper to null, so a result that arrives after teardown is
         // dropped instead of dereferencing null.
         if(activityHelper != null) {
-            activityHelper.handleResult(requestCode, resultCode, data);
+            activityHelper.handleActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -5379,7 +5384,7 @@ public void onResume() {
     public void onBackPressed() {
         // Back opens the same exit dialog as the stop button; super is not called, so the activity
         // is not finished directly here.
-        showExitDialog();
+        showPauseDialog();
     }
 
     @Override
@@ -5403,7 +5408,7 @@ public void onResume() {
             // An IllegalArgumentException from release is logged and swallowed, so the rest of
             // teardown still runs, including the null reset and super.onDestroy.
             try {
-                activityHelper.release();
+                activityHelper.dispose();
             } catch(IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -5423,24 +5428,20 @@ public void onResume() {
         resetShadowRows();
         {
             // All 32 pairs must match for the board to count as solved, and the nested ifs stop at
-            // the first mismatch. The pairing does not follow the suffixes: cellLit1..11 go
-            // against targetColor1..11, cellLit12..26 against targetState1..15, and
-            // cellHighlight20..25 against targetState16..21.
-            if(cellLit1 == targetColor1) if(cellLit2 == targetColor2) if(cellLit3 == targetColor3) if(cellLit4 == targetColor4) if(cellLit5 == targetColor5) if(cellLit6 == targetColor6) if(cellLit7 == targetColor7) if(cellLit8 == targetColor8) if(cellLit9 == targetColor9) if(cellLit10 == targetColor10) if(cellLit11 == targetColor11) if(cellLit12 == targetState1) if(cellLit13 == targetState2) if(cellLit14 == targetState3) if(cellLit15 == targetState4) if(cellLit16 == targetState5) if(cellLit17 == targetState6) if(cellLit18 == targetState7) if(cellLit19 == targetState8) if(cellLit20 == targetState9) if(cellLit21 == targetState10) if(cellLit22 == targetState11) if(cellLit23 == targetState12) if(cellLit24 == targetState13) if(cellLit25 == targetState14) if(cellLit26 == targetState15) if(cellHighlight20 == targetState16) if(cellHighlight21 == targetState17) if(cellHighlight22 == targetState18) if(cellHighlight23 == targetState19) if(cellHighlight24 == targetState20) if(cellHighlight25 == targetState21) {
+            // the first mismatch.
+            if(row1Cell1 == cellState1) if(row1Cell2 == cellState2) if(row1Cell3 == cellState3) if(row1Cell4 == cellState4) if(row1Cell5 == cellState5) if(row1Cell6 == cellState6) if(row1Cell7 == cellState7) if(row1Cell8 == cellState8) if(row2Cell1 == cellState9) if(row2Cell2 == cellState10) if(row2Cell3 == cellState11) if(row2Cell4 == cellState12) if(row2Cell5 == cellState13) if(row2Cell6 == cellState14) if(row2Cell7 == cellState15) if(row2Cell8 == cellState16) if(row3Cell1 == cellState17) if(row3Cell2 == cellState18) if(row3Cell3 == cellState19) if(row3Cell4 == cellState20) if(row3Cell5 == cellState21) if(row3Cell6 == cellState22) if(row3Cell7 == cellState23) if(row3Cell8 == cellState24) if(row4Cell1 == cellState25) if(row4Cell2 == cellState26) if(row4Cell3 == cellState27) if(row4Cell4 == cellState28) if(row4Cell5 == cellState29) if(row4Cell6 == cellState30) if(row4Cell7 == cellState31) if(row4Cell8 == cellState32) {
                 // The arguments run in a different order from the comparison above: currentStep0
-                // first, then targetState14..21, targetState6..13, targetColor9..11,
-                // targetState1..5 and targetColor1..8. Keep this order when fields are renamed or
-                // added.
-                setTilesVisible(currentStep0, targetState14, targetState15, targetState16, targetState17, targetState18, targetState19, targetState20, targetState21, targetState6, targetState7, targetState8, targetState9, targetState10, targetState11, targetState12, targetState13, targetColor9, targetColor10, targetColor11, targetState1, targetState2, targetState3, targetState4, targetState5, targetColor1, targetColor2, targetColor3, targetColor4, targetColor5, targetColor6, targetColor7, targetColor8);
+                // first, then cellState25..32, cellState17..24, cellState9..16 and cellState1..8.
+                highlightTiles(currentStep0, cellState25, cellState26, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState17, cellState18, cellState19, cellState20, cellState21, cellState22, cellState23, cellState24, cellState9, cellState10, cellState11, cellState12, cellState13, cellState14, cellState15, cellState16, cellState1, cellState2, cellState3, cellState4, cellState5, cellState6, cellState7, cellState8);
                 Handler handler = new Handler();
                 // Handler() with no arguments binds to the calling thread's looper, here the UI
                 // thread, so the runnable may touch views. The views stay as they are for 1500 ms
                 // before being hidden.
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        hideBanner();
+                        showLevelCompleteDialog();
                         helpBanner.setVisibility(View.INVISIBLE);
-                        completeView.setVisibility(View.INVISIBLE);
+                        helpFlash.setVisibility(View.INVISIBLE);
                     }
                 }, 1500);
             }
@@ -5454,7 +5455,7 @@ public void onResume() {
             case R.id.game1_stop:
                 if (clickEnabled) {
                     clickEnabled = false;
-                    showExitDialog();
+                    showPauseDialog();
                     // The stop button is re-enabled after 1000 ms, so taps within that second
                     // cannot open a second exit dialog.
                     new Handler().postDelayed(new Runnable() {
