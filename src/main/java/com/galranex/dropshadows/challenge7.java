@@ -47,13 +47,11 @@ import android.os.Vibrator;
 import android.view.Gravity;
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
-import util.AdRequests;
 import java.util.Random;
 import com.robostudio.puzzlegame.jellyshadows.R.drawable;
 import android.content.SharedPreferences;
 import android.view.WindowManager;
-import app.common.util.layout.LayoutUtils;
-import c.a.a.a.a_2;
+import app.util.LayoutUtils;
 import app.sound.VolumePlayer;
 import android.content.Intent;
 
@@ -671,9 +669,9 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 
 	public void showLevelCompleteDialog() {
 		helpBanner.setVisibility(View.INVISIBLE);
-		originImage.setVisibility(View.INVISIBLE);
+		dimImage.setVisibility(View.INVISIBLE);
 		main.gameMusic.setVolume(0, 0);
-		 level_complate_check=1;
+		 complete=1;
 		 adsHelper.pause();
 		 final Dialog dialog = new Dialog(challenge7.this);
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -782,8 +780,8 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 			ProgressStore.putInt(this, "challenge7", getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0)+1);
 		
 		}
-		// Read back after the update above, so challengeIndex holds the new counter value.
-		challengeIndex=getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0);
+		// Read back after the update above, so challengeNumber holds the new counter value.
+		challengeNumber=getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0);
 	
 	
 		b_menu.setOnClickListener((v)-> {
@@ -799,7 +797,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 		b_again.setOnClickListener((v)-> {
 		
 			// The completion flag is cleared before the board restarts.
-			level_complate_check=0;
+			complete=0;
 			playClickSound();
 			dialog.cancel();
 			adsHelper.cancel();
@@ -901,7 +899,7 @@ failSound.play();
     /**
      * These are the lamp toggles, read only when highlightState is non-zero. A value of 0 turns
      * the matching layer off, and any other value paints it. centerLampOn drives the middle layer,
-     * backgroundModeToggle the inner layer and rightLampOn the outer layer.
+     * backgroundModeDark the inner layer and rightLampOn the outer layer.
      */
     public int centerLampOn=0;
     public int rightLampOn=0;
@@ -948,10 +946,10 @@ failSound.play();
 
         board.setVisibility(View.VISIBLE);
         boardFrame.setVisibility(View.VISIBLE);
-        boardPanel1.setVisibility(View.VISIBLE);
-        boardPanel2.setVisibility(View.VISIBLE);
-        boardPanel3.setVisibility(View.VISIBLE);
-        boardPanel4.setVisibility(View.VISIBLE);
+        boardPanelW.setVisibility(View.VISIBLE);
+        boardPanelX.setVisibility(View.VISIBLE);
+        boardPanelY.setVisibility(View.VISIBLE);
+        boardPanelZ.setVisibility(View.VISIBLE);
         okButtonOne.setVisibility(View.VISIBLE);
         okButtonTwo.setVisibility(View.VISIBLE);
         okButtonThree.setVisibility(View.VISIBLE);
@@ -986,25 +984,25 @@ failSound.play();
 
         // A resource id of 0 removes the view's background, which empties every grid and piece
         // cell.
-        gridCell1.setBackgroundResource(0); gridCell2.setBackgroundResource(0);gridCell3.setBackgroundResource(0);gridCell4.setBackgroundResource(0);
-        gridCell5.setBackgroundResource(0); gridCell6.setBackgroundResource(0);gridCell7.setBackgroundResource(0);gridCell8.setBackgroundResource(0);
-        gridCell9.setBackgroundResource(0); gridCell10.setBackgroundResource(0);gridCell11.setBackgroundResource(0);gridCell12.setBackgroundResource(0);
-        gridCell13.setBackgroundResource(0); gridCell14.setBackgroundResource(0);gridCell15.setBackgroundResource(0);gridCell16.setBackgroundResource(0);
-        gridCell17.setBackgroundResource(0); gridCell18.setBackgroundResource(0);gridCell19.setBackgroundResource(0);gridCell20.setBackgroundResource(0);
-        gridCell21.setBackgroundResource(0); gridCell22.setBackgroundResource(0);gridCell23.setBackgroundResource(0);gridCell24.setBackgroundResource(0);
+        boxR11.setBackgroundResource(0); boxR12.setBackgroundResource(0);boxR13.setBackgroundResource(0);boxR14.setBackgroundResource(0);
+        boxR15.setBackgroundResource(0); boxR16.setBackgroundResource(0);boxR21.setBackgroundResource(0);boxR22.setBackgroundResource(0);
+        boxR23.setBackgroundResource(0); boxR24.setBackgroundResource(0);boxR25.setBackgroundResource(0);boxR26.setBackgroundResource(0);
+        boxR31.setBackgroundResource(0); boxR32.setBackgroundResource(0);boxR33.setBackgroundResource(0);boxR34.setBackgroundResource(0);
+        boxR35.setBackgroundResource(0); boxR36.setBackgroundResource(0);boxR41.setBackgroundResource(0);boxR42.setBackgroundResource(0);
+        boxR43.setBackgroundResource(0); boxR44.setBackgroundResource(0);boxR45.setBackgroundResource(0);boxR46.setBackgroundResource(0);
 
-        pieceCell1.setBackgroundResource(0); pieceCell2.setBackgroundResource(0);pieceCell3.setBackgroundResource(0);pieceCell4.setBackgroundResource(0);
-        pieceCell5.setBackgroundResource(0); pieceCell6.setBackgroundResource(0);pieceCell7.setBackgroundResource(0);pieceCell8.setBackgroundResource(0);
-        pieceCell9.setBackgroundResource(0); pieceCell10.setBackgroundResource(0);pieceCell11.setBackgroundResource(0);pieceCell12.setBackgroundResource(0);
-        pieceCell13.setBackgroundResource(0); pieceCell14.setBackgroundResource(0);pieceCell15.setBackgroundResource(0);pieceCell16.setBackgroundResource(0);
-        pieceCell17.setBackgroundResource(0); pieceCell18.setBackgroundResource(0);pieceCell19.setBackgroundResource(0);pieceCell20.setBackgroundResource(0);
-        pieceCell21.setBackgroundResource(0); pieceCell22.setBackgroundResource(0);pieceCell23.setBackgroundResource(0);pieceCell24.setBackgroundResource(0);
-        pieceCell25.setBackgroundResource(0); pieceCell26.setBackgroundResource(0);pieceCell27.setBackgroundResource(0);pieceCell28.setBackgroundResource(0);
-        pieceCell29.setBackgroundResource(0); pieceCell30.setBackgroundResource(0);pieceCell31.setBackgroundResource(0);pieceCell32.setBackgroundResource(0);
+        r1Ta1.setBackgroundResource(0); r1Ta2.setBackgroundResource(0);r1Ta3.setBackgroundResource(0);r1Ta4.setBackgroundResource(0);
+        r1Ta5.setBackgroundResource(0); r1Ta6.setBackgroundResource(0);r1Ta7.setBackgroundResource(0);r1Ta8.setBackgroundResource(0);
+        r2Ta1.setBackgroundResource(0); r2Ta2.setBackgroundResource(0);r2Ta3.setBackgroundResource(0);r2Ta4.setBackgroundResource(0);
+        r2Ta5.setBackgroundResource(0); r2Ta6.setBackgroundResource(0);r2Ta7.setBackgroundResource(0);r2Ta8.setBackgroundResource(0);
+        r3Ta1.setBackgroundResource(0); r3Ta2.setBackgroundResource(0);r3Ta3.setBackgroundResource(0);r3Ta4.setBackgroundResource(0);
+        r3Ta5.setBackgroundResource(0); r3Ta6.setBackgroundResource(0);r3Ta7.setBackgroundResource(0);r3Ta8.setBackgroundResource(0);
+        r4Ta1.setBackgroundResource(0); r4Ta2.setBackgroundResource(0);r4Ta3.setBackgroundResource(0);r4Ta4.setBackgroundResource(0);
+        r4Ta5.setBackgroundResource(0); r4Ta6.setBackgroundResource(0);r4Ta7.setBackgroundResource(0);r4Ta8.setBackgroundResource(0);
 
         // Every table read below comes from what this call loads, so it has to stay ahead of those
         // reads.
-        GlyphBitmaps.loadTables();
+        GlyphBitmaps.initBitmaps();
 
         shadowSlot1=0;shadowSlot2=0;shadowSlot3=0;shadowSlot4=0;shadowSlot5=0;shadowSlot6=0;
         shadowSlot7=0;shadowSlot8=0;shadowSlot9=0;shadowSlot10=0; shadowSlot11=0;shadowSlot12=0;
@@ -1616,50 +1614,50 @@ failSound.play();
         topId = R.drawable.shape1;
 
 
-        // Rows are filled in reverse: slots 25 to 32 feed shapeCell1 to 8, slots 17 to 24 feed
-        // shapeCell9 to 16, slots 9 to 16 feed shapeCell17 to 24, and slots 1 to 8 feed
-        // shapeCell25 to 32. The shape id repeats every five cells, using position (n - 1) mod 5
-        // in the order top, upper right, lower right, bottom, lower left. For example, shapeCell32
-        // gives 31 mod 5 = 1, which is upperRightId.
-        if (tile25==0) {shapeCell1.setBackgroundResource(0);}else { shapeCell1.setBackgroundResource(topId);}
-        if (tile26==0) {shapeCell2.setBackgroundResource(0);}else { shapeCell2.setBackgroundResource(upperRightId);}
-        if (tile27==0) {shapeCell3.setBackgroundResource(0);}else { shapeCell3.setBackgroundResource(lowerRightId);}
-        if (tile28==0) {shapeCell4.setBackgroundResource(0);}else { shapeCell4.setBackgroundResource(bottomId);}
-        if (tile29==0) {shapeCell5.setBackgroundResource(0);}else { shapeCell5.setBackgroundResource(lowerLeftId);}
-        if (tile30==0) {shapeCell6.setBackgroundResource(0);}else { shapeCell6.setBackgroundResource(topId);}
-        if (tile31==0) {shapeCell7.setBackgroundResource(0);}else { shapeCell7.setBackgroundResource(upperRightId);}
-        if (tile32==0) {shapeCell8.setBackgroundResource(0);}else { shapeCell8.setBackgroundResource(lowerRightId);}
+        // Rows are filled in reverse: slots 25 to 32 feed box11 to box18, slots 17 to 24 feed
+        // box21 to box28, slots 9 to 16 feed box31 to box38, and slots 1 to 8 feed
+        // box41 to box48. The shape id repeats every five cells, using position (n - 1) mod 5
+        // in the order top, upper right, lower right, bottom, lower left. For example, box48
+        // (n = 32) gives 31 mod 5 = 1, which is upperRightId.
+        if (tile25==0) {box11.setBackgroundResource(0);}else { box11.setBackgroundResource(topId);}
+        if (tile26==0) {box12.setBackgroundResource(0);}else { box12.setBackgroundResource(upperRightId);}
+        if (tile27==0) {box13.setBackgroundResource(0);}else { box13.setBackgroundResource(lowerRightId);}
+        if (tile28==0) {box14.setBackgroundResource(0);}else { box14.setBackgroundResource(bottomId);}
+        if (tile29==0) {box15.setBackgroundResource(0);}else { box15.setBackgroundResource(lowerLeftId);}
+        if (tile30==0) {box16.setBackgroundResource(0);}else { box16.setBackgroundResource(topId);}
+        if (tile31==0) {box17.setBackgroundResource(0);}else { box17.setBackgroundResource(upperRightId);}
+        if (tile32==0) {box18.setBackgroundResource(0);}else { box18.setBackgroundResource(lowerRightId);}
 
-        if (tile17==0) {shapeCell9.setBackgroundResource(0);}else { shapeCell9.setBackgroundResource(bottomId);}
-        if (tile18==0) {shapeCell10.setBackgroundResource(0);}else { shapeCell10.setBackgroundResource(lowerLeftId);}
-        if (tile19==0) {shapeCell11.setBackgroundResource(0);}else { shapeCell11.setBackgroundResource(topId);}
-        if (tile20==0) {shapeCell12.setBackgroundResource(0);}else { shapeCell12.setBackgroundResource(upperRightId);}
-        if (tile21==0) {shapeCell13.setBackgroundResource(0);}else { shapeCell13.setBackgroundResource(lowerRightId);}
-        if (tile22==0) {shapeCell14.setBackgroundResource(0);}else { shapeCell14.setBackgroundResource(bottomId);}
-        if (tile23==0) {shapeCell15.setBackgroundResource(0);}else { shapeCell15.setBackgroundResource(lowerLeftId);}
-        if (tile24==0) {shapeCell16.setBackgroundResource(0);}else { shapeCell16.setBackgroundResource(topId);}
+        if (tile17==0) {box21.setBackgroundResource(0);}else { box21.setBackgroundResource(bottomId);}
+        if (tile18==0) {box22.setBackgroundResource(0);}else { box22.setBackgroundResource(lowerLeftId);}
+        if (tile19==0) {box23.setBackgroundResource(0);}else { box23.setBackgroundResource(topId);}
+        if (tile20==0) {box24.setBackgroundResource(0);}else { box24.setBackgroundResource(upperRightId);}
+        if (tile21==0) {box25.setBackgroundResource(0);}else { box25.setBackgroundResource(lowerRightId);}
+        if (tile22==0) {box26.setBackgroundResource(0);}else { box26.setBackgroundResource(bottomId);}
+        if (tile23==0) {box27.setBackgroundResource(0);}else { box27.setBackgroundResource(lowerLeftId);}
+        if (tile24==0) {box28.setBackgroundResource(0);}else { box28.setBackgroundResource(topId);}
 
 
-        if (tile9==0) {shapeCell17.setBackgroundResource(0);}else { shapeCell17.setBackgroundResource(upperRightId);}
-        if (tile10==0) {shapeCell18.setBackgroundResource(0);}else { shapeCell18.setBackgroundResource(lowerRightId);}
-        if (tile11==0) {shapeCell19.setBackgroundResource(0);}else { shapeCell19.setBackgroundResource(bottomId);}
-        if (tile12==0) {shapeCell20.setBackgroundResource(0);}else { shapeCell20.setBackgroundResource(lowerLeftId);}
-        if (tile13==0) {shapeCell21.setBackgroundResource(0);}else { shapeCell21.setBackgroundResource(topId);}
-        if (tile14==0) {shapeCell22.setBackgroundResource(0);}else { shapeCell22.setBackgroundResource(upperRightId);}
-        if (tile15==0) {shapeCell23.setBackgroundResource(0);}else { shapeCell23.setBackgroundResource(lowerRightId);}
-        if (tile16==0) {shapeCell24.setBackgroundResource(0);}else { shapeCell24.setBackgroundResource(bottomId);}
+        if (tile9==0) {box31.setBackgroundResource(0);}else { box31.setBackgroundResource(upperRightId);}
+        if (tile10==0) {box32.setBackgroundResource(0);}else { box32.setBackgroundResource(lowerRightId);}
+        if (tile11==0) {box33.setBackgroundResource(0);}else { box33.setBackgroundResource(bottomId);}
+        if (tile12==0) {box34.setBackgroundResource(0);}else { box34.setBackgroundResource(lowerLeftId);}
+        if (tile13==0) {box35.setBackgroundResource(0);}else { box35.setBackgroundResource(topId);}
+        if (tile14==0) {box36.setBackgroundResource(0);}else { box36.setBackgroundResource(upperRightId);}
+        if (tile15==0) {box37.setBackgroundResource(0);}else { box37.setBackgroundResource(lowerRightId);}
+        if (tile16==0) {box38.setBackgroundResource(0);}else { box38.setBackgroundResource(bottomId);}
 
-        if (tile1==0) {shapeCell25.setBackgroundResource(0);}else { shapeCell25.setBackgroundResource(lowerLeftId);}
-        if (tile2==0) {shapeCell26.setBackgroundResource(0);}else { shapeCell26.setBackgroundResource(topId);}
-        if (tile3==0) {shapeCell27.setBackgroundResource(0);}else { shapeCell27.setBackgroundResource(upperRightId);}
-        if (tile4==0) {shapeCell28.setBackgroundResource(0);}else { shapeCell28.setBackgroundResource(lowerRightId);}
-        if (tile5==0) {shapeCell29.setBackgroundResource(0);}else { shapeCell29.setBackgroundResource(bottomId);}
-        if (tile6==0) {shapeCell30.setBackgroundResource(0);}else { shapeCell30.setBackgroundResource(lowerLeftId);}
-        if (tile7==0) {shapeCell31.setBackgroundResource(0);}else { shapeCell31.setBackgroundResource(topId);}
-        if (tile8==0) {shapeCell32.setBackgroundResource(0);}else { shapeCell32.setBackgroundResource(upperRightId);}
+        if (tile1==0) {box41.setBackgroundResource(0);}else { box41.setBackgroundResource(lowerLeftId);}
+        if (tile2==0) {box42.setBackgroundResource(0);}else { box42.setBackgroundResource(topId);}
+        if (tile3==0) {box43.setBackgroundResource(0);}else { box43.setBackgroundResource(upperRightId);}
+        if (tile4==0) {box44.setBackgroundResource(0);}else { box44.setBackgroundResource(lowerRightId);}
+        if (tile5==0) {box45.setBackgroundResource(0);}else { box45.setBackgroundResource(bottomId);}
+        if (tile6==0) {box46.setBackgroundResource(0);}else { box46.setBackgroundResource(lowerLeftId);}
+        if (tile7==0) {box47.setBackgroundResource(0);}else { box47.setBackgroundResource(topId);}
+        if (tile8==0) {box48.setBackgroundResource(0);}else { box48.setBackgroundResource(upperRightId);}
 
         // The slot values are passed in the same reversed row order as above, so the first eight
-        // arguments line up with shapeCell1 to 8.
+        // arguments line up with box11 to box18.
         setTileVisibility(slotValue25,slotValue26,slotValue27,slotValue28,slotValue29,slotValue30,slotValue31,slotValue32,
                 slotValue17,slotValue18,slotValue19,slotValue20,slotValue21,slotValue22,slotValue23,slotValue24,
                 slotValue9,slotValue10,slotValue11,slotValue12,slotValue13,slotValue14,slotValue15,slotValue16,
@@ -1846,36 +1844,36 @@ failSound.play();
         new DropShadowDatabase(this);
         languageCode = ProgressStore.getString(this, "lan");
         setupViews();
-        setupLayout();
+        layoutViews();
         applyTextSizesAndFonts();
         initSounds();
         // Every tile routes its clicks to this activity's onClick, so tiles are told apart there
         // by view.
-        tile1.setOnClickListener(this);
-        tile2.setOnClickListener(this);
-        tile3.setOnClickListener(this);
-        tile4.setOnClickListener(this);
-        tile5.setOnClickListener(this);
-        tile6.setOnClickListener(this);
-        tile7.setOnClickListener(this);
-        tile8.setOnClickListener(this);
-        tile9.setOnClickListener(this);
-        tile10.setOnClickListener(this);
-        tile11.setOnClickListener(this);
-        tile12.setOnClickListener(this);
-        tile13.setOnClickListener(this);
-        tile14.setOnClickListener(this);
-        tile15.setOnClickListener(this);
-        tile16.setOnClickListener(this);
-        tile17.setOnClickListener(this);
-        tile18.setOnClickListener(this);
-        tile19.setOnClickListener(this);
-        tile20.setOnClickListener(this);
-        tile21.setOnClickListener(this);
-        tile22.setOnClickListener(this);
-        tile23.setOnClickListener(this);
-        tile24.setOnClickListener(this);
-        tile25.setOnClickListener(this);
+        choiceF.setOnClickListener(this);
+        boxR11.setOnClickListener(this);
+        boxR12.setOnClickListener(this);
+        boxR13.setOnClickListener(this);
+        boxR14.setOnClickListener(this);
+        boxR15.setOnClickListener(this);
+        boxR16.setOnClickListener(this);
+        boxR21.setOnClickListener(this);
+        boxR22.setOnClickListener(this);
+        boxR23.setOnClickListener(this);
+        boxR24.setOnClickListener(this);
+        boxR25.setOnClickListener(this);
+        boxR26.setOnClickListener(this);
+        boxR31.setOnClickListener(this);
+        boxR32.setOnClickListener(this);
+        boxR33.setOnClickListener(this);
+        boxR34.setOnClickListener(this);
+        boxR35.setOnClickListener(this);
+        boxR36.setOnClickListener(this);
+        boxR41.setOnClickListener(this);
+        boxR42.setOnClickListener(this);
+        boxR43.setOnClickListener(this);
+        boxR44.setOnClickListener(this);
+        boxR45.setOnClickListener(this);
+        boxR46.setOnClickListener(this);
 
         adHandler = new c.d.b.a.a.h(this);
         adHandler.a("ca-app-pub-0000000000000000/0000000000");
@@ -1885,7 +1883,7 @@ failSound.play();
                 // reload the interstitial unless ads were removed
                 if (ProgressStore.getInt(challenge7.this, "ads") != 1) {
                     c.d.b.a.a.h iAdHandler = adHandler;
-                    c.d.b.a.a.d build = AdRequests.create();
+                    c.d.b.a.a.d build = LayoutUtils.buildAdRequest();
                     iAdHandler.a.a(build.a);
                 }
             }
@@ -1913,16 +1911,16 @@ failSound.play();
         // entry, loads one.
         if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
             c.d.b.a.a.h iAdHandler = adHandler;
-            c.d.b.a.a.d build = AdRequests.create();
+            c.d.b.a.a.d build = LayoutUtils.buildAdRequest();
             iAdHandler.a.a(build.a);
         }
 
-        lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
-        lampRight.setImageResource(R.drawable.lamp_lr_off);
-        lampLeft.setImageResource(R.drawable.lamp_lr_off);
+        centerLamp.setImageResource(R.drawable.lamp_c1_off_moss);
+        lampR.setImageResource(R.drawable.lamp_lr_off);
+        lampL.setImageResource(R.drawable.lamp_lr_off);
         // Overrides the field initializer of 1. When the key was never saved, the stored default
         // makes it 0.
-        challengeIndex = getSharedPreferences("shadow", 0).getInt("challenge7", 0);
+        challengeNumber = getSharedPreferences("shadow", 0).getInt("challenge7", 0);
 
         res = 2;
 
@@ -1936,7 +1934,7 @@ failSound.play();
         helpBanner.setY(screenHeight * 20 / 100);
         helpBanner.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth, screenWidth * 4 / 10));
         helpBanner.setX(0);
-        hintImage.setVisibility(View.INVISIBLE);
+        dimImage.setVisibility(View.INVISIBLE);
 
         helpImage.setVisibility(View.INVISIBLE);
         helpImage.setBackgroundResource(0);
@@ -1985,13 +1983,13 @@ failSound.play();
 
         // Read again on every resume, so values changed while this activity was in the background
         // are shown on return.
-        hat  = getSharedPreferences("shadow", 0).getInt("hat", 0);
-        glasses  = getSharedPreferences("shadow", 0).getInt("glasses", 0);
-        sibil  = getSharedPreferences("shadow", 0).getInt("sibil", 0);
-        hair =  getSharedPreferences("shadow", 0).getInt("hair", 0);
+        hatChoice  = getSharedPreferences("shadow", 0).getInt("hatChoice", 0);
+        glassesChoice  = getSharedPreferences("shadow", 0).getInt("glassesChoice", 0);
+        shadowRight  = getSharedPreferences("shadow", 0).getInt("shadowRight", 0);
+        hairChoice =  getSharedPreferences("shadow", 0).getInt("hairChoice", 0);
         // Concatenating with "" turns the stored int into text. Without it, setText(int) would
         // treat the score as a resource id.
-        scoreText.setText(getSharedPreferences("shadow",0).getInt("score", 0)+"");
+        levelLabel.setText(getSharedPreferences("shadow",0).getInt("score", 0)+"");
         // adsHelper is null after the constructor, so it must be assigned before the first
         // onResume or this call throws.
         adsHelper.resume();
@@ -2010,7 +2008,7 @@ failSound.play();
             // Any exception from playback is discarded, so a failed sound never interrupts the
             // game.
             try {
-                effectSound.play();
+                backSound.play();
             }
 
             catch (Exception e)
@@ -2049,21 +2047,21 @@ failSound.play();
                     public void run() {
 
                             if (soundType == 1) {
-                                soundName.play();
+                                box1Sound.play();
                             } else if (soundType == 2) {
-                                soundBox2.play();
+                                box2Sound.play();
                             } else if (soundType == 3) {
-                                soundBox3.play();
+                                box3Sound.play();
                             } else if (soundType == 4) {
-                                soundBox4.play();
+                                box4Sound.play();
                             } else if (soundType == 5) {
-                                soundBox5.play();
+                                box5Sound.play();
                             } else if (soundType == 6) {
-                                soundBox6.play();
+                                box6Sound.play();
                             } else if (soundType == 7) {
-                                soundBox7.play();
+                                box7Sound.play();
                             } else if (soundType == 8) {
-                                soundBox8.play();
+                                box8Sound.play();
                             }
 
                     }
@@ -2085,21 +2083,21 @@ failSound.play();
                     public void run() {
 
                             if (soundType == 1) {
-                                soundName.play();
+                                box1Sound.play();
                             } else if (soundType == 2)  {
-                                soundBox2.play();
+                                box2Sound.play();
                             } else if (soundType == 3)  {
-                                soundBox3.play();
+                                box3Sound.play();
                             } else if (soundType == 4)  {
-                                soundBox4.play();
+                                box4Sound.play();
                             } else if (soundType == 5)  {
-                                soundBox5.play();
+                                box5Sound.play();
                             } else if (soundType == 6)  {
-                                soundBox6.play();
+                                box6Sound.play();
                             } else if (soundType == 7)  {
-                                soundBox7.play();
+                                box7Sound.play();
                             } else if (soundType == 8)  {
-                                soundBox8.play();
+                                box8Sound.play();
                             }
 
 
@@ -2120,21 +2118,21 @@ failSound.play();
                     public void run() {
 
                             if (soundType == 1) {
-                                soundName.play();
+                                box1Sound.play();
                             } else if (soundType == 2)  {
-                                soundBox2.play();
+                                box2Sound.play();
                             } else if (soundType == 3)  {
-                                soundBox3.play();
+                                box3Sound.play();
                             } else if (soundType == 4)  {
-                                soundBox4.play();
+                                box4Sound.play();
                             } else if (soundType == 5)  {
-                                soundBox5.play();
+                                box5Sound.play();
                             } else if (soundType == 6)  {
-                                soundBox6.play();
+                                box6Sound.play();
                             } else if (soundType == 7)  {
-                                soundBox7.play();
+                                box7Sound.play();
                             } else if (soundType == 8)  {
-                                soundBox8.play();
+                                box8Sound.play();
                             }
 
                     }
@@ -2154,21 +2152,21 @@ failSound.play();
                     public void run() {
 
                             if (soundType == 1) {
-                                soundName.play();
+                                box1Sound.play();
                             } else if (soundType == 2)  {
-                                soundBox2.play();
+                                box2Sound.play();
                             } else if (soundType == 3)  {
-                                soundBox3.play();
+                                box3Sound.play();
                             } else if (soundType == 4)  {
-                                soundBox4.play();
+                                box4Sound.play();
                             } else if (soundType == 5)  {
-                                soundBox5.play();
+                                box5Sound.play();
                             } else if (soundType == 6)  {
-                                soundBox6.play();
+                                box6Sound.play();
                             } else if (soundType == 7)  {
-                                soundBox7.play();
+                                box7Sound.play();
                             } else if (soundType == 8)  {
-                                soundBox8.play();
+                                box8Sound.play();
                             }
 
                     }
@@ -2235,38 +2233,38 @@ failSound.play();
 
             // All loads happen before any target or start, so a failed load leaves every shape
             // unanimated rather than only some of them.
-            setAnim_41.setTarget(row4Shape1);
-            setAnim_42.setTarget(row4Shape2);
-            setAnim_43.setTarget(row4Shape3);
-            setAnim_44.setTarget(row4Shape4);
-            setAnim_45.setTarget(row4Shape5);
-            setAnim_46.setTarget(row4Shape6);
-            setAnim_47.setTarget(row4Shape7);
-            setAnim_48.setTarget(row4Shape8);
-            setAnim_31.setTarget(row3Shape1);
-            setAnim_32.setTarget(row3Shape2);
-            setAnim_33.setTarget(row3Shape3);
-            setAnim_34.setTarget(row3Shape4);
-            setAnim_35.setTarget(row3Shape5);
-            setAnim_36.setTarget(row3Shape6);
-            setAnim_37.setTarget(row3Shape7);
-            setAnim_38.setTarget(row3Shape8);
-            setAnim_21.setTarget(row2Shape1);
-            setAnim_22.setTarget(row2Shape2);
-            setAnim_23.setTarget(row2Shape3);
-            setAnim_24.setTarget(row2Shape4);
-            setAnim_25.setTarget(row2Shape5);
-            setAnim_26.setTarget(row2Shape6);
-            setAnim_27.setTarget(row2Shape7);
-            setAnim_28.setTarget(row2Shape8);
-            setAnim_11.setTarget(row1Shape1);
-            setAnim_12.setTarget(row1Shape2);
-            setAnim_13.setTarget(row1Shape3);
-            setAnim_14.setTarget(row1Shape4);
-            setAnim_15.setTarget(row1Shape5);
-            setAnim_16.setTarget(row1Shape6);
-            setAnim_17.setTarget(row1Shape7);
-            setAnim_18.setTarget(row1Shape8);
+            setAnim_41.setTarget(box41);
+            setAnim_42.setTarget(box42);
+            setAnim_43.setTarget(box43);
+            setAnim_44.setTarget(box44);
+            setAnim_45.setTarget(box45);
+            setAnim_46.setTarget(box46);
+            setAnim_47.setTarget(box47);
+            setAnim_48.setTarget(box48);
+            setAnim_31.setTarget(box31);
+            setAnim_32.setTarget(box32);
+            setAnim_33.setTarget(box33);
+            setAnim_34.setTarget(box34);
+            setAnim_35.setTarget(box35);
+            setAnim_36.setTarget(box36);
+            setAnim_37.setTarget(box37);
+            setAnim_38.setTarget(box38);
+            setAnim_21.setTarget(box21);
+            setAnim_22.setTarget(box22);
+            setAnim_23.setTarget(box23);
+            setAnim_24.setTarget(box24);
+            setAnim_25.setTarget(box25);
+            setAnim_26.setTarget(box26);
+            setAnim_27.setTarget(box27);
+            setAnim_28.setTarget(box28);
+            setAnim_11.setTarget(box11);
+            setAnim_12.setTarget(box12);
+            setAnim_13.setTarget(box13);
+            setAnim_14.setTarget(box14);
+            setAnim_15.setTarget(box15);
+            setAnim_16.setTarget(box16);
+            setAnim_17.setTarget(box17);
+            setAnim_18.setTarget(box18);
 
 
             // All sets start in the same pass, so the four rows of eight move together.
@@ -2381,11 +2379,11 @@ failSound.play();
      * be copied to every row and to showStaticShadows.
      */
     public void animateShadowGroup19To24() {
-        updateBoxTile(shadowSlot19, boxR11, shadowAnimation19, footerText1, footerText2, boxLabel,
+        updateBoxTile(shadowSlot19, boxR11, shadowAnimation19, footerText1, footerText2, footerText3,
                 drawable.shadow_rr, drawable.shadow_r, drawable.shadow_r, 19, 1);
-        updateBoxTile(shadowSlot20, boxR12, shadowAnimation20, footerText2, boxLabel, footerText4,
+        updateBoxTile(shadowSlot20, boxR12, shadowAnimation20, footerText2, footerText3, footerText4,
                 drawable.shadow_r, drawable.shadow_r, drawable.shadow_cr, 20, 0);
-        updateBoxTile(shadowSlot21, boxR13, shadowAnimation21, boxLabel, footerText4, footerText5,
+        updateBoxTile(shadowSlot21, boxR13, shadowAnimation21, footerText3, footerText4, footerText5,
                 drawable.shadow_r, drawable.shadow_cr, drawable.shadow_cl, 21, 0);
         updateBoxTile(shadowSlot22, boxR14, shadowAnimation22, footerText4, footerText5, footerText6,
                 drawable.shadow_cr, drawable.shadow_cl, drawable.shadow_l, 22, 0);
@@ -2407,7 +2405,7 @@ failSound.play();
         // activeAnimation, not a numbered field, is passed for slot 17.
         updateBoxTile(shadowSlot17, boxR25, activeAnimation, r3S5, r3S6, r3S7,
                 drawable.shadow_cl, drawable.shadow_l, drawable.shadow_l, 17, 0);
-        updateBoxTile(shadowSlot18, boxR26, shadowAnimation18, r3S6, r3S7, hintText,
+        updateBoxTile(shadowSlot18, boxR26, shadowAnimation18, r3S6, r3S7, r3S8,
                 drawable.shadow_l, drawable.shadow_l, drawable.shadow_ll, 18, 2);
     }
 
@@ -2421,8 +2419,8 @@ failSound.play();
                 drawable.shadow_r, drawable.shadow_cr, drawable.shadow_cl, 9, 0);
         updateBoxTile(shadowSlot10, boxR34, shadowAnimation10, captionText4, captionText5, captionText6,
                 drawable.shadow_cr, drawable.shadow_cl, drawable.shadow_l, 10, 0);
-        // bottomIcon is the fifth box of this row and carries slot 11.
-        updateBoxTile(shadowSlot11, bottomIcon, shadowAnimation11, captionText5, captionText6, captionText7,
+        // boxR35 is the fifth box of this row and carries slot 11.
+        updateBoxTile(shadowSlot11, boxR35, shadowAnimation11, captionText5, captionText6, captionText7,
                 drawable.shadow_cl, drawable.shadow_l, drawable.shadow_l, 11, 0);
         updateBoxTile(shadowSlot12, boxR36, shadowAnimation12, captionText6, captionText7, captionText8,
                 drawable.shadow_l, drawable.shadow_l, drawable.shadow_ll, 12, 2);
@@ -2449,11 +2447,11 @@ failSound.play();
      * animated shadows will differ for a slot.
      */
     public void showStaticShadows() {
-        setCellHighlight(shadowSlot19, footerText1, footerText2, boxLabel,
+        setCellHighlight(shadowSlot19, footerText1, footerText2, footerText3,
                 drawable.shadow_rr, drawable.shadow_r, drawable.shadow_r, 19);
-        setCellHighlight(shadowSlot20, footerText2, boxLabel, footerText4,
+        setCellHighlight(shadowSlot20, footerText2, footerText3, footerText4,
                 drawable.shadow_r, drawable.shadow_r, drawable.shadow_cr, 20);
-        setCellHighlight(shadowSlot21, boxLabel, footerText4, footerText5,
+        setCellHighlight(shadowSlot21, footerText3, footerText4, footerText5,
                 drawable.shadow_r, drawable.shadow_cr, drawable.shadow_cl, 21);
         setCellHighlight(shadowSlot22, footerText4, footerText5, footerText6,
                 drawable.shadow_cr, drawable.shadow_cl, drawable.shadow_l, 22);
@@ -2472,7 +2470,7 @@ failSound.play();
                 drawable.shadow_cr, drawable.shadow_cl, drawable.shadow_l, 16);
         setCellHighlight(shadowSlot17, r3S5, r3S6, r3S7,
                 drawable.shadow_cl, drawable.shadow_l, drawable.shadow_l, 17);
-        setCellHighlight(shadowSlot18, r3S6, r3S7, hintText,
+        setCellHighlight(shadowSlot18, r3S6, r3S7, r3S8,
                 drawable.shadow_l, drawable.shadow_l, drawable.shadow_ll, 18);
 
         setCellHighlight(shadowSlot7, captionText1, captionText2, captionText3,
@@ -2514,13 +2512,13 @@ failSound.play();
         clickCount = 0;
         main.gameMusic.setVolume(0f, 0f);
         // Stays 1 while this dialog is up. Retry and cancel set it back to 0.
-        completeShown = 1;
+        complete = 1;
         adsHelper.pause();
         vibrateDevice();
         final Dialog dialog1 = new Dialog(this);
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setContentView(R.layout.dialog1);
-        WindowManager.LayoutParams lp = LayoutUtils.applyDialogSize(screenHeight, 6, 10, dialog1.getWindow(), ((screenWidth * 9) / 10), dialog1);
+        WindowManager.LayoutParams lp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, dialog1.getWindow(), ((screenWidth * 9) / 10), dialog1);
         lp.windowAnimations = R.style.dialog_anim;
 
 
@@ -2583,16 +2581,16 @@ failSound.play();
 
 // dialog functionalities
         iconCrossDi.setOnClickListener(v -> {
-            // Calling cancel() here and in retry also runs the cancel listener below.
-            dialog1.cancel();
+            // dismiss(), not cancel(): cancel() runs the cancel listener below, which resets the board.
+            dialog1.dismiss();
             adsHelper.cancel();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
 
         txtOkDi.setOnClickListener(v -> {
-            completeShown = 0;
-            dialog1.cancel();
+            complete = 0;
+            dialog1.dismiss();
             adsHelper.cancel();
             resetBoard();
 
@@ -2620,7 +2618,7 @@ failSound.play();
         // Back press or an outside touch lands here and restarts the board without counting a
         // retry.
         dialog1.setOnCancelListener(dialog -> {
-            completeShown = 0;
+            complete = 0;
             dialog1.cancel();
             adsHelper.cancel();
             resetBoard();
@@ -2632,7 +2630,7 @@ failSound.play();
                 main.gameMusic.setVolume(0f, 0f);
 
         });
-        LayoutUtils.configureDialogWindow(0, dialog1.getWindow(), dialog1, 0.85f, true);
+        LayoutUtils.styleDialogWindow(0, dialog1.getWindow(), dialog1, 0.85f, true);
         LayoutUtils.showDialog(dialog1, true, 4);
     }
     public ImageView controlButton2;
@@ -2678,8 +2676,7 @@ failSound.play();
     public ImageView r1Ta5;
     // Row 4 (secondary)
     /**
-     * The digits in each name are row then column. In row 3, the seventh slot is held by
-     * boardFrameTop, and it is animated like a tile.
+     * The digits in each name are row then column.
      */
     public ImageView box11;
     public ImageView r1Ta6;
@@ -2736,6 +2733,169 @@ failSound.play();
     public ImageView box35;
     public ImageView r4Ta2;
 
+    // Binds every view of the challeng2 layout that this screen uses.
+    public void setupViews() {
+        boardLayout = (RelativeLayout) findViewById(R.id.game1);
+        boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
+        lineView = (ImageView) findViewById(R.id.game1_line);
+        board = (ImageView) findViewById(R.id.game1_board);
+        box11 = (ImageView) findViewById(R.id.game1_box11);
+        box12 = (ImageView) findViewById(R.id.game1_box12);
+        box13 = (ImageView) findViewById(R.id.game1_box13);
+        box14 = (ImageView) findViewById(R.id.game1_box14);
+        box15 = (ImageView) findViewById(R.id.game1_box15);
+        box16 = (ImageView) findViewById(R.id.game1_box16);
+        box17 = (ImageView) findViewById(R.id.game1_box17);
+        box18 = (ImageView) findViewById(R.id.game1_box18);
+        box21 = (ImageView) findViewById(R.id.game1_box21);
+        box22 = (ImageView) findViewById(R.id.game1_box22);
+        box23 = (ImageView) findViewById(R.id.game1_box23);
+        box24 = (ImageView) findViewById(R.id.game1_box24);
+        box25 = (ImageView) findViewById(R.id.game1_box25);
+        box26 = (ImageView) findViewById(R.id.game1_box26);
+        box27 = (ImageView) findViewById(R.id.game1_box27);
+        box28 = (ImageView) findViewById(R.id.game1_box28);
+        box31 = (ImageView) findViewById(R.id.game1_box31);
+        box32 = (ImageView) findViewById(R.id.game1_box32);
+        box33 = (ImageView) findViewById(R.id.game1_box33);
+        box34 = (ImageView) findViewById(R.id.game1_box34);
+        box35 = (ImageView) findViewById(R.id.game1_box35);
+        box36 = (ImageView) findViewById(R.id.game1_box36);
+        box37 = (ImageView) findViewById(R.id.game1_box37);
+        box38 = (ImageView) findViewById(R.id.game1_box38);
+        box41 = (ImageView) findViewById(R.id.game1_box41);
+        box42 = (ImageView) findViewById(R.id.game1_box42);
+        box43 = (ImageView) findViewById(R.id.game1_box43);
+        box44 = (ImageView) findViewById(R.id.game1_box44);
+        box45 = (ImageView) findViewById(R.id.game1_box45);
+        box46 = (ImageView) findViewById(R.id.game1_box46);
+        box47 = (ImageView) findViewById(R.id.game1_box47);
+        box48 = (ImageView) findViewById(R.id.game1_box48);
+        boardPanelW = (ImageView) findViewById(R.id.game1_row1);
+        boardPanelX = (ImageView) findViewById(R.id.game1_row2);
+        boardPanelY = (ImageView) findViewById(R.id.game1_row3);
+        boardPanelZ = (ImageView) findViewById(R.id.game1_row4);
+        centerLamp = (ImageView) findViewById(R.id.game1_lamp_c);
+        lampL = (ImageView) findViewById(R.id.game1_lamp_l);
+        lampR = (ImageView) findViewById(R.id.game1_lamp_r);
+        choiceF = (ImageView) findViewById(R.id.game1_stop);
+        black1R1 = (ImageView) findViewById(R.id.game1_black1_r1);
+        black2R1 = (ImageView) findViewById(R.id.game1_black2_r1);
+        black1R2 = (ImageView) findViewById(R.id.game1_black1_r2);
+        black2R2 = (ImageView) findViewById(R.id.game1_black2_r2);
+        black1R3 = (ImageView) findViewById(R.id.game1_black1_r3);
+        black2R3 = (ImageView) findViewById(R.id.game1_black2_r3);
+        black1R4 = (ImageView) findViewById(R.id.game1_black1_r4);
+        black2R4 = (ImageView) findViewById(R.id.game1_black2_r4);
+        helpArrow = (ImageView) findViewById(R.id.game1_help_arrow);
+        helpRec1 = (ImageView) findViewById(R.id.game1_help_rec1);
+        helpRec2 = (ImageView) findViewById(R.id.game1_help_rec2);
+        boxR11 = (ImageView) findViewById(R.id.game1_box_r11);
+        boxR12 = (ImageView) findViewById(R.id.game1_box_r12);
+        boxR13 = (ImageView) findViewById(R.id.game1_box_r13);
+        boxR14 = (ImageView) findViewById(R.id.game1_box_r14);
+        boxR15 = (ImageView) findViewById(R.id.game1_box_r15);
+        boxR16 = (ImageView) findViewById(R.id.game1_box_r16);
+        boxR21 = (ImageView) findViewById(R.id.game1_box_r21);
+        boxR22 = (ImageView) findViewById(R.id.game1_box_r22);
+        boxR23 = (ImageView) findViewById(R.id.game1_box_r23);
+        boxR24 = (ImageView) findViewById(R.id.game1_box_r24);
+        boxR25 = (ImageView) findViewById(R.id.game1_box_r25);
+        boxR26 = (ImageView) findViewById(R.id.game1_box_r26);
+        boxR31 = (ImageView) findViewById(R.id.game1_box_r31);
+        boxR32 = (ImageView) findViewById(R.id.game1_box_r32);
+        boxR33 = (ImageView) findViewById(R.id.game1_box_r33);
+        boxR34 = (ImageView) findViewById(R.id.game1_box_r34);
+        boxR35 = (ImageView) findViewById(R.id.game1_box_r35);
+        boxR36 = (ImageView) findViewById(R.id.game1_box_r36);
+        boxR41 = (ImageView) findViewById(R.id.game1_box_r41);
+        boxR42 = (ImageView) findViewById(R.id.game1_box_r42);
+        boxR43 = (ImageView) findViewById(R.id.game1_box_r43);
+        boxR44 = (ImageView) findViewById(R.id.game1_box_r44);
+        boxR45 = (ImageView) findViewById(R.id.game1_box_r45);
+        boxR46 = (ImageView) findViewById(R.id.game1_box_r46);
+        r1Ta1 = (ImageView) findViewById(R.id.game1_r1_ta1);
+        r1Ta2 = (ImageView) findViewById(R.id.game1_r1_ta2);
+        r1Ta3 = (ImageView) findViewById(R.id.game1_r1_ta3);
+        r1Ta4 = (ImageView) findViewById(R.id.game1_r1_ta4);
+        r1Ta5 = (ImageView) findViewById(R.id.game1_r1_ta5);
+        r1Ta6 = (ImageView) findViewById(R.id.game1_r1_ta6);
+        r1Ta7 = (ImageView) findViewById(R.id.game1_r1_ta7);
+        r1Ta8 = (ImageView) findViewById(R.id.game1_r1_ta8);
+        r2Ta1 = (ImageView) findViewById(R.id.game1_r2_ta1);
+        r2Ta2 = (ImageView) findViewById(R.id.game1_r2_ta2);
+        r2Ta3 = (ImageView) findViewById(R.id.game1_r2_ta3);
+        r2Ta4 = (ImageView) findViewById(R.id.game1_r2_ta4);
+        r2Ta5 = (ImageView) findViewById(R.id.game1_r2_ta5);
+        r2Ta6 = (ImageView) findViewById(R.id.game1_r2_ta6);
+        r2Ta7 = (ImageView) findViewById(R.id.game1_r2_ta7);
+        r2Ta8 = (ImageView) findViewById(R.id.game1_r2_ta8);
+        r3Ta1 = (ImageView) findViewById(R.id.game1_r3_ta1);
+        r3Ta2 = (ImageView) findViewById(R.id.game1_r3_ta2);
+        r3Ta3 = (ImageView) findViewById(R.id.game1_r3_ta3);
+        r3Ta4 = (ImageView) findViewById(R.id.game1_r3_ta4);
+        r3Ta5 = (ImageView) findViewById(R.id.game1_r3_ta5);
+        r3Ta6 = (ImageView) findViewById(R.id.game1_r3_ta6);
+        r3Ta7 = (ImageView) findViewById(R.id.game1_r3_ta7);
+        r3Ta8 = (ImageView) findViewById(R.id.game1_r3_ta8);
+        r4Ta1 = (ImageView) findViewById(R.id.game1_r4_ta1);
+        r4Ta2 = (ImageView) findViewById(R.id.game1_r4_ta2);
+        r4Ta3 = (ImageView) findViewById(R.id.game1_r4_ta3);
+        r4Ta4 = (ImageView) findViewById(R.id.game1_r4_ta4);
+        r4Ta5 = (ImageView) findViewById(R.id.game1_r4_ta5);
+        r4Ta6 = (ImageView) findViewById(R.id.game1_r4_ta6);
+        r4Ta7 = (ImageView) findViewById(R.id.game1_r4_ta7);
+        r4Ta8 = (ImageView) findViewById(R.id.game1_r4_ta8);
+        dimImage = (ImageView) findViewById(R.id.game1_help_flash);
+        bonusMarker = (ImageView) findViewById(R.id.game1_help_flash1);
+        lampOff = (ImageView) findViewById(R.id.game1_lamp_off);
+        zaminDim = (ImageView) findViewById(R.id.game1_zamin_dim);
+        chTime = (TextViewOutline) findViewById(R.id.txt_ch_time);
+        centerText = (TextView) findViewById(R.id.game1_lamp_c_fake);
+        dark = (TextView) findViewById(R.id.game1_dark);
+        labelText1 = (TextView) findViewById(R.id.game1_r1_s1);
+        labelText2 = (TextView) findViewById(R.id.game1_r1_s2);
+        labelText3 = (TextView) findViewById(R.id.game1_r1_s3);
+        labelText4 = (TextView) findViewById(R.id.game1_r1_s4);
+        labelText5 = (TextView) findViewById(R.id.game1_r1_s5);
+        labelText6 = (TextView) findViewById(R.id.game1_r1_s6);
+        labelText7 = (TextView) findViewById(R.id.game1_r1_s7);
+        labelText8 = (TextView) findViewById(R.id.game1_r1_s8);
+        captionText1 = (TextView) findViewById(R.id.game1_r2_s1);
+        captionText2 = (TextView) findViewById(R.id.game1_r2_s2);
+        captionText3 = (TextView) findViewById(R.id.game1_r2_s3);
+        captionText4 = (TextView) findViewById(R.id.game1_r2_s4);
+        captionText5 = (TextView) findViewById(R.id.game1_r2_s5);
+        captionText6 = (TextView) findViewById(R.id.game1_r2_s6);
+        captionText7 = (TextView) findViewById(R.id.game1_r2_s7);
+        captionText8 = (TextView) findViewById(R.id.game1_r2_s8);
+        r3S1 = (TextView) findViewById(R.id.game1_r3_s1);
+        r3S2 = (TextView) findViewById(R.id.game1_r3_s2);
+        r3S3 = (TextView) findViewById(R.id.game1_r3_s3);
+        r3S4 = (TextView) findViewById(R.id.game1_r3_s4);
+        r3S5 = (TextView) findViewById(R.id.game1_r3_s5);
+        r3S6 = (TextView) findViewById(R.id.game1_r3_s6);
+        r3S7 = (TextView) findViewById(R.id.game1_r3_s7);
+        r3S8 = (TextView) findViewById(R.id.game1_r3_s8);
+        footerText1 = (TextView) findViewById(R.id.game1_r4_s1);
+        footerText2 = (TextView) findViewById(R.id.game1_r4_s2);
+        footerText3 = (TextView) findViewById(R.id.game1_r4_s3);
+        footerText4 = (TextView) findViewById(R.id.game1_r4_s4);
+        footerText5 = (TextView) findViewById(R.id.game1_r4_s5);
+        footerText6 = (TextView) findViewById(R.id.game1_r4_s6);
+        footerText7 = (TextView) findViewById(R.id.game1_r4_s7);
+        footerText8 = (TextView) findViewById(R.id.game1_r4_s8);
+        levelLabel = (TextView) findViewById(R.id.txt_main_game_coin);
+        helpBanner = (RelativeLayout) findViewById(R.id.game1_help);
+        helpImage = (ImageView) findViewById(R.id.game1_help_icon);
+        helpText = (TextView) findViewById(R.id.game1_help_msg);
+        closeHelpButton = (TextViewOutline) findViewById(R.id.game1_help_next);
+        adLayout = (RelativeLayout) findViewById(R.id.btn_sponsor);
+        okButtonOne = (ImageView) findViewById(R.id.game1_ok1);
+        okButtonTwo = (ImageView) findViewById(R.id.game1_ok2);
+        okButtonThree = (ImageView) findViewById(R.id.game1_ok3);
+    }
+
     // Sizes and positions all views relative to the screen width and height.
     public void layoutViews() {
         // Every view field must be assigned before this runs, or the first use of a null one
@@ -2763,7 +2923,7 @@ failSound.play();
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(width * 9 / 30, width * 846 / 8370);
         this.levelLabel.setLayoutParams(params2);
         // levelLabel is 9/30 of the screen wide. With width 1080 it is 324 by 1080*846/8370 = 109.
-        this.levelLabel.setX(a_2.b(width, 9, 30, width));
+        this.levelLabel.setX(LayoutUtils.subtractScaled(width, 9, 30, width));
         this.levelLabel.setY(width * 25 / 1000);
         // Top padding is width/120 and right padding is width*7/90, which is 9 and 84 pixels at
         // width 1080.
@@ -2806,96 +2966,96 @@ failSound.play();
         // Every box in a column repeats the same setX expression, and every box in a row the same
         // setY expression, so changing one cell alone breaks the grid. The 77 and 154 arguments in
         // columns 2 and 3 equal one and two box widths in the same 900ths as the box size.
-        this.box11.setX(a_2.a(width, 38, 900, width / 10));
-        this.box11.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box12.setX(a_2.a(width, 4, 900, a_2.a(width, 77, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box12.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box13.setX(a_2.a(width, 8, 900, a_2.a(width, 154, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box13.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box14.setX(a_2.a(width, 13, 900, a_2.a(width, 228, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box14.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box15.setX(a_2.a(width, 13, 900, a_2.a(width, 308, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box15.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box16.setX(a_2.a(width, 14, 900, a_2.a(width, 385, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box16.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box17.setX(a_2.a(width, 18, 900, a_2.a(width, 462, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box17.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box18.setX(a_2.a(width, 21, 900, a_2.a(width, 539, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box18.setY(a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)));
-        this.box21.setX(a_2.a(width, 38, 900, width / 10));
+        this.box11.setX(LayoutUtils.addScaled(width, 38, 900, width / 10));
+        this.box11.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box12.setX(LayoutUtils.addScaled(width, 4, 900, LayoutUtils.addScaled(width, 77, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box12.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box13.setX(LayoutUtils.addScaled(width, 8, 900, LayoutUtils.addScaled(width, 154, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box13.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box14.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 228, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box14.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box15.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 308, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box15.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box16.setX(LayoutUtils.addScaled(width, 14, 900, LayoutUtils.addScaled(width, 385, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box16.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box17.setX(LayoutUtils.addScaled(width, 18, 900, LayoutUtils.addScaled(width, 462, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box17.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box18.setX(LayoutUtils.addScaled(width, 21, 900, LayoutUtils.addScaled(width, 539, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box18.setY(LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)));
+        this.box21.setX(LayoutUtils.addScaled(width, 38, 900, width / 10));
         // Rows 2 to 4 build on the row 1 Y expression. Row 2 passes the 77/900 box height plus
         // 3/900. Rows 3 and 4 pass the box height and 3/900 with counts 2 and 3.
-        this.box21.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box22.setX(a_2.a(width, 4, 900, a_2.a(width, 77, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box22.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box23.setX(a_2.a(width, 8, 900, a_2.a(width, 154, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box23.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box24.setX(a_2.a(width, 13, 900, a_2.a(width, 228, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box24.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box25.setX(a_2.a(width, 13, 900, a_2.a(width, 308, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box25.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box26.setX(a_2.a(width, 14, 900, a_2.a(width, 385, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box26.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box27.setX(a_2.a(width, 18, 900, a_2.a(width, 462, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box27.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box28.setX(a_2.a(width, 21, 900, a_2.a(width, 539, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box28.setY(a_2.b(width, 3, 900,
-                a_2.b(width, 77, 900, a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100)))));
-        this.box31.setX(a_2.a(width, 38, 900, width / 10));
-        this.box31.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box32.setX(a_2.a(width, 4, 900, a_2.a(width, 77, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box32.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box33.setX(a_2.a(width, 8, 900, a_2.a(width, 154, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box33.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box34.setX(a_2.a(width, 13, 900, a_2.a(width, 228, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box34.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box35.setX(a_2.a(width, 13, 900, a_2.a(width, 308, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box35.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box36.setX(a_2.a(width, 14, 900, a_2.a(width, 385, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box36.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box37.setX(a_2.a(width, 18, 900, a_2.a(width, 462, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box37.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box38.setX(a_2.a(width, 21, 900, a_2.a(width, 539, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box38.setY(a_2.a(width, 3, 900, width * 77 / 900, 2,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box41.setX(a_2.a(width, 38, 900, width / 10));
-        this.box41.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box42.setX(a_2.a(width, 4, 900, a_2.a(width, 77, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box42.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box43.setX(a_2.a(width, 8, 900, a_2.a(width, 154, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box43.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box44.setX(a_2.a(width, 13, 900, a_2.a(width, 228, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box44.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box45.setX(a_2.a(width, 13, 900, a_2.a(width, 308, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box45.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box46.setX(a_2.a(width, 14, 900, a_2.a(width, 385, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box46.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box47.setX(a_2.a(width, 18, 900, a_2.a(width, 462, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box47.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
-        this.box48.setX(a_2.a(width, 21, 900, a_2.a(width, 539, 900, a_2.a(width, 38, 900, width / 10))));
-        this.box48.setY(a_2.a(width, 3, 900, width * 77 / 900, 3,
-                a_2.b(width, 105, 900, a_2.a(width, 400, 900, height * 6 / 100))));
+        this.box21.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box22.setX(LayoutUtils.addScaled(width, 4, 900, LayoutUtils.addScaled(width, 77, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box22.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box23.setX(LayoutUtils.addScaled(width, 8, 900, LayoutUtils.addScaled(width, 154, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box23.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box24.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 228, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box24.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box25.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 308, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box25.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box26.setX(LayoutUtils.addScaled(width, 14, 900, LayoutUtils.addScaled(width, 385, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box26.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box27.setX(LayoutUtils.addScaled(width, 18, 900, LayoutUtils.addScaled(width, 462, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box27.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box28.setX(LayoutUtils.addScaled(width, 21, 900, LayoutUtils.addScaled(width, 539, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box28.setY(LayoutUtils.subtractScaled(width, 3, 900,
+                LayoutUtils.subtractScaled(width, 77, 900, LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100)))));
+        this.box31.setX(LayoutUtils.addScaled(width, 38, 900, width / 10));
+        this.box31.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box32.setX(LayoutUtils.addScaled(width, 4, 900, LayoutUtils.addScaled(width, 77, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box32.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box33.setX(LayoutUtils.addScaled(width, 8, 900, LayoutUtils.addScaled(width, 154, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box33.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box34.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 228, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box34.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box35.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 308, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box35.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box36.setX(LayoutUtils.addScaled(width, 14, 900, LayoutUtils.addScaled(width, 385, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box36.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box37.setX(LayoutUtils.addScaled(width, 18, 900, LayoutUtils.addScaled(width, 462, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box37.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box38.setX(LayoutUtils.addScaled(width, 21, 900, LayoutUtils.addScaled(width, 539, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box38.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 2,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box41.setX(LayoutUtils.addScaled(width, 38, 900, width / 10));
+        this.box41.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box42.setX(LayoutUtils.addScaled(width, 4, 900, LayoutUtils.addScaled(width, 77, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box42.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box43.setX(LayoutUtils.addScaled(width, 8, 900, LayoutUtils.addScaled(width, 154, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box43.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box44.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 228, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box44.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box45.setX(LayoutUtils.addScaled(width, 13, 900, LayoutUtils.addScaled(width, 308, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box45.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box46.setX(LayoutUtils.addScaled(width, 14, 900, LayoutUtils.addScaled(width, 385, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box46.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box47.setX(LayoutUtils.addScaled(width, 18, 900, LayoutUtils.addScaled(width, 462, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box47.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
+        this.box48.setX(LayoutUtils.addScaled(width, 21, 900, LayoutUtils.addScaled(width, 539, 900, LayoutUtils.addScaled(width, 38, 900, width / 10))));
+        this.box48.setY(LayoutUtils.subtractScaledSumMultiple(width, 3, 900, width * 77 / 900, 3,
+                LayoutUtils.subtractScaled(width, 105, 900, LayoutUtils.addScaled(width, 400, 900, height * 6 / 100))));
         RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams(width * 7 / 10, width * 84 / 500);
         this.boardPanelW.setLayoutParams(params4);
         this.boardPanelX.setLayoutParams(params4);
@@ -2905,13 +3065,13 @@ failSound.play();
         // The four panels share X and size, but each passes its own offset (233, 226, 219, 221
         // thousandths) and count (4, 3, 2, or none for Z). The boxR rows below reuse counts 4, 3
         // and 2 for their first three rows.
-        this.boardPanelW.setY(a_2.b(height, 233, 1000, a_2.a(width, 84, 500, 4, height)));
+        this.boardPanelW.setY(LayoutUtils.subtractScaled(height, 233, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height)));
         this.boardPanelX.setX(width * 3 / 20);
-        this.boardPanelX.setY(a_2.b(height, 226, 1000, a_2.a(width, 84, 500, 3, height)));
+        this.boardPanelX.setY(LayoutUtils.subtractScaled(height, 226, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height)));
         this.boardPanelY.setX(width * 3 / 20);
-        this.boardPanelY.setY(a_2.b(height, 219, 1000, a_2.a(width, 84, 500, 2, height)));
+        this.boardPanelY.setY(LayoutUtils.subtractScaled(height, 219, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height)));
         this.boardPanelZ.setX(width * 3 / 20);
-        this.boardPanelZ.setY(a_2.b(height, 221, 1000, a_2.b(width, 84, 500, height)));
+        this.boardPanelZ.setY(LayoutUtils.subtractScaled(height, 221, 1000, LayoutUtils.subtractScaled(width, 84, 500, height)));
         RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(width, width * 451 / 418);
         this.centerLamp.setLayoutParams(params5);
         this.centerLamp.setX(0.0F);
@@ -2948,9 +3108,9 @@ failSound.play();
         this.okButtonTwo.setX(width - width / 12);
         // The 110 and 220 arguments are one and two times the 110/564 factor used for the button
         // height. If that height factor changes, change these offsets with it.
-        this.okButtonTwo.setY(a_2.a(width, 110, 564, height * 25 / 100));
+        this.okButtonTwo.setY(LayoutUtils.addScaled(width, 110, 564, height * 25 / 100));
         this.okButtonThree.setX(width - width / 12);
-        this.okButtonThree.setY(a_2.a(width, 220, 564, height * 25 / 100));
+        this.okButtonThree.setY(LayoutUtils.addScaled(width, 220, 564, height * 25 / 100));
         RelativeLayout.LayoutParams params10 = new RelativeLayout.LayoutParams(width / 10, width * 212 / 1700);
         this.boxR11.setLayoutParams(params10);
         this.boxR12.setLayoutParams(params10);
@@ -2991,77 +3151,77 @@ failSound.play();
         // Each row here uses its own height offset (275/1000, 26/100, 25/100, 245/1000) and count
         // argument (4, 3, 2, 1). Every view in a row must repeat the same setY expression. Rows 1
         // to 3 pass the same counts as boardPanelW, X and Y.
-        this.black1R1.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.black1R1.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         // Boxes in a row are width/10 wide and step by width/10, so they abut. Width 1080 gives x
         // = 216, 324, ..., 756, each box 108 wide. On widths not divisible by 10, truncation can
         // open a one-pixel gap. For example, 1085 puts boxR13 at 434 while boxR12 ends at 325 +
         // 108 = 433.
         this.boxR11.setX(width * 2 / 10);
-        this.boxR11.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.boxR11.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.boxR12.setX(width * 3 / 10);
-        this.boxR12.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.boxR12.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.boxR13.setX(width * 4 / 10);
-        this.boxR13.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.boxR13.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.boxR14.setX(width * 5 / 10);
-        this.boxR14.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.boxR14.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.boxR15.setX(width * 6 / 10);
-        this.boxR15.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.boxR15.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.boxR16.setX(width * 7 / 10);
-        this.boxR16.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.boxR16.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.black2R1.setX(width * 7 / 10);
-        this.black2R1.setY(a_2.b(width, 42, 1700, a_2.b(height, 275, 1000, a_2.a(width, 84, 500, 4, height))));
+        this.black2R1.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 275, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 4, height))));
         this.black1R2.setX(width * 2 / 10);
-        this.black1R2.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.black1R2.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.boxR21.setX(width * 2 / 10);
-        this.boxR21.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.boxR21.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.boxR22.setX(width * 3 / 10);
-        this.boxR22.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.boxR22.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.boxR23.setX(width * 4 / 10);
-        this.boxR23.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.boxR23.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.boxR24.setX(width * 5 / 10);
-        this.boxR24.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.boxR24.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.boxR25.setX(width * 6 / 10);
-        this.boxR25.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.boxR25.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.boxR26.setX(width * 7 / 10);
-        this.boxR26.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.boxR26.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.black2R2.setX(width * 7 / 10);
-        this.black2R2.setY(a_2.b(width, 42, 1700, a_2.b(height, 26, 100, a_2.a(width, 84, 500, 3, height))));
+        this.black2R2.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 26, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 3, height))));
         this.black1R3.setX(width * 2 / 10);
-        this.black1R3.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.black1R3.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.boxR31.setX(width * 2 / 10);
-        this.boxR31.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.boxR31.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.boxR32.setX(width * 3 / 10);
-        this.boxR32.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.boxR32.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.boxR33.setX(width * 4 / 10);
-        this.boxR33.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.boxR33.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.boxR34.setX(width * 5 / 10);
-        this.boxR34.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.boxR34.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.boxR35.setX(width * 6 / 10);
-        this.boxR35.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.boxR35.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.boxR36.setX(width * 7 / 10);
-        this.boxR36.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.boxR36.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.black2R3.setX(width * 7 / 10);
-        this.black2R3.setY(a_2.b(width, 42, 1700, a_2.b(height, 25, 100, a_2.a(width, 84, 500, 2, height))));
+        this.black2R3.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 25, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 2, height))));
         this.black1R4.setX(width * 2 / 10);
-        this.black1R4.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.black1R4.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.boxR41.setX(width * 2 / 10);
-        this.boxR41.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.boxR41.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.boxR42.setX(width * 3 / 10);
-        this.boxR42.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.boxR42.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.boxR43.setX(width * 4 / 10);
-        this.boxR43.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.boxR43.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.boxR44.setX(width * 5 / 10);
-        this.boxR44.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.boxR44.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.boxR45.setX(width * 6 / 10);
-        this.boxR45.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.boxR45.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.boxR46.setX(width * 7 / 10);
-        this.boxR46.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.boxR46.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         this.black2R4.setX(width * 7 / 10);
-        this.black2R4.setY(a_2.b(width, 42, 1700, a_2.b(height, 245, 1000, a_2.a(width, 84, 500, 1, height))));
+        this.black2R4.setY(LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 245, 1000, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height))));
         RelativeLayout.LayoutParams params11 = new RelativeLayout.LayoutParams(width / 10, width * 705 / 1700);
         this.helpArrow.setLayoutParams(params11);
-        this.helpArrow.setY(a_2.a(width, 212, 1700,
-                a_2.b(width, 42, 1700, a_2.b(height, 30, 100, a_2.a(width, 84, 500, 1, height)))));
+        this.helpArrow.setY(LayoutUtils.addScaled(width, 212, 1700,
+                LayoutUtils.subtractScaled(width, 42, 1700, LayoutUtils.subtractScaled(height, 30, 100, LayoutUtils.subtractScaledMultiple(width, 84, 500, 1, height)))));
         RelativeLayout.LayoutParams params12 = new RelativeLayout.LayoutParams(width / 10, height * 35 / 1000);
         // Each labelText and r1Ta view with the same index shares size and position, so the image
         // lies over its label. The same pairing holds below for captionText/r2Ta, r3S/r3Ta and
@@ -3087,37 +3247,37 @@ failSound.play();
         this.labelText1.setX(width / 10);
         // The four text rows use offsets of 140, 105, 70 and 35 thousandths. These step by 35, the
         // same as the height*35/1000 row height (67 pixels at height 1920).
-        this.labelText1.setY(a_2.b(height, 140, 1000, height));
+        this.labelText1.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText2.setX(width * 2 / 10);
-        this.labelText2.setY(a_2.b(height, 140, 1000, height));
+        this.labelText2.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText3.setX(width * 3 / 10);
-        this.labelText3.setY(a_2.b(height, 140, 1000, height));
+        this.labelText3.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText4.setX(width * 4 / 10);
-        this.labelText4.setY(a_2.b(height, 140, 1000, height));
+        this.labelText4.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText5.setX(width * 5 / 10);
-        this.labelText5.setY(a_2.b(height, 140, 1000, height));
+        this.labelText5.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText6.setX(width * 6 / 10);
-        this.labelText6.setY(a_2.b(height, 140, 1000, height));
+        this.labelText6.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText7.setX(width * 7 / 10);
-        this.labelText7.setY(a_2.b(height, 140, 1000, height));
+        this.labelText7.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.labelText8.setX(width * 8 / 10);
-        this.labelText8.setY(a_2.b(height, 140, 1000, height));
+        this.labelText8.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta1.setX(width / 10);
-        this.r1Ta1.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta1.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta2.setX(width * 2 / 10);
-        this.r1Ta2.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta2.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta3.setX(width * 3 / 10);
-        this.r1Ta3.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta3.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta4.setX(width * 4 / 10);
-        this.r1Ta4.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta4.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta5.setX(width * 5 / 10);
-        this.r1Ta5.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta5.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta6.setX(width * 6 / 10);
-        this.r1Ta6.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta6.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta7.setX(width * 7 / 10);
-        this.r1Ta7.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta7.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         this.r1Ta8.setX(width * 8 / 10);
-        this.r1Ta8.setY(a_2.b(height, 140, 1000, height));
+        this.r1Ta8.setY(LayoutUtils.subtractScaled(height, 140, 1000, height));
         RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(width * 13 / 120, height * 35 / 1000);
         this.captionText1.setLayoutParams(params13);
         this.captionText2.setLayoutParams(params13);
@@ -3136,40 +3296,40 @@ failSound.play();
         this.r2Ta7.setLayoutParams(params13);
         this.r2Ta8.setLayoutParams(params13);
         this.captionText1.setX(width / 15);
-        this.captionText1.setY(a_2.b(height, 105, 1000, height));
+        this.captionText1.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
         // Offsets step by 13/120, the caption width, so each caption starts one width after the
         // previous one. Starting from width/15 (8/120), the eight captions end at 112/120 of the
         // width.
-        this.captionText2.setX(a_2.a(width, 13, 120, width / 15));
-        this.captionText2.setY(a_2.b(height, 105, 1000, height));
-        this.captionText3.setX(a_2.a(width, 26, 120, width / 15));
-        this.captionText3.setY(a_2.b(height, 105, 1000, height));
-        this.captionText4.setX(a_2.a(width, 39, 120, width / 15));
-        this.captionText4.setY(a_2.b(height, 105, 1000, height));
-        this.captionText5.setX(a_2.a(width, 52, 120, width / 15));
-        this.captionText5.setY(a_2.b(height, 105, 1000, height));
-        this.captionText6.setX(a_2.a(width, 65, 120, width / 15));
-        this.captionText6.setY(a_2.b(height, 105, 1000, height));
-        this.captionText7.setX(a_2.a(width, 78, 120, width / 15));
-        this.captionText7.setY(a_2.b(height, 105, 1000, height));
-        this.captionText8.setX(a_2.a(width, 91, 120, width / 15));
-        this.captionText8.setY(a_2.b(height, 105, 1000, height));
+        this.captionText2.setX(LayoutUtils.addScaled(width, 13, 120, width / 15));
+        this.captionText2.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.captionText3.setX(LayoutUtils.addScaled(width, 26, 120, width / 15));
+        this.captionText3.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.captionText4.setX(LayoutUtils.addScaled(width, 39, 120, width / 15));
+        this.captionText4.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.captionText5.setX(LayoutUtils.addScaled(width, 52, 120, width / 15));
+        this.captionText5.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.captionText6.setX(LayoutUtils.addScaled(width, 65, 120, width / 15));
+        this.captionText6.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.captionText7.setX(LayoutUtils.addScaled(width, 78, 120, width / 15));
+        this.captionText7.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.captionText8.setX(LayoutUtils.addScaled(width, 91, 120, width / 15));
+        this.captionText8.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
         this.r2Ta1.setX(width / 15);
-        this.r2Ta1.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta2.setX(a_2.a(width, 13, 120, width / 15));
-        this.r2Ta2.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta3.setX(a_2.a(width, 26, 120, width / 15));
-        this.r2Ta3.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta4.setX(a_2.a(width, 39, 120, width / 15));
-        this.r2Ta4.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta5.setX(a_2.a(width, 52, 120, width / 15));
-        this.r2Ta5.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta6.setX(a_2.a(width, 65, 120, width / 15));
-        this.r2Ta6.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta7.setX(a_2.a(width, 78, 120, width / 15));
-        this.r2Ta7.setY(a_2.b(height, 105, 1000, height));
-        this.r2Ta8.setX(a_2.a(width, 91, 120, width / 15));
-        this.r2Ta8.setY(a_2.b(height, 105, 1000, height));
+        this.r2Ta1.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta2.setX(LayoutUtils.addScaled(width, 13, 120, width / 15));
+        this.r2Ta2.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta3.setX(LayoutUtils.addScaled(width, 26, 120, width / 15));
+        this.r2Ta3.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta4.setX(LayoutUtils.addScaled(width, 39, 120, width / 15));
+        this.r2Ta4.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta5.setX(LayoutUtils.addScaled(width, 52, 120, width / 15));
+        this.r2Ta5.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta6.setX(LayoutUtils.addScaled(width, 65, 120, width / 15));
+        this.r2Ta6.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta7.setX(LayoutUtils.addScaled(width, 78, 120, width / 15));
+        this.r2Ta7.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
+        this.r2Ta8.setX(LayoutUtils.addScaled(width, 91, 120, width / 15));
+        this.r2Ta8.setY(LayoutUtils.subtractScaled(height, 105, 1000, height));
         RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(width * 7 / 60, height * 35 / 1000);
         this.r3S1.setLayoutParams(params14);
         this.r3S2.setLayoutParams(params14);
@@ -3188,39 +3348,39 @@ failSound.play();
         this.r3Ta7.setLayoutParams(params14);
         this.r3Ta8.setLayoutParams(params14);
         this.r3S1.setX(width / 30);
-        this.r3S1.setY(a_2.b(height, 70, 1000, height));
+        this.r3S1.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
         // Offsets step by 7/60, the slot width. Starting from width/30, the eight slots end at
         // 58/60 of the width.
-        this.r3S2.setX(a_2.a(width, 7, 60, width / 30));
-        this.r3S2.setY(a_2.b(height, 70, 1000, height));
-        this.r3S3.setX(a_2.a(width, 14, 60, width / 30));
-        this.r3S3.setY(a_2.b(height, 70, 1000, height));
-        this.r3S4.setX(a_2.a(width, 21, 60, width / 30));
-        this.r3S4.setY(a_2.b(height, 70, 1000, height));
-        this.r3S5.setX(a_2.a(width, 28, 60, width / 30));
-        this.r3S5.setY(a_2.b(height, 70, 1000, height));
-        this.r3S6.setX(a_2.a(width, 35, 60, width / 30));
-        this.r3S6.setY(a_2.b(height, 70, 1000, height));
-        this.r3S7.setX(a_2.a(width, 42, 60, width / 30));
-        this.r3S7.setY(a_2.b(height, 70, 1000, height));
-        this.r3S8.setX(a_2.a(width, 49, 60, width / 30));
-        this.r3S8.setY(a_2.b(height, 70, 1000, height));
+        this.r3S2.setX(LayoutUtils.addScaled(width, 7, 60, width / 30));
+        this.r3S2.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3S3.setX(LayoutUtils.addScaled(width, 14, 60, width / 30));
+        this.r3S3.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3S4.setX(LayoutUtils.addScaled(width, 21, 60, width / 30));
+        this.r3S4.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3S5.setX(LayoutUtils.addScaled(width, 28, 60, width / 30));
+        this.r3S5.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3S6.setX(LayoutUtils.addScaled(width, 35, 60, width / 30));
+        this.r3S6.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3S7.setX(LayoutUtils.addScaled(width, 42, 60, width / 30));
+        this.r3S7.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3S8.setX(LayoutUtils.addScaled(width, 49, 60, width / 30));
+        this.r3S8.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
         this.r3Ta1.setX(width / 30);
-        this.r3Ta1.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta2.setX(a_2.a(width, 7, 60, width / 30));
-        this.r3Ta2.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta3.setX(a_2.a(width, 14, 60, width / 30));
-        this.r3Ta3.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta4.setX(a_2.a(width, 21, 60, width / 30));
-        this.r3Ta4.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta5.setX(a_2.a(width, 28, 60, width / 30));
-        this.r3Ta5.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta6.setX(a_2.a(width, 35, 60, width / 30));
-        this.r3Ta6.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta7.setX(a_2.a(width, 42, 60, width / 30));
-        this.r3Ta7.setY(a_2.b(height, 70, 1000, height));
-        this.r3Ta8.setX(a_2.a(width, 49, 60, width / 30));
-        this.r3Ta8.setY(a_2.b(height, 70, 1000, height));
+        this.r3Ta1.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta2.setX(LayoutUtils.addScaled(width, 7, 60, width / 30));
+        this.r3Ta2.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta3.setX(LayoutUtils.addScaled(width, 14, 60, width / 30));
+        this.r3Ta3.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta4.setX(LayoutUtils.addScaled(width, 21, 60, width / 30));
+        this.r3Ta4.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta5.setX(LayoutUtils.addScaled(width, 28, 60, width / 30));
+        this.r3Ta5.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta6.setX(LayoutUtils.addScaled(width, 35, 60, width / 30));
+        this.r3Ta6.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta7.setX(LayoutUtils.addScaled(width, 42, 60, width / 30));
+        this.r3Ta7.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
+        this.r3Ta8.setX(LayoutUtils.addScaled(width, 49, 60, width / 30));
+        this.r3Ta8.setY(LayoutUtils.subtractScaled(height, 70, 1000, height));
         RelativeLayout.LayoutParams params15 = new RelativeLayout.LayoutParams(width / 8, height * 35 / 1000);
         this.footerText1.setLayoutParams(params15);
         this.footerText2.setLayoutParams(params15);
@@ -3241,65 +3401,65 @@ failSound.play();
         // Eight footers of width/8 at x = k*width/8 fill the whole width. Width 1080 gives
         // 135-pixel slots, the last at 945 and ending at 1080.
         this.footerText1.setX(0.0F);
-        this.footerText1.setY(a_2.b(height, 35, 1000, height));
+        this.footerText1.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText2.setX(width / 8);
-        this.footerText2.setY(a_2.b(height, 35, 1000, height));
+        this.footerText2.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText3.setX(width * 2 / 8);
-        this.footerText3.setY(a_2.b(height, 35, 1000, height));
+        this.footerText3.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText4.setX(width * 3 / 8);
-        this.footerText4.setY(a_2.b(height, 35, 1000, height));
+        this.footerText4.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText5.setX(width * 4 / 8);
-        this.footerText5.setY(a_2.b(height, 35, 1000, height));
+        this.footerText5.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText6.setX(width * 5 / 8);
-        this.footerText6.setY(a_2.b(height, 35, 1000, height));
+        this.footerText6.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText7.setX(width * 6 / 8);
-        this.footerText7.setY(a_2.b(height, 35, 1000, height));
+        this.footerText7.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.footerText8.setX(width * 7 / 8);
-        this.footerText8.setY(a_2.b(height, 35, 1000, height));
+        this.footerText8.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta1.setX(0.0F);
-        this.r4Ta1.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta1.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta2.setX(width / 8);
-        this.r4Ta2.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta2.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta3.setX(width * 2 / 8);
-        this.r4Ta3.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta3.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta4.setX(width * 3 / 8);
-        this.r4Ta4.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta4.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta5.setX(width * 4 / 8);
-        this.r4Ta5.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta5.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta6.setX(width * 5 / 8);
-        this.r4Ta6.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta6.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta7.setX(width * 6 / 8);
-        this.r4Ta7.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta7.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         this.r4Ta8.setX(width * 7 / 8);
-        this.r4Ta8.setY(a_2.b(height, 35, 1000, height));
+        this.r4Ta8.setY(LayoutUtils.subtractScaled(height, 35, 1000, height));
         RelativeLayout.LayoutParams params16 = new RelativeLayout.LayoutParams(width, height * 14 / 100);
-        this.helpPanel.setLayoutParams(params16);
-        // helpPanel and helpRec1 share params and position, so their bounds are identical.
-        this.helpRec1.setLayoutParams(params16);
-        this.helpPanel.setX(0.0F);
-        this.helpPanel.setY(a_2.b(height, 14, 100, height));
-        this.helpRec1.setX(0.0F);
-        this.helpRec1.setY(a_2.b(height, 14, 100, height));
+        this.lineView.setLayoutParams(params16);
+        // lineView and zaminDim share params and position, so their bounds are identical.
+        this.zaminDim.setLayoutParams(params16);
+        this.lineView.setX(0.0F);
+        this.lineView.setY(LayoutUtils.subtractScaled(height, 14, 100, height));
+        this.zaminDim.setX(0.0F);
+        this.zaminDim.setY(LayoutUtils.subtractScaled(height, 14, 100, height));
         RelativeLayout.LayoutParams params17 = new RelativeLayout.LayoutParams(width / 3, width * 69 / 552);
         this.chTime.setLayoutParams(params17);
         // Width and X are both width/3, so chTime takes the middle third: 360 to 720 at width
         // 1080.
         this.chTime.setX(width / 3);
-        this.chTime.setY(a_2.b(height, 16, 100, a_2.b(width, 69, 552, height)));
+        this.chTime.setY(LayoutUtils.subtractScaled(height, 16, 100, LayoutUtils.subtractScaled(width, 69, 552, height)));
         RelativeLayout.LayoutParams params18 = new RelativeLayout.LayoutParams(width / 5, width * 2 / 15);
         // Only the size of the three control buttons is set; this method never sets their X or Y.
-        this.controlButton1.setLayoutParams(params18);
-        this.controlButton2.setLayoutParams(params18);
-        this.controlButton3.setLayoutParams(params18);
+        this.dimImage.setLayoutParams(params18);
+        this.bonusMarker.setLayoutParams(params18);
+        this.lampOff.setLayoutParams(params18);
         RelativeLayout.LayoutParams params19 = new RelativeLayout.LayoutParams(width * 8 / 10, width * 77 / 900);
         // Uses the same width/10 left edge and 77/900 height as the board boxes and spans 1/10 to
         // 9/10 of the width. Only X is set here, not Y.
-        this.zaminDim.setLayoutParams(params19);
-        this.zaminDim.setX(width / 10);
+        this.helpRec1.setLayoutParams(params19);
+        this.helpRec1.setX(width / 10);
         RelativeLayout.LayoutParams params20 = new RelativeLayout.LayoutParams(width, height * 35 / 1000);
         // Full width and one text-row height (35/1000). Only X is set here, not Y.
-        this.lampOff.setLayoutParams(params20);
-        this.lampOff.setX(0.0F);
+        this.helpRec2.setLayoutParams(params20);
+        this.helpRec2.setX(0.0F);
     }
 
 	public int moveCount = 0;
@@ -3487,8 +3647,8 @@ failSound.play();
 		// views must be set before this call. At 1080 px wide the label gets 54 px and the clock
 		// 68 px (68.04 truncated).
 		levelLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (50 * screenWidth) / 1000);
-		helpMsg.setTextSize(TypedValue.COMPLEX_UNIT_PX, (44 * screenWidth) / 1000);
-		helpButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, (42 * screenWidth) / 1000);
+		helpText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (44 * screenWidth) / 1000);
+		closeHelpButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, (42 * screenWidth) / 1000);
 		chTime.setTextSize(TypedValue.COMPLEX_UNIT_PX, (63 * screenWidth) / 1000);
 
 		Typeface pencilFactType = Typeface.createFromAsset(
@@ -3497,8 +3657,8 @@ failSound.play();
 		);
 
 		levelLabel.setTypeface(pencilFactType);
-		helpButton.setTypeface(pencilFactType);
-		helpMsg.setTypeface(pencilFactType);
+		closeHelpButton.setTypeface(pencilFactType);
+		helpText.setTypeface(pencilFactType);
 
 		chTime.setTypeface(pencilFactType);
 	}
@@ -3607,11 +3767,10 @@ failSound.play();
 			r2Ta3.setVisibility(View.VISIBLE);
 		}
 
-		// The fourth tile of row 2 is drawn by boxImage, not by an r2Ta view.
 		if (row2Tile4 == 0) {
-			boxImage.setVisibility(View.INVISIBLE);
+			r2Ta4.setVisibility(View.INVISIBLE);
 		} else {
-			boxImage.setVisibility(View.VISIBLE);
+			r2Ta4.setVisibility(View.VISIBLE);
 		}
 
 		if (row2Tile5 == 0) {
@@ -3699,41 +3858,39 @@ failSound.play();
 		}
 
 		if (row4Tile3 == 0) {
-			row4Ta3.setVisibility(View.INVISIBLE);
+			r4Ta3.setVisibility(View.INVISIBLE);
 		} else {
-			row4Ta3.setVisibility(View.VISIBLE);
+			r4Ta3.setVisibility(View.VISIBLE);
 		}
 
-		// Row 4 tiles 4 to 7 map to boardFrameMiddle, centerLampBase, rightLampBase and
-		// leftLampBase in that order. Tile 6 is the right lamp base and tile 7 the left.
 		if (row4Tile4 == 0) {
-			boardFrameMiddle.setVisibility(View.INVISIBLE);
+			r4Ta4.setVisibility(View.INVISIBLE);
 		} else {
-			boardFrameMiddle.setVisibility(View.VISIBLE);
+			r4Ta4.setVisibility(View.VISIBLE);
 		}
 
 		if (row4Tile5 == 0) {
-			centerLampBase.setVisibility(View.INVISIBLE);
+			r4Ta5.setVisibility(View.INVISIBLE);
 		} else {
-			centerLampBase.setVisibility(View.VISIBLE);
+			r4Ta5.setVisibility(View.VISIBLE);
 		}
 
 		if (row4Tile6 == 0) {
-			rightLampBase.setVisibility(View.INVISIBLE);
+			r4Ta6.setVisibility(View.INVISIBLE);
 		} else {
-			rightLampBase.setVisibility(View.VISIBLE);
+			r4Ta6.setVisibility(View.VISIBLE);
 		}
 
 		if (row4Tile7 == 0) {
-			leftLampBase.setVisibility(View.INVISIBLE);
+			r4Ta7.setVisibility(View.INVISIBLE);
 		} else {
-			leftLampBase.setVisibility(View.VISIBLE);
+			r4Ta7.setVisibility(View.VISIBLE);
 		}
 
 		if (row4Tile8 == 0) {
-			row4Ta8.setVisibility(View.INVISIBLE);
+			r4Ta8.setVisibility(View.INVISIBLE);
 		} else {
-			row4Ta8.setVisibility(View.VISIBLE);
+			r4Ta8.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -3823,7 +3980,7 @@ failSound.play();
 			}
 
 			if (row2Tile4 == 1) {
-				playTikAnimation(boxImage);
+				playTikAnimation(r2Ta4);
 			}
 
 			if (row2Tile5 == 1) {
@@ -3883,23 +4040,23 @@ failSound.play();
 			}
 
 			if (row4Tile3 == 1) {
-				playTikAnimation(row4Ta3);
+				playTikAnimation(r4Ta3);
 			}
 
 			if (row4Tile4 == 1) {
-				playTikAnimation(boardFrameMiddle);
+				playTikAnimation(r4Ta4);
 			}
 
 			if (row4Tile5 == 1) {
-				playTikAnimation(centerLampBase);
+				playTikAnimation(r4Ta5);
 			}
 
 			if (row4Tile6 == 1) {
-				playTikAnimation(rightLampBase);
+				playTikAnimation(r4Ta6);
 			}
 
 			if (row4Tile7 == 1) {
-				playTikAnimation(leftLampBase);
+				playTikAnimation(r4Ta7);
 			}
 
 			// The early return only skips the last tile; otherwise the shared call at the end
@@ -3907,7 +4064,7 @@ failSound.play();
 			if (row4Tile8 != 1) {
 				return;
 			}
-			view = row4Ta8;
+			view = r4Ta8;
 		} else {
 			// The secondary set runs in reverse row order: row 1 maps to box41 to box48, row 2 to
 			// box31 to box38, row 3 to box21 to box28, and row 4 to box11 to box18.
@@ -4772,7 +4929,7 @@ failSound.play();
             }
 
             //handle inner cell
-            if (backgroundModeToggle == 0) {
+            if (backgroundModeDark == 0) {
                 // The inner view is cleared for every cellNumber, and then the cell's inner flag
                 // is reset. At positions 1-5 that flag is the next cell's middle flag, so turning
                 // this layer off also drops the neighbour's middle. For example, cell 1 here sets
@@ -5144,7 +5301,7 @@ failSound.play();
             slotValueQ3b = 0, slotValueR3b = 0, slotValueS3b = 0, slotValueT3b = 0, slotValueU3b = 0, slotValueV3b = 0, slotValueW3b = 0, slotValueX3b = 0;
 
     /**
-     * Per-cell toggle state for the 4×6 grid, each value always 0 or 1. progressW4–B4 cover
+     * Per-cell toggle state for the 4×6 grid, each value always 0 or 1. shadowSlot19–24 cover
      * r11–r16, shadowSlot13–18 cover r21–r26, shadowSlot7–12 cover r31–r36, and shadowSlot1–6
      * cover r41–r46.
      */
@@ -5164,42 +5321,41 @@ failSound.play();
             showStaticShadows();
         }
 
-        // Thirty-two row fields are compared pairwise, in declaration order, with slotValueS3
-        // through slotValueX3b. moveCount is the twenty-third field in that chain, so it must
-        // equal slotValueO3b like the row fields do. The check still runs when errorCount is
+        // Thirty-two row fields are compared pairwise, in declaration order, with slotValue1
+        // through slotValue32. The check still runs when errorCount is
         // non-zero and the face was not drawn.
-        boolean isMatch = (rowAOuter == slotValueS3) &&
-                (rowAMiddle == slotValueT3) &&
-                (rowBMiddle == slotValueU3) &&
-                (rowCMiddle == slotValueV3) &&
-                (rowDMiddle == slotValueW3) &&
-                (rowEMiddle == slotValueX3) &&
-                (rowFMiddle == slotValueY3) &&
-                (rowFInner == slotValueZ3) &&
-                (rowGOuter == slotValueA3b) &&
-                (rowGMiddle == slotValueB3b) &&
-                (rowHMiddle == slotValueC3b) &&
-                (rowIMiddle == slotValueD3b) &&
-                (rowJMiddle == slotValueE3b) &&
-                (rowKMiddle == slotValueF3b) &&
-                (rowLMiddle == slotValueG3b) &&
-                (rowLInner == slotValueH3b) &&
-                (rowMOuter == slotValueI3b) &&
-                (rowNMiddle == slotValueJ3b) &&
-                (rowOMiddle == slotValueK3b) &&
-                (rowPMiddle == slotValueL3b) &&
-                (rowQMiddle == slotValueM3b) &&
-                (rowRMiddle == slotValueN3b) &&
-                (moveCount == slotValueO3b) &&
-                (rowSInner == slotValueP3b) &&
-                (rowTOuter == slotValueQ3b) &&
-                (rowUMiddle == slotValueR3b) &&
-                (rowVMiddle == slotValueS3b) &&
-                (rowWMiddle == slotValueT3b) &&
-                (rowXMiddle == slotValueU3b) &&
-                (rowYMiddle == slotValueV3b) &&
-                (rowZMiddle == slotValueW3b) &&
-                (rowZInner == slotValueX3b);
+        boolean isMatch = (rowAOuter == slotValue1) &&
+                (rowAMiddle == slotValue2) &&
+                (rowBMiddle == slotValue3) &&
+                (rowCMiddle == slotValue4) &&
+                (rowDMiddle == slotValue5) &&
+                (rowEMiddle == slotValue6) &&
+                (rowFMiddle == slotValue7) &&
+                (rowFInner == slotValue8) &&
+                (rowGOuter == slotValue9) &&
+                (rowGMiddle == slotValue10) &&
+                (rowHMiddle == slotValue11) &&
+                (rowIMiddle == slotValue12) &&
+                (rowJMiddle == slotValue13) &&
+                (rowKMiddle == slotValue14) &&
+                (rowLMiddle == slotValue15) &&
+                (rowLInner == slotValue16) &&
+                (rowMOuter == slotValue17) &&
+                (rowNMiddle == slotValue18) &&
+                (rowOMiddle == slotValue19) &&
+                (rowPMiddle == slotValue20) &&
+                (rowQMiddle == slotValue21) &&
+                (rowRMiddle == slotValue22) &&
+                (rowSMiddle == slotValue23) &&
+                (rowSInner == slotValue24) &&
+                (rowTOuter == slotValue25) &&
+                (rowUMiddle == slotValue26) &&
+                (rowVMiddle == slotValue27) &&
+                (rowWMiddle == slotValue28) &&
+                (rowXMiddle == slotValue29) &&
+                (rowYMiddle == slotValue30) &&
+                (rowZMiddle == slotValue31) &&
+                (rowZInner == slotValue32);
 
         if (isMatch) {
             // clickCount counts matches already shown. It goes 0 to 1, then 1 to 2, each followed
@@ -5210,10 +5366,10 @@ failSound.play();
                 // The slot values go in four groups of eight, in the order Q3b–X3b, I3b–P3b,
                 // A3b–H3b, then S3–Z3. That is the reverse of their group order in the match
                 // check. Both calls below pass the same order.
-                showSolution(levelNumber, slotValueQ3b, slotValueR3b, slotValueS3b, slotValueT3b, slotValueU3b, slotValueV3b, slotValueW3b, slotValueX3b,
-                        slotValueI3b, slotValueJ3b, slotValueK3b, slotValueL3b, slotValueM3b, slotValueN3b, slotValueO3b, slotValueP3b,
-                        slotValueA3b, slotValueB3b, slotValueC3b, slotValueD3b, slotValueE3b, slotValueF3b, slotValueG3b, slotValueH3b,
-                        slotValueS3, slotValueT3, slotValueU3, slotValueV3, slotValueW3, slotValueX3, slotValueY3, slotValueZ3);
+                revealTiles(second3, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
+                        slotValue17, slotValue18, slotValue19, slotValue20, slotValue21, slotValue22, slotValue23, slotValue24,
+                        slotValue9, slotValue10, slotValue11, slotValue12, slotValue13, slotValue14, slotValue15, slotValue16,
+                        slotValue1, slotValue2, slotValue3, slotValue4, slotValue5, slotValue6, slotValue7, slotValue8);
                 // The 1.5 s delay keeps the solution on screen before the board is reset. The
                 // Handler posts to the looper of the calling thread, which here is the one
                 // delivering clicks.
@@ -5222,10 +5378,10 @@ failSound.play();
                 okButtonOne.setImageResource(R.drawable.btn_ok1);
                 okButtonTwo.setImageResource(R.drawable.btn_ok1);
                 okButtonThree.setImageResource(R.drawable.btn_ok1);
-                showSolution(levelNumber, slotValueQ3b, slotValueR3b, slotValueS3b, slotValueT3b, slotValueU3b, slotValueV3b, slotValueW3b, slotValueX3b,
-                        slotValueI3b, slotValueJ3b, slotValueK3b, slotValueL3b, slotValueM3b, slotValueN3b, slotValueO3b, slotValueP3b,
-                        slotValueA3b, slotValueB3b, slotValueC3b, slotValueD3b, slotValueE3b, slotValueF3b, slotValueG3b, slotValueH3b,
-                        slotValueS3, slotValueT3, slotValueU3, slotValueV3, slotValueW3, slotValueX3, slotValueY3, slotValueZ3);
+                revealTiles(second3, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
+                        slotValue17, slotValue18, slotValue19, slotValue20, slotValue21, slotValue22, slotValue23, slotValue24,
+                        slotValue9, slotValue10, slotValue11, slotValue12, slotValue13, slotValue14, slotValue15, slotValue16,
+                        slotValue1, slotValue2, slotValue3, slotValue4, slotValue5, slotValue6, slotValue7, slotValue8);
 
                 // Zeroing clickCount restarts the three-match count. Setting errorCount to 1 stops
                 // showBoxFace from redrawing faces until something clears it.
@@ -5251,7 +5407,7 @@ failSound.play();
         // Results are forwarded only while a handler is set. It is null before one is assigned and
         // after onDestroy.
         if (activityResultHandler != null) {
-            activityResultHandler.a(i, i2, intent);
+            activityResultHandler.handleActivityResult(i, i2, intent);
         }
     }
 
@@ -5260,7 +5416,7 @@ failSound.play();
     public void onBackPressed() {
         // super.onBackPressed is never called, so Back never finishes the activity directly. It
         // always goes through the exit dialog.
-        showExitDialog();
+        showPauseDialog();
     }
 
     // handles the stop button and toggles the tapped box
@@ -5272,7 +5428,7 @@ failSound.play();
                 // window are ignored, so repeated taps cannot open several exit dialogs.
                 if (characterSoundState) {
                     characterSoundState = false;
-                    showExitDialog();
+                    showPauseDialog();
                     // accept the stop button again after a second
                     new Handler().postDelayed(() -> characterSoundState = true, 1000);
                 }
@@ -5281,66 +5437,66 @@ failSound.play();
                 // Each cell flips its own 0/1 field first and then redraws. Passing 0 to
                 // setBackgroundResource removes the background, so the face is cleared on the
                 // second tap.
-                if (progressW4 == 0) {
-                    progressW4 = 1;
+                if (shadowSlot19 == 0) {
+                    shadowSlot19 = 1;
                     showBoxFace(boxR11, R.drawable.box11);
                 } else {
-                    progressW4 = 0;
+                    shadowSlot19 = 0;
                     showBoxFace(boxR11, 0);
                 }
                 return;
             case R.id.game1_box_r12:
-                if (progressX4 == 0) {
-                    progressX4 = 1;
+                if (shadowSlot20 == 0) {
+                    shadowSlot20 = 1;
                     showBoxFace(boxR12, R.drawable.box21);
 
 
                 } else {
-                    progressX4 = 0;
+                    shadowSlot20 = 0;
                     showBoxFace(boxR12, 0);
                 }
                 return;
             case R.id.game1_box_r13:
-                if (progressY4 == 0) {
-                    progressY4 = 1;
+                if (shadowSlot21 == 0) {
+                    shadowSlot21 = 1;
                     showBoxFace(boxR13, R.drawable.box31);
 
 
                 } else {
-                    progressY4 = 0;
+                    shadowSlot21 = 0;
                     showBoxFace(boxR13, 0);
                 }
                 return;
             case R.id.game1_box_r14:
-                if (progressZ4 == 0) {
-                    progressZ4 = 1;
+                if (shadowSlot22 == 0) {
+                    shadowSlot22 = 1;
                     showBoxFace(boxR14, R.drawable.box41);
 
 
                 } else {
-                    progressZ4 = 0;
+                    shadowSlot22 = 0;
                     showBoxFace(boxR14, 0);
                 }
                 return;
             case R.id.game1_box_r15:
-                if (progressA4 == 0) {
-                    progressA4 = 1;
+                if (shadowSlot23 == 0) {
+                    shadowSlot23 = 1;
                     showBoxFace(boxR15, R.drawable.box51);
 
 
                 } else {
-                    progressA4 = 0;
+                    shadowSlot23 = 0;
                     showBoxFace(boxR15, 0);
                 }
                 return;
             case R.id.game1_box_r16:
-                if (progressB4 == 0) {
-                    progressB4 = 1;
+                if (shadowSlot24 == 0) {
+                    shadowSlot24 = 1;
                     showBoxFace(boxR16, R.drawable.box61);
 
 
                 } else {
-                    progressB4 = 0;
+                    shadowSlot24 = 0;
                     showBoxFace(boxR16, 0);
                 }
                 return;
@@ -5454,16 +5610,15 @@ failSound.play();
                     showBoxFace(boxR34, 0);
                 }
                 return;
-            // Cell r35 draws onto bottomIcon, because no boxR35 field is declared.
             case R.id.game1_box_r35:
                 if (shadowSlot11 == 0) {
                     shadowSlot11 = 1;
-                    showBoxFace(bottomIcon, R.drawable.box83);
+                    showBoxFace(boxR35, R.drawable.box83);
 
 
                 } else {
                     shadowSlot11 = 0;
-                    showBoxFace(bottomIcon, 0);
+                    showBoxFace(boxR35, 0);
                 }
                 return;
             case R.id.game1_box_r36:
@@ -5563,7 +5718,7 @@ failSound.play();
             try {
                 // An IllegalArgumentException from release is swallowed so the rest of teardown,
                 // including super.onDestroy, still runs.
-                activityResultHandler.b();
+                activityResultHandler.dispose();
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -5695,8 +5850,7 @@ failSound.play();
             animSet11.setTarget(box34);
             animSet12.setTarget(box35);
             animSet13.setTarget(box36);
-            // This slot takes boardFrameTop, so that view animates in step with the rest of row 3.
-            animSet14.setTarget(boardFrameTop);
+            animSet14.setTarget(box37);
             animSet15.setTarget(box38);
 
 
