@@ -64,6 +64,11 @@ import java.util.Calendar;
  */
 public class main extends AppCompatActivity implements View.OnClickListener {
 
+    // The main screen as seen by InnerScoreTimer
+    public class InnerOwner {
+        public final main outer = main.this;
+    }
+
     public static int adMode;
     public TextViewOutline  starText,coinText,playButton,storeButton,helpButton;
     public ImageView settingButton,rankButton, moreButton,rank2Image,rank3Image,shareButton,riseImage,twitterButton;
