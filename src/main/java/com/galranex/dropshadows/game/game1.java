@@ -23619,6 +23619,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView starImage;
     public ImageView bannerImage;
     public ImageView footerImage;
+    public int secondStageMode;
+    public int firstStageMode;
+    public int thirdStageMode;
                 public ImageView cornerImage;
                         
     @SuppressLint("ResourceType")
@@ -23716,17 +23719,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.comboCounterI = 1;
         this.comboCounterJ = 1;
 
-        if (this.cellColumnsU2 == 1) {
+        if (this.firstStageMode == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.cellColumnsV2 == 1) {
+        } else if (this.secondStageMode == 1) {
             this.hintStage = 1;
             this.comboCounterD = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.cellColumnsW2 == 1) {
+        } else if (this.thirdStageMode == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
             this.comboCounterD = 1;

@@ -116,14 +116,33 @@ public class Game1DialogsTest {
         assertEquals(500, prefs(g).getInt("score", 0));
     }
 
+    // Mission 1 as a new user meets it: the finger points at the centre lamp; lighting it opens
+    // row 4 and the next label starts play; the swipes the tables call for then complete it.
     @Test
-    public void tutorialAdvancesWithTheLampItPointsAt() {
+    public void tutorialMissionLeadsToItsSolution() {
         game1 g = Game1LevelTest.open(1, 1);
-        assertEquals(0, g.hintStage);
         assertEquals(1, g.clickStreak);
-        g.lampLeft.performClick();
-        assertEquals(1, g.hintStage);
+        assertEquals(View.VISIBLE, g.fingerImage.getVisibility());
+        g.lampCenterFake.performClick();
+        assertEquals(6, g.hintStage);
         assertEquals(View.VISIBLE, g.boardLayout.getVisibility());
-        assertEquals(g.getString(R.string.hint_msg1_en), g.helpMessage.getText().toString());
+        g.helpNext.performClick();
+        assertEquals(0, g.clickStreak);
+        Game1PlayTest.swipeToGoal(g, 1, false, true, false);
+        assertNotNull(latest().findViewById(R.id.icon_next_di2));
+    }
+
+    // Mission 2 played the same way, then the next mission: the gift dialog gives 200 coins.
+    @Test
+    public void giftAfterMissionTwo() {
+        game1 g = Game1LevelTest.open(1, 2);
+        g.lampCenterFake.performClick();
+        g.helpNext.performClick();
+        Game1PlayTest.swipeToGoal(g, 2, false, true, false);
+        latest().findViewById(R.id.icon_next_di2).performClick();
+        int score = prefs(g).getInt("score", 0);
+        latest().findViewById(R.id.txt_get).performClick();
+        assertEquals(1, prefs(g).getInt("gift", 0));
+        assertEquals(score + 200, prefs(g).getInt("score", 0));
     }
 }
