@@ -583,12 +583,14 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
-        // Restart path. The timer is cancelled before the board is reset.
+        // Restart path. The timer is cancelled before the board is reset; the reset of the first
+        // stage starts a new one.
         ds.setOnClickListener(v -> {
             Dia3.cancel();
             playClickSound();
             adsHelper.cancel();
 
+            clickCount = 0;
             resetBoard();
 
             retryCount++;
