@@ -1,6 +1,6 @@
 package app.promo;
 
-import c.d.b.a.d.n.l;
+import util.prefs.ProgressStore;
 import app.sound.CountdownTimer;
 
 import com.galranex.dropshadows.main;
@@ -28,8 +28,8 @@ public class InnerScoreTimer extends CountdownTimer {
 		owner.outer.coinText.setText(counter[0] + "");
 		// Once the counter reaches the saved score, the exact score is shown and the owner's score
 		// timer is cancelled; the counter still increments afterwards.
-		if (counter[0] >= l.a(owner.outer, "score")) {
-			owner.outer.coinText.setText(l.a(owner.outer, "score") + "");
+		if (counter[0] >= ProgressStore.getInt(owner.outer, "score")) {
+			owner.outer.coinText.setText(ProgressStore.getInt(owner.outer, "score") + "");
 			owner.outer.scoreTimer.cancel();
 		}
 		counter[0]++;
