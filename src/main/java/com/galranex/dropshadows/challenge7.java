@@ -2318,15 +2318,13 @@ failSound.play();
     public TextView captionText1, captionText2, captionText3, captionText4, captionText5, captionText6, captionText7, captionText8;
     public ImageView boxR41, boxR42, boxR43, boxR44, boxR45, boxR46;
     /**
-     * r3S1 to r3S7 plus hintText are the eight text views of the slot 13 to 18 row, with hintText
-     * in eighth place.
+     * r3S1 to r3S8 are the eight text views of the slot 13 to 18 row.
      */
-    public TextView r3S1, r3S2, r3S3, r3S4, r3S5, r3S6, r3S7, hintText;
+    public TextView r3S1, r3S2, r3S3, r3S4, r3S5, r3S6, r3S7;
     /**
-     * footerText1, footerText2, boxLabel and footerText4 to 8 are the eight text views of the slot
-     * 19 to 24 row, with boxLabel in third place.
+     * footerText1 to footerText8 are the eight text views of the slot 19 to 24 row.
      */
-    public TextView footerText1, footerText2, boxLabel;
+    public TextView footerText1, footerText2;
     public TextView footerText4, footerText5, footerText6, footerText7, footerText8;
     /**
      * Serves slot 17 where a numbered field would otherwise be.
@@ -5365,8 +5363,8 @@ failSound.play();
             // the level.
             if (clickCount < 2) {
                 clickCount++;
-                // The slot values go in four groups of eight, in the order Q3b–X3b, I3b–P3b,
-                // A3b–H3b, then S3–Z3. That is the reverse of their group order in the match
+                // The slot values go in four groups of eight, in the order 25–32, 17–24,
+                // 9–16, then 1–8. That is the reverse of their group order in the match
                 // check. Both calls below pass the same order.
                 revealTiles(second3, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
                         slotValue17, slotValue18, slotValue19, slotValue20, slotValue21, slotValue22, slotValue23, slotValue24,
