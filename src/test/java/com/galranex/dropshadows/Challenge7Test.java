@@ -139,6 +139,13 @@ public class Challenge7Test {
     }
 
     @Test
+    public void completeDialogMenuLeaves() {
+        for (int stage = 0; stage < 3; stage++) playStage(stage);
+        dialog().findViewById(R.id.icon_menu_di4).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void wrongBoardDoesNotComplete() {
         // all called-for boxes but the last, and one box not called for switched on and off
         boolean[] on = solution(0);
