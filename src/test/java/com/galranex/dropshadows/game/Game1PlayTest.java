@@ -1,20 +1,24 @@
 package com.galranex.dropshadows.game;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import app.db.DropShadowDatabase;
 import app.tables2.SlotTable;
+import com.galranex.dropshadows.main_game;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -90,6 +94,11 @@ public class Game1PlayTest {
         assertTrue(g.starCount > 0);
         assertEquals(1, db.getMissionValue(8, 4, 1));
         db.close();
+        // the picker now opens mission 10
+        main_game picker = Robolectric.buildActivity(main_game.class,
+                new Intent(g, main_game.class).putExtra("level", 1)).setup().get();
+        picker.missionText[9].performClick();
+        assertEquals(10, shadowOf(picker).getNextStartedActivity().getIntExtra("mission", 0));
         // next: mission 10 is laid out
         d.findViewById(R.id.icon_next_di2).performClick();
         assertEquals(10, g.levelIndex);
