@@ -47,11 +47,23 @@ public class Challenge1Test {
         main.gameMusic = new LoopMusicPlayer(app);
         main.gameMusic.load(app, R.raw.game_song);
         prefs().edit().putString("lan", "en").commit();
+        start(0);
+    }
+
+    private void start(int index) throws Exception {
         activity = Robolectric.buildActivity(challenge1.class, new Intent(app, challenge1.class)).setup().get();
         try (InputStream in = app.getAssets().open("challeng.json")) {
-            level = new JSONObject(new Scanner(in).useDelimiter("\\A").next()).getJSONArray("mi").getJSONObject(0);
+            level = new JSONObject(new Scanner(in).useDelimiter("\\A").next()).getJSONArray("mi").getJSONObject(index);
         }
         idle(4000);
+    }
+
+    private void solve() throws Exception {
+        for (int v = 1; v <= 9; v++) {
+            int a = find(v, 0);
+            tile(a).performClick();
+            tile(find(v, a)).performClick();
+        }
     }
 
     private SharedPreferences prefs() {
@@ -123,11 +135,7 @@ public class Challenge1Test {
 
     @Test
     public void allPairsWinAddsScoreAndAdvances() throws Exception {
-        for (int v = 1; v <= 9; v++) {
-            int a = find(v, 0);
-            tile(a).performClick();
-            tile(find(v, a)).performClick();
-        }
+        solve();
         assertTrue(dialog().findViewById(R.id.icon_refresh_di4) != null && dialog().isShowing());
         assertEquals(level.getInt("score"), prefs().getInt("score", 0));
         assertEquals(1, prefs().getInt("challenge", 0));
@@ -136,6 +144,20 @@ public class Challenge1Test {
         dialog().findViewById(R.id.icon_refresh_di4).performClick();
         assertEquals(1, activity.challengeIndex);
         assertFalse(dialog().isShowing());
+    }
+
+    @Test
+    public void lastLevelWrapsToOne() throws Exception {
+        prefs().edit().putInt("challenge", 60).commit();
+        start(60);
+        solve();
+        assertEquals(1, prefs().getInt("challenge", 0));
+    }
+
+    @Test
+    public void starsFromTheDatabaseAndCoinsShown() {
+        assertEquals("0/360", activity.starText.getText().toString());
+        assertEquals("0", activity.coinText.getText().toString());
     }
 
     @Test
