@@ -39,23 +39,4 @@ public class LoopMusicPlayer {
         player.setVolume(left,right);
     }
 
-    public void pause() {
-        if (player.isPlaying()) {
-            player.pause();
-        }
-    }
-
-    public void resume() {
-        play();
-    }
-
-    /**
-     * Pauses and rewinds rather than MediaPlayer.stop, so the shared player (main.gameMusic's)
-     * stays prepared and play can start it again.
-     */
-    public void stop() {
-        pause();
-        player.seekTo(0);
-    }
-
 }
