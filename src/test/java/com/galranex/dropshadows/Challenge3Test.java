@@ -174,7 +174,7 @@ public class Challenge3Test {
         drag(4, 1, true);
         assertEquals(LookupTables2.lookupTable108[1], game.shadowStep1);
         assertEquals(LookupTables2.lookupTable082[1], game.slotValue1);
-        // A slot with a shadow shows its tile; shadowStep1 (table 108, 0 at level 1) clears its tile.
+        // Slot 2 now holds a shadow (table 082 is 1 at level 1): its tile shows the shadow's animation.
         View tile = game.findViewById(R.id.game1_box_r42);
         assertEquals(View.VISIBLE, tile.getVisibility());
         assertNotNull(tile.getBackground());
@@ -238,7 +238,6 @@ public class Challenge3Test {
         assertFalse(stop.isShowing());
 
         drag(1, 1, false);
-        game.findViewById(R.id.game1_stop).performClick();
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         game.findViewById(R.id.game1_stop).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
