@@ -82,7 +82,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public Runnable releaseRunnable;
     public Handler touchHandlerRef;
     /**
-     * startShapeAnimations2 does not look these views up. It reads whatever the fields hold when
+     * updateShapeHelper does not look these views up. It reads whatever the fields hold when
      * it runs, so they must already point at the views.
      */
     /**
@@ -325,9 +325,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public int dragLock1 = 0, dragLock2 = 0, dragLock3 = 0, dragLock4 = 0;
     public AnimationDrawable frameAnimation1 = null, frameAnimation2 = null, frameAnimation3 = null, frameAnimation4 = null;
     // Class instance fields
-    /**
-     * The view fields stay null until they are assigned, and nothing in this class assigns them.
-     */
     /**
  * Screen holding public references to the views of one board layout. The board has four rows:
  * eight box cells per row, six position cells per row, and two black overlays per row. Other code
@@ -2339,7 +2336,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * The step counters and AnimationDrawable fields are passed by value, so updateShadow cannot
+     * The step counters and AnimationDrawable fields are passed by value, so applyTileState cannot
      * reassign these fields through its parameters.
      */
     public void applyShadowLayers() {
@@ -5707,7 +5704,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     /**
  * Activity for one challenge board: 24 cells, each with a top, an input and a second light, set
- * through update_cell_light. Cells come in four groups of six (1-6, 7-12, 13-18, 19-24).
+ * through updateCellHighlight. Cells come in four groups of six (1-6, 7-12, 13-18, 19-24).
  * Neighbouring cells in a group share on/off flags, so turning a light off must check whether
  * another cell still holds it on.
  */
@@ -9333,7 +9330,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public void onBackPressed()
     {
         // super.onBackPressed is not called, so the default back handling does not run and leaving
-        // goes through exitLevel alone. Back presses do not pass the 1000 ms guard used by the
+        // goes through showStopDialog alone. Back presses do not pass the 1000 ms guard used by the
         // stop button.
         showStopDialog();
     }
@@ -9772,8 +9769,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 }
                 break;
             case com.robostudio.puzzlegame.jellyshadows.R.id.game1_stop:
-                // Debounce for the stop button: stopEnabled drops to false before exitLevel runs
-                // and is restored 1000 ms later. Taps at 0 ms and 400 ms call exitLevel once; a
+                // Debounce for the stop button: stopEnabled drops to false before showStopDialog runs
+                // and is restored 1000 ms later. Taps at 0 ms and 400 ms call showStopDialog once; a
                 // tap at 1100 ms calls it again.
                 if (stopEnabled == true)
                 {
