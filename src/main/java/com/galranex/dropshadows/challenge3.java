@@ -2473,10 +2473,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Line = (ImageView) findViewById(R.id.game1_line);
 
         backgroundImage = (ImageView) findViewById(R.id.game1_board);
-        // Row-major mapping for the 32 fields. Index n refers to game1_box{row}{col}, where n =
-        // (row - 1) * 8 + col, with row from 1 to 4 and col from 1 to 8. For example,
-        // game1Box25 is (2 - 1) * 8 + 5, which is game1_box25. Adding or reordering boxes means
-        // keeping this formula in step on both sides.
+        // The 32 box fields carry their ids' row and column: game1Box{row}{col} is game1_box{row}{col},
+        // with row from 1 to 4 and col from 1 to 8.
         game1Box11 = (ImageView) findViewById(R.id.game1_box11);
         game1Box12 = (ImageView) findViewById(R.id.game1_box12);
         game1Box13 = (ImageView) findViewById(R.id.game1_box13);
@@ -2502,7 +2500,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Box37 = (ImageView) findViewById(R.id.game1_box37);
         game1Box38 = (ImageView) findViewById(R.id.game1_box38);
 
-        // Row 4 continues the formula: (4 - 1) * 8 + 1 = 25, so game1Box41 is game1_box41.
         game1Box41 = (ImageView) findViewById(R.id.game1_box41);
         game1Box42 = (ImageView) findViewById(R.id.game1_box42);
         game1Box43 = (ImageView) findViewById(R.id.game1_box43);
@@ -2523,7 +2520,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1LampRight = (ImageView) findViewById(R.id.game1_lamp_r);
         game1Stop = (ImageView) findViewById(R.id.game1_stop);
 
-        // Two black overlays per row. blackN_rR in the id maps to iv_rowR_blackN in the field.
+        // Two black overlays per row. blackN_rR in the id maps to game1BlackNRR in the field.
         game1Black1R1 = (ImageView) findViewById(R.id.game1_black1_r1);
         game1Black2R1 = (ImageView) findViewById(R.id.game1_black2_r1);
         game1Black1R2 = (ImageView) findViewById(R.id.game1_black1_r2);
