@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.data.LevelData;
 import c.d.b.a.a.h;
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
