@@ -221,6 +221,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      */
     public int stepCounter = 0;
     public int levelId;
+    public LevelData levelData;
     /**
      * One flag per target view, game1R1Ta1 to game1R4Ta8. resetBoard clears them all, matching the
      * plain target image it gives every target.
