@@ -42,6 +42,7 @@ import c.d.b.a.h.a.x32;
 import c.d.b.a.h.a.ye;
 
 import app.promo.ChartboostManager;
+import app.promo.InnerScoreTimer;
 import app.promo.ScoreTimer;
 import app.db.DropShadowDatabase;
 import app.sound.BellPlayer;
@@ -383,7 +384,7 @@ public class main extends AppCompatActivity implements View.OnClickListener {
                     }
                     final int[] i = {0};
                     final int[] total = {ProgressStore.getInt(main.this, "score")};
-                    CountdownTimer scoreTimimer = new ScoreTimer(main.this, 100000, 80, total, i);
+                    CountdownTimer scoreTimimer = new InnerScoreTimer(new InnerOwner(), 100000, 80, total, i);
                     scoreTimimer.start();
                     scoreTimer = scoreTimimer;
                     // Adds rewardAmount, which is 50 from the rank button or the doubled daily
