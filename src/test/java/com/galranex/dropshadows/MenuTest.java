@@ -1,0 +1,99 @@
+package com.galranex.dropshadows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.galranex.dropshadows.game.game1;
+import com.robostudio.puzzlegame.jellyshadows.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.db.DropShadowDatabase;
+
+/** The chapter map (main_menu) and the mission picker (main_game). */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Gives missions from..to of chapter type the given stars. */
+    private void stars(int type, int from, int to, int star) {
+        DropShadowDatabase db = new DropShadowDatabase(RuntimeEnvironment.getApplication());
+        db.copyDatabaseFromAssets();
+        for (int mi = from; mi <= to; mi++) db.updateMissionValue("star", star, mi, type);
+        db.close();
+    }
+
+    private main_menu openMap() {
+        main m = Robolectric.buildActivity(main.class).setup().get();
+        m.findViewById(R.id.main_play).performClick();
+        return Robolectric.buildActivity(main_menu.class, shadowOf(m).getNextStartedActivity()).setup().get();
+    }
+
+    private String cookieText(Activity a) {
+        return ((TextView) a.getWindow().getDecorView().findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    @Test
+    public void chapterWithFortyStarsAndLastMissionStarredOpens() {
+        stars(1, 1, 13, 3);
+        stars(1, 20, 20, 1);
+        main_menu map = openMap();
+        assertEquals("40/60", map.menu1Text.getText().toString());
+        assertEquals("40/360", map.starText.getText().toString());
+        assertEquals("100", map.coinText.getText().toString());
+        map.findViewById(R.id.menu_menu2).performClick();
+        Intent picker = shadowOf(map).getNextStartedActivity();
+        assertEquals(main_game.class.getName(), picker.getComponent().getClassName());
+        assertEquals(2, picker.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void chapterWithoutLastMissionStarIsLocked() {
+        stars(1, 1, 14, 3);
+        main_menu map = openMap();
+        map.findViewById(R.id.menu_menu2).performClick();
+        assertNull(shadowOf(map).getNextStartedActivity());
+        assertEquals(map.getString(R.string.msg_menu1_en), cookieText(map));
+    }
+
+    @Test
+    public void finishedMissionShowsNewChallengeOnce() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("shadow", Context.MODE_PRIVATE).edit()
+                .putInt("finish_mi", 1).putInt("new_challenge2", 0).putInt("new_challenge3", 1).commit();
+        main_menu map = openMap();
+        assertEquals(map.getString(R.string.new_challeng_en), cookieText(map));
+        assertEquals(0, map.getSharedPreferences("shadow", 0).getInt("finish_mi", 1));
+    }
+
+    @Test
+    public void missionOpensOnceThePreviousHasAStar() {
+        stars(2, 1, 1, 3);
+        stars(2, 2, 2, 1);
+        openMap();
+        main_game picker = Robolectric.buildActivity(main_game.class,
+                new Intent(RuntimeEnvironment.getApplication(), main_game.class).putExtra("level", 2)).setup().get();
+        assertEquals("1\n3/3", picker.missionText[0].getText().toString());
+        picker.missionText[3].performClick();
+        assertNull(shadowOf(picker).getNextStartedActivity());
+        picker.missionText[2].performClick();
+        Intent game = shadowOf(picker).getNextStartedActivity();
+        assertEquals(game1.class.getName(), game.getComponent().getClassName());
+        assertEquals(3, game.getIntExtra("mission", 0));
+        assertEquals(2, game.getIntExtra("level", 0));
+    }
+}
