@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.data.LevelData;
 import c.d.b.a.a.h;
 import app.sound.AlertSoundPlayer;
 import app.sound.BalancePlayer;
@@ -82,7 +83,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public Runnable releaseRunnable;
     public Handler touchHandlerRef;
     /**
-     * startShapeAnimations2 does not look these views up. It reads whatever the fields hold when
+     * updateShapeHelper does not look these views up. It reads whatever the fields hold when
      * it runs, so they must already point at the views.
      */
     /**
@@ -220,6 +221,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      */
     public int stepCounter = 0;
     public int levelId;
+    public LevelData levelData;
     /**
      * One flag per target view, game1R1Ta1 to game1R4Ta8. resetBoard clears them all, matching the
      * plain target image it gives every target.
@@ -325,9 +327,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public int dragLock1 = 0, dragLock2 = 0, dragLock3 = 0, dragLock4 = 0;
     public AnimationDrawable frameAnimation1 = null, frameAnimation2 = null, frameAnimation3 = null, frameAnimation4 = null;
     // Class instance fields
-    /**
-     * The view fields stay null until they are assigned, and nothing in this class assigns them.
-     */
     /**
  * Screen holding public references to the views of one board layout. The board has four rows:
  * eight box cells per row, six position cells per row, and two black overlays per row. Other code
@@ -2339,7 +2338,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * The step counters and AnimationDrawable fields are passed by value, so updateShadow cannot
+     * The step counters and AnimationDrawable fields are passed by value, so applyTileState cannot
      * reassign these fields through its parameters.
      */
     public void applyShadowLayers() {
@@ -2476,10 +2475,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Line = (ImageView) findViewById(R.id.game1_line);
 
         backgroundImage = (ImageView) findViewById(R.id.game1_board);
-        // Row-major mapping for the 32 fields. Index n refers to game1_box{row}{col}, where n =
-        // (row - 1) * 8 + col, with row from 1 to 4 and col from 1 to 8. For example,
-        // game1Box25 is (2 - 1) * 8 + 5, which is game1_box25. Adding or reordering boxes means
-        // keeping this formula in step on both sides.
+        // The 32 box fields carry their ids' row and column: game1Box{row}{col} is game1_box{row}{col},
+        // with row from 1 to 4 and col from 1 to 8.
         game1Box11 = (ImageView) findViewById(R.id.game1_box11);
         game1Box12 = (ImageView) findViewById(R.id.game1_box12);
         game1Box13 = (ImageView) findViewById(R.id.game1_box13);
@@ -2505,7 +2502,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Box37 = (ImageView) findViewById(R.id.game1_box37);
         game1Box38 = (ImageView) findViewById(R.id.game1_box38);
 
-        // Row 4 continues the formula: (4 - 1) * 8 + 1 = 25, so game1Box41 is game1_box41.
         game1Box41 = (ImageView) findViewById(R.id.game1_box41);
         game1Box42 = (ImageView) findViewById(R.id.game1_box42);
         game1Box43 = (ImageView) findViewById(R.id.game1_box43);
@@ -2526,7 +2522,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1LampRight = (ImageView) findViewById(R.id.game1_lamp_r);
         game1Stop = (ImageView) findViewById(R.id.game1_stop);
 
-        // Two black overlays per row. blackN_rR in the id maps to iv_rowR_blackN in the field.
+        // Two black overlays per row. blackN_rR in the id maps to game1BlackNRR in the field.
         game1Black1R1 = (ImageView) findViewById(R.id.game1_black1_r1);
         game1Black2R1 = (ImageView) findViewById(R.id.game1_black2_r1);
         game1Black1R2 = (ImageView) findViewById(R.id.game1_black1_r2);
@@ -5707,7 +5703,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     /**
  * Activity for one challenge board: 24 cells, each with a top, an input and a second light, set
- * through update_cell_light. Cells come in four groups of six (1-6, 7-12, 13-18, 19-24).
+ * through updateCellHighlight. Cells come in four groups of six (1-6, 7-12, 13-18, 19-24).
  * Neighbouring cells in a group share on/off flags, so turning a light off must check whether
  * another cell still holds it on.
  */
@@ -9333,7 +9329,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public void onBackPressed()
     {
         // super.onBackPressed is not called, so the default back handling does not run and leaving
-        // goes through exitLevel alone. Back presses do not pass the 1000 ms guard used by the
+        // goes through showStopDialog alone. Back presses do not pass the 1000 ms guard used by the
         // stop button.
         showStopDialog();
     }
@@ -9772,8 +9768,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 }
                 break;
             case com.robostudio.puzzlegame.jellyshadows.R.id.game1_stop:
-                // Debounce for the stop button: stopEnabled drops to false before exitLevel runs
-                // and is restored 1000 ms later. Taps at 0 ms and 400 ms call exitLevel once; a
+                // Debounce for the stop button: stopEnabled drops to false before showStopDialog runs
+                // and is restored 1000 ms later. Taps at 0 ms and 400 ms call showStopDialog once; a
                 // tap at 1100 ms calls it again.
                 if (stopEnabled == true)
                 {
