@@ -9,12 +9,14 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.android.vending.billing.IInAppBillingService;
+import com.galranex.dropshadows.main;
 import com.galranex.dropshadows.store;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -144,5 +146,19 @@ public class Game1DialogsTest {
         latest().findViewById(R.id.txt_get).performClick();
         assertEquals(1, prefs(g).getInt("gift", 0));
         assertEquals(score + 200, prefs(g).getInt("score", 0));
+    }
+
+    // The store dialog's video (main's rewarded ad, paid by main's listener while the level is open).
+    @Test
+    public void storeVideoPaysItsReward() {
+        // Play on the main screen loads the rewarded video
+        Robolectric.buildActivity(main.class).setup().get().findViewById(R.id.main_play).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        game1 g = Game1LevelTest.open(1, 9);
+        prefs(g).edit().putInt("score", 0).commit();
+        g.hintText.performClick();
+        latest().findViewById(R.id.icon_store1).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(50, prefs(g).getInt("score", 0));
     }
 }
