@@ -28812,7 +28812,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The 32 goal values are passed as states 25–32, lines A–H, cells A–F, phaseCounter, cell
         // H, then states 1–8. That is 8 + 8 + 8 + 8 = 32 ints, and the order differs from the
         // field declarations. arrangeTiles takes the same 32 in the same order but without
-        // levelIndex in front. A reordering in either callee must be mirrored here.
+        // gameMode in front. A reordering in either callee must be mirrored here.
         highlightTiles(this.gameMode, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
 
         // Runs after all per-level values and goal tiles are in place, because it reads the
