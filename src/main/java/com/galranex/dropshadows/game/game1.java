@@ -998,12 +998,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * counter already moved, and no refresh.
      */
 	public int levelIndex = 1;
-			public ImageView tileY;
+	public ImageView tileY;
 	/**
      * All 32 views must be bound before applyTileVisibility runs, or the first setVisibility call
      * on an unbound field throws NullPointerException.
      */
-			public ImageView tileF1;
+	public ImageView tileF1;
 	public ImageView lampCenter,lampLeft,lampRight;
 	public ImageView switchLeft,switchRight;
 	public ImageView helpFlash1;
@@ -1490,13 +1490,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 	}
 
-        public ImageView sceneImage1;
+    public ImageView sceneImage1;
     public StoppablePlayer mplayer_level_complete;
-            public ImageView sceneImage2;
+    public ImageView sceneImage2;
     public ImageView sceneImage3;
-            public ImageView sceneImage4;
+    public ImageView sceneImage4;
     public ImageView sceneImage5;
-        public ImageView sceneImage6;
+    public ImageView sceneImage6;
     public int boardIntegerIndex;
     public ImageView sceneImage7;
     public ImageView sceneImage8;
@@ -2094,13 +2094,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    public ImageView switchCenter, boardTileG, tileD1, boardTileH;;
+    public ImageView switchCenter, boardTileG, tileD1, boardTileH;
 
     /**
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
      */
     public Runnable hideRunnable;
-    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;;
+    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
     /**
      * Only a value above zero makes advanceStep2 call applyPendingMoves. Zero and negative counts
      * are passed over.
@@ -2213,7 +2213,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Only a value above zero makes advanceStep17 call flushPendingSteps first; zero or a negative
      * count skips it.
      */
-    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;;
+    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;
     public SnackbarHelper purchaseRecord = null;
     /**
      * Cleared while a stop, hint or OK tap is handled and set back 1000 ms later, so a double tap
@@ -2746,8 +2746,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * These 32 views (8 shadows, 24 tiles plus advanceAnimation) are the animation targets and
      * must be assigned before startShadowAnimations runs.
      */
-    public ImageView extraImage;;
-        public ImageView giftIcon;;
+    public ImageView extraImage;
+    public ImageView giftIcon;
 
     // 音效播放器
     public ClickSoundPlayer box1Sound;
@@ -7485,7 +7485,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * on every step that hits a case, and left as they were otherwise.
      */
     // --- Six table values picked for the current step ---
-    public int valueA=0, valueB=0, valueD=0, valueE=0, valueF=0;;
+    public int valueA=0, valueB=0, valueD=0, valueE=0, valueF=0;
 
     // Updates the shadow drawables of every tile row, three neighbouring tiles at a time
     public void refreshShadowTiles(){
@@ -8119,7 +8119,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         else if (fadeStep == 3) { darkText.setAlpha(0.0f); }
     }
 
-    public ImageView shadowF0, shadowG0, shadowH0;;
+    public ImageView shadowF0, shadowG0, shadowH0;
     public ImageView shadowI0, shadowJ0, shadowK0, shadowL0, shadowM0, shadowN0, shadowO0;
     public ImageView shadowP0, shadowQ0;
 
@@ -8605,7 +8605,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows3();
     }
 
-    public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;;
+    public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;
 
     public final void advanceStep3() {
         if (pendingUpdates > 0) { applyPendingUpdates(); } // Lamp Image
@@ -11791,7 +11791,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-        public ImageView closeBut;
+    public ImageView closeBut;
     public ImageView giftImag;
 
     public void showGiftDialog() {
@@ -14602,7 +14602,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows2();
     }
 
-    public TextView headerText;;
+    public TextView headerText;
                     ;
 ;
                                             
@@ -18706,7 +18706,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowShapeFourth;
     public int shadowShapeFifth;
     public ImageView commitAnimation;
-            public int stepCounter1 = 0;
+    public int stepCounter1 = 0;
     public ImageView ivFadeIn;
 
     public TextView labelTimer;
@@ -23619,10 +23619,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView starImage;
     public ImageView bannerImage;
     public ImageView footerImage;
-    public int secondStageMode;
-    public int firstStageMode;
-    public int thirdStageMode;
-                public ImageView cornerImage;
+    public ImageView cornerImage;
                         
     @SuppressLint("ResourceType")
     public void resetLevelState() {
@@ -23719,17 +23716,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.comboCounterI = 1;
         this.comboCounterJ = 1;
 
-        if (this.firstStageMode == 1) {
+        if (this.cellColumnsV2 == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.secondStageMode == 1) {
+        } else if (this.cellColumnsU2 == 1) {
             this.hintStage = 1;
             this.comboCounterD = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.thirdStageMode == 1) {
+        } else if (this.cellColumnsW2 == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
             this.comboCounterD = 1;
@@ -28964,7 +28961,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.switchLeft.setVisibility(View.INVISIBLE);
     }
 
-    public ImageView fourthTileView, fifthTileView, sixthTileView;;
+    public ImageView fourthTileView, fifthTileView, sixthTileView;
     public ImageView seventhTileView, eighthTileView, ninthTileView, tenthTileView, eleventhTileView, twelfthTileView;
     public ImageView thirteenthTileView, fourteenthTileView, fifteenthTileView, sixteenthTileView, seventeenthTileView, eighteenthTileView;
     public ImageView nineteenthTileView, twentiethTileView, twentyFirstTileView, twentySecondTileView, twentyThirdTileView;
@@ -29057,12 +29054,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     public TextView infoText2;
     public TextView infoText3;
-    /**
-     * Only the first flag equal to 1 is used, checked in the order top, right, left.
-     */
-    public int fingerTopFlag;
-    public int fingerRightFlag;
-    public int fingerLeftFlag;
     public ImageView pieceL0;
     public ImageView pieceM0;
     public ImageView pieceN0;
@@ -29840,19 +29831,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.
-                        if (fingerTopFlag == 1) {
+                        if (cellColumnsU2 == 1) {
                             fingerImage.setRotation(0);
                             fingerImage.setX(screenWidth / 2 + screenWidth / 10);
                             fingerImage.setY(screenHeight * 4 / 100);
                         } else {
-                            if (fingerRightFlag == 1) {
+                            if (cellColumnsV2 == 1) {
                                 // The right-hand position turns the finger 180 degrees. The top
                                 // and left positions reset it to 0.
                                 fingerImage.setRotation(180);
                                 fingerImage.setX(screenWidth * 27 / 40);
                                 fingerImage.setY(screenHeight * 15 / 100);
                             } else {
-                                if (fingerLeftFlag == 1) {
+                                if (cellColumnsW2 == 1) {
                                     fingerImage.setRotation(0);
                                     fingerImage.setY(screenHeight * 15 / 100);
                                     fingerImage.setX(screenWidth * 8 / 40);

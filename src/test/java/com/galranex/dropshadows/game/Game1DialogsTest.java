@@ -118,13 +118,16 @@ public class Game1DialogsTest {
         assertEquals(500, prefs(g).getInt("score", 0));
     }
 
-    // Mission 1 as a new user meets it: the finger points at the centre lamp; lighting it opens
-    // row 4 and the next label starts play; the swipes the tables call for then complete it.
+    // Mission 1 as a new user meets it: the finger points at the centre lamp, the one its tables
+    // (143-145) call for; lighting it opens row 4 and the next label starts play; the swipes the
+    // tables call for then complete it.
     @Test
     public void tutorialMissionLeadsToItsSolution() {
         game1 g = Game1LevelTest.open(1, 1);
         assertEquals(1, g.clickStreak);
+        assertEquals(1, g.hintStage);
         assertEquals(View.VISIBLE, g.fingerImage.getVisibility());
+        assertEquals(g.getString(R.string.hint_msg1_en), g.helpMessage.getText().toString());
         g.lampCenterFake.performClick();
         assertEquals(6, g.hintStage);
         assertEquals(View.VISIBLE, g.boardLayout.getVisibility());
