@@ -2094,7 +2094,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    public ImageView switchCenter, boardTileG, tileD1, boardTileH;
+    public ImageView switchCenter, tileD1;
 
     /**
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
@@ -3296,7 +3296,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowValue1=0,shadowValue2=0,shadowValue3=0,shadowValue4=0,shadowValue5=0,shadowValue6=0;
 
     public ImageView backgroundImage;
-    public ImageView boardView;
 
     public ImageView star3;
     public ImageView boardTileView;
@@ -6868,7 +6867,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public ImageView tileImageJ;
 
     /**
      * Moves the window back by one column and then refreshes the shadows. Starting from the
@@ -11295,15 +11293,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         boardDim = (ImageView) findViewById(R.id.game1_board_dim);
         boardDim2 = (ImageView) findViewById(R.id.game1_board_dim2);
         groundDim = (ImageView) findViewById(R.id.game1_zamin_dim);
-        // The tutorial finger and the views the level set-up, hint and defeat paths show or hide.
+        // The tutorial finger.
         fingerImage = (ImageView) findViewById(R.id.game1_finger);
-        boardView = (ImageView) findViewById(R.id.game1_board_view);
-        boardTileG = (ImageView) findViewById(R.id.game1_tile_g);
-        boardTileH = (ImageView) findViewById(R.id.game1_tile_h);
-        boardTileI = (ImageView) findViewById(R.id.game1_tile_i);
-        tileImageJ = (ImageView) findViewById(R.id.game1_tile_j);
-        shadowOverlay = (ImageView) findViewById(R.id.game1_shadow_overlay);
-        timerText = (TextView) findViewById(R.id.game1_timer);
 
         String path = LayoutUtils.newBuilder("android.resource://").append(getPackageName()).append("/").toString();
         // setVideoURI only stores the URI and prepares playback. Nothing here starts the video.
@@ -12338,7 +12329,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     refreshShadows2();
   }
 
-    public TextView timerText;
     /**
      * Starts at 3. updateStars only ever lowers it, to 2, 1 or 0; nothing here raises it again.
      */
@@ -12460,7 +12450,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             starCount = 3;
             countText.setText("\u221E");
             boardLayout.setVisibility(View.INVISIBLE);
-            shadowOverlay.setVisibility(View.INVISIBLE);
+            helpFlash.setVisibility(View.INVISIBLE);
             // Taking the hint subtracts 100 from the stored score, which reads as 0 when absent;
             // the result is not clamped.
             ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
@@ -12471,7 +12461,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             if (!getSharedPreferences("shadow", 0).contains("share")) {
                 ProgressStore.putInt(this, "share", 1);
             }
-            timerText.setText("");
+            titleText.setText("");
             animateFlag = false;
             dialog.cancel();
         });
@@ -12480,7 +12470,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         LayoutUtils.showDialog(dialog, true, 4);
     }
 
-    public ImageView shadowOverlay;
     public ImageView firstTileImage;
     public ImageView secondTileImage;
 
@@ -14041,7 +14030,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         yesButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) + screenWidth / 8));
         yesButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
         cancelDialogButton.setOnClickListener(view -> {
-            tileImageJ.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
             stopBackgroundSound();
             myDialog.cancel();
             finish();
@@ -14073,7 +14062,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 main.gameMusic.setVolume(0.0F, 0.0F);
             }
             stopBackgroundSound();
-            tileImageJ.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
             myDialog.cancel();
             hintStage = 0;
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
@@ -27828,7 +27817,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public ImageView boardTileI;
     public int cellColumnsV2;
     public Runnable pendingRunnable;
     public TextView statusText;
@@ -28019,21 +28007,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                 this.animateFlag = false;
                 this.hintText.setVisibility(View.INVISIBLE);
-                this.boardView.setVisibility(View.INVISIBLE);
-                boardTileG.setVisibility(View.INVISIBLE);
-                boardTileH.setVisibility(View.INVISIBLE);
-                boardTileI.setVisibility(View.VISIBLE);
+                this.row1.setVisibility(View.INVISIBLE);
+                row2.setVisibility(View.INVISIBLE);
+                row3.setVisibility(View.INVISIBLE);
+                row4.setVisibility(View.VISIBLE);
             } else if (this.levelIndex ==3) {
                 this.clickStreak = 1;
                 this.maxLevel = 39;
                 this.difficulty = 1;
 
                 this.hintText.setVisibility(View.VISIBLE);
-                this.boardView.setVisibility(View.INVISIBLE);
+                this.row1.setVisibility(View.INVISIBLE);
 
-                this.boardTileG.setVisibility(View.INVISIBLE);
-                this.boardTileH.setVisibility(View.VISIBLE);
-                this.boardTileI.setVisibility(View.VISIBLE);
+                this.row2.setVisibility(View.INVISIBLE);
+                this.row3.setVisibility(View.VISIBLE);
+                this.row4.setVisibility(View.VISIBLE);
 
                 this.boardLayout.setVisibility(View.VISIBLE);
                 this.boardLayout.setBackgroundResource(R.drawable.banner_help);
@@ -28099,7 +28087,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 if (this.levelIndex == 4) {
                     this.maxLevel = 39;
                     this.difficulty = 1;
-                    this.boardView.setVisibility(View.INVISIBLE);
+                    this.row1.setVisibility(View.INVISIBLE);
                 } else {
                     if (this.levelIndex ==5 ) {
                         this.maxLevel = 78;
@@ -28118,10 +28106,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.board.setVisibility(View.VISIBLE);
                         this.boardFrame.setVisibility(View.VISIBLE);
 
-                        this.boardView.setVisibility(View.VISIBLE);
-                        boardTileG.setVisibility(View.VISIBLE);
-                        boardTileH.setVisibility(View.VISIBLE);
-                        boardTileI.setVisibility(View.VISIBLE);
+                        this.row1.setVisibility(View.VISIBLE);
+                        row2.setVisibility(View.VISIBLE);
+                        row3.setVisibility(View.VISIBLE);
+                        row4.setVisibility(View.VISIBLE);
 
                         // The zoom runs on animatedBoardLayout. The help banner is posted to
                         // appear after it.
@@ -28215,11 +28203,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.boardFrame.setVisibility(View.VISIBLE);
                     }
                     // Runs for every level from 5 on; level 4 skips it.
-                    this.boardView.setVisibility(View.VISIBLE);
+                    this.row1.setVisibility(View.VISIBLE);
                 }
-                this.boardTileG.setVisibility(View.VISIBLE);
-                this.boardTileH.setVisibility(View.VISIBLE);
-                this.boardTileI.setVisibility(View.VISIBLE);
+                this.row2.setVisibility(View.VISIBLE);
+                this.row3.setVisibility(View.VISIBLE);
+                this.row4.setVisibility(View.VISIBLE);
 
             }
 

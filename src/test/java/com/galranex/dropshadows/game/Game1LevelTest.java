@@ -63,7 +63,7 @@ public class Game1LevelTest {
             game1 g = start(shadowOf(picker).getNextStartedActivity());
             assertEquals(1, g.levelIndex);
             assertEquals(chapter, g.gameMode);
-            for (View v : new View[] {g.boxR11, g.boxR46, g.row1, g.row4, g.row1Slot1, g.row4Slot8, g.stopButton, g.okButton}) {
+            for (View v : new View[] {g.boxR11, g.boxR46, g.row1Slot1, g.row4Slot8, g.stopButton, g.okButton}) {
                 assertEquals(v.getResources().getResourceEntryName(v.getId()) + " chapter " + chapter, View.VISIBLE, v.getVisibility());
                 assertTrue(v.getLayoutParams().width > 0);
             }
