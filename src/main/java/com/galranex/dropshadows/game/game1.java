@@ -27965,7 +27965,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = SlotTable.table138[this.levelIndex];
             this.goalState31 = SlotTable.table139[this.levelIndex];
             this.goalState32 = SlotTable.table140[this.levelIndex];
-            int sequenceValue = SlotTable.table141[this.levelIndex];
+            this.boardIntegerIndex = SlotTable.table141[this.levelIndex];
             this.boardRowCount = SlotTable.table142[this.levelIndex];
             this.cellColumnsU2 = SlotTable.table143[this.levelIndex];
             this.cellColumnsV2 = SlotTable.table144[this.levelIndex];
@@ -28270,7 +28270,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables.tableHotelUpperOne[this.levelIndex];
             this.goalState31 = LookupTables.tableIndiaUpperOne[this.levelIndex];
             this.goalState32 = LookupTables.tableJuliettUpperOne[this.levelIndex];
-            int sequenceValue = LookupTables.tableKiloUpperOne[this.levelIndex];
+            this.boardIntegerIndex = LookupTables.tableKiloUpperOne[this.levelIndex];
             this.boardRowCount = LookupTables.tableLimaUpperOne[this.levelIndex];
             this.cellColumnsU2 = LookupTables.tableMikeUpperOne[this.levelIndex];
             this.cellColumnsV2 = LookupTables.tableNovemberUpperOne[this.levelIndex];
@@ -28498,7 +28498,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = DataTables.bankH1[this.levelIndex];
             this.goalState31 = DataTables.bankI1[this.levelIndex];
             this.goalState32 = DataTables.bankJ1[this.levelIndex];
-            int sequenceValue = DataTables.bankK1[this.levelIndex];
+            this.boardIntegerIndex = DataTables.bankK1[this.levelIndex];
             this.boardRowCount = DataTables.bankL1[this.levelIndex];
             this.cellColumnsU2 = DataTables.bankM1[this.levelIndex];
             this.cellColumnsV2 = DataTables.bankN1[this.levelIndex];
@@ -28611,7 +28611,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables2.table138[this.levelIndex];
             this.goalState31 = LookupTables2.table139[this.levelIndex];
             this.goalState32 = LookupTables2.table140[this.levelIndex];
-            int sequenceValue = LookupTables2.table141[this.levelIndex];
+            this.boardIntegerIndex = LookupTables2.table141[this.levelIndex];
             this.boardRowCount = LookupTables2.table142[this.levelIndex];
             this.cellColumnsU2 = LookupTables2.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables2.table144[this.levelIndex];
@@ -28693,7 +28693,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables3.tableBigH1[this.levelIndex];
             this.goalState31 = LookupTables3.tableBigI1[this.levelIndex];
             this.goalState32 = LookupTables3.tableBigJ1[this.levelIndex];
-            int sequenceValue = LookupTables3.tableBigK1[this.levelIndex];
+            this.boardIntegerIndex = LookupTables3.tableBigK1[this.levelIndex];
             this.boardRowCount = LookupTables3.tableBigL1[this.levelIndex];
             this.cellColumnsU2 = LookupTables3.tableBigM1[this.levelIndex];
             this.cellColumnsV2 = LookupTables3.tableBigN1[this.levelIndex];
@@ -28773,7 +28773,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables4.table138[this.levelIndex];
             this.goalState31 = LookupTables4.table139[this.levelIndex];
             this.goalState32 = LookupTables4.table140[this.levelIndex];
-            int sequenceValue = LookupTables4.table141[this.levelIndex];
+            this.boardIntegerIndex = LookupTables4.table141[this.levelIndex];
             this.boardRowCount = LookupTables4.table142[this.levelIndex];
             this.cellColumnsU2 = LookupTables4.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables4.table144[this.levelIndex];

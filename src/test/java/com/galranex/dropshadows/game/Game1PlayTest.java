@@ -87,6 +87,8 @@ public class Game1PlayTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
         assertTrue(d.isShowing());
+        // the mission's coins (its table 141) are added to the score
+        assertEquals(table(141)[9], g.getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0));
         DropShadowDatabase db = new DropShadowDatabase(g);
         db.copyDatabaseFromAssets();
         // mission 9 of chapter 1: star (column 3) and count (column 4)
