@@ -998,12 +998,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * counter already moved, and no refresh.
      */
 	public int levelIndex = 1;
-			public ImageView tileY;
+	public ImageView tileY;
 	/**
      * All 32 views must be bound before applyTileVisibility runs, or the first setVisibility call
      * on an unbound field throws NullPointerException.
      */
-			public ImageView tileF1;
+	public ImageView tileF1;
 	public ImageView lampCenter,lampLeft,lampRight;
 	public ImageView switchLeft,switchRight;
 	public ImageView helpFlash1;
@@ -1490,13 +1490,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 	}
 
-        public ImageView sceneImage1;
+    public ImageView sceneImage1;
     public StoppablePlayer mplayer_level_complete;
-            public ImageView sceneImage2;
+    public ImageView sceneImage2;
     public ImageView sceneImage3;
-            public ImageView sceneImage4;
+    public ImageView sceneImage4;
     public ImageView sceneImage5;
-        public ImageView sceneImage6;
+    public ImageView sceneImage6;
     public int boardIntegerIndex;
     public ImageView sceneImage7;
     public ImageView sceneImage8;
@@ -2094,13 +2094,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    public ImageView switchCenter, boardTileG, tileD1, boardTileH;;
+    public ImageView switchCenter, tileD1;
 
     /**
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
      */
     public Runnable hideRunnable;
-    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;;
+    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
     /**
      * Only a value above zero makes advanceStep2 call applyPendingMoves. Zero and negative counts
      * are passed over.
@@ -2213,7 +2213,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Only a value above zero makes advanceStep17 call flushPendingSteps first; zero or a negative
      * count skips it.
      */
-    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;;
+    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;
     public SnackbarHelper purchaseRecord = null;
     /**
      * Cleared while a stop, hint or OK tap is handled and set back 1000 ms later, so a double tap
@@ -2746,8 +2746,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * These 32 views (8 shadows, 24 tiles plus advanceAnimation) are the animation targets and
      * must be assigned before startShadowAnimations runs.
      */
-    public ImageView extraImage;;
-        public ImageView giftIcon;;
+    public ImageView extraImage;
+    public ImageView giftIcon;
 
     // 音效播放器
     public ClickSoundPlayer box1Sound;
@@ -3296,7 +3296,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowValue1=0,shadowValue2=0,shadowValue3=0,shadowValue4=0,shadowValue5=0,shadowValue6=0;
 
     public ImageView backgroundImage;
-    public ImageView boardView;
 
     public ImageView star3;
     public ImageView boardTileView;
@@ -6868,7 +6867,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public ImageView tileImageJ;
 
     /**
      * Moves the window back by one column and then refreshes the shadows. Starting from the
@@ -7485,7 +7483,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * on every step that hits a case, and left as they were otherwise.
      */
     // --- Six table values picked for the current step ---
-    public int valueA=0, valueB=0, valueD=0, valueE=0, valueF=0;;
+    public int valueA=0, valueB=0, valueD=0, valueE=0, valueF=0;
 
     // Updates the shadow drawables of every tile row, three neighbouring tiles at a time
     public void refreshShadowTiles(){
@@ -8119,7 +8117,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         else if (fadeStep == 3) { darkText.setAlpha(0.0f); }
     }
 
-    public ImageView shadowF0, shadowG0, shadowH0;;
+    public ImageView shadowF0, shadowG0, shadowH0;
     public ImageView shadowI0, shadowJ0, shadowK0, shadowL0, shadowM0, shadowN0, shadowO0;
     public ImageView shadowP0, shadowQ0;
 
@@ -8605,7 +8603,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows3();
     }
 
-    public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;;
+    public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;
 
     public final void advanceStep3() {
         if (pendingUpdates > 0) { applyPendingUpdates(); } // Lamp Image
@@ -11295,15 +11293,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         boardDim = (ImageView) findViewById(R.id.game1_board_dim);
         boardDim2 = (ImageView) findViewById(R.id.game1_board_dim2);
         groundDim = (ImageView) findViewById(R.id.game1_zamin_dim);
-        // The tutorial finger and the views the level set-up, hint and defeat paths show or hide.
+        // The tutorial finger.
         fingerImage = (ImageView) findViewById(R.id.game1_finger);
-        boardView = (ImageView) findViewById(R.id.game1_board_view);
-        boardTileG = (ImageView) findViewById(R.id.game1_tile_g);
-        boardTileH = (ImageView) findViewById(R.id.game1_tile_h);
-        boardTileI = (ImageView) findViewById(R.id.game1_tile_i);
-        tileImageJ = (ImageView) findViewById(R.id.game1_tile_j);
-        shadowOverlay = (ImageView) findViewById(R.id.game1_shadow_overlay);
-        timerText = (TextView) findViewById(R.id.game1_timer);
 
         String path = LayoutUtils.newBuilder("android.resource://").append(getPackageName()).append("/").toString();
         // setVideoURI only stores the URI and prepares playback. Nothing here starts the video.
@@ -11791,7 +11782,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-        public ImageView closeBut;
+    public ImageView closeBut;
     public ImageView giftImag;
 
     public void showGiftDialog() {
@@ -12338,7 +12329,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     refreshShadows2();
   }
 
-    public TextView timerText;
     /**
      * Starts at 3. updateStars only ever lowers it, to 2, 1 or 0; nothing here raises it again.
      */
@@ -12460,7 +12450,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             starCount = 3;
             countText.setText("\u221E");
             boardLayout.setVisibility(View.INVISIBLE);
-            shadowOverlay.setVisibility(View.INVISIBLE);
+            helpFlash.setVisibility(View.INVISIBLE);
             // Taking the hint subtracts 100 from the stored score, which reads as 0 when absent;
             // the result is not clamped.
             ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
@@ -12471,7 +12461,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             if (!getSharedPreferences("shadow", 0).contains("share")) {
                 ProgressStore.putInt(this, "share", 1);
             }
-            timerText.setText("");
+            titleText.setText("");
             animateFlag = false;
             dialog.cancel();
         });
@@ -12480,7 +12470,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         LayoutUtils.showDialog(dialog, true, 4);
     }
 
-    public ImageView shadowOverlay;
     public ImageView firstTileImage;
     public ImageView secondTileImage;
 
@@ -14041,7 +14030,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         yesButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) + screenWidth / 8));
         yesButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
         cancelDialogButton.setOnClickListener(view -> {
-            tileImageJ.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
             stopBackgroundSound();
             myDialog.cancel();
             finish();
@@ -14073,7 +14062,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 main.gameMusic.setVolume(0.0F, 0.0F);
             }
             stopBackgroundSound();
-            tileImageJ.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
             myDialog.cancel();
             hintStage = 0;
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
@@ -14602,7 +14591,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows2();
     }
 
-    public TextView headerText;;
+    public TextView headerText;
                     ;
 ;
                                             
@@ -18706,7 +18695,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowShapeFourth;
     public int shadowShapeFifth;
     public ImageView commitAnimation;
-            public int stepCounter1 = 0;
+    public int stepCounter1 = 0;
     public ImageView ivFadeIn;
 
     public TextView labelTimer;
@@ -23619,10 +23608,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView starImage;
     public ImageView bannerImage;
     public ImageView footerImage;
-    public int secondStageMode;
-    public int firstStageMode;
-    public int thirdStageMode;
-                public ImageView cornerImage;
+    public ImageView cornerImage;
                         
     @SuppressLint("ResourceType")
     public void resetLevelState() {
@@ -23719,17 +23705,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.comboCounterI = 1;
         this.comboCounterJ = 1;
 
-        if (this.firstStageMode == 1) {
+        if (this.cellColumnsV2 == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.secondStageMode == 1) {
+        } else if (this.cellColumnsU2 == 1) {
             this.hintStage = 1;
             this.comboCounterD = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.thirdStageMode == 1) {
+        } else if (this.cellColumnsW2 == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
             this.comboCounterD = 1;
@@ -27831,7 +27817,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public ImageView boardTileI;
     public int cellColumnsV2;
     public Runnable pendingRunnable;
     public TextView statusText;
@@ -27980,7 +27965,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = SlotTable.table138[this.levelIndex];
             this.goalState31 = SlotTable.table139[this.levelIndex];
             this.goalState32 = SlotTable.table140[this.levelIndex];
-            int sequenceValue = SlotTable.table141[this.levelIndex];
+            this.boardIntegerIndex = SlotTable.table141[this.levelIndex];
             this.boardRowCount = SlotTable.table142[this.levelIndex];
             this.cellColumnsU2 = SlotTable.table143[this.levelIndex];
             this.cellColumnsV2 = SlotTable.table144[this.levelIndex];
@@ -28022,21 +28007,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                 this.animateFlag = false;
                 this.hintText.setVisibility(View.INVISIBLE);
-                this.boardView.setVisibility(View.INVISIBLE);
-                boardTileG.setVisibility(View.INVISIBLE);
-                boardTileH.setVisibility(View.INVISIBLE);
-                boardTileI.setVisibility(View.VISIBLE);
+                this.row1.setVisibility(View.INVISIBLE);
+                row2.setVisibility(View.INVISIBLE);
+                row3.setVisibility(View.INVISIBLE);
+                row4.setVisibility(View.VISIBLE);
             } else if (this.levelIndex ==3) {
                 this.clickStreak = 1;
                 this.maxLevel = 39;
                 this.difficulty = 1;
 
                 this.hintText.setVisibility(View.VISIBLE);
-                this.boardView.setVisibility(View.INVISIBLE);
+                this.row1.setVisibility(View.INVISIBLE);
 
-                this.boardTileG.setVisibility(View.INVISIBLE);
-                this.boardTileH.setVisibility(View.VISIBLE);
-                this.boardTileI.setVisibility(View.VISIBLE);
+                this.row2.setVisibility(View.INVISIBLE);
+                this.row3.setVisibility(View.VISIBLE);
+                this.row4.setVisibility(View.VISIBLE);
 
                 this.boardLayout.setVisibility(View.VISIBLE);
                 this.boardLayout.setBackgroundResource(R.drawable.banner_help);
@@ -28102,7 +28087,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 if (this.levelIndex == 4) {
                     this.maxLevel = 39;
                     this.difficulty = 1;
-                    this.boardView.setVisibility(View.INVISIBLE);
+                    this.row1.setVisibility(View.INVISIBLE);
                 } else {
                     if (this.levelIndex ==5 ) {
                         this.maxLevel = 78;
@@ -28121,10 +28106,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.board.setVisibility(View.VISIBLE);
                         this.boardFrame.setVisibility(View.VISIBLE);
 
-                        this.boardView.setVisibility(View.VISIBLE);
-                        boardTileG.setVisibility(View.VISIBLE);
-                        boardTileH.setVisibility(View.VISIBLE);
-                        boardTileI.setVisibility(View.VISIBLE);
+                        this.row1.setVisibility(View.VISIBLE);
+                        row2.setVisibility(View.VISIBLE);
+                        row3.setVisibility(View.VISIBLE);
+                        row4.setVisibility(View.VISIBLE);
 
                         // The zoom runs on animatedBoardLayout. The help banner is posted to
                         // appear after it.
@@ -28218,11 +28203,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.boardFrame.setVisibility(View.VISIBLE);
                     }
                     // Runs for every level from 5 on; level 4 skips it.
-                    this.boardView.setVisibility(View.VISIBLE);
+                    this.row1.setVisibility(View.VISIBLE);
                 }
-                this.boardTileG.setVisibility(View.VISIBLE);
-                this.boardTileH.setVisibility(View.VISIBLE);
-                this.boardTileI.setVisibility(View.VISIBLE);
+                this.row2.setVisibility(View.VISIBLE);
+                this.row3.setVisibility(View.VISIBLE);
+                this.row4.setVisibility(View.VISIBLE);
 
             }
 
@@ -28285,7 +28270,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables.tableHotelUpperOne[this.levelIndex];
             this.goalState31 = LookupTables.tableIndiaUpperOne[this.levelIndex];
             this.goalState32 = LookupTables.tableJuliettUpperOne[this.levelIndex];
-            int sequenceValue = LookupTables.tableKiloUpperOne[this.levelIndex];
+            this.boardIntegerIndex = LookupTables.tableKiloUpperOne[this.levelIndex];
             this.boardRowCount = LookupTables.tableLimaUpperOne[this.levelIndex];
             this.cellColumnsU2 = LookupTables.tableMikeUpperOne[this.levelIndex];
             this.cellColumnsV2 = LookupTables.tableNovemberUpperOne[this.levelIndex];
@@ -28513,7 +28498,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = DataTables.bankH1[this.levelIndex];
             this.goalState31 = DataTables.bankI1[this.levelIndex];
             this.goalState32 = DataTables.bankJ1[this.levelIndex];
-            int sequenceValue = DataTables.bankK1[this.levelIndex];
+            this.boardIntegerIndex = DataTables.bankK1[this.levelIndex];
             this.boardRowCount = DataTables.bankL1[this.levelIndex];
             this.cellColumnsU2 = DataTables.bankM1[this.levelIndex];
             this.cellColumnsV2 = DataTables.bankN1[this.levelIndex];
@@ -28626,7 +28611,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables2.table138[this.levelIndex];
             this.goalState31 = LookupTables2.table139[this.levelIndex];
             this.goalState32 = LookupTables2.table140[this.levelIndex];
-            int sequenceValue = LookupTables2.table141[this.levelIndex];
+            this.boardIntegerIndex = LookupTables2.table141[this.levelIndex];
             this.boardRowCount = LookupTables2.table142[this.levelIndex];
             this.cellColumnsU2 = LookupTables2.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables2.table144[this.levelIndex];
@@ -28708,7 +28693,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables3.tableBigH1[this.levelIndex];
             this.goalState31 = LookupTables3.tableBigI1[this.levelIndex];
             this.goalState32 = LookupTables3.tableBigJ1[this.levelIndex];
-            int sequenceValue = LookupTables3.tableBigK1[this.levelIndex];
+            this.boardIntegerIndex = LookupTables3.tableBigK1[this.levelIndex];
             this.boardRowCount = LookupTables3.tableBigL1[this.levelIndex];
             this.cellColumnsU2 = LookupTables3.tableBigM1[this.levelIndex];
             this.cellColumnsV2 = LookupTables3.tableBigN1[this.levelIndex];
@@ -28788,7 +28773,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables4.table138[this.levelIndex];
             this.goalState31 = LookupTables4.table139[this.levelIndex];
             this.goalState32 = LookupTables4.table140[this.levelIndex];
-            int sequenceValue = LookupTables4.table141[this.levelIndex];
+            this.boardIntegerIndex = LookupTables4.table141[this.levelIndex];
             this.boardRowCount = LookupTables4.table142[this.levelIndex];
             this.cellColumnsU2 = LookupTables4.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables4.table144[this.levelIndex];
@@ -28812,8 +28797,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The 32 goal values are passed as states 25–32, lines A–H, cells A–F, phaseCounter, cell
         // H, then states 1–8. That is 8 + 8 + 8 + 8 = 32 ints, and the order differs from the
         // field declarations. arrangeTiles takes the same 32 in the same order but without
-        // levelIndex in front. A reordering in either callee must be mirrored here.
-        highlightTiles(this.levelIndex, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
+        // gameMode in front. A reordering in either callee must be mirrored here.
+        highlightTiles(this.gameMode, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
 
         // Runs after all per-level values and goal tiles are in place, because it reads the
         // freshly loaded fields.
@@ -28964,7 +28949,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.switchLeft.setVisibility(View.INVISIBLE);
     }
 
-    public ImageView fourthTileView, fifthTileView, sixthTileView;;
+    public ImageView fourthTileView, fifthTileView, sixthTileView;
     public ImageView seventhTileView, eighthTileView, ninthTileView, tenthTileView, eleventhTileView, twelfthTileView;
     public ImageView thirteenthTileView, fourteenthTileView, fifteenthTileView, sixteenthTileView, seventeenthTileView, eighteenthTileView;
     public ImageView nineteenthTileView, twentiethTileView, twentyFirstTileView, twentySecondTileView, twentyThirdTileView;
@@ -29057,12 +29042,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     public TextView infoText2;
     public TextView infoText3;
-    /**
-     * Only the first flag equal to 1 is used, checked in the order top, right, left.
-     */
-    public int fingerTopFlag;
-    public int fingerRightFlag;
-    public int fingerLeftFlag;
     public ImageView pieceL0;
     public ImageView pieceM0;
     public ImageView pieceN0;
@@ -29840,19 +29819,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.
-                        if (fingerTopFlag == 1) {
+                        if (cellColumnsU2 == 1) {
                             fingerImage.setRotation(0);
                             fingerImage.setX(screenWidth / 2 + screenWidth / 10);
                             fingerImage.setY(screenHeight * 4 / 100);
                         } else {
-                            if (fingerRightFlag == 1) {
+                            if (cellColumnsV2 == 1) {
                                 // The right-hand position turns the finger 180 degrees. The top
                                 // and left positions reset it to 0.
                                 fingerImage.setRotation(180);
                                 fingerImage.setX(screenWidth * 27 / 40);
                                 fingerImage.setY(screenHeight * 15 / 100);
                             } else {
-                                if (fingerLeftFlag == 1) {
+                                if (cellColumnsW2 == 1) {
                                     fingerImage.setRotation(0);
                                     fingerImage.setY(screenHeight * 15 / 100);
                                     fingerImage.setX(screenWidth * 8 / 40);

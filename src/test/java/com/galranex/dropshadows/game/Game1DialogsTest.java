@@ -9,12 +9,14 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.android.vending.billing.IInAppBillingService;
+import com.galranex.dropshadows.main;
 import com.galranex.dropshadows.store;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -116,13 +118,16 @@ public class Game1DialogsTest {
         assertEquals(500, prefs(g).getInt("score", 0));
     }
 
-    // Mission 1 as a new user meets it: the finger points at the centre lamp; lighting it opens
-    // row 4 and the next label starts play; the swipes the tables call for then complete it.
+    // Mission 1 as a new user meets it: the finger points at the centre lamp, the one its tables
+    // (143-145) call for; lighting it opens row 4 and the next label starts play; the swipes the
+    // tables call for then complete it.
     @Test
     public void tutorialMissionLeadsToItsSolution() {
         game1 g = Game1LevelTest.open(1, 1);
         assertEquals(1, g.clickStreak);
+        assertEquals(1, g.hintStage);
         assertEquals(View.VISIBLE, g.fingerImage.getVisibility());
+        assertEquals(g.getString(R.string.hint_msg1_en), g.helpMessage.getText().toString());
         g.lampCenterFake.performClick();
         assertEquals(6, g.hintStage);
         assertEquals(View.VISIBLE, g.boardLayout.getVisibility());
@@ -144,5 +149,19 @@ public class Game1DialogsTest {
         latest().findViewById(R.id.txt_get).performClick();
         assertEquals(1, prefs(g).getInt("gift", 0));
         assertEquals(score + 200, prefs(g).getInt("score", 0));
+    }
+
+    // The store dialog's video (main's rewarded ad, paid by main's listener while the level is open).
+    @Test
+    public void storeVideoPaysItsReward() {
+        // Play on the main screen loads the rewarded video
+        Robolectric.buildActivity(main.class).setup().get().findViewById(R.id.main_play).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        game1 g = Game1LevelTest.open(1, 9);
+        prefs(g).edit().putInt("score", 0).commit();
+        g.hintText.performClick();
+        latest().findViewById(R.id.icon_store1).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(50, prefs(g).getInt("score", 0));
     }
 }
