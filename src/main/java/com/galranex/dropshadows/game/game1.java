@@ -1244,8 +1244,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * keeps the center lamp from reacting.
      */
 	/**
-     * Turned off by setupLevel for levels that call resetLevelState; no path shown here turns it
-     * back on.
+     * Turned off by setupLevel for levels that call resetLevelState and by the hint; the complete
+     * dialog turns it back on.
      */
 	public Boolean animateFlag = true;
 	public int adClickCount = 0;
@@ -1542,7 +1542,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int playState6 = 0;
     public int playState7 = 0;
     public int playState8 = 0;
-    public Boolean isRatingShown = true;
     public ObjectAnimator oa = null;
         
     public void showLevelCompleteDialog() {
@@ -1653,9 +1652,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         cnt++;
         adLoader.updateMissionValue("count", cnt, levelIndex, gameMode);
         mplayer_level_complete = new StoppablePlayer(this);
-        // When isRatingShown is false, the earned star count is ignored: three stars are shown and
-        // stored. Line 351 sets the flag back to true, so this only affects one dialog.
-        if (isRatingShown) {
+        // When animateFlag is false (after a hint or on a tutorial level), the earned stars are
+        // ignored: three are shown and stored. It is set back to true below, for the next level.
+        if (animateFlag) {
             // The sound files are not in star order: 3 plays level_complete, 2 plays
             // level_complete3, 1 plays level_complete2, and any other value, including 0 or a
             // negative, plays level_complete1.
@@ -1806,7 +1805,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
         }
 
-        isRatingShown = true;
+        animateFlag = true;
         final int[] removed_ads = {0};
         // The placeholder slides back out to -50% of the width over 1000 ms when tapped.
         placeHolder.setOnClickListener(v -> {

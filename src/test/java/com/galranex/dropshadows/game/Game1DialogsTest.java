@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.vending.billing.IInAppBillingService;
 import com.galranex.dropshadows.main;
@@ -149,6 +150,40 @@ public class Game1DialogsTest {
         latest().findViewById(R.id.txt_get).performClick();
         assertEquals(1, prefs(g).getInt("gift", 0));
         assertEquals(score + 200, prefs(g).getInt("score", 0));
+        // mission 3 teaches the hint: its swipes wait for it, and the hint opens after the tutorials
+        g.hintText.performClick();
+        assertEquals(g.getString(R.string.di_hint_msg_en), ((TextView) latest().findViewById(R.id.txt_message_di)).getText().toString());
+    }
+
+    // Restarts past mission 3 are counted; the third shows the loaded interstitial behind the ad curtain.
+    @Test
+    public void thirdRestartShowsTheInterstitial() {
+        game1 g = Game1LevelTest.open(1, 9);
+        for (int n = 0; n < 3; n++) {
+            assertEquals(View.INVISIBLE, g.sponsorButton.getVisibility());
+            g.stopButton.performClick();
+            latest().findViewById(R.id.txt_start_di3).performClick();
+        }
+        assertEquals(View.VISIBLE, g.sponsorButton.getVisibility());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(View.INVISIBLE, g.sponsorButton.getVisibility());
+        assertEquals(0, g.adClickCount);
+    }
+
+    // With no interstitial loaded, leaving the level starts Chartboost instead.
+    @Test
+    public void leavingWithNoAdLoadedRunsTheChartboostFallBack() {
+        c.d.b.a.a.i.noFill = true;
+        try {
+            game1 g = Game1LevelTest.open(1, 9);
+            c.b.a.v.G = null;
+            g.stopButton.performClick();
+            latest().findViewById(R.id.txt_exit_di3).performClick();
+            assertTrue(c.b.a.v.b());
+            assertTrue(g.isFinishing());
+        } finally {
+            c.d.b.a.a.i.noFill = false;
+        }
     }
 
     // The store dialog's video (main's rewarded ad, paid by main's listener while the level is open).
