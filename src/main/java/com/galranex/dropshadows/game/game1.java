@@ -1507,16 +1507,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public VolumeMusicPlayer soundCoin2;
     public DrumPlayer soundCoin;
     public RelativeLayout sceneLayout2 = null;
-    public int roundState1 = 0;
-    public int roundState2 = 0;
-    public int roundState3 = 0;
-    public int roundState4 = 0;
     public int level = 1;
-    public int roundFlag = 1;
-    public int markState1 = 0;
-    public int markState2 = 0;
-    public int markState3 = 0;
-    public int markState4 = 0;
     /**
      * Rows are numbered as in the shift routines. cellState25–32 form row 1 and are matched to
      * goalState25–32. cellState17–24 form row 2, matched to goalLineA–H. cellState9–16 form row 3,
@@ -1534,33 +1525,24 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int sceneValue1 = 0;
     public int sceneValue2 = 0;
     public int sceneValue3 = 0;
-    public int playState1 = 0;
-    public int playState2 = 0;
-    public int playState3 = 0;
-    public int playState4 = 0;
-    public int playState5 = 0;
-    public int playState6 = 0;
-    public int playState7 = 0;
-    public int playState8 = 0;
-    public ObjectAnimator oa = null;
         
     public void showLevelCompleteDialog() {
         dialogOpen = 1;
-        ObjectAnimator oa = this.oa;
+        ObjectAnimator oa = this.fingerAnimator;
         if (oa != null) {
             oa.cancel();
         }
         // Music is silenced while the dialog is up. Both restart buttons restore it to 0.6 only
         // when "music" is 0, while the menu button leaves the activity.
         main.gameMusic.setVolume(0, 0);
-        playState1 = 0;
-        playState3 = 0;
-        playState4 = 0;
-        playState2 = 0;
-        playState5 = 0;
-        playState6 = 0;
-        playState7 = 0;
-        playState8 = 0;
+        boardLockFlag = 0;
+        centerLampLock = 0;
+        comboCounterF = 0;
+        comboCounterD = 0;
+        comboCounterG = 0;
+        comboCounterH = 0;
+        comboCounterI = 0;
+        comboCounterJ = 0;
         boardLayout.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         final Dialog dialog = new Dialog(this);
@@ -1838,7 +1820,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
         });
         levelBtn.setOnClickListener(v -> {
-            hintStage = 0;
+            clickStreak = 0;
 
             // Restarts in the first three levels of mode 1 are not counted toward the
             // interstitial.
@@ -1876,7 +1858,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
             // The replay and next-level handlers each zero the same set of round state. A new
             // state field must be reset in both, before applyLevelLayout() rebuilds the board.
-            roundFlag = 0;
+            hintStage = 0;
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
             lampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
             lampRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
@@ -1887,10 +1869,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             helpFlash1.setVisibility(View.INVISIBLE);
             fingerImage.setVisibility(View.INVISIBLE);
             helpNext.setVisibility(View.INVISIBLE);
-            roundState1 = 0;
-            roundState2 = 0;
-            roundState3 = 0;
-            roundState4 = 0;
+            centerLampOn = 0;
+            isViewOneLit = 0;
+            isViewTwoLit = 0;
+            fadeStep = 0;
             darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
@@ -1924,14 +1906,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             cellState30 = 0;
             cellState31 = 0;
             cellState32 = 0;
-            markState1 = 0;
-            markState2 = 0;
-            markState3 = 0;
-            markState4 = 0;
+            stepCounter = 0;
+            phase = 0;
+            stepCounter2 = 0;
+            stepCounter3 = 0;
             setupLevel();
         });
         replayBtn.setOnClickListener(v -> {
-            hintStage = 0;
+            clickStreak = 0;
 
             if (gameMode > 1 || levelIndex > 3) {
                 adClickCount++;
@@ -1963,7 +1945,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             dialog.cancel();
             stopBackgroundSound();
 
-            roundFlag = 0;
+            hintStage = 0;
             lampLeft.setVisibility(View.VISIBLE);
             switchRight.setVisibility(View.VISIBLE);
             lampRight.setVisibility(View.VISIBLE);
@@ -1981,10 +1963,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             helpFlash1.setVisibility(View.INVISIBLE);
             fingerImage.setVisibility(View.INVISIBLE);
             helpNext.setVisibility(View.INVISIBLE);
-            roundState1 = 0;
-            roundState2 = 0;
-            roundState3 = 0;
-            roundState4 = 0;
+            centerLampOn = 0;
+            isViewOneLit = 0;
+            isViewTwoLit = 0;
+            fadeStep = 0;
             darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
@@ -2018,10 +2000,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             cellState30 = 0;
             cellState31 = 0;
             cellState32 = 0;
-            markState1 = 0;
-            markState2 = 0;
-            markState3 = 0;
-            markState4 = 0;
+            stepCounter = 0;
+            phase = 0;
+            stepCounter2 = 0;
+            stepCounter3 = 0;
 
             // The next level is loaded by this button, even though its id is icon_next_di2. Going
             // past 20 passes "finish_mi" and finishes the activity.

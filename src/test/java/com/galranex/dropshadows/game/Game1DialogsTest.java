@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.TextView;
 
 import com.android.vending.billing.IInAppBillingService;
 import com.galranex.dropshadows.main;
@@ -150,9 +149,11 @@ public class Game1DialogsTest {
         latest().findViewById(R.id.txt_get).performClick();
         assertEquals(1, prefs(g).getInt("gift", 0));
         assertEquals(score + 200, prefs(g).getInt("score", 0));
-        // mission 3 teaches the hint: its swipes wait for it, and the hint opens after the tutorials
+        // Next: mission 3 teaches the hint; its swipes open once the hint is taken and the lamp lit
         g.hintText.performClick();
-        assertEquals(g.getString(R.string.di_hint_msg_en), ((TextView) latest().findViewById(R.id.txt_message_di)).getText().toString());
+        latest().findViewById(R.id.txt_ok_di1).performClick();
+        g.lampCenterFake.performClick();
+        assertEquals(0, g.clickStreak);
     }
 
     // Restarts past mission 3 are counted; the third shows the loaded interstitial behind the ad curtain.

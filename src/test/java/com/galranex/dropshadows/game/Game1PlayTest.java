@@ -101,10 +101,14 @@ public class Game1PlayTest {
                 new Intent(g, main_game.class).putExtra("level", 1)).setup().get();
         picker.missionText[9].performClick();
         assertEquals(10, shadowOf(picker).getNextStartedActivity().getIntExtra("mission", 0));
-        // next: mission 10 is laid out
+        // next: mission 10 is laid out and can be solved in turn
         d.findViewById(R.id.icon_next_di2).performClick();
         assertEquals(10, g.levelIndex);
         assertFalse(g.isFinishing());
+        swipeToGoal(g, 10, false, true, false);
+        g.lampCenterFake.performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNotSame(d, ShadowDialog.getLatestDialog());
     }
 
     static game1 solve(int mission) {
