@@ -1080,8 +1080,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         cellColor05 = LookupTables2.lookupTable139[level];
         cellColor06 = LookupTables2.lookupTable140[level];
 
-        // Of tables 141 to 149, only 141 and 146 to 149 end up in fields.
-        bonusCount01 = LookupTables2.lookupTable141[level];
+        // Of tables 141 to 149, only 141 and 146 to 149 end up in fields. Table 141 holds the
+        // level's minutes, which startTime counts down from.
+        minutes = LookupTables2.lookupTable141[level];
         int extraCount1 = LookupTables2.lookupTable142[level];
         int extraCount2 = LookupTables2.lookupTable143[level];
         int extraCount3 = LookupTables2.lookupTable144[level];
@@ -8644,8 +8645,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     // Starts the per-second countdown, shown as "mm:ss" in the timer text
     public void startTime() {
         countDownTimer = null;
-        // Only seconds is reset here; minutes keeps its current value, 0 by default, which gives a
-        // run from 00:59 down to 00:01 followed by "Finish".
+        // Only seconds is reset here; minutes keeps the value resetBoard loaded, so minutes 1
+        // gives a run from 01:59 down to 00:01 followed by "Finish".
         seconds = 60;
         CountdownTimer timer = new CountdownTimer(60000000L, 1000L) {
             @Override

@@ -212,15 +212,19 @@ public class Challenge3Test {
 
     @Test
     public void timeUpShowsDialogAndRetryResets() {
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertEquals("Finish", ((TextView) game.findViewById(R.id.txt_ch_time)).getText().toString());
+        TextView time = game.findViewById(R.id.txt_ch_time);
+        // Level 1's table gives it one minute more than the others: the clock starts at 01:59.
+        assertEquals("01:59", time.getText().toString());
+        ShadowLooper.idleMainLooper(119, TimeUnit.SECONDS);
+        assertEquals("Finish", time.getText().toString());
         Dialog timeUp = ShadowDialog.getLatestDialog();
         assertTrue(timeUp.isShowing());
         timeUp.findViewById(R.id.txt_ok_di1).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(timeUp.isShowing());
         assertTrue(game.seconds >= 57 && game.seconds < 60);
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(1, game.minutes);
+        ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_cancle_di1).performClick();
         assertTrue(game.isFinishing());
     }
