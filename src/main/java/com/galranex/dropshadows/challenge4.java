@@ -947,7 +947,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * strips 1 to 4. Each is tested only for being greater than 0.
      */
 	public int dimLevel1Count, pendingUpdates, dimLevel3Count, dimLevel4Count;
-	public int levelIndex = 1;
+	public int levelIndex;
 	public int tileShape1, tileShape2, tileShape3, tileShape4, tileShape5;
 	/**
 	 * Step counters and the fade step are zeroed on every reset, so each attempt counts from
@@ -1054,14 +1054,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		game1HelpRec2.setVisibility(View.INVISIBLE);
 		// Counters and state are cleared before the tables are reloaded. Nothing later in this
 		// method depends on their old values.
-		stepCountX = 0;
-		stepCountY = 0;
-		stepCountZ = 0;
-		currentFadeStep = 0;
-		// The lamps were set to their off images above, so their states go off with them.
 		centerLampOn = 0;
 		leftLampOn = 0;
 		lockSecondaryView = 0;
+		currentFadeStep = 0;
 		// The status label goes back to a fixed partial opacity on each reset.
 		alphaLabelK1.setAlpha(.7f);
 		cellFlag1 = 0;
@@ -1946,8 +1942,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1LampL.setImageResource(R.drawable.lamp_lr_off);
         // The stored value replaces the field initializer of 1. A missing key yields 0, not 1.
         challengeCount=getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge4",0);
-        // GR is set before resetGame, which runs after it.
-        GR = 2;
+        // levelIndex is set before resetGame, which runs after it.
+        levelIndex = 2;
         resetGame();
 
             helpLayout.setVisibility(ImageView.VISIBLE);
@@ -6017,106 +6013,106 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     // The first argument picks which of the two grids is animated; the rest flag the cells.
     public final void showFlaggedBoxes(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, int i18, int i19, int i20, int i21, int i22, int i23, int i24, int i25, int i26, int i27, int i28, int i29, int i30, int i31, int i32, int i33) {
         // Only a first argument of exactly 1 selects the grid whose views end in 1. A value of 0,
-        // 2 or anything else selects the grid ending in 0.
+        // 2 or anything else selects the board's boxes, game1Box11 to game1Box48.
         if (i != 1) {
             // Arguments map to cells in blocks of eight counted from the end: i26..i33, then
-            // i18..i25, then i10..i17, then i2..i9. For example, i33 == 1 animates boxL0 here and
-            // slotK1 in the other branch. Only the value 1 triggers a cell.
+            // i18..i25, then i10..i17, then i2..i9. For example, i33 == 1 animates game1Box48 here
+            // and slotK1 in the other branch. Only the value 1 triggers a cell.
             if (i26 == 1) {
-                playTickAnimation(this.boxE0);
+                playTickAnimation(this.game1Box41);
             }
             if (i27 == 1) {
-                playTickAnimation(this.boxF0);
+                playTickAnimation(this.game1Box42);
             }
             if (i28 == 1) {
-                playTickAnimation(this.boxG0);
+                playTickAnimation(this.game1Box43);
             }
             if (i29 == 1) {
-                playTickAnimation(this.boxH0);
+                playTickAnimation(this.game1Box44);
             }
             if (i30 == 1) {
-                playTickAnimation(this.boxI0);
+                playTickAnimation(this.game1Box45);
             }
             if (i31 == 1) {
-                playTickAnimation(this.boxJ0);
+                playTickAnimation(this.game1Box46);
             }
             if (i32 == 1) {
-                playTickAnimation(this.boxK0);
+                playTickAnimation(this.game1Box47);
             }
             if (i33 == 1) {
-                playTickAnimation(this.boxL0);
+                playTickAnimation(this.game1Box48);
             }
             if (i18 == 1) {
-                playTickAnimation(this.slotW0);
+                playTickAnimation(this.game1Box31);
             }
             if (i19 == 1) {
-                playTickAnimation(this.slotX0);
+                playTickAnimation(this.game1Box32);
             }
             if (i20 == 1) {
-                playTickAnimation(this.slotY0);
+                playTickAnimation(this.game1Box33);
             }
             if (i21 == 1) {
-                playTickAnimation(this.slotZ0);
+                playTickAnimation(this.game1Box34);
             }
             if (i22 == 1) {
-                playTickAnimation(this.boxA0);
+                playTickAnimation(this.game1Box35);
             }
             if (i23 == 1) {
-                playTickAnimation(this.boxB0);
+                playTickAnimation(this.game1Box36);
             }
             if (i24 == 1) {
-                playTickAnimation(this.boxC0);
+                playTickAnimation(this.game1Box37);
             }
             if (i25 == 1) {
-                playTickAnimation(this.boxD0);
+                playTickAnimation(this.game1Box38);
             }
             if (i10 == 1) {
-                playTickAnimation(this.slotO0);
+                playTickAnimation(this.game1Box21);
             }
             if (i11 == 1) {
-                playTickAnimation(this.slotP0);
+                playTickAnimation(this.game1Box22);
             }
             if (i12 == 1) {
-                playTickAnimation(this.slotQ0);
+                playTickAnimation(this.game1Box23);
             }
             if (i13 == 1) {
-                playTickAnimation(this.slotR0);
+                playTickAnimation(this.game1Box24);
             }
             if (i14 == 1) {
-                playTickAnimation(this.slotS0);
+                playTickAnimation(this.game1Box25);
             }
             if (i15 == 1) {
-                playTickAnimation(this.slotT0);
+                playTickAnimation(this.game1Box26);
             }
             if (i16 == 1) {
-                playTickAnimation(this.slotU0);
+                playTickAnimation(this.game1Box27);
             }
             if (i17 == 1) {
-                playTickAnimation(this.slotV0);
+                playTickAnimation(this.game1Box28);
             }
             if (i2 == 1) {
-                playTickAnimation(this.slotG0);
+                playTickAnimation(this.game1Box11);
             }
             if (i3 == 1) {
-                playTickAnimation(this.slotH0);
+                playTickAnimation(this.game1Box12);
             }
             if (i4 == 1) {
-                playTickAnimation(this.slotI0);
+                playTickAnimation(this.game1Box13);
             }
             if (i5 == 1) {
-                playTickAnimation(this.slotJ0);
+                playTickAnimation(this.game1Box14);
             }
             if (i6 == 1) {
-                playTickAnimation(this.slotK0);
+                playTickAnimation(this.game1Box15);
             }
             if (i7 == 1) {
-                playTickAnimation(this.slotL0);
+                playTickAnimation(this.game1Box16);
             }
             if (i8 == 1) {
-                playTickAnimation(this.slotM0);
+                playTickAnimation(this.game1Box17);
             }
             if (i9 == 1) {
-                playTickAnimation(this.slotN0);
+                playTickAnimation(this.game1Box18);
                 return;
             }
             return;

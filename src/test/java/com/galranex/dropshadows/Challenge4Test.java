@@ -162,6 +162,12 @@ public class Challenge4Test {
         Dialog done = shownDialog(R.id.icon_refresh_di4);
         assertNotNull(done);
         assertEquals(2, prefs.getInt("challenge4", 0));
+        // Each lit target cell ticks on its board box (cells 1-8 on box41-48 ... 25-32 on box11-18).
+        for (int c = 1; c <= 32; c++) {
+            if (challenge4.class.getField("currentState" + c).getInt(a) != 1) continue;
+            View box = a.findViewById(a.getResources().getIdentifier("game1_box" + (41 - (c - 1) / 8 * 10 + (c - 1) % 8), "id", a.getPackageName()));
+            assertEquals(R.drawable.anim_tik, shadowOf(box.getBackground()).getCreatedFromResId());
+        }
 
         done.findViewById(R.id.icon_refresh_di4).performClick();
         assertFalse(done.isShowing());
