@@ -588,15 +588,15 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			playClickSound();
 			countdown.cancel();
 			resetBoard();
-			restartCount++;
+			okClickCount++;
 			// On the third restart, show the interstitial ad behind a short cover
-			if (restartCount == 3 && adController.a()) {
+			if (okClickCount == 3 && adController.a()) {
 				adLayout.setVisibility(View.VISIBLE);
-				// The cover stays visible for 1500 ms before being hidden. restartCount returns to
+				// The cover stays visible for 1500 ms before being hidden. okClickCount returns to
 				// 0 only inside this delayed block.
 				new Handler().postDelayed(() -> {
 					adLayout.setVisibility(View.INVISIBLE);
-					restartCount = 0;
+					okClickCount = 0;
 					adController.a.c();
 				}, 1500L);
 			}

@@ -213,14 +213,17 @@ public class Challenge2Test {
     @Test
     public void thirdRestartShowsTheInterstitial() {
         idle(100);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             activity.findViewById(R.id.game1_stop).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.txt_start_di3).performClick();
             idle(1100);
         }
+        // the third restart, from the time-up dialog, counts with the pause dialog's two
+        idle(125_000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok_di1).performClick();
         assertEquals(View.VISIBLE, activity.adLayout.getVisibility());
         idle(1500);
         assertEquals(View.INVISIBLE, activity.adLayout.getVisibility());
-        assertEquals(0, activity.restartCount);
+        assertEquals(0, activity.okClickCount);
     }
 }
