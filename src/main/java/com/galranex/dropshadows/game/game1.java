@@ -1937,6 +1937,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
+            dialogOpen = 0;
             if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
                 main.gameMusic.setVolume(0.6f, 0.6f);
             } else {
