@@ -809,18 +809,18 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 				main.gameMusic.setVolume(1, 0.6f);
 			else
 				main.gameMusic.setVolume(0, 0);
-			retry_count++;
+			retryCount++;
 			// show the interstitial after every third retry
-			if(retry_count==3)
+			if(retryCount==3)
 			{
 				if (adHandler.a()) {
 					adLayout.setVisibility(View.VISIBLE);
-					// The ad layout stays visible for 1500 ms; retry_count is cleared only inside
+					// The ad layout stays visible for 1500 ms; retryCount is cleared only inside
 					// this delayed callback.
 					new Handler().postDelayed(()->
 					{
 						adLayout.setVisibility(View.INVISIBLE);
-						retry_count = 0;
+						retryCount = 0;
 						adHandler.a.c();
 					},1500);
 
@@ -879,8 +879,7 @@ failSound.play();
     public ImageView shapeCell25, shapeCell26, shapeCell27, shapeCell28, shapeCell29, shapeCell30, shapeCell31, shapeCell32;
     public TextView dark, levelText;
     /**
-     * Filled in resetBoard from the table entry that follows the 32 slot tables, at the same
-     * challengeNumber index.
+     * Unused: the table entry that follows the 32 slot tables goes to secondsLeft in resetBoard.
      */
     public int second3;
     /**
@@ -1021,8 +1020,9 @@ failSound.play();
         slotValue21=GlyphBitmaps.bitmap128[challengeNumber] ;slotValue22=GlyphBitmaps.bitmap129[challengeNumber] ;slotValue23=GlyphBitmaps.bitmap130[challengeNumber] ;slotValue24=GlyphBitmaps.bitmap131[challengeNumber] ;
         slotValue25=GlyphBitmaps.bitmap132[challengeNumber] ;slotValue26=GlyphBitmaps.bitmap133[challengeNumber] ;slotValue27=GlyphBitmaps.bitmap134[challengeNumber] ;slotValue28=GlyphBitmaps.bitmap135[challengeNumber] ;
         slotValue29=GlyphBitmaps.bitmap136[challengeNumber] ;slotValue30=GlyphBitmaps.bitmap137[challengeNumber] ;slotValue31=GlyphBitmaps.bitmap138[challengeNumber] ;slotValue32=GlyphBitmaps.bitmap139[challengeNumber] ;
-        // Read from the table right after the last slot table, at the same challengeNumber index.
-        second3=GlyphBitmaps.bitmap140[challengeNumber];
+        // The table right after the last slot table holds the level's whole minutes, which
+        // secondsLeft counts down in startCountdown.
+        secondsLeft=GlyphBitmaps.bitmap140[challengeNumber];
 
         // clickCount 0, 1 and 2 each read a different triple of tables for the starting lamp
         // positions. The number of lit OK buttons equals clickCount. Any other value leaves the
@@ -1924,7 +1924,7 @@ failSound.play();
         // makes it 0.
         challengeNumber = getSharedPreferences("shadow", 0).getInt("challenge7", 0);
 
-        res = 2;
+        levelInd = 2;
 
         resetBoard();
 
@@ -5366,7 +5366,7 @@ failSound.play();
                 // The slot values go in four groups of eight, in the order 25–32, 17–24,
                 // 9–16, then 1–8. That is the reverse of their group order in the match
                 // check. Both calls below pass the same order.
-                revealTiles(second3, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
+                revealTiles(levelInd, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
                         slotValue17, slotValue18, slotValue19, slotValue20, slotValue21, slotValue22, slotValue23, slotValue24,
                         slotValue9, slotValue10, slotValue11, slotValue12, slotValue13, slotValue14, slotValue15, slotValue16,
                         slotValue1, slotValue2, slotValue3, slotValue4, slotValue5, slotValue6, slotValue7, slotValue8);
@@ -5378,7 +5378,7 @@ failSound.play();
                 okButtonOne.setImageResource(R.drawable.btn_ok1);
                 okButtonTwo.setImageResource(R.drawable.btn_ok1);
                 okButtonThree.setImageResource(R.drawable.btn_ok1);
-                revealTiles(second3, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
+                revealTiles(levelInd, slotValue25, slotValue26, slotValue27, slotValue28, slotValue29, slotValue30, slotValue31, slotValue32,
                         slotValue17, slotValue18, slotValue19, slotValue20, slotValue21, slotValue22, slotValue23, slotValue24,
                         slotValue9, slotValue10, slotValue11, slotValue12, slotValue13, slotValue14, slotValue15, slotValue16,
                         slotValue1, slotValue2, slotValue3, slotValue4, slotValue5, slotValue6, slotValue7, slotValue8);

@@ -130,6 +130,12 @@ public class Challenge7Test {
         assertEquals(2, activity.clickCount);
         playStage(2);
         assertTrue(dialog().isShowing());
+        // the solution ticks on the shape grid: target slot n (tables 108..139) is game1_box(4-(n-1)/8)((n-1)%8+1)
+        int n = 1;
+        while (table(107 + n) == 0) n++;
+        View tile = activity.findViewById(activity.getResources().getIdentifier(
+                "game1_box" + (4 - (n - 1) / 8) + ((n - 1) % 8 + 1), "id", activity.getPackageName()));
+        assertEquals(R.drawable.anim_tik, shadowOf(tile.getBackground()).getCreatedFromResId());
         assertNotNull(dialog().findViewById(R.id.icon_refresh_di4));
         assertEquals(LEVEL + 1, prefs().getInt("challenge7", 0));
         dialog().findViewById(R.id.icon_refresh_di4).performClick();
@@ -164,6 +170,11 @@ public class Challenge7Test {
 
     @Test
     public void timeUpOffersRetryOrMenu() {
+        // the level's table gives it one whole minute on top of the clock's 60 seconds
+        assertEquals(1, table(140));
+        assertEquals("01:59", activity.chTime.getText().toString());
+        idle(60_000);
+        assertEquals("00:59", activity.chTime.getText().toString());
         idle(60_000);
         assertEquals("Finish", activity.chTime.getText().toString());
         Dialog timeUp = dialog();
@@ -171,13 +182,13 @@ public class Challenge7Test {
         timeUp.findViewById(R.id.txt_ok_di1).performClick();
         idle(0);
         assertFalse(timeUp.isShowing());
-        assertEquals("00:59", activity.chTime.getText().toString());
-        idle(60_000);
+        assertEquals("01:59", activity.chTime.getText().toString());
+        idle(120_000);
         timeUp = dialog();
         timeUp.findViewById(R.id.icon_cancle_di1).performClick();
         assertTrue(activity.isFinishing());
         // no clock runs on behind the menu
-        idle(61_000);
+        idle(121_000);
         assertEquals(timeUp, dialog());
     }
 
@@ -198,7 +209,7 @@ public class Challenge7Test {
         dialog().findViewById(R.id.txt_start_di3).performClick();
         idle(0);
         assertEquals(0, activity.clickCount);
-        assertEquals("00:59", activity.chTime.getText().toString());
+        assertEquals("01:59", activity.chTime.getText().toString());
 
         activity.onBackPressed();
         pause = dialog();
@@ -214,11 +225,15 @@ public class Challenge7Test {
     public void everyThirdRestartShowsTheInterstitial() {
         assertTrue(activity.adHandler.a());
         prefs().edit().putInt("ads", 1).commit(); // so the shown ad is not loaded again
-        for (int restart = 1; restart <= 3; restart++) {
+        // two restarts from the pause dialog and a replay from the complete dialog count together
+        for (int restart = 1; restart <= 2; restart++) {
             activity.onBackPressed();
             dialog().findViewById(R.id.txt_start_di3).performClick();
-            assertEquals(restart == 3 ? View.VISIBLE : View.INVISIBLE, activity.adLayout.getVisibility());
+            assertEquals(View.INVISIBLE, activity.adLayout.getVisibility());
         }
+        for (int stage = 0; stage < 3; stage++) playStage(stage);
+        dialog().findViewById(R.id.icon_refresh_di4).performClick();
+        assertEquals(View.VISIBLE, activity.adLayout.getVisibility());
         idle(1500);
         assertEquals(View.INVISIBLE, activity.adLayout.getVisibility());
         assertFalse(activity.adHandler.a());
