@@ -998,12 +998,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * counter already moved, and no refresh.
      */
 	public int levelIndex = 1;
-			public ImageView tileY;
+	public ImageView tileY;
 	/**
      * All 32 views must be bound before applyTileVisibility runs, or the first setVisibility call
      * on an unbound field throws NullPointerException.
      */
-			public ImageView tileF1;
+	public ImageView tileF1;
 	public ImageView lampCenter,lampLeft,lampRight;
 	public ImageView switchLeft,switchRight;
 	public ImageView helpFlash1;
@@ -1244,8 +1244,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * keeps the center lamp from reacting.
      */
 	/**
-     * Turned off by setupLevel for levels that call resetLevelState; no path shown here turns it
-     * back on.
+     * Turned off by setupLevel for levels that call resetLevelState and by the hint; the complete
+     * dialog turns it back on.
      */
 	public Boolean animateFlag = true;
 	public int adClickCount = 0;
@@ -1490,13 +1490,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 	}
 
-        public ImageView sceneImage1;
+    public ImageView sceneImage1;
     public StoppablePlayer mplayer_level_complete;
-            public ImageView sceneImage2;
+    public ImageView sceneImage2;
     public ImageView sceneImage3;
-            public ImageView sceneImage4;
+    public ImageView sceneImage4;
     public ImageView sceneImage5;
-        public ImageView sceneImage6;
+    public ImageView sceneImage6;
     public int boardIntegerIndex;
     public ImageView sceneImage7;
     public ImageView sceneImage8;
@@ -1507,16 +1507,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public VolumeMusicPlayer soundCoin2;
     public DrumPlayer soundCoin;
     public RelativeLayout sceneLayout2 = null;
-    public int roundState1 = 0;
-    public int roundState2 = 0;
-    public int roundState3 = 0;
-    public int roundState4 = 0;
     public int level = 1;
-    public int roundFlag = 1;
-    public int markState1 = 0;
-    public int markState2 = 0;
-    public int markState3 = 0;
-    public int markState4 = 0;
     /**
      * Rows are numbered as in the shift routines. cellState25–32 form row 1 and are matched to
      * goalState25–32. cellState17–24 form row 2, matched to goalLineA–H. cellState9–16 form row 3,
@@ -1534,34 +1525,24 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int sceneValue1 = 0;
     public int sceneValue2 = 0;
     public int sceneValue3 = 0;
-    public int playState1 = 0;
-    public int playState2 = 0;
-    public int playState3 = 0;
-    public int playState4 = 0;
-    public int playState5 = 0;
-    public int playState6 = 0;
-    public int playState7 = 0;
-    public int playState8 = 0;
-    public Boolean isRatingShown = true;
-    public ObjectAnimator oa = null;
         
     public void showLevelCompleteDialog() {
         dialogOpen = 1;
-        ObjectAnimator oa = this.oa;
+        ObjectAnimator oa = this.fingerAnimator;
         if (oa != null) {
             oa.cancel();
         }
         // Music is silenced while the dialog is up. Both restart buttons restore it to 0.6 only
         // when "music" is 0, while the menu button leaves the activity.
         main.gameMusic.setVolume(0, 0);
-        playState1 = 0;
-        playState3 = 0;
-        playState4 = 0;
-        playState2 = 0;
-        playState5 = 0;
-        playState6 = 0;
-        playState7 = 0;
-        playState8 = 0;
+        boardLockFlag = 0;
+        centerLampLock = 0;
+        comboCounterF = 0;
+        comboCounterD = 0;
+        comboCounterG = 0;
+        comboCounterH = 0;
+        comboCounterI = 0;
+        comboCounterJ = 0;
         boardLayout.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         final Dialog dialog = new Dialog(this);
@@ -1653,9 +1634,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         cnt++;
         adLoader.updateMissionValue("count", cnt, levelIndex, gameMode);
         mplayer_level_complete = new StoppablePlayer(this);
-        // When isRatingShown is false, the earned star count is ignored: three stars are shown and
-        // stored. Line 351 sets the flag back to true, so this only affects one dialog.
-        if (isRatingShown) {
+        // When animateFlag is false (after a hint or on a tutorial level), the earned stars are
+        // ignored: three are shown and stored. It is set back to true below, for the next level.
+        if (animateFlag) {
             // The sound files are not in star order: 3 plays level_complete, 2 plays
             // level_complete3, 1 plays level_complete2, and any other value, including 0 or a
             // negative, plays level_complete1.
@@ -1806,7 +1787,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
         }
 
-        isRatingShown = true;
+        animateFlag = true;
         final int[] removed_ads = {0};
         // The placeholder slides back out to -50% of the width over 1000 ms when tapped.
         placeHolder.setOnClickListener(v -> {
@@ -1839,7 +1820,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
         });
         levelBtn.setOnClickListener(v -> {
-            hintStage = 0;
+            clickStreak = 0;
 
             // Restarts in the first three levels of mode 1 are not counted toward the
             // interstitial.
@@ -1877,7 +1858,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
             // The replay and next-level handlers each zero the same set of round state. A new
             // state field must be reset in both, before applyLevelLayout() rebuilds the board.
-            roundFlag = 0;
+            hintStage = 0;
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
             lampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
             lampRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
@@ -1888,10 +1869,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             helpFlash1.setVisibility(View.INVISIBLE);
             fingerImage.setVisibility(View.INVISIBLE);
             helpNext.setVisibility(View.INVISIBLE);
-            roundState1 = 0;
-            roundState2 = 0;
-            roundState3 = 0;
-            roundState4 = 0;
+            centerLampOn = 0;
+            isViewOneLit = 0;
+            isViewTwoLit = 0;
+            fadeStep = 0;
             darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
@@ -1925,14 +1906,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             cellState30 = 0;
             cellState31 = 0;
             cellState32 = 0;
-            markState1 = 0;
-            markState2 = 0;
-            markState3 = 0;
-            markState4 = 0;
+            stepCounter = 0;
+            phase = 0;
+            stepCounter2 = 0;
+            stepCounter3 = 0;
             setupLevel();
         });
         replayBtn.setOnClickListener(v -> {
-            hintStage = 0;
+            clickStreak = 0;
 
             if (gameMode > 1 || levelIndex > 3) {
                 adClickCount++;
@@ -1964,7 +1945,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             dialog.cancel();
             stopBackgroundSound();
 
-            roundFlag = 0;
+            hintStage = 0;
             lampLeft.setVisibility(View.VISIBLE);
             switchRight.setVisibility(View.VISIBLE);
             lampRight.setVisibility(View.VISIBLE);
@@ -1982,10 +1963,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             helpFlash1.setVisibility(View.INVISIBLE);
             fingerImage.setVisibility(View.INVISIBLE);
             helpNext.setVisibility(View.INVISIBLE);
-            roundState1 = 0;
-            roundState2 = 0;
-            roundState3 = 0;
-            roundState4 = 0;
+            centerLampOn = 0;
+            isViewOneLit = 0;
+            isViewTwoLit = 0;
+            fadeStep = 0;
             darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
@@ -2019,10 +2000,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             cellState30 = 0;
             cellState31 = 0;
             cellState32 = 0;
-            markState1 = 0;
-            markState2 = 0;
-            markState3 = 0;
-            markState4 = 0;
+            stepCounter = 0;
+            phase = 0;
+            stepCounter2 = 0;
+            stepCounter3 = 0;
 
             // The next level is loaded by this button, even though its id is icon_next_di2. Going
             // past 20 passes "finish_mi" and finishes the activity.
@@ -2094,13 +2075,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    public ImageView switchCenter, boardTileG, tileD1, boardTileH;;
+    public ImageView switchCenter, tileD1;
 
     /**
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
      */
     public Runnable hideRunnable;
-    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;;
+    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
     /**
      * Only a value above zero makes advanceStep2 call applyPendingMoves. Zero and negative counts
      * are passed over.
@@ -2213,7 +2194,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Only a value above zero makes advanceStep17 call flushPendingSteps first; zero or a negative
      * count skips it.
      */
-    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;;
+    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;
     public SnackbarHelper purchaseRecord = null;
     /**
      * Cleared while a stop, hint or OK tap is handled and set back 1000 ms later, so a double tap
@@ -2746,8 +2727,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * These 32 views (8 shadows, 24 tiles plus advanceAnimation) are the animation targets and
      * must be assigned before startShadowAnimations runs.
      */
-    public ImageView extraImage;;
-        public ImageView giftIcon;;
+    public ImageView extraImage;
+    public ImageView giftIcon;
 
     // 音效播放器
     public ClickSoundPlayer box1Sound;
@@ -3296,7 +3277,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowValue1=0,shadowValue2=0,shadowValue3=0,shadowValue4=0,shadowValue5=0,shadowValue6=0;
 
     public ImageView backgroundImage;
-    public ImageView boardView;
 
     public ImageView star3;
     public ImageView boardTileView;
@@ -6868,7 +6848,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public ImageView tileImageJ;
 
     /**
      * Moves the window back by one column and then refreshes the shadows. Starting from the
@@ -7485,7 +7464,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * on every step that hits a case, and left as they were otherwise.
      */
     // --- Six table values picked for the current step ---
-    public int valueA=0, valueB=0, valueD=0, valueE=0, valueF=0;;
+    public int valueA=0, valueB=0, valueD=0, valueE=0, valueF=0;
 
     // Updates the shadow drawables of every tile row, three neighbouring tiles at a time
     public void refreshShadowTiles(){
@@ -8119,7 +8098,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         else if (fadeStep == 3) { darkText.setAlpha(0.0f); }
     }
 
-    public ImageView shadowF0, shadowG0, shadowH0;;
+    public ImageView shadowF0, shadowG0, shadowH0;
     public ImageView shadowI0, shadowJ0, shadowK0, shadowL0, shadowM0, shadowN0, shadowO0;
     public ImageView shadowP0, shadowQ0;
 
@@ -8605,7 +8584,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows3();
     }
 
-    public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;;
+    public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;
 
     public final void advanceStep3() {
         if (pendingUpdates > 0) { applyPendingUpdates(); } // Lamp Image
@@ -11295,15 +11274,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         boardDim = (ImageView) findViewById(R.id.game1_board_dim);
         boardDim2 = (ImageView) findViewById(R.id.game1_board_dim2);
         groundDim = (ImageView) findViewById(R.id.game1_zamin_dim);
-        // The tutorial finger and the views the level set-up, hint and defeat paths show or hide.
+        // The tutorial finger.
         fingerImage = (ImageView) findViewById(R.id.game1_finger);
-        boardView = (ImageView) findViewById(R.id.game1_board_view);
-        boardTileG = (ImageView) findViewById(R.id.game1_tile_g);
-        boardTileH = (ImageView) findViewById(R.id.game1_tile_h);
-        boardTileI = (ImageView) findViewById(R.id.game1_tile_i);
-        tileImageJ = (ImageView) findViewById(R.id.game1_tile_j);
-        shadowOverlay = (ImageView) findViewById(R.id.game1_shadow_overlay);
-        timerText = (TextView) findViewById(R.id.game1_timer);
 
         String path = LayoutUtils.newBuilder("android.resource://").append(getPackageName()).append("/").toString();
         // setVideoURI only stores the URI and prepares playback. Nothing here starts the video.
@@ -11791,7 +11763,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         updateShadows();
     }
 
-        public ImageView closeBut;
+    public ImageView closeBut;
     public ImageView giftImag;
 
     public void showGiftDialog() {
@@ -12338,7 +12310,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     refreshShadows2();
   }
 
-    public TextView timerText;
     /**
      * Starts at 3. updateStars only ever lowers it, to 2, 1 or 0; nothing here raises it again.
      */
@@ -12460,7 +12431,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             starCount = 3;
             countText.setText("\u221E");
             boardLayout.setVisibility(View.INVISIBLE);
-            shadowOverlay.setVisibility(View.INVISIBLE);
+            helpFlash.setVisibility(View.INVISIBLE);
             // Taking the hint subtracts 100 from the stored score, which reads as 0 when absent;
             // the result is not clamped.
             ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
@@ -12471,7 +12442,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             if (!getSharedPreferences("shadow", 0).contains("share")) {
                 ProgressStore.putInt(this, "share", 1);
             }
-            timerText.setText("");
+            titleText.setText("");
             animateFlag = false;
             dialog.cancel();
         });
@@ -12480,7 +12451,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         LayoutUtils.showDialog(dialog, true, 4);
     }
 
-    public ImageView shadowOverlay;
     public ImageView firstTileImage;
     public ImageView secondTileImage;
 
@@ -14041,7 +14011,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         yesButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) + screenWidth / 8));
         yesButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
         cancelDialogButton.setOnClickListener(view -> {
-            tileImageJ.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
             stopBackgroundSound();
             myDialog.cancel();
             finish();
@@ -14073,7 +14043,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 main.gameMusic.setVolume(0.0F, 0.0F);
             }
             stopBackgroundSound();
-            tileImageJ.setVisibility(View.INVISIBLE);
+            fingerImage.setVisibility(View.INVISIBLE);
             myDialog.cancel();
             hintStage = 0;
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
@@ -14602,7 +14572,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         refreshShadows2();
     }
 
-    public TextView headerText;;
+    public TextView headerText;
                     ;
 ;
                                             
@@ -18706,7 +18676,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int shadowShapeFourth;
     public int shadowShapeFifth;
     public ImageView commitAnimation;
-            public int stepCounter1 = 0;
+    public int stepCounter1 = 0;
     public ImageView ivFadeIn;
 
     public TextView labelTimer;
@@ -23619,10 +23589,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView starImage;
     public ImageView bannerImage;
     public ImageView footerImage;
-    public int secondStageMode;
-    public int firstStageMode;
-    public int thirdStageMode;
-                public ImageView cornerImage;
+    public ImageView cornerImage;
                         
     @SuppressLint("ResourceType")
     public void resetLevelState() {
@@ -23719,17 +23686,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.comboCounterI = 1;
         this.comboCounterJ = 1;
 
-        if (this.firstStageMode == 1) {
+        if (this.cellColumnsV2 == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.secondStageMode == 1) {
+        } else if (this.cellColumnsU2 == 1) {
             this.hintStage = 1;
             this.comboCounterD = 1;
             this.comboCounterF = 1;
             showTutorialStep();
-        } else if (this.thirdStageMode == 1) {
+        } else if (this.cellColumnsW2 == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
             this.comboCounterD = 1;
@@ -27831,7 +27798,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public ImageView boardTileI;
     public int cellColumnsV2;
     public Runnable pendingRunnable;
     public TextView statusText;
@@ -27980,7 +27946,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = SlotTable.table138[this.levelIndex];
             this.goalState31 = SlotTable.table139[this.levelIndex];
             this.goalState32 = SlotTable.table140[this.levelIndex];
-            int sequenceValue = SlotTable.table141[this.levelIndex];
+            this.boardIntegerIndex = SlotTable.table141[this.levelIndex];
             this.boardRowCount = SlotTable.table142[this.levelIndex];
             this.cellColumnsU2 = SlotTable.table143[this.levelIndex];
             this.cellColumnsV2 = SlotTable.table144[this.levelIndex];
@@ -28022,21 +27988,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                 this.animateFlag = false;
                 this.hintText.setVisibility(View.INVISIBLE);
-                this.boardView.setVisibility(View.INVISIBLE);
-                boardTileG.setVisibility(View.INVISIBLE);
-                boardTileH.setVisibility(View.INVISIBLE);
-                boardTileI.setVisibility(View.VISIBLE);
+                this.row1.setVisibility(View.INVISIBLE);
+                row2.setVisibility(View.INVISIBLE);
+                row3.setVisibility(View.INVISIBLE);
+                row4.setVisibility(View.VISIBLE);
             } else if (this.levelIndex ==3) {
                 this.clickStreak = 1;
                 this.maxLevel = 39;
                 this.difficulty = 1;
 
                 this.hintText.setVisibility(View.VISIBLE);
-                this.boardView.setVisibility(View.INVISIBLE);
+                this.row1.setVisibility(View.INVISIBLE);
 
-                this.boardTileG.setVisibility(View.INVISIBLE);
-                this.boardTileH.setVisibility(View.VISIBLE);
-                this.boardTileI.setVisibility(View.VISIBLE);
+                this.row2.setVisibility(View.INVISIBLE);
+                this.row3.setVisibility(View.VISIBLE);
+                this.row4.setVisibility(View.VISIBLE);
 
                 this.boardLayout.setVisibility(View.VISIBLE);
                 this.boardLayout.setBackgroundResource(R.drawable.banner_help);
@@ -28102,7 +28068,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 if (this.levelIndex == 4) {
                     this.maxLevel = 39;
                     this.difficulty = 1;
-                    this.boardView.setVisibility(View.INVISIBLE);
+                    this.row1.setVisibility(View.INVISIBLE);
                 } else {
                     if (this.levelIndex ==5 ) {
                         this.maxLevel = 78;
@@ -28121,10 +28087,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.board.setVisibility(View.VISIBLE);
                         this.boardFrame.setVisibility(View.VISIBLE);
 
-                        this.boardView.setVisibility(View.VISIBLE);
-                        boardTileG.setVisibility(View.VISIBLE);
-                        boardTileH.setVisibility(View.VISIBLE);
-                        boardTileI.setVisibility(View.VISIBLE);
+                        this.row1.setVisibility(View.VISIBLE);
+                        row2.setVisibility(View.VISIBLE);
+                        row3.setVisibility(View.VISIBLE);
+                        row4.setVisibility(View.VISIBLE);
 
                         // The zoom runs on animatedBoardLayout. The help banner is posted to
                         // appear after it.
@@ -28218,11 +28184,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         this.boardFrame.setVisibility(View.VISIBLE);
                     }
                     // Runs for every level from 5 on; level 4 skips it.
-                    this.boardView.setVisibility(View.VISIBLE);
+                    this.row1.setVisibility(View.VISIBLE);
                 }
-                this.boardTileG.setVisibility(View.VISIBLE);
-                this.boardTileH.setVisibility(View.VISIBLE);
-                this.boardTileI.setVisibility(View.VISIBLE);
+                this.row2.setVisibility(View.VISIBLE);
+                this.row3.setVisibility(View.VISIBLE);
+                this.row4.setVisibility(View.VISIBLE);
 
             }
 
@@ -28285,7 +28251,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables.tableHotelUpperOne[this.levelIndex];
             this.goalState31 = LookupTables.tableIndiaUpperOne[this.levelIndex];
             this.goalState32 = LookupTables.tableJuliettUpperOne[this.levelIndex];
-            int sequenceValue = LookupTables.tableKiloUpperOne[this.levelIndex];
+            this.boardIntegerIndex = LookupTables.tableKiloUpperOne[this.levelIndex];
             this.boardRowCount = LookupTables.tableLimaUpperOne[this.levelIndex];
             this.cellColumnsU2 = LookupTables.tableMikeUpperOne[this.levelIndex];
             this.cellColumnsV2 = LookupTables.tableNovemberUpperOne[this.levelIndex];
@@ -28513,7 +28479,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = DataTables.bankH1[this.levelIndex];
             this.goalState31 = DataTables.bankI1[this.levelIndex];
             this.goalState32 = DataTables.bankJ1[this.levelIndex];
-            int sequenceValue = DataTables.bankK1[this.levelIndex];
+            this.boardIntegerIndex = DataTables.bankK1[this.levelIndex];
             this.boardRowCount = DataTables.bankL1[this.levelIndex];
             this.cellColumnsU2 = DataTables.bankM1[this.levelIndex];
             this.cellColumnsV2 = DataTables.bankN1[this.levelIndex];
@@ -28626,7 +28592,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables2.table138[this.levelIndex];
             this.goalState31 = LookupTables2.table139[this.levelIndex];
             this.goalState32 = LookupTables2.table140[this.levelIndex];
-            int sequenceValue = LookupTables2.table141[this.levelIndex];
+            this.boardIntegerIndex = LookupTables2.table141[this.levelIndex];
             this.boardRowCount = LookupTables2.table142[this.levelIndex];
             this.cellColumnsU2 = LookupTables2.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables2.table144[this.levelIndex];
@@ -28708,7 +28674,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables3.tableBigH1[this.levelIndex];
             this.goalState31 = LookupTables3.tableBigI1[this.levelIndex];
             this.goalState32 = LookupTables3.tableBigJ1[this.levelIndex];
-            int sequenceValue = LookupTables3.tableBigK1[this.levelIndex];
+            this.boardIntegerIndex = LookupTables3.tableBigK1[this.levelIndex];
             this.boardRowCount = LookupTables3.tableBigL1[this.levelIndex];
             this.cellColumnsU2 = LookupTables3.tableBigM1[this.levelIndex];
             this.cellColumnsV2 = LookupTables3.tableBigN1[this.levelIndex];
@@ -28788,7 +28754,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables4.table138[this.levelIndex];
             this.goalState31 = LookupTables4.table139[this.levelIndex];
             this.goalState32 = LookupTables4.table140[this.levelIndex];
-            int sequenceValue = LookupTables4.table141[this.levelIndex];
+            this.boardIntegerIndex = LookupTables4.table141[this.levelIndex];
             this.boardRowCount = LookupTables4.table142[this.levelIndex];
             this.cellColumnsU2 = LookupTables4.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables4.table144[this.levelIndex];
@@ -28812,8 +28778,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // The 32 goal values are passed as states 25–32, lines A–H, cells A–F, phaseCounter, cell
         // H, then states 1–8. That is 8 + 8 + 8 + 8 = 32 ints, and the order differs from the
         // field declarations. arrangeTiles takes the same 32 in the same order but without
-        // levelIndex in front. A reordering in either callee must be mirrored here.
-        highlightTiles(this.levelIndex, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
+        // gameMode in front. A reordering in either callee must be mirrored here.
+        highlightTiles(this.gameMode, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
 
         // Runs after all per-level values and goal tiles are in place, because it reads the
         // freshly loaded fields.
@@ -28964,7 +28930,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.switchLeft.setVisibility(View.INVISIBLE);
     }
 
-    public ImageView fourthTileView, fifthTileView, sixthTileView;;
+    public ImageView fourthTileView, fifthTileView, sixthTileView;
     public ImageView seventhTileView, eighthTileView, ninthTileView, tenthTileView, eleventhTileView, twelfthTileView;
     public ImageView thirteenthTileView, fourteenthTileView, fifteenthTileView, sixteenthTileView, seventeenthTileView, eighteenthTileView;
     public ImageView nineteenthTileView, twentiethTileView, twentyFirstTileView, twentySecondTileView, twentyThirdTileView;
@@ -29057,12 +29023,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     public TextView infoText2;
     public TextView infoText3;
-    /**
-     * Only the first flag equal to 1 is used, checked in the order top, right, left.
-     */
-    public int fingerTopFlag;
-    public int fingerRightFlag;
-    public int fingerLeftFlag;
     public ImageView pieceL0;
     public ImageView pieceM0;
     public ImageView pieceN0;
@@ -29840,19 +29800,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.
-                        if (fingerTopFlag == 1) {
+                        if (cellColumnsU2 == 1) {
                             fingerImage.setRotation(0);
                             fingerImage.setX(screenWidth / 2 + screenWidth / 10);
                             fingerImage.setY(screenHeight * 4 / 100);
                         } else {
-                            if (fingerRightFlag == 1) {
+                            if (cellColumnsV2 == 1) {
                                 // The right-hand position turns the finger 180 degrees. The top
                                 // and left positions reset it to 0.
                                 fingerImage.setRotation(180);
                                 fingerImage.setX(screenWidth * 27 / 40);
                                 fingerImage.setY(screenHeight * 15 / 100);
                             } else {
-                                if (fingerLeftFlag == 1) {
+                                if (cellColumnsW2 == 1) {
                                     fingerImage.setRotation(0);
                                     fingerImage.setY(screenHeight * 15 / 100);
                                     fingerImage.setX(screenWidth * 8 / 40);

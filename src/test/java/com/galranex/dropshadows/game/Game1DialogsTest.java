@@ -9,12 +9,14 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.android.vending.billing.IInAppBillingService;
+import com.galranex.dropshadows.main;
 import com.galranex.dropshadows.store;
 import com.robostudio.puzzlegame.jellyshadows.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -116,13 +118,16 @@ public class Game1DialogsTest {
         assertEquals(500, prefs(g).getInt("score", 0));
     }
 
-    // Mission 1 as a new user meets it: the finger points at the centre lamp; lighting it opens
-    // row 4 and the next label starts play; the swipes the tables call for then complete it.
+    // Mission 1 as a new user meets it: the finger points at the centre lamp, the one its tables
+    // (143-145) call for; lighting it opens row 4 and the next label starts play; the swipes the
+    // tables call for then complete it.
     @Test
     public void tutorialMissionLeadsToItsSolution() {
         game1 g = Game1LevelTest.open(1, 1);
         assertEquals(1, g.clickStreak);
+        assertEquals(1, g.hintStage);
         assertEquals(View.VISIBLE, g.fingerImage.getVisibility());
+        assertEquals(g.getString(R.string.hint_msg1_en), g.helpMessage.getText().toString());
         g.lampCenterFake.performClick();
         assertEquals(6, g.hintStage);
         assertEquals(View.VISIBLE, g.boardLayout.getVisibility());
@@ -144,5 +149,55 @@ public class Game1DialogsTest {
         latest().findViewById(R.id.txt_get).performClick();
         assertEquals(1, prefs(g).getInt("gift", 0));
         assertEquals(score + 200, prefs(g).getInt("score", 0));
+        // Next: mission 3 teaches the hint; its swipes open once the hint is taken and the lamp lit
+        g.hintText.performClick();
+        latest().findViewById(R.id.txt_ok_di1).performClick();
+        g.lampCenterFake.performClick();
+        assertEquals(0, g.clickStreak);
+    }
+
+    // Restarts past mission 3 are counted; the third shows the loaded interstitial behind the ad curtain.
+    @Test
+    public void thirdRestartShowsTheInterstitial() {
+        game1 g = Game1LevelTest.open(1, 9);
+        for (int n = 0; n < 3; n++) {
+            assertEquals(View.INVISIBLE, g.sponsorButton.getVisibility());
+            g.stopButton.performClick();
+            latest().findViewById(R.id.txt_start_di3).performClick();
+        }
+        assertEquals(View.VISIBLE, g.sponsorButton.getVisibility());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(View.INVISIBLE, g.sponsorButton.getVisibility());
+        assertEquals(0, g.adClickCount);
+    }
+
+    // With no interstitial loaded, leaving the level starts Chartboost instead.
+    @Test
+    public void leavingWithNoAdLoadedRunsTheChartboostFallBack() {
+        c.d.b.a.a.i.noFill = true;
+        try {
+            game1 g = Game1LevelTest.open(1, 9);
+            c.b.a.v.G = null;
+            g.stopButton.performClick();
+            latest().findViewById(R.id.txt_exit_di3).performClick();
+            assertTrue(c.b.a.v.b());
+            assertTrue(g.isFinishing());
+        } finally {
+            c.d.b.a.a.i.noFill = false;
+        }
+    }
+
+    // The store dialog's video (main's rewarded ad, paid by main's listener while the level is open).
+    @Test
+    public void storeVideoPaysItsReward() {
+        // Play on the main screen loads the rewarded video
+        Robolectric.buildActivity(main.class).setup().get().findViewById(R.id.main_play).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        game1 g = Game1LevelTest.open(1, 9);
+        prefs(g).edit().putInt("score", 0).commit();
+        g.hintText.performClick();
+        latest().findViewById(R.id.icon_store1).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(50, prefs(g).getInt("score", 0));
     }
 }

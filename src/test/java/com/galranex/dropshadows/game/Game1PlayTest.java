@@ -87,6 +87,8 @@ public class Game1PlayTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
         assertTrue(d.isShowing());
+        // the mission's coins (its table 141) are added to the score
+        assertEquals(table(141)[9], g.getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0));
         DropShadowDatabase db = new DropShadowDatabase(g);
         db.copyDatabaseFromAssets();
         // mission 9 of chapter 1: star (column 3) and count (column 4)
@@ -99,10 +101,14 @@ public class Game1PlayTest {
                 new Intent(g, main_game.class).putExtra("level", 1)).setup().get();
         picker.missionText[9].performClick();
         assertEquals(10, shadowOf(picker).getNextStartedActivity().getIntExtra("mission", 0));
-        // next: mission 10 is laid out
+        // next: mission 10 is laid out and can be solved in turn
         d.findViewById(R.id.icon_next_di2).performClick();
         assertEquals(10, g.levelIndex);
         assertFalse(g.isFinishing());
+        swipeToGoal(g, 10, false, true, false);
+        g.lampCenterFake.performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNotSame(d, ShadowDialog.getLatestDialog());
     }
 
     static game1 solve(int mission) {
