@@ -1091,8 +1091,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         lampLeft.setImageResource(R.drawable.lamp_lr_off);
         helpFlash.setVisibility(View.INVISIBLE);
         helpFlashOverlay.setVisibility(View.INVISIBLE);
-        cellU0.setVisibility(View.INVISIBLE);
-        cellV0.setVisibility(View.INVISIBLE);
+        helpRect1.setVisibility(View.INVISIBLE);
+        helpRect2.setVisibility(View.INVISIBLE);
 
         //set lamp states
         lampCOn = 0;
@@ -3721,8 +3721,8 @@ public final void showNextTarget()
         this.helpFlash = (ImageView) findViewById(R.id.game1_help_flash);
         this.helpFlashOverlay = (ImageView) findViewById(R.id.game1_help_flash1);
         this.lampOff = (ImageView) findViewById(R.id.game1_lamp_off);
-        this.cellU0 = (ImageView) findViewById(R.id.game1_board_dim);
-        this.cellV0 = (ImageView) findViewById(R.id.game1_board_dim2);
+        ImageView imageView = (ImageView) findViewById(R.id.game1_board_dim);
+        ImageView imageView2 = (ImageView) findViewById(R.id.game1_board_dim2);
         this.floorDim = (ImageView) findViewById(R.id.game1_zamin_dim);
     }
     public ImageView homeButton, prefsButton, refreshButton;
@@ -4577,14 +4577,14 @@ public final void showNextTarget()
         RelativeLayout.LayoutParams stripParams = new RelativeLayout.LayoutParams(screenWidth , screenHeight* 14/100);
         // 14/100 equals the 140/1000 offset of text row 1, so the strip covers exactly the four
         // text rows: 268 px from Y 1652 on 1920 high. Both strip views share one frame.
+        boardLine.setLayoutParams(stripParams);
         floorDim.setLayoutParams(stripParams);
-        helpRect1.setLayoutParams(stripParams);
+
+        boardLine.setX(0);
+        boardLine.setY(screenHeight - screenHeight * 14/100);
 
         floorDim.setX(0);
         floorDim.setY(screenHeight - screenHeight * 14/100);
-
-        helpRect1.setX(0);
-        helpRect1.setY(screenHeight - screenHeight * 14/100);
 
 
 ///////// GLOBAL TIME DISPLAY ///////////////////
@@ -4604,11 +4604,11 @@ public final void showNextTarget()
 
         // A height of 77/900 matches a board box side, and width 8/10 at X 1/10 centers it. Only X
         // is set.
-        cellU0.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 8/10,screenWidth * 77/900));
-        cellU0.setX(screenWidth /10);
+        helpRect1.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth * 8/10,screenWidth * 77/900));
+        helpRect1.setX(screenWidth /10);
         // A height of 35/1000 matches one text row. Only X is set.
-        cellV0.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight* 35/1000));
-        cellV0.setX(0);
+        helpRect2.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight* 35/1000));
+        helpRect2.setX(0);
     }
     public BalancePlayer rowSound;
     public StereoPlayer rowRightSound;
