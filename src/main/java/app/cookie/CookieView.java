@@ -241,8 +241,11 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 	 * already being dismissed.
 	 */
 	public void dismiss(CookieCallback callback) {
-		// Remove any pending messages and callbacks to avoid duplicate removal
-		getHandler().removeCallbacksAndMessages(null);
+		// Remove any pending messages and callbacks to avoid duplicate removal. A cookie whose
+		// screen was left before its timed dismiss is off its window and has no handler.
+		if (getHandler() != null) {
+			getHandler().removeCallbacksAndMessages(null);
+		}
 
 		// Set new callback if non-null
 		if (callback != null) {

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import com.galranex.dropshadows.game.game1;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.db.DropShadowDatabase;
@@ -69,6 +73,20 @@ public class MenuTest {
         map.findViewById(R.id.menu_menu2).performClick();
         assertNull(shadowOf(map).getNextStartedActivity());
         assertEquals(map.getString(R.string.msg_menu1_en), cookieText(map));
+    }
+
+    // Back before the message's 2.7 s are up: its timed dismiss then runs on a view whose window is gone.
+    @Test
+    public void lockedMessageOutlivesTheMapWithoutThrowing() {
+        main m = Robolectric.buildActivity(main.class).setup().get();
+        m.findViewById(R.id.main_play).performClick();
+        ActivityController<main_menu> map = Robolectric.buildActivity(main_menu.class, shadowOf(m).getNextStartedActivity()).setup();
+        map.get().findViewById(R.id.menu_menu2).performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        map.get().onBackPressed();
+        map.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertEquals(map.get().getString(R.string.msg_menu1_en), cookieText(map.get()));
     }
 
     @Test
