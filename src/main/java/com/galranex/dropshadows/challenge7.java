@@ -1985,10 +1985,10 @@ failSound.play();
 
         // Read again on every resume, so values changed while this activity was in the background
         // are shown on return.
-        hatChoice  = getSharedPreferences("shadow", 0).getInt("hatChoice", 0);
-        glassesChoice  = getSharedPreferences("shadow", 0).getInt("glassesChoice", 0);
-        shadowRight  = getSharedPreferences("shadow", 0).getInt("shadowRight", 0);
-        hairChoice =  getSharedPreferences("shadow", 0).getInt("hairChoice", 0);
+        hatChoice  = getSharedPreferences("shadow", 0).getInt("hat", 0);
+        glassesChoice  = getSharedPreferences("shadow", 0).getInt("glasses", 0);
+        shadowRight  = getSharedPreferences("shadow", 0).getInt("sibil", 0);
+        hairChoice =  getSharedPreferences("shadow", 0).getInt("hair", 0);
         // Concatenating with "" turns the stored int into text. Without it, setText(int) would
         // treat the score as a resource id.
         levelLabel.setText(getSharedPreferences("shadow",0).getInt("score", 0)+"");

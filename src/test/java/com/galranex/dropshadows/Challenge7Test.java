@@ -121,6 +121,14 @@ public class Challenge7Test {
         assertEquals(null, activity.findViewById(R.id.game1_r1_s3).getBackground());
     }
 
+    // The store writes bought accessories under "hat", "glasses", "sibil", "hair"; the box art reads them.
+    @Test
+    public void boughtAccessoriesAreReadUnderTheStoreKeys() {
+        prefs().edit().putInt("hat", 1).putInt("glasses", 1).putInt("sibil", 1).putInt("hair", 1).commit();
+        activity = Robolectric.buildActivity(challenge7.class, new Intent(app, challenge7.class)).setup().get();
+        assertEquals(4, activity.hatChoice + activity.glassesChoice + activity.shadowRight + activity.hairChoice);
+    }
+
     @Test
     public void boardTheTablesCallForCompletesTheLevel() {
         assertEquals(2, prefs().getInt("new_challenge7", 0));
