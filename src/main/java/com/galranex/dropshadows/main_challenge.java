@@ -69,6 +69,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ProgressStore.init(this);
+        ChartboostManager.initChartboost(this);
         // The layout must be inflated before bindViews looks up views, and bindViews must run
         // before layoutViews and applyTextStyles use them.
         setContentView(R.layout.main_challenge);

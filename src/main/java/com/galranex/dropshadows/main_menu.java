@@ -63,6 +63,7 @@ public SnackbarHelper snackbarHelper=null;
 		// Must come before getString below and before layoutViews, which reads the screen size
 		// from ProgressStore.
 		ProgressStore.init(this);
+		ChartboostManager.initChartboost(this);
 	    setContentView(R.layout.main_menu);
 		db1 = new DropShadowDatabase(this);
 		lang= ProgressStore.getString(this, "lan");

@@ -96,6 +96,7 @@ public class options extends AppCompatActivity implements View.OnClickListener
     {
         super.onCreate(savedInstanceState);
         ProgressStore.init(this);
+        ChartboostManager.initChartboost(this);
         setContentView(R.layout.options);
 
         this.database = new DropShadowDatabase(this);

@@ -358,6 +358,7 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ProgressStore.init(this);
+		ChartboostManager.initChartboost(this);
 
 		setContentView(R.layout.store);
 		language = ProgressStore.getString(this, "lan");

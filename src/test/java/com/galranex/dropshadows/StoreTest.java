@@ -1,11 +1,13 @@
 package com.galranex.dropshadows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.promo.ChartboostManager;
 import com.android.vending.billing.IInAppBillingService;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -83,5 +86,18 @@ public class StoreTest {
         s.findViewById(R.id.icon_store1).performClick();
         assertEquals("Not Loading Video", ShadowToast.getTextOfLatestToast());
         assertEquals(100, prefs().getInt("score", 0));
+    }
+
+    // Back from a fresh start's store asks Chartboost for an interstitial (the stand-in finds none).
+    @Test
+    public void backAsksChartboostForAnInterstitial() {
+        ChartboostManager.sdkReady = false;
+        c.b.a.v.G = null;
+        store s = open();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        s.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ShadowLog.getLogsForTag("#######").stream()
+                .anyMatch(log -> log.msg.equals("Interstitial failed to load at Default with error: NO_AD_FOUND")));
     }
 }
