@@ -375,6 +375,7 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 	public final void notifyCallback(int buttonTriggered) {
 		if (callback != null) {
 			((CookieShowCallback) callback).showCookie(buttonTriggered);
+			callback = null;
 		}
 	}
 

@@ -48,9 +48,10 @@ public class SnackbarHelper {
             return;
         }
         // At most one cookie is kept per container: if one is found, the new view goes to the
-        // dismiss callback instead of being added here.
+        // dismiss callback instead of being added here. The last one is the one shown; earlier
+        // ones are already dismissed and wait to be removed.
         int cookieCount = container.getChildCount();
-        for (int index = 0; index < cookieCount; index++) {
+        for (int index = cookieCount - 1; index >= 0; index--) {
             View cookieChildView = container.getChildAt(index);
             if (cookieChildView instanceof CookieView) {
                 // dismiss the cookie already shown, then show the new one

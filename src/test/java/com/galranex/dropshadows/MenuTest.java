@@ -2,11 +2,14 @@ package com.galranex.dropshadows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
@@ -24,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.cookie.CookieView;
 import app.db.DropShadowDatabase;
 
 /** The chapter map (main_menu) and the mission picker (main_game). */
@@ -87,6 +91,27 @@ public class MenuTest {
         map.pause().stop().destroy();
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertEquals(map.get().getString(R.string.msg_menu1_en), cookieText(map.get()));
+    }
+
+    // Locked chapters tapped 0.15 s apart: each message dismisses the one shown, none is added twice.
+    @Test
+    public void quickTapsOnLockedChaptersShowOnlyTheLastMessage() {
+        main_menu map = openMap();
+        for (int chapter : new int[] {R.id.menu_menu2, R.id.menu_menu3, R.id.menu_menu4}) {
+            map.findViewById(chapter).performClick();
+            ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        ViewGroup decor = (ViewGroup) map.getWindow().getDecorView();
+        View shown = null;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof CookieView && decor.getChildAt(i).getVisibility() == View.VISIBLE) {
+                assertNull(shown);
+                shown = decor.getChildAt(i);
+            }
+        }
+        assertSame(decor.getChildAt(decor.getChildCount() - 1), shown);
+        assertEquals(map.getString(R.string.msg_menu1_en), ((CookieView) shown).messageView.getText().toString());
     }
 
     @Test
