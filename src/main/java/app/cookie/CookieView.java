@@ -255,9 +255,7 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 		if (dismissing) {
 			// If we are already dismissing, remove the cookie after a short delay
 			postDelayed(new CookieRemover(this), 200);
-			if (this.callback != null) {
-				((CookieShowCallback) this.callback).showCookie(1);
-			}
+			notifyCallback(1);
 		} else {
 			// Set listener before animating to know when to remove the Cookie from the parent
 			exitAnimation.setAnimationListener(new Animation.AnimationListener() {
