@@ -128,7 +128,9 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 					ContextCompat.getColor(context, R.color.default_bg_color));
 
 			titleView.setTextColor(titleColor);
+			messageView.setTextColor(messageColor);
 			actionView.setTextColor(actionColor);
+			container.setBackgroundColor(backgroundColor);
 			// The font is loaded from assets on every call.
 			Typeface myTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/SKATERDUDES.ttf");
 			messageView.setTypeface(myTypeface);
