@@ -36,9 +36,8 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 			}
 		} else {
 			boolean assetsDatabaseExists = false;
-			try {
-				FileOutputStream fileOutput = new FileOutputStream(dbPath);
-				InputStream inputStream = context.getAssets().open("database_dropshadow.db");
+			try (FileOutputStream fileOutput = new FileOutputStream(dbPath);
+					InputStream inputStream = context.getAssets().open("database_dropshadow.db")) {
 				// 2,048,000-byte buffer, so most asset files copy in one or two reads.
 				byte[] buffer = new byte[2048000];
 				int length;
@@ -92,6 +91,9 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 			cursor.close();
 			return value;
 		}
+		if (cursor != null) {
+			cursor.close();
+		}
 		return 0;
 	}
 
@@ -122,7 +124,9 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 	@Override
 	public synchronized void close() {
 		// Closes the copied database held in database.
-		database.close();
+		if (database != null) {
+			database.close();
+		}
 	}
 
 	@Override
