@@ -63,6 +63,7 @@ public abstract class CountdownTimer {
             stopTimeInMillis = SystemClock.elapsedRealtime() + millisRemaining;
             paused = false;
 
+            handler.removeMessages(MSG);
             handler.sendMessage(handler.obtainMessage(MSG));
         }
         return millisRemaining;
