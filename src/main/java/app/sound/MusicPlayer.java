@@ -16,6 +16,9 @@ public class MusicPlayer {
     }
 
     public void load(Context context, int resid) {
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(context, resid);
     }
 
