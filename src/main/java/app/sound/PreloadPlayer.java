@@ -13,6 +13,9 @@ public class PreloadPlayer {
 
         // MediaPlayer.create returns a prepared player, or null when creation fails.
         MediaPlayer player = MediaPlayer.create(context, resid);
+        if (player != null) {
+            player.release();
+        }
 
     }
 
