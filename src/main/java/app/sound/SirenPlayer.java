@@ -12,6 +12,8 @@ public class SirenPlayer {
     }
 
     public void load(Context context, int resid) {
+        if (player != null)
+            player.release();
         player = MediaPlayer.create(context, resid);
     }
 
