@@ -217,6 +217,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      * Reward count-up timer from showScoreDialog; its own onTick cancels it through this field.
      */
     public CountdownTimer scoreTimer;
+    private Dialog activeDialog;
 
 
 
@@ -397,11 +398,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                     main.gameMusic .setVolume(0,0);
                 }
 
-                // The third restart from a dialog shows the sponsor overlay for 1500 ms when
-                // interstitialAd.a() returns true. The delayed task hides it and sets adCounter
+                // From the third restart from a dialog on, the sponsor overlay shows for 1500 ms
+                // once interstitialAd.a() returns true. The delayed task hides it and sets adCounter
                 // back to 0.
                 adCounter++;
-                if(adCounter == 3){
+                if(adCounter >= 3){
                     if(interstitialAd.a()) {
                         sponsorButton.setVisibility(View.VISIBLE);
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -426,6 +427,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         // Outside touches and back are ignored, so the reward can only be left through stop or ok.
         finalErrorDialog.setCanceledOnTouchOutside(false);
         finalErrorDialog.setCancelable(false);
+        activeDialog = finalErrorDialog;
         Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         finalErrorDialog.show();
@@ -514,7 +516,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                finalErrorDialog.dismiss();
                 gameTimer.cancel();failSound.stop();
                 finish();
                 overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -528,7 +530,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                finalErrorDialog.dismiss();
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
@@ -541,7 +543,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 }
 
                 adCounter++;
-                if(adCounter == 3){
+                if(adCounter >= 3){
                     if(interstitialAd.a()) {
                         sponsorButton.setVisibility(View.VISIBLE);
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -582,6 +584,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         finalErrorDialog.setCanceledOnTouchOutside(true);
         finalErrorDialog.setCancelable(true);
         Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activeDialog = finalErrorDialog;
         finalErrorDialog.show();
     }
 
@@ -743,7 +746,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
                 gameTimer.cancel();
 
-                finalErrorDialog.cancel();
+                finalErrorDialog.dismiss();
                 finish();
                 overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
 
@@ -760,7 +763,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 resetGame();
 
                 adCounter++;
-                if(adCounter == 3){
+                if(adCounter >= 3){
                     if(interstitialAd.a()) {
                         sponsorButton.setVisibility(View.VISIBLE);
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -825,6 +828,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         finalErrorDialog.setCanceledOnTouchOutside(true);
         finalErrorDialog.setCancelable(true);
         Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activeDialog = finalErrorDialog;
         finalErrorDialog.show();
     }
 
@@ -1396,7 +1400,8 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * Restores the game music at 0.6 according to "music" and resumes the clock. gameTimer is
+     * Restores the game music at 0.6 according to "music" and resumes the clock unless a dialog
+     * is showing. gameTimer is
      * already set, because onCreate ran startTimer.
      */
     @Override
@@ -1409,7 +1414,9 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         }else{
             main.gameMusic .setVolume(0,0);
         }
-        gameTimer.resume();
+        if (activeDialog == null || !activeDialog.isShowing()) {
+            gameTimer.resume();
+        }
         super.onResume();
     }
 
@@ -2046,7 +2053,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 playClickSound();
                 congratsImage .setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                finalErrorDialog.dismiss();
                 gameTimer.cancel();
                 failSound.stop();
                 finish();
@@ -2062,7 +2069,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 playClickSound();
                 congratsImage .setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                finalErrorDialog.dismiss();
                 gameTimer.cancel();
                 failSound.stop();
                 resetGame();
@@ -2076,7 +2083,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 }
 
                 adCounter++;
-                if(adCounter == 3){
+                if(adCounter >= 3){
                     if(interstitialAd.a()) {
                         sponsorButton.setVisibility(View.VISIBLE);
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -2119,6 +2126,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         finalErrorDialog.setCanceledOnTouchOutside(true);
         finalErrorDialog.setCancelable(true);
         Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activeDialog = finalErrorDialog;
         finalErrorDialog.show();
     }
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class Challenge1Test {
     private Context app;
+    private ActivityController<challenge1> controller;
     private challenge1 activity;
     private JSONObject level;
 
@@ -51,7 +53,8 @@ public class Challenge1Test {
     }
 
     private void start(int index) throws Exception {
-        activity = Robolectric.buildActivity(challenge1.class, new Intent(app, challenge1.class)).setup().get();
+        controller = Robolectric.buildActivity(challenge1.class, new Intent(app, challenge1.class)).setup();
+        activity = controller.get();
         try (InputStream in = app.getAssets().open("challeng.json")) {
             level = new JSONObject(new Scanner(in).useDelimiter("\\A").next()).getJSONArray("mi").getJSONObject(index);
         }
@@ -199,5 +202,35 @@ public class Challenge1Test {
         idle(1500);
         assertEquals(View.INVISIBLE, activity.sponsorButton.getVisibility());
         assertNotEquals(3, activity.adCounter);
+    }
+
+    @Test
+    public void fourthRestartShowsTheInterstitialWhenNoneWasLoadedAtTheThird() throws Exception {
+        c.d.b.a.a.i.noFill = true;
+        try {
+            start(0);
+            for (int i = 0; i < 3; i++) {
+                activity.onBackPressed();
+                dialog().findViewById(R.id.txt_start_di3).performClick();
+            }
+            assertEquals(View.INVISIBLE, activity.sponsorButton.getVisibility());
+        } finally {
+            c.d.b.a.a.i.noFill = false;
+        }
+        activity.interstitialAd.a.a(new c.d.b.a.a.d.a().a().a);
+        idle(0);
+        activity.onBackPressed();
+        dialog().findViewById(R.id.txt_start_di3).performClick();
+        assertEquals(View.VISIBLE, activity.sponsorButton.getVisibility());
+    }
+
+    @Test
+    public void clockStandsBehindThePauseDialogWhenTheAppComesBack() {
+        activity.onBackPressed();
+        int left = activity.secondsLeft;
+        controller.pause().resume();
+        idle(3000);
+        assertTrue(dialog().isShowing());
+        assertEquals(left, activity.secondsLeft);
     }
 }
