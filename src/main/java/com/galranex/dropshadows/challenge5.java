@@ -441,6 +441,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 
     public int soundState = 0;
     public int dialogState = 0;
+    private Dialog pauseDialog;
     public boolean clickEnabled = true;
 
     // number of restarts since the last interstitial ad
@@ -459,6 +460,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         // Every way out of the dialog either resumes or cancels it.
         audioController.pause();
         Dialog dialog = new Dialog(this);
+        pauseDialog = dialog;
         // Feature 1 removes the title bar. It has to be requested before setContentView, or the
         // window throws.
         dialog.requestWindowFeature(1);
@@ -591,7 +593,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             // running once the screen closes.
             playSound();
             audioController.cancel();
-            dialog.cancel();
+            dialog.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
@@ -603,8 +605,9 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             audioController.cancel();
             resetBoard();
             adClickCount++;
-            // every third restart shows an interstitial behind a short overlay
-            if (adClickCount == 3 && adManager.a()) {
+            // from the third restart on, an interstitial shows behind a short overlay once one
+            // is loaded
+            if (adClickCount >= 3 && adManager.a()) {
                 // The overlay is VISIBLE for 1500 ms, then set INVISIBLE, which keeps its layout
                 // space. The counter is reset only inside this delayed block.
                 adLayout.setVisibility(0);
@@ -827,12 +830,12 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
                 main.gameMusic.setVolume(0.0F, 0.0F);
             }
 
-            // every third replay shows the interstitial, if one is loaded
+            // from the third replay on, the interstitial shows once one is loaded
             adClickCount++;
 
             // The count is reset only inside the delayed action, after the ad layout has been
             // shown for 1.5 seconds.
-            if (adClickCount == 3 && adManager.a()) {
+            if (adClickCount >= 3 && adManager.a()) {
                 LayoutUtils.withVisibility(adLayout, 0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
@@ -2480,7 +2483,9 @@ public void onResume() {
 	   coinText.setText(""+getSharedPreferences("shadow", 0).getInt("score", 0) );
 
       // audioController starts as null, so it must be assigned before the first onResume runs.
-      audioController.resume();
+      if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
+          audioController.resume();
+      }
       super.onResume();
 }
    
@@ -3374,7 +3379,7 @@ public void onResume() {
     bt_dialogButton.setY((screenHeight/2)-(screenWidth/10));
 
     cancel_btn.setOnClickListener(v -> {
-      dialog.cancel();
+      dialog.dismiss();
       audioController.cancel();
 
       finish();
@@ -3383,7 +3388,7 @@ public void onResume() {
 
     bt_dialogButton.setOnClickListener(v -> {
       dialogState = 0;
-      dialog.cancel();
+      dialog.dismiss();
 
       audioController.cancel();
       resetBoard();
@@ -3401,9 +3406,9 @@ public void onResume() {
       }
       adClickCount++;
 
-      // This branch runs only on the third retry. The count resets only inside the delayed task,
-      // so if a() is false at 3, later retries pass 3 and never reach this branch again.
-      if(adClickCount == 3){
+      // This branch runs from the third retry on. The count resets only inside the delayed task,
+      // so if a() is false at 3, later retries try again until an ad is loaded.
+      if(adClickCount >= 3){
         if(adManager.a()) {
           // The delayed task posts through adLayout, shown while the ad is on its way.
           View rootView = LayoutUtils.withVisibility(adLayout,0);
