@@ -443,6 +443,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
     public CountdownTimer adsHelper;
     public int state109;
     public int state110;
+    private Dialog pauseDialog;
 
     /**
      * Builds and shows the pause menu with resume, restart, menu, music and sound controls. All
@@ -452,6 +453,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
     public void showPauseDialog() {
         adsHelper.pause();
         final Dialog Dia3 = new Dialog(challenge7.this);
+        pauseDialog = Dia3;
         // This must come before setContentView. The platform rejects window features requested
         // after content is set.
         Dia3.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -579,7 +581,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
         di.setOnClickListener(v -> {
             playSoundEffect();
             adsHelper.cancel();
-            Dia3.cancel();
+            Dia3.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
@@ -594,8 +596,8 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
             resetBoard();
 
             retryCount++;
-            // every third restart shows the interstitial ad, if one is loaded
-            if (retryCount == 3 && adHandler.a()) {
+            // from the third restart on, the interstitial ad shows once one is loaded
+            if (retryCount >= 3 && adHandler.a()) {
                 // The ad layout stays visible for 1500 ms before adHandler.a.c() runs and the
                 // counter is cleared. The Handler is bound to the UI thread that runs this click.
                 adLayout.setVisibility(View.VISIBLE);
@@ -810,8 +812,8 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 			else
 				main.gameMusic.setVolume(0, 0);
 			retryCount++;
-			// show the interstitial after every third retry
-			if(retryCount==3)
+			// show the interstitial from the third retry on, once one is loaded
+			if(retryCount>=3)
 			{
 				if (adHandler.a()) {
 					adLayout.setVisibility(View.VISIBLE);
@@ -1994,7 +1996,9 @@ failSound.play();
         levelLabel.setText(getSharedPreferences("shadow",0).getInt("score", 0)+"");
         // adsHelper is null after the constructor, so it must be assigned before the first
         // onResume or this call throws.
-        adsHelper.resume();
+        if (complete == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
+            adsHelper.resume();
+        }
 
         super.onResume();
     }
@@ -2603,9 +2607,9 @@ failSound.play();
             else
                 main.gameMusic.setVolume(0f, 0f);
 
-            // every third retry shows the interstitial after a short delay
+            // from the third retry on, the interstitial shows after a short delay once loaded
             retryCount++;
-            if (retryCount == 3 && adHandler.a()) {
+            if (retryCount >= 3 && adHandler.a()) {
                 // 0 is View.VISIBLE. The ad layout shows for 1500 ms before being hidden, and
                 // retryCount resets only in this delayed callback.
                 LayoutUtils.withVisibility(adLayout, 0).postDelayed(() -> {
