@@ -39,4 +39,10 @@ public class LoopMusicPlayer {
         player.setVolume(left,right);
     }
 
+    public void stop() {
+
+        player.stop();
+
+    }
+
 }

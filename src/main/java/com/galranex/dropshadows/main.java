@@ -413,7 +413,8 @@ public class main extends AppCompatActivity implements View.OnClickListener {
                 // Ignored when adMode is 1, so a load started by Play or Store that fails later
                 // shows nothing once this screen has been left.
                 if (adMode == 0) {
-                    progressDialog.dismiss();
+                    if (progressDialog != null)
+                        progressDialog.dismiss();
                     ChartboostManager.initChartboost(main.this);
                     if (ChartboostManager.sdkReady) {
                         if(android.os.Build.VERSION.SDK_INT<21){
@@ -642,9 +643,11 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         // 90, 120 and 150 coins, and the days already taken are greyed out. Every branch except
         // the first needs parts[0] > 0. The first branch also fires with parts[0] < 1 when "daily"
         // is 0 and "mission4" is 1. parts[0] must parse as an int, or this line throws
-        // NumberFormatException.
-        if((Integer.parseInt(parts[0])<1 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==0 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("mission4",0)==1) || (Integer.parseInt(parts[0])>0 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==0)) {
+        // NumberFormatException. A count of 7 or more, left by the seventh day's reward, gives
+        // day 1 again and sets the count back to 0, so taking it makes the count 1.
+        if((Integer.parseInt(parts[0])<1 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==0 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("mission4",0)==1) || (Integer.parseInt(parts[0])>0 && (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==0 || getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)>=7))) {
             rewardAmount = 50;
+            ProgressStore.putInt(main.this, "daily", 0);
             d1.setBackgroundResource(R.drawable.day1_on);d2.setBackgroundResource(R.drawable.day2_on);d3.setBackgroundResource(R.drawable.day3_on);
             d4.setBackgroundResource(R.drawable.day4_on);d5.setBackgroundResource(R.drawable.day5_on);d6.setBackgroundResource(R.drawable.day6_on);
             d7.setBackgroundResource(R.drawable.day7_on);
@@ -964,6 +967,7 @@ public class main extends AppCompatActivity implements View.OnClickListener {
     public void onDestroy() {
         ProgressStore.release();
         menuMusic.stop();
+        gameMusic.stop();
         rewardedAd.a(this);
         super.onDestroy();
     }

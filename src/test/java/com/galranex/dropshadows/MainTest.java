@@ -129,6 +129,16 @@ public class MainTest {
     }
 
     @Test
+    public void dailyRewardStartsAgainAtDayOneAfterTheSeventh() {
+        prefs().edit().putInt("score", 100).putInt("daily", 7).putString("time", "01/01/2020 10:00:00").commit();
+        main m = start();
+        assertTrue(m.rewardDialog.isShowing());
+        m.rewardDialog.findViewById(R.id.daily_coin).performClick();
+        assertEquals(150, prefs().getInt("score", 0));
+        assertEquals(1, prefs().getInt("daily", 0));
+    }
+
+    @Test
     public void backAsksBeforeExit() {
         main m = start();
         m.onBackPressed();
