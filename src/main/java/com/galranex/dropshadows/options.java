@@ -200,11 +200,10 @@ public class options extends AppCompatActivity implements View.OnClickListener
 
         // Resource names are built from the code; for example, "option_vibrate_" plus "fra" gives
         // option_vibrate_fra. Every supported code needs all four strings, because an unknown name
-        // resolves to id 0 and setText(0) throws. These lines run after setLanguage and replace
-        // its labels, so the tutorial label comes from option_character_<code> until the language
-        // is changed.
+        // resolves to id 0 and setText(0) throws. These lines run after setLanguage and set the
+        // same labels from the same string families.
         vibrateText.setText(getResources().getIdentifier(new StringBuilder("option_vibrate_").append(languageCode).toString(), "string", getPackageName()));
-        tutorialText.setText(getResources().getIdentifier(new StringBuilder("option_character_").append(languageCode).toString(), "string", getPackageName()));
+        tutorialText.setText(getResources().getIdentifier(new StringBuilder("option_tutorial_").append(languageCode).toString(), "string", getPackageName()));
         musicText.setText(getResources().getIdentifier(new StringBuilder("option_music_").append(languageCode).toString(), "string", getPackageName()));
         soundText.setText(getResources().getIdentifier(new StringBuilder("option_sound_").append(languageCode).toString(), "string", getPackageName()));
 
@@ -404,8 +403,8 @@ public class options extends AppCompatActivity implements View.OnClickListener
         aboutText.setTypeface(face);
         musicText.setTypeface(face);
         soundText.setTypeface(face);
-        // This uses the code read in onCreate. The credits text is not refreshed when the language
-        // changes on this screen.
+        // This uses the code read in onCreate. setLanguage refreshes the credits text when the
+        // language changes on this screen.
         aboutText.setText(getResources().getIdentifier(new StringBuilder("Credit_").append(languageCode).toString(), "string", getPackageName()));
     }
 
@@ -528,6 +527,9 @@ public class options extends AppCompatActivity implements View.OnClickListener
         ProgressStore.putString(this, "lan", languageCode);
         vibrateText.setText(getResources().getIdentifier(new StringBuilder("option_vibrate_").append(languageCode).toString(), "string", getPackageName()));
         tutorialText.setText(getResources().getIdentifier(new StringBuilder("option_tutorial_").append(languageCode).toString(), "string", getPackageName()));
+        musicText.setText(getResources().getIdentifier(new StringBuilder("option_music_").append(languageCode).toString(), "string", getPackageName()));
+        soundText.setText(getResources().getIdentifier(new StringBuilder("option_sound_").append(languageCode).toString(), "string", getPackageName()));
+        aboutText.setText(getResources().getIdentifier(new StringBuilder("Credit_").append(languageCode).toString(), "string", getPackageName()));
     }
 
     /**

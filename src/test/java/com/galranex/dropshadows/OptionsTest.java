@@ -65,6 +65,19 @@ public class OptionsTest {
     }
 
     @Test
+    public void languageArrowRelabelsMusicSoundAndCredits() {
+        options o = open();
+        // Every language's strings read alike here, so stale text stands for the old language.
+        o.musicText.setText("old");
+        o.soundText.setText("old");
+        o.aboutText.setText("old");
+        o.nextButton.performClick();
+        assertEquals(o.getString(R.string.option_music_fra), o.musicText.getText().toString());
+        assertEquals(o.getString(R.string.option_sound_fra), o.soundText.getText().toString());
+        assertEquals(o.getString(R.string.Credit_fra), o.aboutText.getText().toString());
+    }
+
+    @Test
     public void mailCarriesTheShareText() {
         options o = open();
         o.mailButton.performClick();
