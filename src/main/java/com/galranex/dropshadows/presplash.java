@@ -16,6 +16,8 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  */
 public class presplash extends AppCompatActivity
 {
+    private Handler handler;
+
     /**
      * Back presses are ignored on this screen
      */
@@ -37,7 +39,8 @@ public class presplash extends AppCompatActivity
 
         // Handler() binds to the looper of the thread running onCreate, so the splash is started
         // on the UI thread.
-        new Handler().postDelayed(() -> {
+        handler = new Handler();
+        handler.postDelayed(() -> {
             Intent intent = new Intent(presplash.this, splash.class);
             // CLEAR_TOP with SINGLE_TOP reuses an existing splash instance instead of stacking a
             // new one.
@@ -54,6 +57,7 @@ public class presplash extends AppCompatActivity
     @Override
     public void onDestroy()
     {
+        handler.removeCallbacksAndMessages(null);
         ProgressStore.release();
 
         super.onDestroy();
