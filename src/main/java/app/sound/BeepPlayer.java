@@ -12,6 +12,9 @@ public class BeepPlayer {
     }
 
     public void load(Context context, int resid) {
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(context, resid);
     }
 

@@ -15,6 +15,9 @@ public class ChimePlayer {
     }
 
     public void load(Context context, int resid) {
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(context, resid);
     }
 

@@ -15,6 +15,9 @@ public class WhistlePlayer {
      * MediaPlayer.create returns a prepared player, or null when creation fails.
      */
     public void load(Context context, int resid) {
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(context, resid);
     }
 
