@@ -699,9 +699,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
             // every third restart shows the interstitial ad behind the covering layout
             clickCount++;
-            // An ad is attempted only when the count reaches exactly 3 and mInterstitialAd.a() reports
+            // An ad is attempted once the count reaches 3 and mInterstitialAd.a() reports
             // true.
-            if (clickCount == 3) {
+            if (clickCount >= 3) {
 
                 boolean adStatus = mInterstitialAd.a();
                 if (adStatus) {
@@ -962,7 +962,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 			clickCount++;
 
 			// every third replay shows the interstitial ad behind a short overlay
-			if (clickCount == 3) {
+			if (clickCount >= 3) {
 				if (mInterstitialAd.a()) {
 					adLayout.setVisibility(View.VISIBLE);
 					// The overlay stays up for 1500 ms; clickCount only returns to 0 inside this
@@ -3076,18 +3076,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         btn_ok_di.setY(screenHeight/2-screenWidth/10);
 
         btn_cancel_di.setOnClickListener(view -> {
-            // Through the cancel listener, the board is reset and music restored before the
-            // activity finishes.
-            dialog.cancel();
+            dialog.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
         btn_ok_di.setOnClickListener(view -> {
 
             dialogOpen = 0;
-            // cancel() also fires the cancel listener below, so its board reset and music restore
-            // run on this path too.
-            dialog.cancel();
+            dialog.dismiss();
             resetBoard();
             SharedPreferences sharedPreferences = getSharedPreferences("shadow",MODE_PRIVATE);
             // A missing or 0 "music" preference means music is on. Any other value keeps the
@@ -3099,7 +3095,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             clickCount++;
             // clickCount is reset only inside the delayed task, 1500 ms after adLayout is made
             // visible.
-            if(clickCount==3&&mInterstitialAd.a()){
+            if(clickCount>=3&&mInterstitialAd.a()){
                 LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     clickCount=0;

@@ -173,4 +173,30 @@ public class Challenge6Test {
         assertEquals(View.INVISIBLE, game.adLayout.getVisibility());
         assertEquals(0, game.clickCount);
     }
+
+    @Test
+    public void aRestartAfterTheThirdStillShowsTheInterstitialOnceOneIsLoaded() {
+        c.d.b.a.a.i.noFill = true;
+        challenge6 game;
+        try {
+            game = start(challenge6.class, "challenge6", 1);
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 3; i++) {
+                ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+                tap(game, R.id.game1_stop);
+                ShadowDialog.getLatestDialog().findViewById(R.id.txt_start_di3).performClick();
+            }
+            assertEquals(View.INVISIBLE, game.adLayout.getVisibility());
+        } finally {
+            c.d.b.a.a.i.noFill = false;
+        }
+        // an ad arrives later; the next restart shows it
+        game.mInterstitialAd.a.a(app.util.LayoutUtils.buildAdRequest().a);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        tap(game, R.id.game1_stop);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_start_di3).performClick();
+        assertEquals(View.VISIBLE, game.adLayout.getVisibility());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(0, game.clickCount);
+    }
 }
