@@ -396,11 +396,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Guards the stop button; it is false only during the 1000 ms after an accepted stop tap.
      */
     public boolean stopEnabled = true;
+    private Dialog pauseDialog;
 
     // Pauses the timer and shows the stop menu: resume, restart, back to menu and sound toggles.
     public void showStopDialog() {
         countDownTimer.pause();
         final Dialog stopDialog = new Dialog(challenge3.this);
+        pauseDialog = stopDialog;
         stopDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         stopDialog.setContentView(R.layout.dialog3);
         Window window = stopDialog.getWindow();
@@ -524,7 +526,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         txtMenu.setOnClickListener(view -> {
             playBackSound();
             countDownTimer.cancel();
-            stopDialog.cancel();
+            stopDialog.dismiss();
             // overridePendingTransition must follow finish() directly so the fade pair replaces
             // the default exit animation.
             finish();
@@ -539,8 +541,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             countDownTimer.cancel();
             resetBoard();
             ++clickCount;
-            // On every third restart with an ad loaded, show the layout briefly, then the ad.
-            if ((clickCount == 3) && (adManager.a())) {
+            // From the third restart on, once an ad is loaded, show the layout briefly, then the ad.
+            if ((clickCount >= 3) && (adManager.a())) {
                 // boardLayout stays visible for 1500 ms. The runnable then hides it before calling
                 // adManager.a.c().
                 boardLayout.setVisibility(View.VISIBLE);
@@ -722,9 +724,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 					main.gameMusic.setVolume(0,0);
 				}
 				clickCount = clickCount +1;
-				// The adManager branch is tried only when clickCount is exactly 3. Hiding the
+				// The adManager branch is tried once clickCount reaches 3. Hiding the
 				// board and resetting the count run 1500 ms later.
-				if(clickCount == 3 && adManager.a()){
+				if(clickCount >= 3 && adManager.a()){
 					LayoutUtils.withVisibility(boardLayout, 0).postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -2037,7 +2039,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         mirrorFlagD = getSharedPreferences("shadow", 0).getInt("hair",0);
         scoreText.setText(""+getSharedPreferences("shadow", 0).getInt("score",0));
 
-        countDownTimer.resume();
+        if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
+            countDownTimer.resume();
+        }
         super.onResume();
 
     }
@@ -2744,7 +2748,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         tryAgainImage.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(final View arg0) {
-                dialog.cancel();
+                dialog.dismiss();
                 countDownTimer.cancel();
                 finish();
                 overridePendingTransition( com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out );
@@ -2755,7 +2759,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         {
             public void onClick(final View arg0) {
                 dialogState=0;
-                dialog.cancel();
+                dialog.dismiss();
                 countDownTimer.cancel();
                 resetBoard();
 
@@ -2770,9 +2774,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     main.gameMusic.setVolume(0.0f, 0.0f);
                 }
 
-                // every third retry shows an interstitial ad if one is loaded
+                // from the third retry on, an interstitial ad shows once one is loaded
                 clickCount++;
-                if (clickCount == 3) {
+                if (clickCount >= 3) {
                     if (adManager.a()) {
                         // The board is hidden 1500 ms later, just before the interstitial is
                         // shown.
@@ -2787,8 +2791,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        // This runs on back press, and also for each dialog.cancel() call in the two button
-        // handlers.
+        // This runs on back press and on a tap outside the dialog.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener()
         {
             public void onCancel(final DialogInterface arg0) {

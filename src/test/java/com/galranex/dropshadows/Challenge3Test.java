@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,6 +40,7 @@ public class Challenge3Test {
     private static final int[] RING_BASE = {82, 55, 28, 1};
     private static final int[] TOUCH_ROW = {4, 3, 2, 1};
 
+    private ActivityController<challenge3> controller;
     private challenge3 game;
 
     @Before
@@ -48,8 +51,9 @@ public class Challenge3Test {
                 .putInt("challenge3", 1).putString("lan", "en").commit();
         main.gameMusic = new LoopMusicPlayer(RuntimeEnvironment.getApplication());
         main.gameMusic.load(RuntimeEnvironment.getApplication(), R.raw.game_song);
-        game = Robolectric.buildActivity(challenge3.class,
-                new Intent(RuntimeEnvironment.getApplication(), challenge3.class)).setup().get();
+        controller = Robolectric.buildActivity(challenge3.class,
+                new Intent(RuntimeEnvironment.getApplication(), challenge3.class)).setup();
+        game = controller.get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         // The help banner covers the upper rows until its button is tapped.
         game.findViewById(R.id.game1_help_next).performClick();
@@ -227,6 +231,30 @@ public class Challenge3Test {
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_cancle_di1).performClick();
         assertTrue(game.isFinishing());
+    }
+
+    // Going to the background and back while a dialog holds the clock must leave it stopped.
+    @Test
+    public void clockStaysStoppedBehindDialogsAfterBackground() {
+        TextView time = game.findViewById(R.id.txt_ch_time);
+        game.findViewById(R.id.game1_stop).performClick();
+        Dialog stop = ShadowDialog.getLatestDialog();
+        String shown = time.getText().toString();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(shown, time.getText().toString());
+        stop.findViewById(R.id.txt_resumm_di3).performClick();
+
+        play(solve(1), true);
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        Dialog complete = ShadowDialog.getLatestDialog();
+        assertTrue(complete.isShowing());
+        shown = time.getText().toString();
+        controller.pause().resume();
+        // Past the level's two minutes: no time-up dialog may open over the won level.
+        ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
+        assertEquals(shown, time.getText().toString());
+        assertSame(complete, ShadowDialog.getLatestDialog());
     }
 
     @Test
