@@ -411,6 +411,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public int lastSelection;
 	public int valueV5;
 	public CountdownTimer countdownTimer;
+	private Dialog stopDialog;
 
 	/**
 	 * Pause dialog. The countdown is paused before anything is built and resumes only when the
@@ -419,6 +420,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public void showStopDialog() {
 		countdownTimer.pause();
 		final Dialog dialog = new Dialog(this);
+		stopDialog = dialog;
 		//Request the window feature
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		//Set the xml
@@ -579,7 +581,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			playSoundIfEnabled();
 			// The timer is cancelled, not paused, because the activity finishes right after.
 			countdownTimer.cancel();
-			dialog.cancel();
+			dialog.dismiss();
 			finish();
 			// Android applies an exit transition only when overridePendingTransition is called
 			// right after finish(), so keep this call last.
@@ -593,11 +595,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			// the new round.
 			countdownTimer.cancel();
 			resetGame();
-			// Counts restarts from this dialog, and the interstitial check below fires only when
-			// the count is exactly 3.
+			// Counts restarts from this dialog, and the interstitial check below fires once the
+			// count reaches 3.
 			lastSelection++;
 			// Every third restart shows an interstitial, if one is loaded
-			if(lastSelection == 3){
+			if(lastSelection >= 3){
 				if (adController.a()) {
 					// The counter goes back to 0 only inside this task, 1500 ms later.
 					LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
@@ -852,7 +854,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
             lastSelection++;
             // every third replay shows the interstitial, if one is loaded
-            if (lastSelection == 3 && adController.a()) {
+            if (lastSelection >= 3 && adController.a()) {
                 // The banner stays visible for 1500 ms. Only then is lastSelection reset to 0.
                 LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
                     bannerLayout2.setVisibility(View.INVISIBLE);
@@ -2019,8 +2021,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
        labelJ1.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
         // countdownTimer must be assigned by the end of onCreate, because the constructor leaves
-        // it null and this call dereferences it.
-        countdownTimer.resume();
+        // it null and this call dereferences it. It stays paused while a dialog is showing.
+        if (dialogOpen == 0 && (stopDialog == null || !stopDialog.isShowing())) {
+            countdownTimer.resume();
+        }
         super.onResume();
     }
 
@@ -2909,9 +2913,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
         // Setting listener to the UI button
         icon_cancle_di.setOnClickListener(v -> {
-            // cancel() also fires the cancel listener set below, so its reset and music restore
-            // run before the activity finishes.
-            dialog.cancel();
+            dialog.dismiss();
             countdownTimer.cancel();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -2920,9 +2922,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         /* If user click ok button he will reset the level */
         txt_ok_di.setOnClickListener(v -> {
             dialogOpen = 0;
-            // This cancel() triggers the cancel listener as well, which repeats the reset and
-            // music handling.
-            dialog.cancel();
+            dialog.dismiss();
             countdownTimer.cancel();
             resetGame();
 
@@ -2940,7 +2940,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             lastSelection++;
             // The counter only returns to 0 inside the delayed task, so that happens only when
             // this condition holds. The banner is hidden 1500 ms later.
-            if (lastSelection == 3 && adController.a()) {
+            if (lastSelection >= 3 && adController.a()) {
                 final View bannerView = LayoutUtils.withVisibility(bannerLayout2, 0);
                 bannerView.postDelayed(() -> {
                     bannerLayout2.setVisibility(View.INVISIBLE);

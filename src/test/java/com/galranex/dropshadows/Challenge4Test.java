@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -226,6 +227,34 @@ public class Challenge4Test {
         a.findViewById(R.id.game1_stop).performClick();
         shownDialog(R.id.txt_exit_di3).findViewById(R.id.txt_exit_di3).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingTheAppAndComingBackKeepsTheClockStoppedBehindTheDialogs() throws Exception {
+        ActivityController<challenge4> c = Robolectric.buildActivity(challenge4.class, new Intent(RuntimeEnvironment.getApplication(), challenge4.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)).setup();
+        challenge4 a = c.get();
+        a.findViewById(R.id.game1_help_next).performClick();
+        TextView time = a.findViewById(R.id.txt_ch_time);
+        a.findViewById(R.id.game1_stop).performClick();
+        Dialog pause = shownDialog(R.id.txt_resumm_di3);
+        c.pause().resume();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("01:59", time.getText().toString());
+        assertTrue(pause.isShowing());
+        pause.findViewById(R.id.txt_resumm_di3).performClick();
+
+        solveButRow4(a);
+        finishRow4(a);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        Dialog done = shownDialog(R.id.icon_refresh_di4);
+        assertNotNull(done);
+        String shown = time.getText().toString();
+        c.pause().resume();
+        ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
+        // No time-up dialog over the win dialog.
+        assertSame(done, shownDialog(R.id.icon_refresh_di4));
+        assertEquals(shown, time.getText().toString());
     }
 
     @Test
