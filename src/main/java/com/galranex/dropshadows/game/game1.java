@@ -1393,12 +1393,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         });
 
 		text_start.setOnClickListener(view -> {
-            // Restarts beyond the first levels are counted; on the third one a loaded interstitial is shown
+            // Restarts beyond the first levels are counted; from the third one on a loaded interstitial is shown
             if(gameMode > 1 || levelIndex>3)
                 adClickCount++;
-            // adClickCount goes back to 0 only inside the delayed task, so the ==3 test can match
-            // only once between resets.
-            if(adClickCount ==3) {
+            // adClickCount goes back to 0 only inside the delayed task, so it can pass 3 while no
+            // interstitial is loaded.
+            if(adClickCount >=3) {
                 if (interstitialAd.a()) {
                     // boardLayout2 stays shown for 1.5 s, then it is hidden and the count is reset
                     // just before the interstitial.
@@ -1828,7 +1828,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 adClickCount++;
             }
             // Every third restart shows the interstitial after a short delay
-            if (adClickCount == 3 && interstitialAd.a()) {
+            if (adClickCount >= 3 && interstitialAd.a()) {
                 sponsorButton.setVisibility(View.VISIBLE);
                 sponsorButton.postDelayed(() -> {
                     sponsorButton.setVisibility(View.INVISIBLE);
@@ -1919,7 +1919,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 adClickCount++;
             }
             // Every third level change shows the interstitial after a short delay
-            if (adClickCount == 3 && interstitialAd.a()) {
+            if (adClickCount >= 3 && interstitialAd.a()) {
                 sponsorButton.setVisibility(View.VISIBLE);
                 sponsorButton.postDelayed(() -> {
                     sponsorButton.setVisibility(View.INVISIBLE);
@@ -14026,7 +14026,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 adClickCount++;
             // The counter is reset only inside the delayed callback, 1.5 s after boardLayout2 is
             // made visible, not at the moment the count reaches 3.
-            if (adClickCount == 3 && interstitialAd.a()) {
+            if (adClickCount >= 3 && interstitialAd.a()) {
                 LayoutUtils.withVisibility(sponsorButton, 0).postDelayed(() -> {
                     sponsorButton.setVisibility(View.INVISIBLE);
                     adClickCount = 0;

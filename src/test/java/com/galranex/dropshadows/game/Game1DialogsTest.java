@@ -171,6 +171,30 @@ public class Game1DialogsTest {
         assertEquals(0, g.adClickCount);
     }
 
+    // No interstitial loaded at the third restart: the next restart once one has loaded shows it.
+    @Test
+    public void restartAfterAMissedThirdShowsTheInterstitialOnceLoaded() {
+        c.d.b.a.a.i.noFill = true;
+        game1 g;
+        try {
+            g = Game1LevelTest.open(1, 9);
+            for (int n = 0; n < 3; n++) {
+                g.stopButton.performClick();
+                latest().findViewById(R.id.txt_start_di3).performClick();
+            }
+            assertEquals(View.INVISIBLE, g.sponsorButton.getVisibility());
+        } finally {
+            c.d.b.a.a.i.noFill = false;
+        }
+        g.interstitialAd.a.a(new c.d.b.a.a.d.a().a());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        g.stopButton.performClick();
+        latest().findViewById(R.id.txt_start_di3).performClick();
+        assertEquals(View.VISIBLE, g.sponsorButton.getVisibility());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(0, g.adClickCount);
+    }
+
     // With no interstitial loaded, leaving the level starts Chartboost instead.
     @Test
     public void leavingWithNoAdLoadedRunsTheChartboostFallBack() {
