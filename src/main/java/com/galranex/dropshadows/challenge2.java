@@ -448,6 +448,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 	public int restartCount;
 	public LoopMusicPlayer loopPlayer;
 	public int value16;
+	private Dialog pauseDialog;
 
 	/**
 	 * Pauses the countdown and shows the pause dialog. All sizes and positions are fractions of
@@ -457,6 +458,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 	public void showPauseDialog() {
 		countdown.pause();
 		Dialog dialog = new Dialog(this);
+		pauseDialog = dialog;
 		// Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
 		// framework throws.
 		dialog.requestWindowFeature(1);
@@ -576,7 +578,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		exitText.setOnClickListener(v -> {
 			playSoundIfEnabled();
 			countdown.cancel();
-			dialog.cancel();
+			dialog.dismiss();
 			finish();
 			overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in,
 					com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
@@ -589,8 +591,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			countdown.cancel();
 			resetBoard();
 			okClickCount++;
-			// On the third restart, show the interstitial ad behind a short cover
-			if (okClickCount == 3 && adController.a()) {
+			// From the third restart on, show the interstitial ad behind a short cover once one is loaded
+			if (okClickCount >= 3 && adController.a()) {
 				adLayout.setVisibility(View.VISIBLE);
 				// The cover stays visible for 1500 ms before being hidden. okClickCount returns to
 				// 0 only inside this delayed block.
@@ -798,8 +800,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
             okClickCount++;
             // okClickCount goes back to 0 only inside the delayed ad callback, so the ad fires
-            // only when the third replay happens while adController.a() is true.
-            if (okClickCount == 3 && adController.a()) {
+            // on the first replay from the third on when adController.a() is true.
+            if (okClickCount >= 3 && adController.a()) {
                 adLayout.setVisibility(View.VISIBLE);
                 // The ad layout stays visible for 1.5 seconds before it is hidden and
                 // adController.a.c() runs.
@@ -2567,8 +2569,11 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         boxFlagH = getSharedPreferences("shadow", 0).getInt("hair", 0);
         coinText.setText(getSharedPreferences("shadow", 0).getInt("score", 0) + "");
         // countdown starts as null in the constructor. It must be assigned before the first
-        // onResume, or this call throws a NullPointerException.
-        countdown.resume();
+        // onResume, or this call throws a NullPointerException. It stays paused while a dialog is
+        // showing.
+        if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
+            countdown.resume();
+        }
         super.onResume();
     }
 
@@ -3822,9 +3827,7 @@ public final void showNextTarget()
 
         // menu button: close dialog and leave this screen
         msgNoIcon.setOnClickListener(v -> {
-            // cancel() also fires the cancel listener below, so the board reset and music restore
-            // run on this path too before the activity finishes.
-            popupDialog.cancel();			// close dialog
+            popupDialog.dismiss();			// close dialog
             countdown.cancel();			// stop countdown timer
             finish();						// close this activity
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);	// fade transition
@@ -3833,7 +3836,7 @@ public final void showNextTarget()
         // build ok listener
         msgOk.setOnClickListener(v -> {
             dialogState = 0;				// mark end dialog closed
-            popupDialog.cancel();			// close dialog
+            popupDialog.dismiss();			// close dialog
             countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
             // restore music volume after dialog
@@ -3843,9 +3846,9 @@ public final void showNextTarget()
                 main.gameMusic.setVolume(0f, 0f);
             // Counts retries only. It is set back to 0 only inside the delayed ad task.
             okClickCount++;
-            // on the third retry, show the interstitial ad after a delay
-            if((okClickCount == 3) && adController.a()) {
-                // Hides the ad layout 1500 ms after the third retry, then shows the ad.
+            // from the third retry on, show the interstitial ad after a delay once one is loaded
+            if((okClickCount >= 3) && adController.a()) {
+                // Hides the ad layout 1500 ms after the retry, then shows the ad.
                 LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     okClickCount=0;

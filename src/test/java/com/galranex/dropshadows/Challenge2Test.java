@@ -3,6 +3,7 @@ package com.galranex.dropshadows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import app.sound.AlertSoundPlayer;
 import app.sound.BeepPlayer;
 import app.sound.ChimePlayer;
 import app.sound.ClickSoundPlayer;
+import app.sound.CountdownTimer;
 import app.sound.LoopMusicPlayer;
 import app.sound.NotificationSoundPlayer;
 import app.sound.RingtonePlayer;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -225,5 +228,29 @@ public class Challenge2Test {
         idle(1500);
         assertEquals(View.INVISIBLE, activity.adLayout.getVisibility());
         assertEquals(0, activity.okClickCount);
+    }
+
+    @Test
+    public void backgroundBehindTheCompleteDialogKeepsTheClockStopped() {
+        tapBoxes(true);
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+        idle(125_000);
+        // no time-up over the level-complete dialog
+        assertTrue(showing(R.id.icon_refresh_di4));
+        assertTrue(activity.countdown.paused);
+    }
+
+    @Test
+    public void timeUpRetryStartsOneClockAndMenuStartsNone() {
+        idle(125_000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok_di1).performClick();
+        CountdownTimer clock = activity.countdown;
+        idle(100);
+        assertSame(clock, activity.countdown);
+        idle(125_000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.icon_cancle_di1).performClick();
+        idle(100);
+        assertSame(clock, activity.countdown);
     }
 }
