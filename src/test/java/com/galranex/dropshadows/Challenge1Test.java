@@ -233,4 +233,14 @@ public class Challenge1Test {
         assertTrue(dialog().isShowing());
         assertEquals(left, activity.secondsLeft);
     }
+
+    @Test
+    public void pauseAndResumeWithinOneSecondKeepsOneTickASecond() {
+        activity.onBackPressed();
+        dialog().findViewById(R.id.txt_resumm_di3).performClick();
+        idle(0);
+        int left = activity.secondsLeft;
+        idle(5000);
+        assertEquals(left - 5, activity.secondsLeft);
+    }
 }
