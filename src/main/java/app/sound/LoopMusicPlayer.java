@@ -12,6 +12,9 @@ public class LoopMusicPlayer {
     }
 
     public void load(Context context, int resid) {
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(context, resid);
     }
 
@@ -37,6 +40,12 @@ public class LoopMusicPlayer {
     public void setVolume(float left, float right) {
 
         player.setVolume(left,right);
+    }
+
+    public void stop() {
+
+        player.stop();
+
     }
 
 }
