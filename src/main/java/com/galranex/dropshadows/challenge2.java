@@ -61,7 +61,7 @@ import app.billing.ActivityResultHandler;
  * level logic. state5 alone starts at 1.
  *
  * Board screen for this challenge. It keeps every cell, flag and lamp as its own int field, and
- * resetBoard rebuilds the board for level attemptCount at the current stage.
+ * resetBoard rebuilds the board for level currentLevel at the current stage.
  *
  * Screen for the second challenge. Every tappable board view sends its clicks to this activity's
  * onClick. Settings come from the "shadow" preferences, where 0 means a feature is on.
@@ -590,15 +590,15 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			playClickSound();
 			countdown.cancel();
 			resetBoard();
-			okClickCount++;
+			restartsSinceAd++;
 			// From the third restart on, show the interstitial ad behind a short cover once one is loaded
-			if (okClickCount >= 3 && adController.a()) {
+			if (restartsSinceAd >= 3 && adController.a()) {
 				adLayout.setVisibility(View.VISIBLE);
-				// The cover stays visible for 1500 ms before being hidden. okClickCount returns to
+				// The cover stays visible for 1500 ms before being hidden. restartsSinceAd returns to
 				// 0 only inside this delayed block.
 				new Handler().postDelayed(() -> {
 					adLayout.setVisibility(View.INVISIBLE);
-					okClickCount = 0;
+					restartsSinceAd = 0;
 					adController.a.c();
 				}, 1500L);
 			}
@@ -667,9 +667,9 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * Index into every ValueTables array, so each table must be longer than this value. It starts
      * at 1 and the shape switch has cases 1 to 20.
      */
-    public int attemptCount = 1;
-    public int dialogState = 0;
-    public int okClickCount;
+    public int currentLevel = 1;
+    public int endDialogShowing = 0;
+    public int restartsSinceAd;
     public CountdownTimer timer;
 
     public void showLevelComplete() {
@@ -679,8 +679,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // Music is muted while the dialog is open. Only the replay button restores it from the
         // "music" preference, because the back button finishes the activity.
         main.gameMusic.setVolume(0.0f, 0.0f);
-        // dialogState stays 1 until the replay button sets it back to 0.
-        dialogState = 1;
+        // endDialogShowing stays 1 until the replay button sets it back to 0.
+        endDialogShowing = 1;
         countdown.pause();
 
         final Dialog dialog = new Dialog(this);
@@ -707,10 +707,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         txt_score.setTypeface(face);
         txt_msg.setTypeface(face);
 
-        String mystring = new String("di_complate_" + language);
+        String headerName = new String("di_complate_" + language);
         // A string named "di_complate_" plus language must exist. Otherwise getIdentifier returns
         // 0, and setText(0) throws Resources.NotFoundException.
-        int resourceId = getResources().getIdentifier(mystring, "string", getPackageName());
+        int resourceId = getResources().getIdentifier(headerName, "string", getPackageName());
         txt_header.setText(resourceId);
 
         txt_msg.setText("congregation");
@@ -766,9 +766,9 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
             ProgressStore.putInt(this, "challenge2", level + 1);
         }
-        // attemptCount is read back from the stored "challenge2" counter, not computed from level
+        // currentLevel is read back from the stored "challenge2" counter, not computed from level
         // here.
-        attemptCount = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("challenge2", 0);
+        currentLevel = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("challenge2", 0);
 
         icon_back.setOnClickListener(v -> {
             playClickSound();
@@ -783,7 +783,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         });
 
         icon_play.setOnClickListener(v -> {
-            dialogState = 0;
+            endDialogShowing = 0;
             playClickSound();
             dialog.cancel();
             countdown.cancel();
@@ -798,16 +798,16 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 main.gameMusic.setVolume(0.0f, 0.0f);
             }
 
-            okClickCount++;
-            // okClickCount goes back to 0 only inside the delayed ad callback, so the ad fires
+            restartsSinceAd++;
+            // restartsSinceAd goes back to 0 only inside the delayed ad callback, so the ad fires
             // on the first replay from the third on when adController.a() is true.
-            if (okClickCount >= 3 && adController.a()) {
+            if (restartsSinceAd >= 3 && adController.a()) {
                 adLayout.setVisibility(View.VISIBLE);
                 // The ad layout stays visible for 1.5 seconds before it is hidden and
                 // adController.a.c() runs.
                 adLayout.postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
-                    okClickCount = 0;
+                    restartsSinceAd = 0;
                     adController.a.c();
                 }, 1500L);
 
@@ -931,7 +931,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * Filled from the level tables on each resetBoard. Only a value of exactly 1 in B2, C2 or D2
      * lights its lamp; any other value hides it.
      */
-    public int lampConfigA2, lampConfigB2, lampConfigC2, lampConfigD2;
+    public int minutesLeft, centerLampConfig, rightLampConfig, leftLampConfig;
     /**
      * The shape switch only reacts to stages 1 to 6. Any other stage leaves the five shape slots
      * as they were.
@@ -946,9 +946,9 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     /**
      * 0 or 1. C goes with lampCenter, D with lampLeft and E with lampRight.
      */
-    public int lampCOn = 0,
-    lampDOn = 0,
-    lampEOn = 0;
+    public int centerLampOn = 0,
+    leftLampOn = 0,
+    rightLampOn = 0;
     /**
      * Always 0 to 3 after resetBoard, because it is set to 0 first and gets at most one increment
      * per lamp.
@@ -1065,7 +1065,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
 
     /**
-     * Rebuilds the board for level attemptCount and the current stage. It clears the lamps, cells
+     * Rebuilds the board for level currentLevel and the current stage. It clears the lamps, cells
      * and tiles, reloads the level tables, picks shapes, lights lamps and then hands off to the
      * row and target steps. Views are hidden before their new backgrounds are set, so a cell never
      * shows its old shape.
@@ -1097,9 +1097,9 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         helpRect2.setVisibility(View.INVISIBLE);
 
         //set lamp states
-        lampCOn = 0;
-        lampDOn = 0;
-        lampEOn = 0;
+        centerLampOn = 0;
+        leftLampOn = 0;
+        rightLampOn = 0;
         litLampCount = 0;
         // Matches the zero-lamp alpha chosen at the end, so a board with no lit lamps keeps this
         // value.
@@ -1248,75 +1248,75 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // Rows come in blocks of six, and each block's tables start 27 apart: table01, table28,
         // table55 and table82. Rows 19 to 24 come from the first block and rows 1 to 6 from the
         // last.
-        shadowRow19Id = ValueTables.table01[attemptCount];
-        shadowRow20Id = ValueTables.table02[attemptCount];
-        shadowRow21Id = ValueTables.table03[attemptCount];
-        shadowRow22Id = ValueTables.table04[attemptCount];
-        shadowRow23Id = ValueTables.table05[attemptCount];
-        shadowRow24Id = ValueTables.table06[attemptCount];
-        shadowRow13Id = ValueTables.table28[attemptCount];
-        shadowRow14Id = ValueTables.table29[attemptCount];
-        shadowRow15Id = ValueTables.table30[attemptCount];
-        shadowRow16Id = ValueTables.table31[attemptCount];
-        shadowRow17Id = ValueTables.table32[attemptCount];
-        shadowRow18Id = ValueTables.table33[attemptCount];
-        shadowRow7Id = ValueTables.table55[attemptCount];
-        shadowRow8Id = ValueTables.table56[attemptCount];
-        shadowRow9Id = ValueTables.table57[attemptCount];
-        shadowRow10Id = ValueTables.table58[attemptCount];
-        shadowRow11Id = ValueTables.table59[attemptCount];
-        shadowRow12Id = ValueTables.table60[attemptCount];
-        shadowRow1Id = ValueTables.table82[attemptCount];
-        shadowRow2Id = ValueTables.table83[attemptCount];
-        shadowRow3Id = ValueTables.table84[attemptCount];
-        shadowRow4Id = ValueTables.table85[attemptCount];
-        lockState = ValueTables.table86[attemptCount];
-        shadowRow6Id = ValueTables.table87[attemptCount];
+        boxState19 = ValueTables.table01[currentLevel];
+        boxState20 = ValueTables.table02[currentLevel];
+        boxState21 = ValueTables.table03[currentLevel];
+        boxState22 = ValueTables.table04[currentLevel];
+        boxState23 = ValueTables.table05[currentLevel];
+        boxState24 = ValueTables.table06[currentLevel];
+        boxState13 = ValueTables.table28[currentLevel];
+        boxState14 = ValueTables.table29[currentLevel];
+        boxState15 = ValueTables.table30[currentLevel];
+        boxState16 = ValueTables.table31[currentLevel];
+        boxState17 = ValueTables.table32[currentLevel];
+        boxState18 = ValueTables.table33[currentLevel];
+        boxState7 = ValueTables.table55[currentLevel];
+        boxState8 = ValueTables.table56[currentLevel];
+        boxState9 = ValueTables.table57[currentLevel];
+        boxState10 = ValueTables.table58[currentLevel];
+        boxState11 = ValueTables.table59[currentLevel];
+        boxState12 = ValueTables.table60[currentLevel];
+        boxState1 = ValueTables.table82[currentLevel];
+        boxState2 = ValueTables.table83[currentLevel];
+        boxState3 = ValueTables.table84[currentLevel];
+        boxState4 = ValueTables.table85[currentLevel];
+        boxState5 = ValueTables.table86[currentLevel];
+        boxState6 = ValueTables.table87[currentLevel];
 
         //update grid states
-        shapeFlag01 = ValueTables.table109[attemptCount];
-        shapeFlag02 = ValueTables.table110[attemptCount];
-        shapeFlag03 = ValueTables.table111[attemptCount];
-        shapeFlag04 = ValueTables.table112[attemptCount];
-        shapeFlag05 = ValueTables.table113[attemptCount];
-        shapeFlag06 = ValueTables.table114[attemptCount];
-        shapeFlag07 = ValueTables.table115[attemptCount];
-        shapeFlag08 = ValueTables.table116[attemptCount];
-        shapeFlag09 = ValueTables.table117[attemptCount];
-        shapeFlag10 = ValueTables.table118[attemptCount];
-        shapeFlag11 = ValueTables.table119[attemptCount];
-        shapeFlag12 = ValueTables.table120[attemptCount];
-        shapeFlag13 = ValueTables.table121[attemptCount];
-        shapeFlag14 = ValueTables.table122[attemptCount];
-        shapeFlag15 = ValueTables.table123[attemptCount];
-        shapeFlag16 = ValueTables.table124[attemptCount];
-        shapeFlag17 = ValueTables.table125[attemptCount];
-        shapeFlag18 = ValueTables.table126[attemptCount];
-        shapeFlag19 = ValueTables.table127[attemptCount];
-        shapeFlag20 = ValueTables.table128[attemptCount];
-        shapeFlag21 = ValueTables.table129[attemptCount];
-        shapeFlag22 = ValueTables.table130[attemptCount];
-        shapeFlag23 = ValueTables.table131[attemptCount];
-        shapeFlag24 = ValueTables.table132[attemptCount];
-        shapeFlag25 = ValueTables.table133[attemptCount];
-        shapeFlag26 = ValueTables.table134[attemptCount];
-        shapeFlag27 = ValueTables.table135[attemptCount];
-        shapeFlag28 = ValueTables.table136[attemptCount];
-        shapeFlag29 = ValueTables.table137[attemptCount];
-        shapeFlag30 = ValueTables.table138[attemptCount];
-        shapeFlag31 = ValueTables.table139[attemptCount];
-        shapeFlag32 = ValueTables.table140[attemptCount];
+        shapeFlag01 = ValueTables.table109[currentLevel];
+        shapeFlag02 = ValueTables.table110[currentLevel];
+        shapeFlag03 = ValueTables.table111[currentLevel];
+        shapeFlag04 = ValueTables.table112[currentLevel];
+        shapeFlag05 = ValueTables.table113[currentLevel];
+        shapeFlag06 = ValueTables.table114[currentLevel];
+        shapeFlag07 = ValueTables.table115[currentLevel];
+        shapeFlag08 = ValueTables.table116[currentLevel];
+        shapeFlag09 = ValueTables.table117[currentLevel];
+        shapeFlag10 = ValueTables.table118[currentLevel];
+        shapeFlag11 = ValueTables.table119[currentLevel];
+        shapeFlag12 = ValueTables.table120[currentLevel];
+        shapeFlag13 = ValueTables.table121[currentLevel];
+        shapeFlag14 = ValueTables.table122[currentLevel];
+        shapeFlag15 = ValueTables.table123[currentLevel];
+        shapeFlag16 = ValueTables.table124[currentLevel];
+        shapeFlag17 = ValueTables.table125[currentLevel];
+        shapeFlag18 = ValueTables.table126[currentLevel];
+        shapeFlag19 = ValueTables.table127[currentLevel];
+        shapeFlag20 = ValueTables.table128[currentLevel];
+        shapeFlag21 = ValueTables.table129[currentLevel];
+        shapeFlag22 = ValueTables.table130[currentLevel];
+        shapeFlag23 = ValueTables.table131[currentLevel];
+        shapeFlag24 = ValueTables.table132[currentLevel];
+        shapeFlag25 = ValueTables.table133[currentLevel];
+        shapeFlag26 = ValueTables.table134[currentLevel];
+        shapeFlag27 = ValueTables.table135[currentLevel];
+        shapeFlag28 = ValueTables.table136[currentLevel];
+        shapeFlag29 = ValueTables.table137[currentLevel];
+        shapeFlag30 = ValueTables.table138[currentLevel];
+        shapeFlag31 = ValueTables.table139[currentLevel];
+        shapeFlag32 = ValueTables.table140[currentLevel];
 
         //lamp configuration
-        lampConfigA2 = ValueTables.table141[attemptCount];
-        int lampConfigA1 = ValueTables.table142[attemptCount];
-        lampConfigB2 = ValueTables.table143[attemptCount];
-        lampConfigC2 = ValueTables.table144[attemptCount];
-        lampConfigD2 = ValueTables.table145[attemptCount];
-        int lampConfigD1 = ValueTables.table146[attemptCount];
-        int lampConfigC1 = ValueTables.table147[attemptCount];
-        int lampConfigB1 = ValueTables.table148[attemptCount];
-        int lampConfigE1 = ValueTables.table149[attemptCount];
+        minutesLeft = ValueTables.table141[currentLevel];
+        int lampConfigA1 = ValueTables.table142[currentLevel];
+        centerLampConfig = ValueTables.table143[currentLevel];
+        rightLampConfig = ValueTables.table144[currentLevel];
+        leftLampConfig = ValueTables.table145[currentLevel];
+        int lampConfigD1 = ValueTables.table146[currentLevel];
+        int lampConfigC1 = ValueTables.table147[currentLevel];
+        int lampConfigB1 = ValueTables.table148[currentLevel];
+        int lampConfigE1 = ValueTables.table149[currentLevel];
 
 
         // Left and right lamps are made visible here, but the lamp checks below may hide them
@@ -1335,7 +1335,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         boardLayout.setBackground((drawable));
 
         //pick shapes for the level and stage
-        switch (attemptCount) {
+        switch (currentLevel) {
 
             case 1:
 
@@ -2307,11 +2307,11 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // The timer starts before the lamps are lit, so lamp setup below never waits on it.
         startTimer();
 
-        // The center lamp follows lampConfigB2 and sets lampCOn. Each lit lamp adds one to
+        // The center lamp follows centerLampConfig and sets centerLampOn. Each lit lamp adds one to
         // litLampCount.
-        if (lampConfigB2 == 1) {
+        if (centerLampConfig == 1) {
             lampCenter.setVisibility(View.VISIBLE);
-            lampCOn = 1;
+            centerLampOn = 1;
             litLampCount++;
             lampCenter.setImageResource(R.drawable.lamp_c1_on_moss);
 
@@ -2319,10 +2319,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             lampCenter.setVisibility(View.INVISIBLE);
         }
 
-        // The left lamp follows lampConfigD2 and sets lampDOn.
-        if (lampConfigD2 == 1) {
+        // The left lamp follows leftLampConfig and sets leftLampOn.
+        if (leftLampConfig == 1) {
             lampLeft.setVisibility(View.VISIBLE);
-            lampDOn = 1;
+            leftLampOn = 1;
             litLampCount++;
             lampLeft.setImageResource(R.drawable.lamp_lr_on);
 
@@ -2330,10 +2330,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             lampLeft.setVisibility(View.INVISIBLE);
         }
 
-        // The right lamp follows lampConfigC2 and sets lampEOn.
-        if (lampConfigC2 == 1) {
+        // The right lamp follows rightLampConfig and sets rightLampOn.
+        if (rightLampConfig == 1) {
             lampRight.setVisibility(View.VISIBLE);
-            lampEOn = 1;
+            rightLampOn = 1;
             litLampCount++;
             lampRight.setImageResource(R.drawable.lamp_lr_on);
         } else {
@@ -2398,10 +2398,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public BeepPlayer box6Sound;
     public ChimePlayer box7Sound;
     public WhistlePlayer box8Sound;
-    public int boxFlagE;
-    public int boxFlagF;
-    public int boxFlagG;
-    public int boxFlagH;
+    public int hatOn;
+    public int glassesOn;
+    public int sibilOn;
+    public int hairOn;
     public TextView coinText;
     /**
      * Paused in onPause() and cancelled in onDestroy(). Both call it without a null check, so it
@@ -2422,7 +2422,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public Runnable delayTask4;
     public int handlerSlot = 0;
     public ImageView optionView1;
-    public int shadowRow8Id;
+    public int boxState8;
     public ImageView bannerImage;
     public SoundEffectPlayer backSound;
     public TextView hintText;
@@ -2516,7 +2516,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         lampLeft.setImageResource(R.drawable.lamp_lr_off);
         // This replaces the field's initial 1 with the stored "challenge2" count, which is 0 when
         // never saved.
-        attemptCount = getSharedPreferences("shadow", 0).getInt("challenge2", 0);
+        currentLevel = getSharedPreferences("shadow", 0).getInt("challenge2", 0);
         currentStage = 1;
         resetBoard();
         helpLayout.setVisibility(View.VISIBLE);
@@ -2556,22 +2556,22 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public void onResume() {
         // Music plays only when "music" is 0 and no dialog is open. Otherwise it is muted by
         // volume, not stopped, so playback position is kept.
-        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogState == 0) {
+        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && endDialogShowing == 0) {
             main.gameMusic.setVolume(1.0f, 0.6f);
         } else {
             main.gameMusic.setVolume(0.0f, 0.0f);
         }
         // These values are re-read on every resume, so changes made on other screens show up when
         // returning here.
-        boxFlagE = getSharedPreferences("shadow", 0).getInt("hat", 0);
-        boxFlagF = getSharedPreferences("shadow", 0).getInt("glasses", 0);
-        boxFlagG = getSharedPreferences("shadow", 0).getInt("sibil", 0);
-        boxFlagH = getSharedPreferences("shadow", 0).getInt("hair", 0);
+        hatOn = getSharedPreferences("shadow", 0).getInt("hat", 0);
+        glassesOn = getSharedPreferences("shadow", 0).getInt("glasses", 0);
+        sibilOn = getSharedPreferences("shadow", 0).getInt("sibil", 0);
+        hairOn = getSharedPreferences("shadow", 0).getInt("hair", 0);
         coinText.setText(getSharedPreferences("shadow", 0).getInt("score", 0) + "");
         // countdown starts as null in the constructor. It must be assigned before the first
         // onResume, or this call throws a NullPointerException. It stays paused while a dialog is
         // showing.
-        if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
+        if (endDialogShowing == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
             countdown.resume();
         }
         super.onResume();
@@ -2593,8 +2593,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         if (getSharedPreferences("shadow", 0).getInt("sound_character", 0) == 0) {
             // Only slots 1 to 4 schedule anything. The default slot 0, or any other value, plays
             // nothing.
-            int i2 = handlerSlot;
-            if (i2 == 1) {
+            int slot = handlerSlot;
+            if (slot == 1) {
                 if (delayHandler1 != null) {
                     delayHandler1.removeCallbacks(delayTask1);
                     // The slot's handler is cleared and then replaced. A later call on the same
@@ -2629,7 +2629,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 // The 2200 ms delay is counted from scheduling. A cancel within that window drops
                 // the sound.
                 delayHandler1.postDelayed(delayTask1, 2200L);
-            } else if (i2 == 2) {
+            } else if (slot == 2) {
                 if (delayHandler2 != null) {
                     delayHandler2.removeCallbacks(delayTask2);
                     delayHandler2.removeCallbacksAndMessages(null);
@@ -2659,7 +2659,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     }
                 };
                 delayHandler2.postDelayed(delayTask2, 2200L);
-            } else if (i2 == 3) {
+            } else if (slot == 3) {
                 if (delayHandler3 != null) {
                     delayHandler3.removeCallbacks(delayTask3);
                     delayHandler3.removeCallbacksAndMessages(null);
@@ -2689,7 +2689,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                     }
                 };
                 delayHandler3.postDelayed(delayTask3, 2200L);
-            } else if (i2 == 4) {
+            } else if (slot == 4) {
                 if (delayHandler4 != null) {
                     delayHandler4.removeCallbacks(delayTask4);
                     delayHandler4.removeCallbacksAndMessages(null);
@@ -2725,7 +2725,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
     public challenge2() {
         Boolean.valueOf(true);
-        shadowRow8Id = 0;
+        boxState8 = 0;
         countdown = null;
         animationState = 0;
     }
@@ -2802,7 +2802,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * There is one state per window. Window k of row r has index 6*(r-1)+k; for example,
-     * shadowRow16Id is row 3, window 4. A row of eight slots has six windows, starting at slots 1
+     * boxState16 is row 3, window 4. A row of eight slots has six windows, starting at slots 1
      * through 6.
      */
     /**
@@ -2810,35 +2810,35 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * in the setup methods. Java passes the int by value, so showBoxState gets a copy and cannot
      * change these fields itself.
      */
-    public int shadowRow19Id = 0;
-    public int shadowRow20Id = 0;
-    public int shadowRow21Id = 0;
-    public int shadowRow22Id = 0;
-    public int shadowRow23Id = 0;
-    public int shadowRow24Id = 0;
-    public int shadowRow13Id = 0;
-    public int shadowRow14Id = 0;
-    public int shadowRow15Id = 0;
-    public int shadowRow16Id = 0;
-    public int shadowRow17Id = 0;
-    public int shadowRow18Id = 0;
-    public int shadowRow7Id = 0;
-    public int shadowRow9Id = 0;
-    public int shadowRow10Id = 0;
-    public int shadowRow11Id = 0;
-    public int shadowRow12Id = 0;
-    public int shadowRow1Id = 0;
-    public int shadowRow2Id = 0;
-    public int shadowRow3Id = 0;
-    public int shadowRow4Id = 0;
+    public int boxState19 = 0;
+    public int boxState20 = 0;
+    public int boxState21 = 0;
+    public int boxState22 = 0;
+    public int boxState23 = 0;
+    public int boxState24 = 0;
+    public int boxState13 = 0;
+    public int boxState14 = 0;
+    public int boxState15 = 0;
+    public int boxState16 = 0;
+    public int boxState17 = 0;
+    public int boxState18 = 0;
+    public int boxState7 = 0;
+    public int boxState9 = 0;
+    public int boxState10 = 0;
+    public int boxState11 = 0;
+    public int boxState12 = 0;
+    public int boxState1 = 0;
+    public int boxState2 = 0;
+    public int boxState3 = 0;
+    public int boxState4 = 0;
     /**
      * applyShadowRows uses this as the state of row 1, window 5 (index 5).
      */
     /**
      * This field, not a shadowRow5Id, supplies the state for index 5 in setupShadowSetFour.
      */
-    public int lockState = 0;
-    public int shadowRow6Id = 0;
+    public int boxState5 = 0;
+    public int boxState6 = 0;
 
     /**
      * Each view needs its own AnimatorSet, because one animator drives only one target at a time.
@@ -2859,33 +2859,33 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet shot47 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet shot48 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 
-            AnimatorSet shotV = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotW = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotX = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotY = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotZ = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot33 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot34 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot35 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 
             AnimatorSet shot36 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet shot37 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet shot38 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 
-            AnimatorSet shotN = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotO = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotP = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotQ = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotR = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotS = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotT = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotU = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot21 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot22 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot23 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot24 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot25 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot26 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot27 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot28 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 
-            AnimatorSet shotF = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotG = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotH = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotI = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotJ = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotK = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotL = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            AnimatorSet shotM = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot11 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot12 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot13 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot14 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot15 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot16 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot17 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
+            AnimatorSet shot18 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
 
 
             shot41.setTarget(boardBox41);
@@ -2897,33 +2897,33 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             shot47.setTarget(boardBox47);
             shot48.setTarget(boardBox48);
 
-            shotV.setTarget(boardBox31);
-            shotW.setTarget(boardBox32);
-            shotX.setTarget(boardBox33);
-            shotY.setTarget(boardBox34);
-            shotZ.setTarget(boardBox35);
+            shot31.setTarget(boardBox31);
+            shot32.setTarget(boardBox32);
+            shot33.setTarget(boardBox33);
+            shot34.setTarget(boardBox34);
+            shot35.setTarget(boardBox35);
 
             shot36.setTarget(boardBox36);
             shot37.setTarget(boardBox37);
             shot38.setTarget(boardBox38);
 
-            shotN.setTarget(boardBox21);
-            shotO.setTarget(boardBox22);
-            shotP.setTarget(boardBox23);
-            shotQ.setTarget(boardBox24);
-            shotR.setTarget(boardBox25);
-            shotS.setTarget(boardBox26);
-            shotT.setTarget(boardBox27);
-            shotU.setTarget(boardBox28);
+            shot21.setTarget(boardBox21);
+            shot22.setTarget(boardBox22);
+            shot23.setTarget(boardBox23);
+            shot24.setTarget(boardBox24);
+            shot25.setTarget(boardBox25);
+            shot26.setTarget(boardBox26);
+            shot27.setTarget(boardBox27);
+            shot28.setTarget(boardBox28);
 
-            shotF.setTarget(boardBox11);
-            shotG.setTarget(boardBox12);
-            shotH.setTarget(boardBox13);
-            shotI.setTarget(boardBox14);
-            shotJ.setTarget(boardBox15);
-            shotK.setTarget(boardBox16);
-            shotL.setTarget(boardBox17);
-            shotM.setTarget(boardBox18);
+            shot11.setTarget(boardBox11);
+            shot12.setTarget(boardBox12);
+            shot13.setTarget(boardBox13);
+            shot14.setTarget(boardBox14);
+            shot15.setTarget(boardBox15);
+            shot16.setTarget(boardBox16);
+            shot17.setTarget(boardBox17);
+            shot18.setTarget(boardBox18);
 
             // Any exception from here on is swallowed too. The sets already started keep running,
             // and the ones after the failing call never start.
@@ -2936,33 +2936,33 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             shot47.start();
             shot48.start();
 
-            shotV.start();
-            shotW.start();
-            shotX.start();
-            shotY.start();
-            shotZ.start();
+            shot31.start();
+            shot32.start();
+            shot33.start();
+            shot34.start();
+            shot35.start();
 
             shot36.start();
             shot37.start();
             shot38.start();
 
-            shotN.start();
-            shotO.start();
-            shotP.start();
-            shotQ.start();
-            shotR.start();
-            shotS.start();
-            shotT.start();
-            shotU.start();
+            shot21.start();
+            shot22.start();
+            shot23.start();
+            shot24.start();
+            shot25.start();
+            shot26.start();
+            shot27.start();
+            shot28.start();
 
-            shotF.start();
-            shotG.start();
-            shotH.start();
-            shotI.start();
-            shotJ.start();
-            shotK.start();
-            shotL.start();
-            shotM.start();
+            shot11.start();
+            shot12.start();
+            shot13.start();
+            shot14.start();
+            shot15.start();
+            shot16.start();
+            shot17.start();
+            shot18.start();
 
 
         } catch (Exception e) {
@@ -2991,20 +2991,20 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // slots. The drawables follow the slots: along the row, positions 1 to 8 always get rr, r,
         // r, cr, cl, l, l, ll. Box 4 therefore gets positions 4, 5, 6 with cr, cl, l. The last
         // argument is 1 for the first box in a row, 2 for the sixth and 0 for the four in between.
-        showBoxState(shadowRow19Id, rowBox11, shadowFramesB, row4Slot1, row4Slot2, row4Slot3,
+        showBoxState(boxState19, rowBox11, shadowFramesB, row4Slot1, row4Slot2, row4Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 19, 1);
 
         // Positions 2, 3 and 4 of row 4, the third being hintText.
-        showBoxState(shadowRow20Id, rowBox12, shadowFramesC, row4Slot2, row4Slot3, row4Slot4,
+        showBoxState(boxState20, rowBox12, shadowFramesC, row4Slot2, row4Slot3, row4Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 20, 0);
 
-        showBoxState(shadowRow21Id, rowBox13, shadowFramesD, row4Slot3, row4Slot4, row4Slot5,
+        showBoxState(boxState21, rowBox13, shadowFramesD, row4Slot3, row4Slot4, row4Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
@@ -3012,13 +3012,13 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         // Positions 4, 5 and 6, where hintLabel fills the sixth; every window from box 4 to box 6
         // includes it.
-        showBoxState(shadowRow22Id, rowBox14, shadowFramesE, row4Slot4, row4Slot5, row4Slot6,
+        showBoxState(boxState22, rowBox14, shadowFramesE, row4Slot4, row4Slot5, row4Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 22, 0);
 
-        showBoxState(shadowRow23Id, rowBox15, shadowFramesF, row4Slot5, row4Slot6, row4Slot7,
+        showBoxState(boxState23, rowBox15, shadowFramesF, row4Slot5, row4Slot6, row4Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
@@ -3026,7 +3026,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         // The last box ends at position 8, the final slot, which is why a row of eight slots holds
         // exactly six boxes.
-        showBoxState(shadowRow24Id, rowBox16, shadowFramesG, row4Slot6, row4Slot7, row4Slot8,
+        showBoxState(boxState24, rowBox16, shadowFramesG, row4Slot6, row4Slot7, row4Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3039,37 +3039,37 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      */
     public void setupShadowSetTwo() {
         handlerSlot = 2;
-        showBoxState(shadowRow13Id, rowBox21, shadowFramesH, row3Slot1, row3Slot2, row3Slot3,
+        showBoxState(boxState13, rowBox21, shadowFramesH, row3Slot1, row3Slot2, row3Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 13, 1);
 
-        showBoxState(shadowRow14Id, rowBox22, shadowFramesI, row3Slot2, row3Slot3, row3Slot4,
+        showBoxState(boxState14, rowBox22, shadowFramesI, row3Slot2, row3Slot3, row3Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 14, 0);
 
-        showBoxState(shadowRow15Id, rowBox23, shadowFramesJ, row3Slot3, row3Slot4, row3Slot5,
+        showBoxState(boxState15, rowBox23, shadowFramesJ, row3Slot3, row3Slot4, row3Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 15, 0);
 
-        showBoxState(shadowRow16Id, rowBox24, shadowFramesK, row3Slot4, row3Slot5, row3Slot6,
+        showBoxState(boxState16, rowBox24, shadowFramesK, row3Slot4, row3Slot5, row3Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 16, 0);
 
-        showBoxState(shadowRow17Id, rowBox25, shadowFramesL, row3Slot5, row3Slot6, row3Slot7,
+        showBoxState(boxState17, rowBox25, shadowFramesL, row3Slot5, row3Slot6, row3Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 17, 0);
 
-        showBoxState(shadowRow18Id, rowBox26, shadowFramesM, row3Slot6, row3Slot7, row3Slot8,
+        showBoxState(boxState18, rowBox26, shadowFramesM, row3Slot6, row3Slot7, row3Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3082,37 +3082,37 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      */
     public void setupShadowSetThree() {
         handlerSlot = 3;
-        showBoxState(shadowRow7Id, rowBox31, shadowFramesN, row2Slot1, row2Slot2, row2Slot3,
+        showBoxState(boxState7, rowBox31, shadowFramesN, row2Slot1, row2Slot2, row2Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 7, 1);
 
-        showBoxState(shadowRow8Id, rowBox32, shadowFramesO, row2Slot2, row2Slot3, row2Slot4,
+        showBoxState(boxState8, rowBox32, shadowFramesO, row2Slot2, row2Slot3, row2Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 8, 0);
 
-        showBoxState(shadowRow9Id, rowBox33, shadowFramesP, row2Slot3, row2Slot4, row2Slot5,
+        showBoxState(boxState9, rowBox33, shadowFramesP, row2Slot3, row2Slot4, row2Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 9, 0);
 
-        showBoxState(shadowRow10Id, rowBox34, shadowFramesQ, row2Slot4, row2Slot5, row2Slot6,
+        showBoxState(boxState10, rowBox34, shadowFramesQ, row2Slot4, row2Slot5, row2Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 10, 0);
 
-        showBoxState(shadowRow11Id, rowBox35, shadowFramesR, row2Slot5, row2Slot6, row2Slot7,
+        showBoxState(boxState11, rowBox35, shadowFramesR, row2Slot5, row2Slot6, row2Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 11, 0);
 
-        showBoxState(shadowRow12Id, rowBox36, shadowFramesS, row2Slot6, row2Slot7, row2Slot8,
+        showBoxState(boxState12, rowBox36, shadowFramesS, row2Slot6, row2Slot7, row2Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3124,39 +3124,39 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      */
     public void setupShadowSetFour() {
         handlerSlot = 4;
-        showBoxState(shadowRow1Id, rowBox41, shadowFramesT, row1Slot1, row1Slot2, row1Slot3,
+        showBoxState(boxState1, rowBox41, shadowFramesT, row1Slot1, row1Slot2, row1Slot3,
                 R.drawable.shadow_rr,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 1, 1);
 
-        showBoxState(shadowRow2Id, rowBox42, shadowFramesU, row1Slot2, row1Slot3, row1Slot4,
+        showBoxState(boxState2, rowBox42, shadowFramesU, row1Slot2, row1Slot3, row1Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 2, 0);
 
-        showBoxState(shadowRow3Id, rowBox43, shadowFramesV, row1Slot3, row1Slot4, row1Slot5,
+        showBoxState(boxState3, rowBox43, shadowFramesV, row1Slot3, row1Slot4, row1Slot5,
                 R.drawable.shadow_r,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 3, 0);
 
-        showBoxState(shadowRow4Id, rowBox44, shadowFramesW, row1Slot4, row1Slot5, row1Slot6,
+        showBoxState(boxState4, rowBox44, shadowFramesW, row1Slot4, row1Slot5, row1Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 4, 0);
 
-        // Index 5 reads its state from lockState. Changing that field affects this box as well as
+        // Index 5 reads its state from boxState5. Changing that field affects this box as well as
         // anything else that reads it.
-        showBoxState(lockState, rowBox45, shadowFramesX, row1Slot5, row1Slot6, row1Slot7,
+        showBoxState(boxState5, rowBox45, shadowFramesX, row1Slot5, row1Slot6, row1Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 5, 0);
 
-        showBoxState(shadowRow6Id, rowBox46, shadowFramesY, row1Slot6, row1Slot7, row1Slot8,
+        showBoxState(boxState6, rowBox46, shadowFramesY, row1Slot6, row1Slot7, row1Slot8,
                 R.drawable.shadow_l,
                 R.drawable.shadow_l,
                 R.drawable.shadow_ll,
@@ -3206,34 +3206,34 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 public void applyShadowRows() {
     // hintText stands as slot 3 and hintLabel as slot 6 throughout windows 19-24. Keep them in
     // those positions so each still gets its slot's drawable.
-    highlightCells(shadowRow19Id, row4Slot1, row4Slot2, row4Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
-    highlightCells(shadowRow20Id, row4Slot2, row4Slot3, row4Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
-    highlightCells(shadowRow21Id, row4Slot3, row4Slot4, row4Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
-    highlightCells(shadowRow22Id, row4Slot4, row4Slot5, row4Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
-    highlightCells(shadowRow23Id, row4Slot5, row4Slot6, row4Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
-    highlightCells(shadowRow24Id, row4Slot6, row4Slot7, row4Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
+    highlightCells(boxState19, row4Slot1, row4Slot2, row4Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
+    highlightCells(boxState20, row4Slot2, row4Slot3, row4Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
+    highlightCells(boxState21, row4Slot3, row4Slot4, row4Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
+    highlightCells(boxState22, row4Slot4, row4Slot5, row4Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
+    highlightCells(boxState23, row4Slot5, row4Slot6, row4Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
+    highlightCells(boxState24, row4Slot6, row4Slot7, row4Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
 
-    highlightCells(shadowRow13Id, row3Slot1, row3Slot2, row3Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
-    highlightCells(shadowRow14Id, row3Slot2, row3Slot3, row3Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
-    highlightCells(shadowRow15Id, row3Slot3, row3Slot4, row3Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
-    highlightCells(shadowRow16Id, row3Slot4, row3Slot5, row3Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
-    highlightCells(shadowRow17Id, row3Slot5, row3Slot6, row3Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
-    highlightCells(shadowRow18Id, row3Slot6, row3Slot7, row3Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
+    highlightCells(boxState13, row3Slot1, row3Slot2, row3Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
+    highlightCells(boxState14, row3Slot2, row3Slot3, row3Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
+    highlightCells(boxState15, row3Slot3, row3Slot4, row3Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
+    highlightCells(boxState16, row3Slot4, row3Slot5, row3Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
+    highlightCells(boxState17, row3Slot5, row3Slot6, row3Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
+    highlightCells(boxState18, row3Slot6, row3Slot7, row3Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
 
-    highlightCells(shadowRow7Id, row2Slot1, row2Slot2, row2Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
-    highlightCells(shadowRow8Id, row2Slot2, row2Slot3, row2Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
-    highlightCells(shadowRow9Id, row2Slot3, row2Slot4, row2Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
-    highlightCells(shadowRow10Id, row2Slot4, row2Slot5, row2Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
-    highlightCells(shadowRow11Id, row2Slot5, row2Slot6, row2Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
-    highlightCells(shadowRow12Id, row2Slot6, row2Slot7, row2Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
+    highlightCells(boxState7, row2Slot1, row2Slot2, row2Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
+    highlightCells(boxState8, row2Slot2, row2Slot3, row2Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
+    highlightCells(boxState9, row2Slot3, row2Slot4, row2Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
+    highlightCells(boxState10, row2Slot4, row2Slot5, row2Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
+    highlightCells(boxState11, row2Slot5, row2Slot6, row2Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
+    highlightCells(boxState12, row2Slot6, row2Slot7, row2Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
 
-    highlightCells(shadowRow1Id, row1Slot1, row1Slot2, row1Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
-    highlightCells(shadowRow2Id, row1Slot2, row1Slot3, row1Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
-    highlightCells(shadowRow3Id, row1Slot3, row1Slot4, row1Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
-    highlightCells(shadowRow4Id, row1Slot4, row1Slot5, row1Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
-    // The state for this window comes from lockState rather than a shadowRowNId field.
-    highlightCells(lockState, row1Slot5, row1Slot6, row1Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
-    highlightCells(shadowRow6Id, row1Slot6, row1Slot7, row1Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
+    highlightCells(boxState1, row1Slot1, row1Slot2, row1Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
+    highlightCells(boxState2, row1Slot2, row1Slot3, row1Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
+    highlightCells(boxState3, row1Slot3, row1Slot4, row1Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
+    highlightCells(boxState4, row1Slot4, row1Slot5, row1Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
+    // The state for this window comes from boxState5 rather than a shadowRowNId field.
+    highlightCells(boxState5, row1Slot5, row1Slot6, row1Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
+    highlightCells(boxState6, row1Slot6, row1Slot7, row1Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
 }
 
 // marks the first pending cell as a target; once none is left, finishes the level after a second
@@ -3740,7 +3740,7 @@ public final void showNextTarget()
         // means music is on.
         main.gameMusic.setVolume(0f, 0f);						// mute music during end dialog
         // Stays 1 until a retry or cancel sets it back to 0.
-        dialogState = 1;										// mark end dialog active
+        endDialogShowing = 1;										// mark end dialog active
         countdown.pause();									// pause countdown timer
         vibrateIfEnabled();
 
@@ -3754,10 +3754,10 @@ public final void showNextTarget()
         popupDialog.setContentView(R.layout.dialog1);
 
         // size the popup window from the screen size
-        Window winP = popupDialog.getWindow();	// get popup window
+        Window window = popupDialog.getWindow();	// get popup window
         // The popup width is 9/10 of the screen, for example 900 for a width of 1000.
         WindowManager.LayoutParams wmlp = LayoutUtils.sizeDialogWindow(screenHeight, 6,
-                10, winP, 9 * screenWidth / 10, popupDialog);
+                10, window, 9 * screenWidth / 10, popupDialog);
         wmlp.windowAnimations = R.style.dialog_anim;		// set window animation
 
         // get references to dialog layout members
@@ -3835,7 +3835,7 @@ public final void showNextTarget()
 
         // build ok listener
         msgOk.setOnClickListener(v -> {
-            dialogState = 0;				// mark end dialog closed
+            endDialogShowing = 0;				// mark end dialog closed
             popupDialog.dismiss();			// close dialog
             countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
@@ -3845,13 +3845,13 @@ public final void showNextTarget()
             else
                 main.gameMusic.setVolume(0f, 0f);
             // Counts retries only. It is set back to 0 only inside the delayed ad task.
-            okClickCount++;
+            restartsSinceAd++;
             // from the third retry on, show the interstitial ad after a delay once one is loaded
-            if((okClickCount >= 3) && adController.a()) {
+            if((restartsSinceAd >= 3) && adController.a()) {
                 // Hides the ad layout 1500 ms after the retry, then shows the ad.
                 LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
-                    okClickCount=0;
+                    restartsSinceAd=0;
                     adController.a.c();
                 }, 1500);
             }
@@ -3859,7 +3859,7 @@ public final void showNextTarget()
 
         // build cancel handler
         popupDialog.setOnCancelListener(dialogInterface -> {
-            dialogState = 0;				// mark end dialog closed
+            endDialogShowing = 0;				// mark end dialog closed
             popupDialog.cancel();			// close dialog
             countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
@@ -4704,57 +4704,57 @@ public final void showNextTarget()
         // The old field is cleared and only set again once the new timer has started.
         countdown=null;
 
-        // Only the seconds are reset here. lampConfigA2 holds the minutes and must already be set
+        // Only the seconds are reset here. minutesLeft holds the minutes and must already be set
         // by the caller; with it at 1 the first tick shows "01:59".
         seconds=60;
 
         // The total of 60000000 ms is 1000 minutes, so the round ends from onTick, not from
         // onFinish. Each tick is one second.
-        CountdownTimer temp=new CountdownTimer(60000000L,1000L){
+        CountdownTimer newCountdown=new CountdownTimer(60000000L,1000L){
             @Override
             public void onTick(long millisUntilFinished) {
 
                 seconds--;
-                // A tick that leaves seconds at 0 with lampConfigA2 at 0 ends the round: it shows
+                // A tick that leaves seconds at 0 with minutesLeft at 0 ends the round: it shows
                 // "Finish", plays the fail sound and opens the end dialog. Later ticks push
                 // seconds below 0, which no branch matches, so the text stays put.
-                if(seconds==0&&lampConfigA2==0) {
+                if(seconds==0&&minutesLeft==0) {
                     challengeTimeText.setText("Finish");
                     playFailSound();
                     showEndDialog();
-                }else if(seconds<10&&seconds>0&&lampConfigA2==0)
-                    challengeTimeText.setText(new StringBuilder().append("0").append(lampConfigA2).append(":0").append(seconds).toString());
+                }else if(seconds<10&&seconds>0&&minutesLeft==0)
+                    challengeTimeText.setText(new StringBuilder().append("0").append(minutesLeft).append(":0").append(seconds).toString());
                 else if(seconds>9) {
 
                     // Minutes of 10 or more are printed without a leading zero, so 12 shows as
                     // "12:45" and 3 as "03:45".
-                    if(lampConfigA2>9)
-                        challengeTimeText.setText(new StringBuilder().append(lampConfigA2).append(":").append(seconds).toString());
-                    else if(lampConfigA2<10)
-                        challengeTimeText.setText(new StringBuilder().append("0").append(lampConfigA2).append(":").append(seconds).toString());
+                    if(minutesLeft>9)
+                        challengeTimeText.setText(new StringBuilder().append(minutesLeft).append(":").append(seconds).toString());
+                    else if(minutesLeft<10)
+                        challengeTimeText.setText(new StringBuilder().append("0").append(minutesLeft).append(":").append(seconds).toString());
 
 
 
                 }
                 else if(seconds<10&&seconds>0){
 
-                    if(lampConfigA2>9)
-                        challengeTimeText.setText(new StringBuilder().append(lampConfigA2).append(":0").append(seconds).toString());
-                    else if(lampConfigA2<10)
-                        challengeTimeText.setText(new StringBuilder().append("0").append(lampConfigA2).append(":0").append(seconds).toString());
+                    if(minutesLeft>9)
+                        challengeTimeText.setText(new StringBuilder().append(minutesLeft).append(":0").append(seconds).toString());
+                    else if(minutesLeft<10)
+                        challengeTimeText.setText(new StringBuilder().append("0").append(minutesLeft).append(":0").append(seconds).toString());
 
                 }
                 else if(seconds==0){
 
-                    if(lampConfigA2>9)
-                        challengeTimeText.setText(new StringBuilder().append(lampConfigA2).append(":0").append(seconds).toString());
-                    else if(lampConfigA2<10)
-                        challengeTimeText.setText(new StringBuilder().append("0").append(lampConfigA2).append(":0").append(seconds).toString());
+                    if(minutesLeft>9)
+                        challengeTimeText.setText(new StringBuilder().append(minutesLeft).append(":0").append(seconds).toString());
+                    else if(minutesLeft<10)
+                        challengeTimeText.setText(new StringBuilder().append("0").append(minutesLeft).append(":0").append(seconds).toString());
 
                     // minute elapsed: roll over to the next one
-                    lampConfigA2--;
+                    minutesLeft--;
                     // After 60, the next tick shows 59 of the new minute. For example, with
-                    // lampConfigA2 at 2 the display runs 02:01, 02:00, 01:59.
+                    // minutesLeft at 2 the display runs 02:01, 02:00, 01:59.
                     seconds =60;
                 }
 
@@ -4766,9 +4766,9 @@ public final void showNextTarget()
             }
         };
 
-        temp.start();
+        newCountdown.start();
 
-        countdown=temp;
+        countdown=newCountdown;
 
 
     }
@@ -4807,9 +4807,9 @@ public final void showNextTarget()
      * image as it is.
      */
     public void showBoxState(int state, ImageView imageView, AnimationDrawable prevAnim,
-                             TextView staticText, TextView numberText, TextView numberText2,
-                             int shadowColor, int numberTextColor, int numberText2Color,
-                             int staticTextColor, int id) {
+                             TextView upCell, TextView midCell, TextView bottomCell,
+                             int upDrawable, int midDrawable, int bottomDrawable,
+                             int buttonValue, int rowEdge) {
         switch (state) {
 
             case 0:
@@ -4819,13 +4819,13 @@ public final void showNextTarget()
                 break;
 
             case 1:
-                if (boxFlagH == 1) {
+                if (hairOn == 1) {
                     playBoxAnimation(R.drawable.anim_box12a, imageView, prevAnim, R.drawable.box12);
-                } else if (boxFlagF == 1) {
+                } else if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box13a, imageView, prevAnim, R.drawable.box13);
-                } else if (boxFlagE == 1) {
+                } else if (hatOn == 1) {
                     playBoxAnimation(R.drawable.anim_box14a, imageView, prevAnim, R.drawable.box14);
-                } else if (boxFlagG == 1) {
+                } else if (sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box15a, imageView, prevAnim, R.drawable.box15);
                 } else {
                     playBoxAnimation(R.drawable.anim_box11a, imageView, prevAnim, R.drawable.box11);
@@ -4833,13 +4833,13 @@ public final void showNextTarget()
                 break;
 
             case 2:
-                if (boxFlagF == 1) {
+                if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box23a, imageView, prevAnim, R.drawable.box23);
-                } else if (boxFlagE == 1) {
+                } else if (hatOn == 1) {
                     playBoxAnimation(R.drawable.anim_box24a, imageView, prevAnim, R.drawable.box24);
-                } else if (boxFlagG == 1) {
+                } else if (sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box25a, imageView, prevAnim, R.drawable.box25);
-                } else if (boxFlagH == 1) {
+                } else if (hairOn == 1) {
                     playBoxAnimation(R.drawable.anim_box22a, imageView, prevAnim, R.drawable.box22);
                 } else {
                     playBoxAnimation(R.drawable.anim_box21a, imageView, prevAnim, R.drawable.box21);
@@ -4847,11 +4847,11 @@ public final void showNextTarget()
                 break;
 
             case 3:
-                if (boxFlagF == 1) {
+                if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box33a, imageView, prevAnim, R.drawable.box33);
-                } else if (boxFlagG == 1) {
+                } else if (sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box35a, imageView, prevAnim, R.drawable.box35);
-                } else if (boxFlagE == 1) {
+                } else if (hatOn == 1) {
                     playBoxAnimation(R.drawable.anim_box34a, imageView, prevAnim, R.drawable.box34);
                 } else {
                     playBoxAnimation(R.drawable.anim_box31a, imageView, prevAnim, R.drawable.box31);
@@ -4861,13 +4861,13 @@ public final void showNextTarget()
             case 4:
                 // Combined-flag checks come before the single-flag ones, because a single check
                 // would also match when both flags are 1.
-                if (boxFlagE == 1 && boxFlagF == 1) {
+                if (hatOn == 1 && glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box43a, imageView, prevAnim, R.drawable.box43);
-                } else if (boxFlagF == 1 && boxFlagG == 1) {
+                } else if (glassesOn == 1 && sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box44a, imageView, prevAnim, R.drawable.box44);
-                } else if (boxFlagG == 1) {
+                } else if (sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box45a, imageView, prevAnim, R.drawable.box45);
-                } else if (boxFlagF == 1) {
+                } else if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box42a, imageView, prevAnim, R.drawable.box42);
                 } else {
                     playBoxAnimation(R.drawable.anim_box41a, imageView, prevAnim, R.drawable.box41);
@@ -4875,11 +4875,11 @@ public final void showNextTarget()
                 break;
 
             case 5:
-                if (boxFlagE == 1) {
+                if (hatOn == 1) {
                     playBoxAnimation(R.drawable.anim_box54a, imageView, prevAnim, R.drawable.box54);
-                } else if (boxFlagH == 1) {
+                } else if (hairOn == 1) {
                     playBoxAnimation(R.drawable.anim_box52a, imageView, prevAnim, R.drawable.box52);
-                } else if (boxFlagF == 1) {
+                } else if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box53a, imageView, prevAnim, R.drawable.box53);
                 } else {
                     playBoxAnimation(R.drawable.anim_box51a, imageView, prevAnim, R.drawable.box51);
@@ -4887,13 +4887,13 @@ public final void showNextTarget()
                 break;
 
             case 6:
-                if (boxFlagF == 1) {
+                if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box63a, imageView, prevAnim, R.drawable.box63);
-                } else if (boxFlagH == 1) {
+                } else if (hairOn == 1) {
                     playBoxAnimation(R.drawable.anim_box62a, imageView, prevAnim, R.drawable.box62);
-                } else if (boxFlagE == 1) {
+                } else if (hatOn == 1) {
                     playBoxAnimation(R.drawable.anim_box64a, imageView, prevAnim, R.drawable.box64);
-                } else if (boxFlagE == 1 && boxFlagG == 1) {
+                } else if (hatOn == 1 && sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box65a, imageView, prevAnim, R.drawable.box65);
                 } else {
                     playBoxAnimation(R.drawable.anim_box61a, imageView, prevAnim, R.drawable.box61);
@@ -4901,11 +4901,11 @@ public final void showNextTarget()
                 break;
 
             case 7:
-                if (boxFlagE == 1 && boxFlagF == 1) {
+                if (hatOn == 1 && glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box73a, imageView, prevAnim, R.drawable.box73);
-                } else if (boxFlagG == 1 && boxFlagF == 1) {
+                } else if (sibilOn == 1 && glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box75a, imageView, prevAnim, R.drawable.box75);
-                } else if (boxFlagF == 1) {
+                } else if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box72a, imageView, prevAnim, R.drawable.box72);
                 } else {
                     playBoxAnimation(R.drawable.anim_box71a, imageView, prevAnim, R.drawable.box71);
@@ -4913,13 +4913,13 @@ public final void showNextTarget()
                 break;
 
             case 8:
-                if (boxFlagH == 1) {
+                if (hairOn == 1) {
                     playBoxAnimation(R.drawable.anim_box82a, imageView, prevAnim, R.drawable.box82);
-                } else if (boxFlagE == 1 && boxFlagF == 1) {
+                } else if (hatOn == 1 && glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box84a, imageView, prevAnim, R.drawable.box84);
-                } else if (boxFlagF == 1) {
+                } else if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box83a, imageView, prevAnim, R.drawable.box83);
-                } else if (boxFlagG == 1 && boxFlagE == 1 && boxFlagF == 1) {
+                } else if (sibilOn == 1 && hatOn == 1 && glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box85a, imageView, prevAnim, R.drawable.box85);
                 } else {
                     playBoxAnimation(R.drawable.anim_box81a, imageView, prevAnim, R.drawable.box81);
@@ -4928,13 +4928,13 @@ public final void showNextTarget()
 
             // State 9 reuses drawables from states 2, 3, 4, 5 and 8 instead of having its own set.
             case 9:
-                if (boxFlagE == 1) {
+                if (hatOn == 1) {
                     playBoxAnimation(R.drawable.anim_box54a, imageView, prevAnim, R.drawable.box54);
-                } else if (boxFlagG == 1) {
+                } else if (sibilOn == 1) {
                     playBoxAnimation(R.drawable.anim_box45a, imageView, prevAnim, R.drawable.box45);
-                } else if (boxFlagH == 1) {
+                } else if (hairOn == 1) {
                     playBoxAnimation(R.drawable.anim_box32a, imageView, prevAnim, R.drawable.box32);
-                } else if (boxFlagF == 1) {
+                } else if (glassesOn == 1) {
                     playBoxAnimation(R.drawable.anim_box23a, imageView, prevAnim, R.drawable.box23);
                 } else {
                     playBoxAnimation(R.drawable.anim_box81a, imageView, prevAnim, R.drawable.box81);
@@ -4946,26 +4946,26 @@ public final void showNextTarget()
         if (state >= 1 && state <= 8) scheduleCharacterSound(state);
 
         // This runs for every state, including 0, 9 and values outside the switch.
-        highlightCells(state, staticText, numberText, numberText2,
-                shadowColor, numberTextColor, numberText2Color, staticTextColor);
+        highlightCells(state, upCell, midCell, bottomCell,
+                upDrawable, midDrawable, bottomDrawable, buttonValue);
     }
 
     /**
      * May be null. onActivityResult then passes results to the superclass only.
      */
-    public ActivityResultHandler handlerTwo;
+    public ActivityResultHandler activityResultHandler;
 
     // Change cell's background
     // - Pressed
     // - Not Pressed
     // - Lamp states
-    public void highlightCells(int pressState, TextView uL, TextView ML, TextView bL, int upOn, int midOn, int bottomOn, int buttonValue) {
+    public void highlightCells(int pressState, TextView upCell, TextView midCell, TextView bottomCell, int upDrawable, int midDrawable, int bottomDrawable, int buttonValue) {
 
         // Pressed
         if (pressState != 0) {
 
             // Middle lamp
-            if (lampCOn == 0) {
+            if (centerLampOn == 0) {
 
                 // Button b (1 to 24) sits in row r = (b - 1) / 6 at column c = (b - 1) % 6 and
                 // covers three consecutive cells: up 8r + c + 1, middle 8r + c + 2, bottom 8r + c
@@ -4976,124 +4976,124 @@ public final void showNextTarget()
                 // the flag as it is and clear the view only while that flag is 0.
                 if (buttonValue == 1) {
                     cellState02 = 0;
-                    ML.setBackgroundResource(0);
+                    midCell.setBackgroundResource(0);
 
                 } else if (buttonValue == 2) {
                     if (cellState03 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 3) {
                     if (cellState04 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 4) {
                     if (cellState05 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 5) {
                     if (cellState06 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 6) {
                     if (cellState07 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 7) {
                     cellState10 = 0;
-                    ML.setBackgroundResource(0);
+                    midCell.setBackgroundResource(0);
                 } else if (buttonValue == 8) {
                     if (cellState11 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 9) {
                     if (cellState12 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 10) {
                     if (cellState13 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 11) {
                     if (cellState14 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 12) {
                     if (cellState15 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 13) {
 
                     cellState18 = 0;
-                    ML.setBackgroundResource(0);
+                    midCell.setBackgroundResource(0);
 
                 } else if (buttonValue == 14) {
 
                     if (cellState19 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 15) {
 
                     if (cellState20 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 16) {
 
                     if (cellState21 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 17) {
 
                     if (cellState22 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 18) {
 
                     if (cellState23 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 19) {
 
                     cellState26 = 0;
-                    ML.setBackgroundResource(0);
+                    midCell.setBackgroundResource(0);
                 } else if (buttonValue == 20) {
 
                     if (cellState27 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 21) {
 
                     if (cellState28 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 22) {
 
                     if (cellState29 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 23) {
 
                     if (cellState30 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 } else if (buttonValue == 24) {
 
                     if (cellState31 == 0) {
-                        ML.setBackgroundResource(0);
+                        midCell.setBackgroundResource(0);
                     }
                 }
 
 
             } else {
 
-                // With the middle lamp on, the view gets midOn for any buttonValue. A flag is
+                // With the middle lamp on, the view gets midDrawable for any buttonValue. A flag is
                 // recorded only for 1 to 24, so other values light the view without changing
                 // state.
-                ML.setBackgroundResource(midOn);
+                midCell.setBackgroundResource(midDrawable);
 
                 if (buttonValue == 1) {
                     cellState02 = 1;
@@ -5171,13 +5171,13 @@ public final void showNextTarget()
 
 
             // Bottom lamp
-            if (lampEOn != 0) {
+            if (rightLampOn != 0) {
 
                 // The bottom cell of b is also the middle cell of b + 1 and the up cell of b + 2
                 // in the same row, so while this flag stays 1 the lamp-off checks of those buttons
                 // keep their views lit. Button 1 sets cell 3, which is button 2's middle and
                 // button 3's up.
-                bL.setBackgroundResource(bottomOn);
+                bottomCell.setBackgroundResource(bottomDrawable);
 
                 if (buttonValue == 1) {
                     cellState03 = 1;
@@ -5257,7 +5257,7 @@ public final void showNextTarget()
                 // Unlike the up and middle lamps, switching the bottom lamp off clears the bottom
                 // flag and view unconditionally, even when an overlapping button had set the same
                 // cell.
-                bL.setBackgroundResource(0);
+                bottomCell.setBackgroundResource(0);
                 if (buttonValue == 1) {
                     cellState03 = 0;
                 } else if (buttonValue == 2) {
@@ -5335,12 +5335,12 @@ public final void showNextTarget()
 
 
             // Up lamp
-            if (lampDOn != 0) {
+            if (leftLampOn != 0) {
 
                 // The up cell of b is also the middle cell of b - 1, so while this flag is 1 that
                 // button's middle lamp-off check keeps its view lit. Button 9 sets cell 11, which
                 // is button 8's middle.
-                uL.setBackgroundResource(upOn);
+                upCell.setBackgroundResource(upDrawable);
 
                 if (buttonValue == 1) {
                     cellState01 = 1;
@@ -5419,118 +5419,118 @@ public final void showNextTarget()
 
                 // The first cell of each row is reset; the others stay lit while set by a neighbour
                 if (buttonValue == 1) {
-                    uL.setBackgroundResource(0);
+                    upCell.setBackgroundResource(0);
                     cellState01 = 0;
                 } else if (buttonValue == 2) {
                     if (cellState02 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 3) {
                     if (cellState03 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 4) {
                     if (cellState04 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 5) {
                     if (cellState05 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 6) {
                     if (cellState06 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 7) {
-                    uL.setBackgroundResource(0);
+                    upCell.setBackgroundResource(0);
                     cellState09 = 0;
 
                 } else if (buttonValue == 8) {
                     if (cellState10 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 9) {
                     if (cellState11 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 10) {
                     if (cellState12 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 11) {
                     if (cellState13 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 12) {
                     if (cellState14 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 13) {
-                    uL.setBackgroundResource(0);
+                    upCell.setBackgroundResource(0);
                     cellState17 = 0;
 
                 } else if (buttonValue == 14) {
                     if (cellState18 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 15) {
                     if (cellState19 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 16) {
                     if (cellState20 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 17) {
                     if (cellState21 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 18) {
                     if (cellState22 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 19) {
-                    uL.setBackgroundResource(0);
+                    upCell.setBackgroundResource(0);
                     cellState25 = 0;
 
                 } else if (buttonValue == 20) {
                     if (cellState26 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 21) {
                     if (cellState27 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 22) {
                     if (cellState28 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 23) {
                     if (cellState29 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 } else if (buttonValue == 24) {
                     if (cellState30 == 0) {
-                        uL.setBackgroundResource(0);
+                        upCell.setBackgroundResource(0);
                     }
 
                 }
@@ -5563,9 +5563,9 @@ public final void showNextTarget()
                     cellState27 = 0;
                 }
 
-                uL.setBackgroundResource(0);
-                ML.setBackgroundResource(0);
-                bL.setBackgroundResource(0);
+                upCell.setBackgroundResource(0);
+                midCell.setBackgroundResource(0);
+                bottomCell.setBackgroundResource(0);
                 return;
             }
 
@@ -5662,14 +5662,14 @@ public final void showNextTarget()
             }
 
 
-            // bL is always cleared here. uL and ML are cleared only while their flag is 0, so a
+            // bottomCell is always cleared here. upCell and midCell are cleared only while their flag is 0, so a
             // cell still set by an overlapping button keeps its look.
-            bL.setBackgroundResource(0);
+            bottomCell.setBackgroundResource(0);
             if (upState == 0) {
-                uL.setBackgroundResource(0);
+                upCell.setBackgroundResource(0);
             }
             if (midState == 0) {
-                ML.setBackgroundResource(0);
+                midCell.setBackgroundResource(0);
             }
         }
 
@@ -5702,9 +5702,9 @@ public final void showNextTarget()
 
         // The field is read once into a local so the null check and the call use the same
         // reference. With no handler set, the result goes only to the superclass.
-        ActivityResultHandler handlerTwo = this.handlerTwo;
-        if (handlerTwo != null) {
-            handlerTwo.handleActivityResult(requestCode, resultCode, data);
+        ActivityResultHandler activityResultHandler = this.activityResultHandler;
+        if (activityResultHandler != null) {
+            activityResultHandler.handleActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -5722,7 +5722,7 @@ public final void showNextTarget()
     public ActivityResultHandler bannerAdManager;
 
     // Stop button taps are accepted only while this is set
-    public boolean isValidClick = true;
+    public boolean stopButtonEnabled = true;
     public ImageView edgeTileL1;
 
     @Override
@@ -5735,9 +5735,9 @@ public final void showNextTarget()
             case R.id.game1_stop:
 
                 // Only the stop button is gated by this flag; tile taps are never blocked by it.
-                if (isValidClick == true)
+                if (stopButtonEnabled == true)
                 {
-                    isValidClick = false;
+                    stopButtonEnabled = false;
                     showPauseDialog();
 
                     // Ignore further taps on the stop button for one second
@@ -5747,7 +5747,7 @@ public final void showNextTarget()
                         public void run()
                         {
                             // Reset the flag (enable user taps)
-                            isValidClick = true;
+                            stopButtonEnabled = true;
                         }
                     };
                     // A second tap 0.4 s after the first is dropped. One at 1.2 s is accepted and
@@ -5765,7 +5765,7 @@ public final void showNextTarget()
                 // B2 is tested before D2, and D2 before C2, so if more than one configuration is 1
                 // the earlier one wins. If none is 1, the tap returns without animating anything
                 // and without calling showNextTarget().
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     // Both flags must be exactly 1. A tile whose first flag is not 1, or whose
                     // pair has already been raised to 2, is ignored and the tap returns early.
@@ -5779,7 +5779,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState25 == 1 && cellState57 == 1)
                     {
@@ -5789,7 +5789,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState27 == 1 && cellState59 == 1)
                     {
@@ -5808,7 +5808,7 @@ public final void showNextTarget()
             // taps comes first animates the tile; the later ones find the pair at 2 and return.
             case R.id.game1_box_r12:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState27 == 1 && cellState59 == 1)
                     {
@@ -5818,7 +5818,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState26 == 1 && cellState58 == 1) {
                         animateTik(row4Tile2);
@@ -5827,7 +5827,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState28 == 1 && cellState60 == 1) {
                         animateTik(row4Tile4);
@@ -5842,7 +5842,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r13:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState28 == 1 && cellState60 == 1) {
                         animateTik(row4Tile4);
@@ -5851,7 +5851,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState27 == 1 && cellState59 == 1)
                     {
@@ -5861,7 +5861,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState29 == 1 && cellState61 == 1) {
                         animateTik(row4Tile5);
@@ -5876,7 +5876,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r14:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState29 == 1 && cellState61 == 1) {
                         animateTik(row4Tile5);
@@ -5885,7 +5885,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState28 == 1 && cellState60 == 1) {
                         animateTik(row4Tile4);
@@ -5894,7 +5894,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState30 == 1 && cellState62 == 1) {
                         animateTik(row4Tile6);
@@ -5909,7 +5909,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r15:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState30 == 1 && cellState62 == 1) {
                         animateTik(row4Tile6);
@@ -5918,7 +5918,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState29 == 1 && cellState61 == 1) {
                         animateTik(row4Tile5);
@@ -5927,7 +5927,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState31 == 1 && cellState63 == 1) {
                         animateTik(row4Tile7);
@@ -5942,7 +5942,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r16:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState31 == 1 && cellState63 == 1) {
                         animateTik(row4Tile7);
@@ -5951,7 +5951,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState30 == 1 && cellState62 == 1) {
                         animateTik(row4Tile6);
@@ -5960,7 +5960,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState32 == 1 && cellState64 == 1) {
                         animateTik(row4Tile8);
@@ -5977,7 +5977,7 @@ public final void showNextTarget()
             // reaches 24.
             case R.id.game1_box_r21:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState18 == 1 && cellState50 == 1) {
                         animateTik(row3Tile2);
@@ -5986,7 +5986,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState17 == 1 && cellState49 == 1) {
                         animateTik(row3Tile1);
@@ -5995,7 +5995,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState19 == 1 && cellState51 == 1) {
                         animateTik(row3Tile3);
@@ -6010,7 +6010,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r22:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState19 == 1 && cellState51 == 1) {
                         animateTik(row3Tile3);
@@ -6019,7 +6019,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState18 == 1 && cellState50 == 1) {
                         animateTik(row3Tile2);
@@ -6028,7 +6028,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState20 == 1 && cellState52 == 1) {
                         animateTik(row3Tile4);
@@ -6043,7 +6043,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r23:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState20 == 1 && cellState52 == 1) {
                         animateTik(row3Tile4);
@@ -6052,7 +6052,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState19 == 1 && cellState51 == 1) {
                         animateTik(row3Tile3);
@@ -6061,7 +6061,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState21 == 1 && cellState53 == 1) {
                         animateTik(row3Tile5);
@@ -6076,7 +6076,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r24:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState21 == 1 && cellState53 == 1) {
                         animateTik(row3Tile5);
@@ -6085,7 +6085,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState20 == 1 && cellState52 == 1) {
                         animateTik(row3Tile4);
@@ -6094,7 +6094,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState22 == 1 && cellState54 == 1) {
                         animateTik(row3Tile6);
@@ -6109,7 +6109,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r25:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState22 == 1 && cellState54 == 1) {
                         animateTik(row3Tile6);
@@ -6118,7 +6118,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState21 == 1 && cellState53 == 1) {
                         animateTik(row3Tile5);
@@ -6127,7 +6127,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState23 == 1 && cellState55 == 1) {
                         animateTik(row3Tile7);
@@ -6142,7 +6142,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r26:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState23 == 1 && cellState55 == 1) {
                         animateTik(row3Tile7);
@@ -6151,7 +6151,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState22 == 1 && cellState54 == 1) {
                         animateTik(row3Tile6);
@@ -6160,7 +6160,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState24 == 1 && cellState56 == 1) {
                         animateTik(row3Tile8);
@@ -6177,7 +6177,7 @@ public final void showNextTarget()
             // 16.
             case R.id.game1_box_r31:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState10 == 1 && cellState42 == 1) {
                         animateTik(row2Tile2);
@@ -6186,7 +6186,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState09 == 1 && cellState41 == 1) {
                         animateTik(row2Tile1);
@@ -6195,7 +6195,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState11 == 1 && cellState43 == 1) {
                         animateTik(row2Tile3);
@@ -6210,7 +6210,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r32:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState11 == 1 && cellState43 == 1) {
                         animateTik(row2Tile3);
@@ -6219,7 +6219,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState10 == 1 && cellState42 == 1) {
                         animateTik(row2Tile2);
@@ -6228,7 +6228,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState12 == 1 && cellState44 == 1) {
                         animateTik(row2Tile4);
@@ -6243,7 +6243,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r33:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState12 == 1 && cellState44 == 1) {
                         animateTik(row2Tile4);
@@ -6252,7 +6252,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState11 == 1 && cellState43 == 1)
                     {
@@ -6262,7 +6262,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState13 == 1 && cellState45 == 1) {
                         animateTik(row2Tile5);
@@ -6277,7 +6277,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r34:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState13 == 1 && cellState45 == 1) {
                         animateTik(row2Tile5);
@@ -6286,7 +6286,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState12 == 1 && cellState44 == 1) {
                         animateTik(row2Tile4);
@@ -6295,7 +6295,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState14 == 1 && cellState46 == 1) {
                         animateTik(row2Tile6);
@@ -6310,7 +6310,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r35:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState14 == 1 && cellState46 == 1) {
                         animateTik(row2Tile6);
@@ -6319,7 +6319,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState13 == 1 && cellState45 == 1) {
                         animateTik(row2Tile5);
@@ -6328,7 +6328,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState15 == 1 && cellState47 == 1) {
                         animateTik(row2Tile7);
@@ -6343,7 +6343,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r36:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState15 == 1 && cellState47 == 1) {
                         animateTik(row2Tile7);
@@ -6352,7 +6352,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState14 == 1 && cellState46 == 1) {
                         animateTik(row2Tile6);
@@ -6361,7 +6361,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState16 == 1 && cellState48 == 1) {
                         animateTik(row2Tile8);
@@ -6378,7 +6378,7 @@ public final void showNextTarget()
             // 8.
             case R.id.game1_box_r41:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState02 == 1 && cellState34 == 1) {
                         animateTik(row1Tile2);
@@ -6387,7 +6387,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState01 == 1 && cellState33 == 1) {
                         animateTik(row1Tile1);
@@ -6396,7 +6396,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState03 == 1 && cellState35 == 1) {
                         animateTik(row1Tile3);
@@ -6411,7 +6411,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r42:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState03 == 1 && cellState35 == 1) {
                         animateTik(row1Tile3);
@@ -6420,7 +6420,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState02 == 1 && cellState34 == 1) {
                         animateTik(row1Tile2);
@@ -6429,7 +6429,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState04 == 1 && cellState36 == 1) {
                         animateTik(row1Tile4);
@@ -6444,7 +6444,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r43:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState04 == 1 && cellState36 == 1) {
                         animateTik(row1Tile4);
@@ -6453,7 +6453,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState03 == 1 && cellState35 == 1) {
                         animateTik(row1Tile3);
@@ -6462,7 +6462,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState05 == 1 && cellState37 == 1) {
                         animateTik(row1Tile5);
@@ -6477,7 +6477,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r44:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState05 == 1 && cellState37 == 1) {
                         animateTik(row1Tile5);
@@ -6486,7 +6486,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState04 == 1 && cellState36 == 1) {
                         animateTik(row1Tile4);
@@ -6495,7 +6495,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState06 == 1 && cellState38 == 1) {
                         animateTik(row1Tile6);
@@ -6510,7 +6510,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r45:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState06 == 1 && cellState38 == 1) {
                         animateTik(row1Tile6);
@@ -6519,7 +6519,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState05 == 1 && cellState37 == 1) {
                         animateTik(row1Tile5);
@@ -6528,7 +6528,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState07 == 1 && cellState39 == 1) {
                         animateTik(row1Tile7);
@@ -6543,7 +6543,7 @@ public final void showNextTarget()
 
             case R.id.game1_box_r46:
 
-                if (lampConfigB2 == 1)
+                if (centerLampConfig == 1)
                 {
                     if (cellState07 == 1 && cellState39 == 1) {
                         animateTik(row1Tile7);
@@ -6552,7 +6552,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigD2 == 1)
+                else if (leftLampConfig == 1)
                 {
                     if (cellState06 == 1 && cellState38 == 1) {
                         animateTik(row1Tile6);
@@ -6561,7 +6561,7 @@ public final void showNextTarget()
                     else
                         return;
                 }
-                else if (lampConfigC2 == 1)
+                else if (rightLampConfig == 1)
                 {
                     if (cellState08 == 1 && cellState40 == 1) {
                         animateTik(row1Tile8);

@@ -111,7 +111,7 @@ public class Challenge2Test {
         // play: the next level's board, dialog closed
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_refresh_di4).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(2, activity.attemptCount);
+        assertEquals(2, activity.currentLevel);
         idle(1500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -137,7 +137,7 @@ public class Challenge2Test {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.txt_ok_di1).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(1, activity.attemptCount);
+        assertEquals(1, activity.currentLevel);
         idle(125_000);
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_cancle_di1).performClick();
         assertTrue(activity.isFinishing());
@@ -227,7 +227,7 @@ public class Challenge2Test {
         assertEquals(View.VISIBLE, activity.adLayout.getVisibility());
         idle(1500);
         assertEquals(View.INVISIBLE, activity.adLayout.getVisibility());
-        assertEquals(0, activity.okClickCount);
+        assertEquals(0, activity.restartsSinceAd);
     }
 
     @Test
