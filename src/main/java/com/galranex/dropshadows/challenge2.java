@@ -3,10 +3,12 @@ package com.galranex.dropshadows;
 import util.prefs.ProgressStore;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -459,9 +461,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		countdown.pause();
 		Dialog dialog = new Dialog(this);
 		pauseDialog = dialog;
-		// Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-		// framework throws.
-		dialog.requestWindowFeature(1);
+		// FEATURE_NO_TITLE must be requested before setContentView, or the framework throws.
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(com.robostudio.puzzlegame.jellyshadows.R.layout.dialog3);
 		Window window = dialog.getWindow();
 		// The dialog takes 90% of the screen width and 60% of its height. At 1080x1920 that is 972
@@ -505,13 +506,13 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		storeText.setVisibility(View.GONE);
 		storeIcon.setVisibility(View.GONE);
 		exitText.setText(getResources().getIdentifier("stop_menu_" + language, "string", getPackageName()));
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so text sizes are raw pixels scaled to screen
-		// width. At a width of 1080 the header is 68 px and the labels are 64 px.
-		headerText.setTextSize(0, screenWidth * 63 / 1000);
-		resumeText.setTextSize(0, screenWidth * 60 / 1000);
-		startText.setTextSize(0, screenWidth * 60 / 1000);
-		storeText.setTextSize(0, screenWidth * 60 / 1000);
-		exitText.setTextSize(0, screenWidth * 60 / 1000);
+		// Text sizes are raw pixels scaled to screen width. At a width of 1080 the header is 68 px
+		// and the labels are 64 px.
+		headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 63 / 1000);
+		resumeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+		startText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+		storeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+		exitText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
 		// One LayoutParams instance is shared by the three row icons. Each icon's position comes
 		// only from setX/setY, at 17%, 25% and 33% of the height (326, 480 and 633 px at 1920).
 		RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(screenHeight * 5 / 100, screenHeight * 5 / 100);
@@ -557,10 +558,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		soundButton.setY(screenHeight / 2 - screenWidth / 10);
 		// In the "shadow" preferences, 0 means on. The music toggle uses the stop_sound_* images
 		// and the sound toggle uses the stop_song_* images.
-		songButton.setImageResource(getSharedPreferences("shadow", 0).getInt("music", 0) == 0
+		songButton.setImageResource(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0
 				? com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_on
 				: com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_off);
-		soundButton.setImageResource(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0
+		soundButton.setImageResource(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sound", 0) == 0
 				? com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_song_on
 				: com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_song_off);
 		closeIcon.setOnClickListener(v -> {
@@ -610,7 +611,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			// When music is currently 0 (on), the button switches to the off image and
 			// main.gameMusic is muted to 0. Otherwise the volume is restored to 0.6 on both
 			// channels.
-			if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+			if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0) {
 				songButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_sound_off);
 				ProgressStore.putInt(this, "music", 1);
 				player = main.gameMusic;
@@ -627,7 +628,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		soundButton.setOnClickListener(v -> {
 			// This toggle changes only the icon and the stored value. No player volume is touched
 			// here.
-			if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+			if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sound", 0) == 0) {
 				soundButton.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.stop_song_off);
 				ProgressStore.putInt(this, "sound", 1);
 			} else {
@@ -642,7 +643,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 		dialog.getWindow().setDimAmount(0.85F);
 		// A transparent window background lets the dialog_stop drawable set the visible shape
 		// instead of the default dialog frame.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Both a tap outside and the back key cancel the dialog, which leads to the cancel
 		// listener.
 		dialog.setCanceledOnTouchOutside(true);
@@ -816,8 +817,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
         });
 
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
-        LayoutUtils.showDialog(dialog, false, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85f, false);
+        LayoutUtils.showDialog(dialog, false, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     public void playClickSound() {
@@ -2432,9 +2433,9 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
      * default.
      */
     public void vibrateIfEnabled() {
-        SharedPreferences prefs = getSharedPreferences("shadow", 0);
+        SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
         if (prefs.getInt("vibrate", 0) == 0) {
-            ((Vibrator) getSystemService("vibrator")).vibrate(150);
+            ((Vibrator) getSystemService(Context.VIBRATOR_SERVICE)).vibrate(150);
         }
     }
 
@@ -2508,7 +2509,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             }
         });
         // A stored "ads" value of 1 skips loading. Any other value, including unset, loads an ad.
-        if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
+        if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("ads", 0) != 1) {
             adController.a.a(new c.d.b.a.a.d.a().a().a);
         }
         lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
@@ -2516,7 +2517,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         lampLeft.setImageResource(R.drawable.lamp_lr_off);
         // This replaces the field's initial 1 with the stored "challenge2" count, which is 0 when
         // never saved.
-        currentLevel = getSharedPreferences("shadow", 0).getInt("challenge2", 0);
+        currentLevel = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("challenge2", 0);
         currentStage = 1;
         resetBoard();
         helpLayout.setVisibility(View.VISIBLE);
@@ -2531,11 +2532,11 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         helpIcon.setVisibility(View.INVISIBLE);
         helpIcon.setBackgroundResource(0);
         // The message is 7/10 of the width and starts at 3/20. At 1080 px that is 756 px wide from
-        // x = 162, leaving 162 px on each side. Gravity 17 centers the text.
+        // x = 162, leaving 162 px on each side.
         helpMessage.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 7) / 10, (screenWidth * 4) / 10));
         helpMessage.setX(screenWidth * 3 / 20);
         helpMessage.setY(0.0f);
-        helpMessage.setGravity(17);
+        helpMessage.setGravity(Gravity.CENTER);
         // The string is looked up by the name "msg_challeng2_" plus the language code. If no such
         // string exists, getIdentifier returns 0 and setText throws Resources.NotFoundException.
         helpMessage.setText(getResources().getIdentifier("msg_challeng2_" + language, "string", getPackageName()));
@@ -2546,8 +2547,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         // At 1080 px it is 180 px, so y = 432 - 180 = 252.
         helpNextButton.setY(screenWidth * 4 / 10 - screenWidth / 6);
         helpNextButton.setOnClickListener(view -> {
-            // Closing only hides the banner (4 is INVISIBLE). Its views keep their layout.
-            helpLayout.setVisibility(4);
+            // Closing only hides the banner. Its views keep their layout.
+            helpLayout.setVisibility(View.INVISIBLE);
         });
         ProgressStore.putInt(this, "new_challenge2", 2);
     }
@@ -2556,18 +2557,18 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public void onResume() {
         // Music plays only when "music" is 0 and no dialog is open. Otherwise it is muted by
         // volume, not stopped, so playback position is kept.
-        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && endDialogShowing == 0) {
+        if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0 && endDialogShowing == 0) {
             main.gameMusic.setVolume(1.0f, 0.6f);
         } else {
             main.gameMusic.setVolume(0.0f, 0.0f);
         }
         // These values are re-read on every resume, so changes made on other screens show up when
         // returning here.
-        hatOn = getSharedPreferences("shadow", 0).getInt("hat", 0);
-        glassesOn = getSharedPreferences("shadow", 0).getInt("glasses", 0);
-        sibilOn = getSharedPreferences("shadow", 0).getInt("sibil", 0);
-        hairOn = getSharedPreferences("shadow", 0).getInt("hair", 0);
-        coinText.setText(getSharedPreferences("shadow", 0).getInt("score", 0) + "");
+        hatOn = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("hat", 0);
+        glassesOn = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("glasses", 0);
+        sibilOn = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sibil", 0);
+        hairOn = getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("hair", 0);
+        coinText.setText(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) + "");
         // countdown starts as null in the constructor. It must be assigned before the first
         // onResume, or this call throws a NullPointerException. It stays paused while a dialog is
         // showing.
@@ -2579,7 +2580,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
     public void playSoundIfEnabled() {
         // Any exception from playback is swallowed, so a failed sound never interrupts the caller.
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
                 backSound.play();
             } catch (Exception e2) {
@@ -2590,7 +2591,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     // Plays the character's voice after a delay, on the handler of the current slot.
     public final void scheduleCharacterSound(int characterIndex) {
         new Random().nextInt(2);
-        if (getSharedPreferences("shadow", 0).getInt("sound_character", 0) == 0) {
+        if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sound_character", 0) == 0) {
             // Only slots 1 to 4 schedule anything. The default slot 0, or any other value, plays
             // nothing.
             int slot = handlerSlot;
@@ -3840,7 +3841,7 @@ public final void showNextTarget()
             countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
             // restore music volume after dialog
-            if (getSharedPreferences("shadow",0).getInt("music", 0) == 0)
+            if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0)
                 main.gameMusic.setVolume(1f, 0.6f);
             else
                 main.gameMusic.setVolume(0f, 0f);
@@ -3849,7 +3850,7 @@ public final void showNextTarget()
             // from the third retry on, show the interstitial ad after a delay once one is loaded
             if((restartsSinceAd >= 3) && adController.a()) {
                 // Hides the ad layout 1500 ms after the retry, then shows the ad.
-                LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
+                LayoutUtils.withVisibility(adLayout, View.VISIBLE).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     restartsSinceAd=0;
                     adController.a.c();
@@ -3864,15 +3865,15 @@ public final void showNextTarget()
             countdown.cancel();			// stop countdown timer
             resetBoard();					// reset board start new game
             // restore music volume after dialog
-            if (getSharedPreferences("shadow",0).getInt("music", 0) == 0)
+            if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0)
                 main.gameMusic.setVolume(1f, 0.6f);
             else
                 main.gameMusic.setVolume(0f, 0f);
         });
 
         // show popup
-        LayoutUtils.styleDialogWindow(0, popupDialog.getWindow(), popupDialog, 0.85f, true);
-        LayoutUtils.showDialog(popupDialog, true, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, popupDialog.getWindow(), popupDialog, 0.85f, true);
+        LayoutUtils.showDialog(popupDialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     public ImageView panelW, panelX;
