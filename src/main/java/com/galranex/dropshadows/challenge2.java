@@ -50,7 +50,6 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
-import java.util.Random;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.text.method.ScrollingMovementMethod;
@@ -708,7 +707,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         txt_score.setTypeface(face);
         txt_msg.setTypeface(face);
 
-        String headerName = new String("di_complate_" + language);
+        String headerName = "di_complate_" + language;
         // A string named "di_complate_" plus language must exist. Otherwise getIdentifier returns
         // 0, and setText(0) throws Resources.NotFoundException.
         int resourceId = getResources().getIdentifier(headerName, "string", getPackageName());
@@ -2590,7 +2589,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
     // Plays the character's voice after a delay, on the handler of the current slot.
     public final void scheduleCharacterSound(int characterIndex) {
-        new Random().nextInt(2);
         if (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("sound_character", 0) == 0) {
             // Only slots 1 to 4 schedule anything. The default slot 0, or any other value, plays
             // nothing.
@@ -2606,23 +2604,22 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 delayTask1 = new Runnable() {
                     @Override
                     public void run() {
-                        int i2 = characterIndex;
                         // Indices outside 1 to 8 run the task but play no sound.
-                        if (i2 == 1) {
+                        if (characterIndex == 1) {
                             box1Sound.play();
-                        } else if (i2 == 2) {
+                        } else if (characterIndex == 2) {
                             box2Sound.play();
-                        } else if (i2 == 3) {
+                        } else if (characterIndex == 3) {
                             box3Sound.play();
-                        } else if (i2 == 4) {
+                        } else if (characterIndex == 4) {
                             box4Sound.play();
-                        } else if (i2 == 5) {
+                        } else if (characterIndex == 5) {
                             box5Sound.play();
-                        } else if (i2 == 6) {
+                        } else if (characterIndex == 6) {
                             box6Sound.play();
-                        } else if (i2 == 7) {
+                        } else if (characterIndex == 7) {
                             box7Sound.play();
-                        } else if (i2 == 8) {
+                        } else if (characterIndex == 8) {
                             box8Sound.play();
                         }
                     }
@@ -2639,22 +2636,21 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 delayTask2 = new Runnable() {
                     @Override
                     public void run() {
-                        int i2 = characterIndex;
-                        if (i2 == 1) {
+                        if (characterIndex == 1) {
                             box1Sound.play();
-                        } else if (i2 == 2) {
+                        } else if (characterIndex == 2) {
                             box2Sound.play();
-                        } else if (i2 == 3) {
+                        } else if (characterIndex == 3) {
                             box3Sound.play();
-                        } else if (i2 == 4) {
+                        } else if (characterIndex == 4) {
                             box4Sound.play();
-                        } else if (i2 == 5) {
+                        } else if (characterIndex == 5) {
                             box5Sound.play();
-                        } else if (i2 == 6) {
+                        } else if (characterIndex == 6) {
                             box6Sound.play();
-                        } else if (i2 == 7) {
+                        } else if (characterIndex == 7) {
                             box7Sound.play();
-                        } else if (i2 == 8) {
+                        } else if (characterIndex == 8) {
                             box8Sound.play();
                         }
                     }
@@ -2669,22 +2665,21 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 delayTask3 = new Runnable() {
                     @Override
                     public void run() {
-                        int i2 = characterIndex;
-                        if (i2 == 1) {
+                        if (characterIndex == 1) {
                             box1Sound.play();
-                        } else if (i2 == 2) {
+                        } else if (characterIndex == 2) {
                             box2Sound.play();
-                        } else if (i2 == 3) {
+                        } else if (characterIndex == 3) {
                             box3Sound.play();
-                        } else if (i2 == 4) {
+                        } else if (characterIndex == 4) {
                             box4Sound.play();
-                        } else if (i2 == 5) {
+                        } else if (characterIndex == 5) {
                             box5Sound.play();
-                        } else if (i2 == 6) {
+                        } else if (characterIndex == 6) {
                             box6Sound.play();
-                        } else if (i2 == 7) {
+                        } else if (characterIndex == 7) {
                             box7Sound.play();
-                        } else if (i2 == 8) {
+                        } else if (characterIndex == 8) {
                             box8Sound.play();
                         }
                     }
@@ -2699,22 +2694,21 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 delayTask4 = new Runnable() {
                     @Override
                     public void run() {
-                        int i2 = characterIndex;
-                        if (i2 == 1) {
+                        if (characterIndex == 1) {
                             box1Sound.play();
-                        } else if (i2 == 2) {
+                        } else if (characterIndex == 2) {
                             box2Sound.play();
-                        } else if (i2 == 3) {
+                        } else if (characterIndex == 3) {
                             box3Sound.play();
-                        } else if (i2 == 4) {
+                        } else if (characterIndex == 4) {
                             box4Sound.play();
-                        } else if (i2 == 5) {
+                        } else if (characterIndex == 5) {
                             box5Sound.play();
-                        } else if (i2 == 6) {
+                        } else if (characterIndex == 6) {
                             box6Sound.play();
-                        } else if (i2 == 7) {
+                        } else if (characterIndex == 7) {
                             box7Sound.play();
-                        } else if (i2 == 8) {
+                        } else if (characterIndex == 8) {
                             box8Sound.play();
                         }
                     }
@@ -2725,7 +2719,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     }
 
     public challenge2() {
-        Boolean.valueOf(true);
         boxState8 = 0;
         countdown = null;
         animationState = 0;
@@ -3548,10 +3541,7 @@ public final void showNextTarget()
         this.challengeTimeText = (TextViewOutline) findViewById(R.id.txt_ch_time);
         this.lampCenterFake = (TextView) findViewById(R.id.game1_lamp_c_fake);
         this.adLayout = (RelativeLayout) findViewById(R.id.btn_sponsor);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.r_board);
         this.boardLayout = (RelativeLayout) findViewById(R.id.game1);
-        findViewById(R.id.game1);
-        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.game1);
         this.boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
         this.boardLine = (ImageView) findViewById(R.id.game1_line);
         this.board = (ImageView) findViewById(R.id.game1_board);
@@ -3727,8 +3717,6 @@ public final void showNextTarget()
         this.helpFlash = (ImageView) findViewById(R.id.game1_help_flash);
         this.helpFlashOverlay = (ImageView) findViewById(R.id.game1_help_flash1);
         this.lampOff = (ImageView) findViewById(R.id.game1_lamp_off);
-        ImageView imageView = (ImageView) findViewById(R.id.game1_board_dim);
-        ImageView imageView2 = (ImageView) findViewById(R.id.game1_board_dim2);
         this.floorDim = (ImageView) findViewById(R.id.game1_zamin_dim);
     }
     public ImageView homeButton, prefsButton, refreshButton;
