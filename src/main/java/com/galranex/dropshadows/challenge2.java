@@ -85,8 +85,8 @@ import app.billing.ActivityResultHandler;
  * Each row button animates one tile, chosen by the active configuration, once that tile's flags
  * allow it.
  *
- * Activity that keeps its board box and lower shadow images in public fields.
- * startShadowAnimations plays one animation resource on each of them.
+ * Activity that keeps its 32 board boxes in public fields. startShadowAnimations plays one
+ * animation resource on each of them.
  */
 public class challenge2 extends AppCompatActivity implements View.OnClickListener {
 	public ImageView image1;
@@ -444,7 +444,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 	public int counter26 = 0;
 	public boolean clickReady = true;
 	/**
-	 * Counts restarts chosen from the pause dialog. It is checked against 3 in showPauseDialog.
+	 * Not used. Restarts from every dialog are counted in restartsSinceAd.
 	 */
 	public int restartCount;
 	public LoopMusicPlayer loopPlayer;
@@ -583,8 +583,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 			overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in,
 					com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
 		});
-		// Order: close the dialog, resume, stop the loop, then restart the level, and only then
-		// count the restart.
+		// Order: cancel the dialog (its cancel listener resumes the clock), play the click, cancel
+		// the clock, then restart the level, and only then count the restart.
 		startText.setOnClickListener(v -> {
 			dialog.cancel();
 			playClickSound();
@@ -635,7 +635,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 				ProgressStore.putInt(this, "sound", 0);
 			}
 		});
-		// Every dialog.cancel() below, a back press and a tap outside all reach this listener.
+		// Every dialog.cancel() above, a back press and a tap outside all reach this listener.
 		// countdown.resume() therefore runs here as well as in any handler that calls it itself.
 		dialog.setOnCancelListener(di -> countdown.resume());
 		// A dim of 0.85 darkens the game behind the dialog almost completely.
@@ -844,23 +844,14 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
 
     }
     /**
-     * With boardBox36..48 these form the 4x8 board, bottom to top: F–M, then N–U, then V–Z plus
-     * boardBox36–38, then boardBox41–48.
-     */
-    /**
-     * startShadowAnimations animates all 21 lower shadow fields. A new field here is animated only
-     * if it also gets its own inflated animator there.
-     */
-    /**
-     * These 21 views and the 11 boardBox views make the 32 cells whose shapes resetBoard sets from
-     * shapeFlag01 to shapeFlag32.
+     * Not used. The 32 board cells are boardBox11 to boardBox48.
      */
     public ImageView shadowImageLowerF, shadowImageLowerG, shadowImageLowerH, shadowImageLowerI, shadowImageLowerJ, shadowImageLowerK, shadowImageLowerL, shadowImageLowerM, shadowImageLowerN, shadowImageLowerO, shadowImageLowerP, shadowImageLowerQ, shadowImageLowerR, shadowImageLowerS, shadowImageLowerT, shadowImageLowerU, shadowImageLowerV, shadowImageLowerW, shadowImageLowerX, shadowImageLowerY, shadowImageLowerZ;
     public ImageView board,
     boardFrame;
     /**
-     * The 11 board box fields (36 to 38 and 41 to 48) are animated too, but in a different order
-     * from how they are declared.
+     * With boardBox11 to boardBox35, declared further down, these make the 32 board cells that
+     * startShadowAnimations and startShapeAnimations animate.
      */
     public ImageView boardBox36, boardBox37, boardBox38,
     boardBox41, boardBox42, boardBox43, boardBox44, boardBox45, boardBox46, boardBox47, boardBox48;
@@ -884,8 +875,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public ImageView lampLeft;
 
     /**
-     * Tiles that share the text cells: the first line is row 1, the second is row 2, then come
-     * row3Tile and row4Tile.
+     * Not used. The tiles that share the text cells are the rowNTileM fields.
      */
     public ImageView edgeTileA1,
     edgeTileB1;
@@ -918,9 +908,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public ImageView boxImageJ;
     public ImageView boardLine;
     public ImageView logoImage;
-    /**
-     * This is the only ImageView field that startShadowAnimations does not animate.
-     */
     public ImageView panelZ;
     public ImageView bannerW, bannerX;
     public ImageView highlightLamp, highlightFrame;
@@ -928,8 +915,8 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public TextView hintLabel;
     // Which configuration is active decides which tile a tap animates
     /**
-     * Filled from the level tables on each resetBoard. Only a value of exactly 1 in B2, C2 or D2
-     * lights its lamp; any other value hides it.
+     * Filled from the level tables on each resetBoard. Only a value of exactly 1 in a lamp's config
+     * lights that lamp; any other value hides it.
      */
     public int minutesLeft, centerLampConfig, rightLampConfig, leftLampConfig;
     /**
@@ -944,7 +931,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public int shapeSlot1, shapeSlot2, shapeSlot3, shapeSlot4, shapeSlot5;
     // Lamps state flags (middle, up, bottom)
     /**
-     * 0 or 1. C goes with lampCenter, D with lampLeft and E with lampRight.
+     * 0 or 1, set to 1 when lampCenter, lampLeft or lampRight is lit.
      */
     public int centerLampOn = 0,
     leftLampOn = 0,
@@ -2135,10 +2122,10 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         shapeSlot2 = R.drawable.shape1;
         shapeSlot1 = R.drawable.shape1;
 
-        // Cells take slots in turn, 1 to 5 and round again. The visiting order is lower F to Z,
+        // Cells take slots in turn, 1 to 5 and round again. The visiting order is boxes 11 to 35,
         // boxes 36 to 38, then boxes 41 to 48. For example, boardBox48 is the 32nd cell (index
-        // 31), and 31 mod 5 = 1 gives shapeSlot2. Flags are read in blocks: 25 to 32 for F to M,
-        // 17 to 24 for N to U, 9 to 13 for V to Z, 14 to 16 for boxes 36 to 38, and 1 to 8 for
+        // 31), and 31 mod 5 = 1 gives shapeSlot2. Flags are read in blocks: 25 to 32 for 11 to 18,
+        // 17 to 24 for 21 to 28, 9 to 13 for 31 to 35, 14 to 16 for boxes 36 to 38, and 1 to 8 for
         // boxes 41 to 48.
         if (shapeFlag25 == 0) {
             boardBox11.setBackgroundResource(0);
@@ -2245,7 +2232,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
         } else {
             boardBox35.setBackgroundResource(shapeSlot1);
         }
-        // The boxes carry on the same slot rotation from lower Z, so box 36 takes slot 2.
+        // The boxes carry on the same slot rotation from box 35, so box 36 takes slot 2.
         if (shapeFlag14 == 0) {
             boardBox36.setBackgroundResource(0);
         } else {
@@ -2340,7 +2327,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             lampRight.setVisibility(View.INVISIBLE);
         }
 
-        // The more lamps are lit, the fainter the counter label gets: 0 lamps gives 0.7, 1 gives
+        // The more lamps are lit, the fainter darkView gets: 0 lamps gives 0.7, 1 gives
         // 0.4, 2 gives 0.2 and 3 gives 0. Since litLampCount stays between 0 and 3 here, one
         // branch always matches.
         if (litLampCount == 0) {
@@ -2353,7 +2340,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
             darkView.setAlpha((float) 0);
         }
 
-        // Runs after the shadow row ids were loaded from the tables above and after the lamps are
+        // Runs after the box states were loaded from the tables above and after the lamps are
         // set. The next target is shown last.
         applyShadowRows();
         showNextTarget();
@@ -2369,9 +2356,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public ImageView boxImageC;
     public ImageView boxImageD;
     /**
-     * Four six-cell rows placed over the panels. Row 3 is boxImageB, boxImageC, bannerImage,
-     * boxImageD, bannerW and bannerX. The black views overlay the first and last cell of their
-     * row.
+     * Not used. The 24 row buttons are rowBox11 to rowBox46.
      */
     public ImageView boxRow11;
     public ImageView boxRow12;
@@ -2754,8 +2739,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public TextView row3Slot7;
     public TextView row3Slot8;
     /**
-     * Row 4 has no slots 3 and 6. applyShadowRows passes hintText and hintLabel in those
-     * positions, so those two views take part in the row-4 windows.
+     * row4Slot3 and row4Slot6 are declared further down, among the tiles.
      */
     public TextView row4Slot1;
     public TextView row4Slot2;
@@ -2825,12 +2809,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     public int boxState2 = 0;
     public int boxState3 = 0;
     public int boxState4 = 0;
-    /**
-     * applyShadowRows uses this as the state of row 1, window 5 (index 5).
-     */
-    /**
-     * This field, not a shadowRow5Id, supplies the state for index 5 in setupShadowSetFour.
-     */
     public int boxState5 = 0;
     public int boxState6 = 0;
 
@@ -2976,8 +2954,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * Row 4, indexes 19 to 24. In this row, hintText sits in the third slot position and hintLabel
-     * in the sixth, so they take part in the sliding windows like the other slots.
+     * Row 4, indexes 19 to 24, over row4Slot1 to row4Slot8.
      */
     public void setupShadowSetOne() {
         handlerSlot = 1;
@@ -2991,7 +2968,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 R.drawable.shadow_r,
                 19, 1);
 
-        // Positions 2, 3 and 4 of row 4, the third being hintText.
+        // Positions 2, 3 and 4 of row 4.
         showBoxState(boxState20, rowBox12, shadowFramesC, row4Slot2, row4Slot3, row4Slot4,
                 R.drawable.shadow_r,
                 R.drawable.shadow_r,
@@ -3004,8 +2981,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 R.drawable.shadow_cl,
                 21, 0);
 
-        // Positions 4, 5 and 6, where hintLabel fills the sixth; every window from box 4 to box 6
-        // includes it.
+        // Positions 4, 5 and 6; every window from box 4 to box 6 includes position 6.
         showBoxState(boxState22, rowBox14, shadowFramesE, row4Slot4, row4Slot5, row4Slot6,
                 R.drawable.shadow_cr,
                 R.drawable.shadow_cl,
@@ -3071,8 +3047,7 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * Row 2, indexes 7 to 12. It uses the same pattern, with bannerImage, bannerW and bannerX as
-     * the images for indexes 9, 11 and 12.
+     * Row 2, indexes 7 to 12. It uses the same pattern over row2Slot1 to row2Slot8.
      */
     public void setupShadowSetThree() {
         handlerSlot = 3;
@@ -3142,8 +3117,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
                 R.drawable.shadow_l,
                 4, 0);
 
-        // Index 5 reads its state from boxState5. Changing that field affects this box as well as
-        // anything else that reads it.
         showBoxState(boxState5, rowBox45, shadowFramesX, row1Slot5, row1Slot6, row1Slot7,
                 R.drawable.shadow_cl,
                 R.drawable.shadow_l,
@@ -3198,8 +3171,6 @@ public class challenge2 extends AppCompatActivity implements View.OnClickListene
  * and 8 fall in one window, slots 2 and 7 in two, and slots 3-6 in three.
  */
 public void applyShadowRows() {
-    // hintText stands as slot 3 and hintLabel as slot 6 throughout windows 19-24. Keep them in
-    // those positions so each still gets its slot's drawable.
     highlightCells(boxState19, row4Slot1, row4Slot2, row4Slot3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
     highlightCells(boxState20, row4Slot2, row4Slot3, row4Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
     highlightCells(boxState21, row4Slot3, row4Slot4, row4Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
@@ -3225,7 +3196,6 @@ public void applyShadowRows() {
     highlightCells(boxState2, row1Slot2, row1Slot3, row1Slot4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
     highlightCells(boxState3, row1Slot3, row1Slot4, row1Slot5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
     highlightCells(boxState4, row1Slot4, row1Slot5, row1Slot6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
-    // The state for this window comes from boxState5 rather than a shadowRowNId field.
     highlightCells(boxState5, row1Slot5, row1Slot6, row1Slot7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
     highlightCells(boxState6, row1Slot6, row1Slot7, row1Slot8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
 }
@@ -3833,9 +3803,10 @@ public final void showNextTarget()
                 main.gameMusic.setVolume(1f, 0.6f);
             else
                 main.gameMusic.setVolume(0f, 0f);
-            // Counts retries only. It is set back to 0 only inside the delayed ad task.
+            // Counts restarts from the pause, level-complete and time-up dialogs alike. It is set back
+            // to 0 only inside the delayed ad task.
             restartsSinceAd++;
-            // from the third retry on, show the interstitial ad after a delay once one is loaded
+            // from the third restart on, show the interstitial ad after a delay once one is loaded
             if((restartsSinceAd >= 3) && adController.a()) {
                 // Hides the ad layout 1500 ms after the retry, then shows the ad.
                 LayoutUtils.withVisibility(adLayout, View.VISIBLE).postDelayed(() -> {
@@ -3867,7 +3838,7 @@ public final void showNextTarget()
     public ImageView panelW, panelX;
 
     /**
-     * Each TextView shares its cell with the image tile of the same row and index below.
+     * Not used. The text cells are the rowNSlotM fields.
      */
     public TextView
             row1Text1,row1Text2,row1Text3,row1Text4,row1Text5,row1Text6,row1Text7,row1Text8,
@@ -4693,8 +4664,8 @@ public final void showNextTarget()
         // The old field is cleared and only set again once the new timer has started.
         countdown=null;
 
-        // Only the seconds are reset here. minutesLeft holds the minutes and must already be set
-        // by the caller; with it at 1 the first tick shows "01:59".
+        // Only the seconds are reset here. minutesLeft must already be set by the caller; with it at
+        // 1 the first tick shows "01:59".
         seconds=60;
 
         // The total of 60000000 ms is 1000 minutes, so the round ends from onTick, not from
@@ -5651,8 +5622,8 @@ public final void showNextTarget()
             }
 
 
-            // bottomCell is always cleared here. upCell and midCell are cleared only while their flag is 0, so a
-            // cell still set by an overlapping button keeps its look.
+            // bottomCell is always cleared here. upCell and midCell are cleared only while their flag
+            // is 0, so a cell still set by an overlapping button keeps its look.
             bottomCell.setBackgroundResource(0);
             if (upState == 0) {
                 upCell.setBackgroundResource(0);
@@ -5698,7 +5669,7 @@ public final void showNextTarget()
     }
 
     /**
-     * super.onBackPressed is not called, so a back press does only what handleBack does.
+     * super.onBackPressed is not called, so a back press only opens the pause dialog.
      */
     @Override
     public void onBackPressed() {
@@ -5740,18 +5711,18 @@ public final void showNextTarget()
                         }
                     };
                     // A second tap 0.4 s after the first is dropped. One at 1.2 s is accepted and
-                    // calls stopGame() again.
+                    // calls showPauseDialog() again.
                     handler.postDelayed(r, 1000);
                 }
                 return;
 
-            // For button rRC (row R, column C) the B2 tile is flag 8*(4-R)+C+1, D2 uses one less
-            // and C2 one more, and the paired flag is always 32 higher. For r11, B2 gives 8*3+1+1
-            // = 26 (pair 58), D2 gives 25 (pair 57) and C2 gives 27 (pair 59). Row 1 therefore
-            // covers flags 25-32 and 57-64.
+            // For button rRC (row R, column C) the center-lamp tile is flag 8*(4-R)+C+1, the left
+            // lamp uses one less and the right lamp one more, and the paired flag is always 32
+            // higher. For r11, center gives 8*3+1+1 = 26 (pair 58), left gives 25 (pair 57) and
+            // right gives 27 (pair 59). Row 1 therefore covers flags 25-32 and 57-64.
             case R.id.game1_box_r11:
 
-                // B2 is tested before D2, and D2 before C2, so if more than one configuration is 1
+                // Center is tested before left, and left before right, so if more than one config is 1
                 // the earlier one wins. If none is 1, the tap returns without animating anything
                 // and without calling showNextTarget().
                 if (centerLampConfig == 1)
@@ -5762,7 +5733,7 @@ public final void showNextTarget()
                         animateTik(row4Tile2);
                         // Raising the pair to 2 makes the check above fail from then on, so each
                         // tile animates at most once. This also holds when the tile is reached
-                        // from another button: r12 under D2 targets the same flags 26/58.
+                        // from another button: r12 under the left lamp targets the same flags 26/58.
                         cellState58 = 2;
                     }
                     else
@@ -5792,9 +5763,10 @@ public final void showNextTarget()
                     return;
                 break;
 
-            // Neighbouring buttons overlap. r12 under D2 hits the same tile as r11 under B2, and
-            // r12 under B2 hits the same tile as r13 under D2 and r11 under C2. Whichever of these
-            // taps comes first animates the tile; the later ones find the pair at 2 and return.
+            // Neighbouring buttons overlap. r12 under left hits the same tile as r11 under center,
+            // and r12 under center hits the same tile as r13 under left and r11 under right.
+            // Whichever of these taps comes first animates the tile; the later ones find the pair at
+            // 2 and return.
             case R.id.game1_box_r12:
 
                 if (centerLampConfig == 1)
@@ -5962,7 +5934,7 @@ public final void showNextTarget()
                     return;
                 break;
 
-            // Row 2 works on flags 17-24 and 49-56. r21 under D2 reaches 17 and r26 under C2
+            // Row 2 works on flags 17-24 and 49-56. r21 under left reaches 17 and r26 under right
             // reaches 24.
             case R.id.game1_box_r21:
 
@@ -6162,7 +6134,7 @@ public final void showNextTarget()
                     return;
                 break;
 
-            // Row 3 works on flags 9-16 and 41-48. r31 under D2 reaches 9 and r36 under C2 reaches
+            // Row 3 works on flags 9-16 and 41-48. r31 under left reaches 9 and r36 under right reaches
             // 16.
             case R.id.game1_box_r31:
 
@@ -6363,7 +6335,7 @@ public final void showNextTarget()
                     return;
                 break;
 
-            // Row 4 works on flags 1-8 and 33-40. r41 under D2 reaches 1 and r46 under C2 reaches
+            // Row 4 works on flags 1-8 and 33-40. r41 under left reaches 1 and r46 under right reaches
             // 8.
             case R.id.game1_box_r41:
 
@@ -6611,7 +6583,7 @@ public final void showNextTarget()
         super.onPause();
     }
 
-    // Plays the same inflated animator on each board and shadow image.
+    // Plays the same animator resource on each of the 32 board boxes.
     public void startShadowAnimations()
     {
         // Any exception from inflation, the casts, setTarget or start ends the method without
@@ -6692,7 +6664,7 @@ public final void showNextTarget()
 
             // Each target is bound to whatever its field holds at this moment, so the fields must
             // be assigned before this method runs; reassigning them later does not retarget the
-            // animators. The 32 animators cover the 11 board boxes plus the 21 shadows.
+            // animators. The 32 animators cover the 32 board boxes.
             jellyAnimatorShad1.setTarget(boardBox41);
             jellyAnimatorShad2.setTarget(boardBox42);
             jellyAnimatorShad3.setTarget(boardBox43);
