@@ -35,7 +35,7 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 			} catch (Exception ex) {
 			}
 		} else {
-			boolean assetsDatabaseExists = false;
+			boolean databaseCopied = false;
 			try (FileOutputStream fileOutput = new FileOutputStream(dbPath);
 					InputStream inputStream = context.getAssets().open("database_dropshadow.db")) {
 				// 2,048,000-byte buffer, so most asset files copy in one or two reads.
@@ -47,12 +47,12 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 				fileOutput.flush();
 				fileOutput.close();
 				inputStream.close();
-				assetsDatabaseExists = true;
+				databaseCopied = true;
 			} catch (Exception ex) {
-				assetsDatabaseExists = false;
+				databaseCopied = false;
 			}
 			// Open the copied database
-			if (assetsDatabaseExists) {
+			if (databaseCopied) {
 				// The file now exists, so this call takes the open branch and does not recurse
 				// again.
 				copyDatabaseFromAssets();
@@ -60,20 +60,20 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 		}
 	}
 
-	public DropShadowDatabase(Context c) {
-		super(c, "database_dropshadow.db", null, 1);
-		this.context = c;
+	public DropShadowDatabase(Context context) {
+		super(context, "database_dropshadow.db", null, 1);
+		this.context = context;
 		dbPath = context.getCacheDir().getPath() + "/" + "database_dropshadow.db";
 	}
 
 	/**
-	 * sum(star) yields one row and one column, so only i = 0 and j = 0 address a cell.
+	 * sum(star) yields one row and one column, so only row = 0 and column = 0 address a cell.
 	 */
-	public int getTotalStars(int i, int j) {
+	public int getTotalStars(int row, int column) {
 		Cursor cursor = database.rawQuery("select sum(star) from mission ", null);
 		if (cursor != null && cursor.moveToFirst()) {
-			cursor.moveToPosition(i);
-			int star = cursor.getInt(j);
+			cursor.moveToPosition(row);
+			int star = cursor.getInt(column);
 			cursor.close();
 			return star;
 		}
@@ -81,13 +81,13 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * i is the row position in id order and j the column index within the rows of type k.
+	 * row is the position in id order among the rows of the given type, and column the column index.
 	 */
-	public int getMissionValue(int i, int j, int k) {
-		Cursor cursor = database.rawQuery("select * from mission where type=" + k + " order by id ", null);
+	public int getMissionValue(int row, int column, int type) {
+		Cursor cursor = database.rawQuery("select * from mission where type=" + type + " order by id ", null);
 		if (cursor != null && cursor.moveToFirst()) {
-			cursor.moveToPosition(i);
-			int value = cursor.getInt(j);
+			cursor.moveToPosition(row);
+			int value = cursor.getInt(column);
 			cursor.close();
 			return value;
 		}
@@ -98,19 +98,19 @@ public class DropShadowDatabase extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Only rows matching both the type and the mi value are updated.
+	 * Only rows matching both the type and the mission number (column mi) are updated.
 	 */
-	public void updateMissionValue(String columnName, int valueToSet, int id, int type) {
+	public void updateMissionValue(String columnName, int valueToSet, int missionNumber, int type) {
 		ContentValues newValues = new ContentValues();
 		newValues.put(columnName, valueToSet);
-		database.update("mission", newValues, "type=" + type + " and mi=" + id, null);
+		database.update("mission", newValues, "type=" + type + " and mi=" + missionNumber, null);
 	}
 
-	public int getStarsByType(int type, int i, int j) {
+	public int getStarsByType(int type, int row, int column) {
 		Cursor cursor = database.rawQuery("select sum(star) from mission where type=" + type, null);
 		if (cursor != null && cursor.moveToFirst()) {
-			cursor.moveToPosition(i);
-			int star = cursor.getInt(j);
+			cursor.moveToPosition(row);
+			int star = cursor.getInt(column);
 			cursor.close();
 			return star;
 		}
