@@ -19,14 +19,14 @@ public class SnackbarHelper {
     }
 
     /**
-     * The string resource named background + message must exist in this package; its text is shown
+     * The string resource named keyPrefix + languageSuffix must exist in this package; its text is shown
      * at the top for 2700 ms.
      */
-    public void showMessage(Activity activity, String background, String message) {
-        int stringResId = activity.getResources().getIdentifier(background + message, "string", context.getPackageName());
-        String stringName = activity.getString(stringResId);
+    public void showMessage(Activity activity, String keyPrefix, String languageSuffix) {
+        int stringResId = activity.getResources().getIdentifier(keyPrefix + languageSuffix, "string", context.getPackageName());
+        String text = activity.getString(stringResId);
         CookieLauncher.CookieConfig config = new CookieLauncher.CookieConfig();
-        config.message = stringName;
+        config.message = text;
         config.gravity = Gravity.TOP;
         config.autoDismiss = true;
         config.swipeable = true;
