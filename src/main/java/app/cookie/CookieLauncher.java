@@ -17,16 +17,16 @@ public class CookieLauncher {
      * A null config only dismisses existing cookies; otherwise a view is built and configured but
      * not added to any parent.
      */
-    public CookieLauncher(Activity context, CookieConfig config, CookieShowCallback callback) {
-        this.activity = context;
+    public CookieLauncher(Activity activity, CookieConfig config, CookieShowCallback callback) {
+        this.activity = activity;
 
         if (config == null) {
             // Both the decor view and its content child are searched, since a cookie may sit in
             // either.
-            ViewGroup contentParent = (ViewGroup) activity.getWindow().getDecorView();
-            ViewGroup content = (ViewGroup) contentParent.findViewById(android.R.id.content);
-            // Dismiss existing Cookies in the content parent and the window's decor view
-            dismissCookiesIn(contentParent);
+            ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
+            ViewGroup content = (ViewGroup) decorView.findViewById(android.R.id.content);
+            // Dismiss existing Cookies in the window's decor view and its content view
+            dismissCookiesIn(decorView);
             dismissCookiesIn(content);
         } else {
             cookieView = new CookieView(activity);

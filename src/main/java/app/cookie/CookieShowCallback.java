@@ -10,7 +10,7 @@ public class CookieShowCallback implements CookieCallback {
     public final ViewGroup parent;
     public final CookieView cookie;
 
-    public CookieShowCallback(CookieLauncher cookieBuilder, CookieCallback callback,
+    public CookieShowCallback(CookieLauncher cookieLauncher, CookieCallback callback,
                        ViewGroup parent, CookieView cookie) {
         this.callback = callback;
         this.parent = parent;

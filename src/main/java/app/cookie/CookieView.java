@@ -132,8 +132,8 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 			actionView.setTextColor(actionColor);
 			container.setBackgroundColor(backgroundColor);
 			// The font is loaded from assets on every call.
-			Typeface myTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/SKATERDUDES.ttf");
-			messageView.setTypeface(myTypeface);
+			Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/SKATERDUDES.ttf");
+			messageView.setTypeface(typeface);
 		}
 
 		container.setOnTouchListener(this);
@@ -220,8 +220,8 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 		}
 
 		// Apply padding for cookies shown at the bottom
-		Resources r = getContext().getResources();
-		int defaultPadding = r.getDimensionPixelSize(R.dimen.default_padding);
+		Resources resources = getContext().getResources();
+		int defaultPadding = resources.getDimensionPixelSize(R.dimen.default_padding);
 		int padding = ProgressStore.resolveDimensionAttribute(getContext(), R.attr.cookiePadding, defaultPadding);
 		// Padding is applied only to bottom cookies.
 		if(this.gravity == Gravity.BOTTOM)
@@ -372,9 +372,9 @@ public final class CookieView extends LinearLayout implements View.OnTouchListen
 		cookieView.scheduleRemoval();
 	}
 
-	public final void notifyCallback(int buttonTriggered) {
+	public final void notifyCallback(int event) {
 		if (callback != null) {
-			((CookieShowCallback) callback).showCookie(buttonTriggered);
+			((CookieShowCallback) callback).showCookie(event);
 			callback = null;
 		}
 	}
