@@ -23,15 +23,15 @@ public class PurchaseInfo {
         int purchaseState;
         String developerPayload;
 
-        JSONObject o = new JSONObject(this.data);
-        orderId = o.optString("orderId");
-        packageName = o.optString("packageName");
-        productId = o.optString("productId");
-        purchaseTime = o.optLong("purchaseTime");
-        purchaseState = o.optInt("purchaseState");
-        developerPayload = o.optString("developerPayload");
+        JSONObject purchase = new JSONObject(this.data);
+        orderId = purchase.optString("orderId");
+        packageName = purchase.optString("packageName");
+        productId = purchase.optString("productId");
+        purchaseTime = purchase.optLong("purchaseTime");
+        purchaseState = purchase.optInt("purchaseState");
+        developerPayload = purchase.optString("developerPayload");
         // Prefers the token key and falls back to purchaseToken; empty when neither key exists.
-        token = o.optString("token", o.optString("purchaseToken"));
+        token = purchase.optString("token", purchase.optString("purchaseToken"));
     }
 
     public String toString()

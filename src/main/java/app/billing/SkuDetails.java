@@ -17,13 +17,13 @@ public class SkuDetails {
     public SkuDetails(String itemType, String jsonSkuDetails) throws JSONException
     {
         this.json = jsonSkuDetails;
-        JSONObject o = new JSONObject(this.json);
+        JSONObject details = new JSONObject(this.json);
         // Empty string when the key is absent.
-        productId = o.optString("productId");
-        String type = o.optString("type");
-        String price = o.optString("price");
-        String title = o.optString("title");
-        String description = o.optString("description");
+        productId = details.optString("productId");
+        String type = details.optString("type");
+        String price = details.optString("price");
+        String title = details.optString("title");
+        String description = details.optString("description");
     }
 
     @Override

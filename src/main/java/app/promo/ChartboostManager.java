@@ -81,9 +81,9 @@ public class ChartboostManager {
 		if (null == activity) {
 			c.b.a.h.a_2.b("Chartboost", "Can't start SDK with null activity");
 		} else {
-			Context context2 = activity.getApplicationContext();
+			Context appContext = activity.getApplicationContext();
 			s config = new s(0);
-			config.i = context2;
+			config.i = appContext;
 			config.j = "YOUR_CHARTBOOST_APP_ID";
 			config.k = "YOUR_CHARTBOOST_APP_SIGNATURE";
 			c.b.a.v.c(config);
