@@ -89,15 +89,13 @@ public class ChartboostManager {
 			c.b.a.v.c(config);
 		}
 		// Configure the SDK with our callback listener
-		c.b.a.f delegate = listener;
 		// The listener and log level are sent even when the start above was skipped for a null
 		// activity.
 		s delegateConfig = new s(8);
-		delegateConfig.h = delegate;
+		delegateConfig.h = listener;
 		c.b.a.v.c(delegateConfig);
 		// Configure the SDK with our log level
 		c.b.a.h.a_2.a_3 log = c.b.a.h.a_2.a_3.ALL;
-		log.toString();
 		s logConfig = new s(7);
 		logConfig.g = log;
 		c.b.a.v.c(logConfig);
