@@ -796,10 +796,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
      * creates them, so every one must be bound before resetBoard is called.
      */
 	/**
-     * Twenty-four boxes whose backgrounds are all cleared on reset. bannerImage sits in the
-     * position a box41-style name would have.
+     * Twenty-four boxes whose backgrounds are all cleared on reset. The r41 tile is held in
+     * boxR41View; the boxR41 field is never bound.
      */
-	public ImageView boxR15, boxR36, finalImage, tutImage;
+	public ImageView boxR15, boxR36, helpFlash, tutImage;
 
 	public BellPlayer clickSound;
 
@@ -812,7 +812,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		hintCount = 0;
 		hintLayout.setVisibility(View.INVISIBLE);
 
-		finalImage.setVisibility(View.INVISIBLE);
+		helpFlash.setVisibility(View.INVISIBLE);
 
 		// Game music stays muted while the dialog is up; only the refresh path restores it, while
 		// menu finishes the activity.
@@ -1007,44 +1007,42 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
     public RelativeLayout boardLayout;
     /**
-     * Field order mixes unrelated views and has no meaning. Several field names do not match the
-     * view id they end up holding, so go by the assignments in bindViews, not by the names here.
+     * Field order mixes unrelated views and has no meaning.
      */
-    public ImageView board, boardFrame, highlightFrame, headerImage, helpFlash1, helpRec1, helpRec2, line;;
+    public ImageView board, boardFrame, rowPanel1, rowPanel3, helpFlash1, helpRec1, helpRec2, line;;
     /**
-     * Lamps, cell images and shape images. The odd names are used as they stand; resetBoard clears
-     * the background of most of them.
+     * Row panels, lamps and the first board's cell images; resetBoard clears the background of
+     * most of them.
      */
     /**
 	 * First board: also four rows of eight, but its rows run the other way. Argument n of
 	 * setCellVisibility or refreshFlaggedCells drives listed row 4-(n-1)/8, column (n-1)%8+1. For
-	 * example, argument 20 gives row 2, column 4, which is boxImage, and argument 1 gives r4Ta1.
+	 * example, argument 20 gives row 2, column 4, which is r2Ta4, and argument 1 gives r4Ta1.
 	 */
-    public ImageView panelX, panelZ, lampL, lampR, centerLamp,
-            cellA1, cellB1, cellC1, cellD1, cellE1, cellF1,
-            shapeImage03, shapeImage10, shapeImage18, r1Ta1, r1Ta2, r1Ta3, shapeImage39, r1Ta5, r1Ta6, r1Ta7, r1Ta8,
-            shapeImage45, r2Ta2, r2Ta3, r2Ta5, r2Ta6, r2Ta7, r2Ta8, r3Ta1, r3Ta2, r3Ta3, r3Ta4, r3Ta5, r3Ta6, r3Ta7, r3Ta8, r4Ta1, r4Ta2;
+    public ImageView rowPanel2, rowPanel4, lampL, lampR, centerLamp,
+            r4Ta3, r4Ta4, r4Ta5, r4Ta6, r4Ta7, r4Ta8,
+            box37, box44, box48, r1Ta1, r1Ta2, r1Ta3, r1Ta4, r1Ta5, r1Ta6, r1Ta7, r1Ta8,
+            r2Ta1, r2Ta2, r2Ta3, r2Ta5, r2Ta6, r2Ta7, r2Ta8, r3Ta1, r3Ta2, r3Ta3, r3Ta4, r3Ta5, r3Ta6, r3Ta7, r3Ta8, r4Ta1, r4Ta2;
     /**
      * Field row 1 (boxR11..boxR16) holds boxes 19-24, and field row 4 holds boxes 1-6. The
      * boxToggle fields use the same numbering, so boxToggle11 belongs to box 19 and boxToggle41 to
      * box 1.
      */
-    public ImageView boxR11, boxR12, boxR13, boxR14, boxR16, boxR21, boxR22, boxR23, boxR24, boxR25, boxR26, boxR31, boxR32, boxR33, boxR34, boxR35, bannerImage, boxR42, boxR43, boxR44, boxR45, boxR46;;
+    public ImageView boxR11, boxR12, boxR13, boxR14, boxR16, boxR21, boxR22, boxR23, boxR24, boxR25, boxR26, boxR31, boxR32, boxR33, boxR34, boxR35, boxR41View, boxR42, boxR43, boxR44, boxR45, boxR46;;
 
     /**
      * Thirty-two box images that show the target pattern. resetBoard pairs each one with a
-     * targetCell field and a paint slot. shapeImage03, shapeImage10 and shapeImage18 fill three of
-     * those thirty-two positions in place of a boxNN name.
+     * targetCell field and a paint slot.
      */
     /**
 	 * Second board: four rows of eight. In refreshFlaggedCells' second set, flag n drives row
 	 * (n-1)/8+1, column (n-1)%8+1 of this list. For example, flag 23 gives row 3, column 7, which
-	 * is shapeImage03.
+	 * is box37.
 	 */
     public ImageView box11, box12, box13, box14, box15, box16, box17, box18,
             box21, box22, box23, box24, box25, box26, box27, box28,
             box31, box32, box33, box34, box35, box36, box38,
-            box41, box42, box43, box45, box46, box47, boxImage;
+            box41, box42, box43, box45, box46, box47, r2Ta4;
 
     /**
      * darkText has its alpha reset to 0.7 each time the board is rebuilt.
@@ -1090,10 +1088,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // A visibility of 0 is View.VISIBLE, so these calls show the board, frames and panels.
         board.setVisibility(0);
         boardFrame.setVisibility(0);
-        highlightFrame.setVisibility(0);
-        panelX.setVisibility(0);
-        headerImage.setVisibility(0);
-        panelZ.setVisibility(0);
+        rowPanel1.setVisibility(0);
+        rowPanel2.setVisibility(0);
+        rowPanel3.setVisibility(0);
+        rowPanel4.setVisibility(0);
 
         // Every lamp starts in its off image; this matches lampCOn and lampLeftOn going to 0
         // below.
@@ -1103,7 +1101,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         // Overlays from a finished or hinted round are hidden so that a fresh challenge starts
         // without them.
-        finalImage.setVisibility(View.INVISIBLE);
+        helpFlash.setVisibility(View.INVISIBLE);
         helpFlash1.setVisibility(View.INVISIBLE);
         helpRec1.setVisibility(View.INVISIBLE);
         helpRec2.setVisibility(View.INVISIBLE);
@@ -1171,25 +1169,25 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         boxR34.setBackgroundResource(0);
         boxR35.setBackgroundResource(0);
         boxR36.setBackgroundResource(0);
-        bannerImage.setBackgroundResource(0);
+        boxR41View.setBackgroundResource(0);
         boxR42.setBackgroundResource(0);
         boxR43.setBackgroundResource(0);
         boxR44.setBackgroundResource(0);
         boxR45.setBackgroundResource(0);
         boxR46.setBackgroundResource(0);
-        // The same clearing is done for the row images and the cellA1 to cellF1 images.
+        // The same clearing is done for the first board's r1Ta1 to r4Ta8 images.
         r1Ta1.setBackgroundResource(0);
         r1Ta2.setBackgroundResource(0);
         r1Ta3.setBackgroundResource(0);
-        shapeImage39.setBackgroundResource(0);
+        r1Ta4.setBackgroundResource(0);
         r1Ta5.setBackgroundResource(0);
         r1Ta6.setBackgroundResource(0);
         r1Ta7.setBackgroundResource(0);
         r1Ta8.setBackgroundResource(0);
-        shapeImage45.setBackgroundResource(0);
+        r2Ta1.setBackgroundResource(0);
         r2Ta2.setBackgroundResource(0);
         r2Ta3.setBackgroundResource(0);
-        boxImage.setBackgroundResource(0);
+        r2Ta4.setBackgroundResource(0);
         r2Ta5.setBackgroundResource(0);
         r2Ta6.setBackgroundResource(0);
         r2Ta7.setBackgroundResource(0);
@@ -1204,12 +1202,12 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r3Ta8.setBackgroundResource(0);
         r4Ta1.setBackgroundResource(0);
         r4Ta2.setBackgroundResource(0);
-        cellA1.setBackgroundResource(0);
-        cellB1.setBackgroundResource(0);     
-        cellC1.setBackgroundResource(0);
-        cellD1.setBackgroundResource(0);
-        cellE1.setBackgroundResource(0);
-        cellF1.setBackgroundResource(0);
+        r4Ta3.setBackgroundResource(0);
+        r4Ta4.setBackgroundResource(0);     
+        r4Ta5.setBackgroundResource(0);
+        r4Ta6.setBackgroundResource(0);
+        r4Ta7.setBackgroundResource(0);
+        r4Ta8.setBackgroundResource(0);
 
         // Every lookupTable read in this method comes after this call. That order must be kept so
         // the reads see what initTables prepares.
@@ -2008,14 +2006,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             box36.setBackgroundResource(shadowTintTwo);
         }
         
-        // shapeImage03 takes the seventh place in this row. It is painted from targetCell15 and
+        // box37 takes the seventh place in this row. It is painted from targetCell15 and
         // slot Three like any other box here.
         if (targetCell15 == 0){
-            shapeImage03.setBackgroundResource(0);
+            box37.setBackgroundResource(0);
         }
             
         else{
-            shapeImage03.setBackgroundResource(shadowTintThree);
+            box37.setBackgroundResource(shadowTintThree);
         }
         
         if (targetCell16 == 0){
@@ -2051,14 +2049,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             box43.setBackgroundResource(shadowTintTwo);
         }
         
-        // shapeImage10 takes the fourth place in this row, painted from targetCell04 with slot
+        // box44 takes the fourth place in this row, painted from targetCell04 with slot
         // Three.
         if (targetCell04 == 0){
-            shapeImage10.setBackgroundResource(0);
+            box44.setBackgroundResource(0);
         }
             
         else{
-            shapeImage10.setBackgroundResource(shadowTintThree);
+            box44.setBackgroundResource(shadowTintThree);
         }
         
         if (targetCell05 == 0){
@@ -2085,13 +2083,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             box47.setBackgroundResource(shadowTintOne);
         }
         
-        // shapeImage18 is position 31, the last one, so it uses slot Two (31 mod 5 is 1).
+        // box48 is position 31, the last one, so it uses slot Two (31 mod 5 is 1).
         if (targetCell08 == 0){
-            shapeImage18.setBackgroundResource(0);
+            box48.setBackgroundResource(0);
         }
             
         else{
-            shapeImage18.setBackgroundResource(shadowTintTwo);
+            box48.setBackgroundResource(shadowTintTwo);
         }
       
         // The arguments are passed in painting order (targets 25 to 32, then 17 to 24, 9 to 16 and
@@ -2104,21 +2102,21 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         setupShadows();
     }
 
-	public ImageView shadowImageF;
-	public ImageView shapeImage34;
+	public ImageView stopButton;
+	public ImageView helpIcon;
 	/**
      * Each item flag counts as worn only when it equals exactly 1. Any other value is treated as
      * not worn.
      */
 	public int hatItem,glassesItem,shadowRight,hairItem;
 	public TextView scoreText;
-	public TextView counterText;
+	public TextView shadowLabel27;
 	/**
      * 0 while the puzzle is open, set to 1 once it is solved.
      */
 	public int counterB;
 	public TextView helpMsg;
-	public TextView helpButton;
+	public TextView centerLampButton;
 	public TextViewOutline closeButton;
 	public c.d.b.a.a.h mInterstitialAd;
 
@@ -2153,10 +2151,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 		initSounds();
 
-		helpButton.setOnClickListener(this);
+		centerLampButton.setOnClickListener(this);
 		lampL.setOnClickListener(this);
 		lampR.setOnClickListener(this);
-		shadowImageF.setOnClickListener(this);
+		stopButton.setOnClickListener(this);
 		boxR11.setOnClickListener(this);
 		boxR12.setOnClickListener(this);
 		boxR13.setOnClickListener(this);
@@ -2175,7 +2173,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		boxR34.setOnClickListener(this);
 		boxR35.setOnClickListener(this);
 		boxR36.setOnClickListener(this);
-		bannerImage.setOnClickListener(this);
+		boxR41View.setOnClickListener(this);
 		boxR42.setOnClickListener(this);
 		boxR43.setOnClickListener(this);
 		boxR44.setOnClickListener(this);
@@ -2247,9 +2245,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		hintLayout.setLayoutParams(clipLayoutParams);
 		hintLayout.setX(0);
 
-		finalImage.setVisibility(4);
-		shapeImage34.setVisibility(4);
-		shapeImage34.setBackgroundResource(0);
+		helpFlash.setVisibility(4);
+		helpIcon.setVisibility(4);
+		helpIcon.setBackgroundResource(0);
 		//hint
 
 		RelativeLayout.LayoutParams clipLayoutParams2 = new RelativeLayout.LayoutParams(
@@ -2490,18 +2488,18 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 			an0.setTarget(box41);
 			an1.setTarget(box42);
 			an2.setTarget(box43);
-			an3.setTarget(shapeImage10);
+			an3.setTarget(box44);
 			an4.setTarget(box45);
 			an5.setTarget(box46);
 			an6.setTarget(box47);
-			an7.setTarget(shapeImage18);
+			an7.setTarget(box48);
 			an8.setTarget(box31);
 			an9.setTarget(box32);
 			an10.setTarget(box33);
 			an11.setTarget(box34);
 			an12.setTarget(box35);
 			an13.setTarget(box36);
-			an14.setTarget(shapeImage03);
+			an14.setTarget(box37);
 			an15.setTarget(box38);
 			an16.setTarget(box21);
 			an17.setTarget(box22);
@@ -2594,22 +2592,22 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public void setupShadowRow19() {
 
         // box 19
-        updateBoxState(boxToggle11, boxR11, shadowAnimation19, labelText25, labelText26, counterText, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19, 1);
+        updateBoxState(boxToggle11, boxR11, shadowAnimation19, labelText25, labelText26, shadowLabel27, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19, 1);
 
         // box 20
-        updateBoxState(boxToggle12, boxR12, shadowAnimation20, labelText26, counterText, labelText28, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20, 0);
+        updateBoxState(boxToggle12, boxR12, shadowAnimation20, labelText26, shadowLabel27, labelText28, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20, 0);
 
         // box 21
-        updateBoxState(boxToggle13, boxR13, shadowAnimation21, counterText, labelText28, labelText29, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21, 0);
+        updateBoxState(boxToggle13, boxR13, shadowAnimation21, shadowLabel27, labelText28, labelText29, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21, 0);
 
         // box 22
-        updateBoxState(boxToggle14, boxR14, shadowAnimation22, labelText28, labelText29, boxLabel, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22, 0);
+        updateBoxState(boxToggle14, boxR14, shadowAnimation22, labelText28, labelText29, shadowLabel30, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22, 0);
 
         // box 23
-        updateBoxState(boxToggle15, boxR15, shadowAnimation23, labelText29, boxLabel, labelText31, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23, 0);
+        updateBoxState(boxToggle15, boxR15, shadowAnimation23, labelText29, shadowLabel30, labelText31, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23, 0);
 
         // box 24
-        updateBoxState(boxToggle16, boxR16, shadowAnimation24, boxLabel, labelText31, labelText32, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24, 2);
+        updateBoxState(boxToggle16, boxR16, shadowAnimation24, shadowLabel30, labelText31, labelText32, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24, 2);
     }
 
     /**
@@ -2670,7 +2668,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public void setupShadowRow1() {
 
         // box 1
-        updateBoxState(boxToggle41, bannerImage, shadowAnimation1, labelText1, labelText2, labelText3, R.drawable.shadow_rr, R.drawable.shadow_r,R.drawable.shadow_r,1,1);
+        updateBoxState(boxToggle41, boxR41View, shadowAnimation1, labelText1, labelText2, labelText3, R.drawable.shadow_rr, R.drawable.shadow_r,R.drawable.shadow_r,1,1);
 
         // box 2
         updateBoxState(boxToggle42, boxR42, shadowAnimation2, labelText2, labelText3, labelText4, R.drawable.shadow_r, R.drawable.shadow_r,R.drawable.shadow_cr,2,0);
@@ -2693,24 +2691,24 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public void setupShadowLayout() {
 
         // Boxes 19-24
-        updateShadows(boxToggle11, labelText25, labelText26, counterText,
+        updateShadows(boxToggle11, labelText25, labelText26, shadowLabel27,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
 
         // This call and the ones below pass the same labels and drawables as the matching
         // setupShadowRow call for the same box, minus the box image, animation and edge flag.
-        updateShadows(boxToggle12, labelText26, counterText, labelText28,
+        updateShadows(boxToggle12, labelText26, shadowLabel27, labelText28,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
 
-        updateShadows(boxToggle13, counterText, labelText28, labelText29,
+        updateShadows(boxToggle13, shadowLabel27, labelText28, labelText29,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
 
-        updateShadows(boxToggle14, labelText28, labelText29, boxLabel,
+        updateShadows(boxToggle14, labelText28, labelText29, shadowLabel30,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
 
-        updateShadows(boxToggle15, labelText29, boxLabel, labelText31,
+        updateShadows(boxToggle15, labelText29, shadowLabel30, labelText31,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
 
-        updateShadows(boxToggle16, boxLabel, labelText31, labelText32,
+        updateShadows(boxToggle16, shadowLabel30, labelText31, labelText32,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
 
         // Boxes 13-18
@@ -2793,7 +2791,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public ImageView helpArrow;
     public ImageView groundDim;
     public ImageView lampOff;
-    public TextView boxLabel;
+    public TextView shadowLabel30;
 
     // Looks up all views of the game layout.
     public void bindViews()
@@ -2802,9 +2800,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // ClassCastException here, and every field below this point stays null. This line and the
         // one for the help next button need TextViewOutline, not a plain TextView.
         chTimeText = (TextViewOutline) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_ch_time);
-        // Despite its name, helpButton is the TextView with the game1_lamp_c_fake id, next to the
-        // centerLamp image bound further down. It is not the help panel.
-        helpButton = (TextView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_c_fake);
+        // centerLampButton is the TextView with the game1_lamp_c_fake id, the tap target over the
+        // centerLamp image bound further down.
+        centerLampButton = (TextView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_c_fake);
         // Ids here resolve through the generated R class of the other package named on each line,
         // not through this class's own package. That qualified name must follow the resources if
         // they move.
@@ -2822,8 +2820,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         line                    =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_line);
         board                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_board);
         // Cell ids run from game1_box11 to game1_box48. The first digit is 1 to 4 and the second
-        // is 1 to 8, which gives 32 cells. Three of them are held under other names: box37 in
-        // shapeImage03, box44 in shapeImage10 and box48 in shapeImage18.
+        // is 1 to 8, which gives 32 cells.
         box11                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box11);
         box12                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box12);
         box13                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box13);
@@ -2846,32 +2843,27 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         box34                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box34);
         box35                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box35);
         box36                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box36);
-        // shapeImage03 holds game1_box37, not a shape id.
-        shapeImage03            =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box37);
+        box37            =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box37);
         box38                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box38);
         box41                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box41);
         box42                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box42);
         box43                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box43);
-        // shapeImage10 holds game1_box44.
-        shapeImage10            =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box44);
+        box44            =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box44);
         box45                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box45);
         box46                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box46);
         box47                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box47);
-        // shapeImage18 holds game1_box48. It is the last cell of the 4 by 8 block.
-        shapeImage18            =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box48);
-        // The four ids game1_row1 to game1_row4 go to highlightFrame, panelX, headerImage and
-        // panelZ, in that order. For example, game1_row3 ends up in headerImage.
-        highlightFrame          =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row1);
-        panelX                  =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row2);
-        headerImage                  =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row3);
-        panelZ                  =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row4);
+        // box48 is the last cell of the 4 by 8 block.
+        box48            =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box48);
+        rowPanel1          =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row1);
+        rowPanel2                  =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row2);
+        rowPanel3                  =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row3);
+        rowPanel4                  =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_row4);
         // The three lamp images use suffixes c, l and r. The TextView with the game1_lamp_c_fake
-        // id was bound separately into helpButton.
+        // id was bound separately into centerLampButton.
         centerLamp              =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_c);
         lampL                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_l);
         lampR                   =(ImageView) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_r);
-        // shadowImageF holds the view with the game1_stop id.
-        shadowImageF            =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_stop);
+        stopButton            =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_stop);
         // Each of the ids r1 to r4 has two black images, black1 and black2, giving eight fields in
         // all.
         black1R1                =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_black1_r1);
@@ -2907,8 +2899,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         boxR34                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r34);
         boxR35                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r35);
         boxR36                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r36);
-        // bannerImage holds game1_box_r41, one of the boxR images.
-        bannerImage                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r41);
+        // boxR41View holds game1_box_r41; the boxR41 field is never bound.
+        boxR41View                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r41);
         boxR42                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r42);
         boxR43                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r43);
         boxR44                  =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_box_r44);
@@ -2943,14 +2935,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         labelText24             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r3_s8);
         labelText25             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s1);
         labelText26             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s2);
-        // r4_s3 works out to 3 * 8 + 3 = 27. That slot is held in counterText, so there is no
-        // labelText27.
-        counterText             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s3);
+        // r4_s3 works out to 3 * 8 + 3 = 27. That slot is held in shadowLabel27; the labelText27
+        // field is never bound.
+        shadowLabel27             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s3);
         labelText28             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s4);
         labelText29             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s5);
-        // r4_s6 works out to 3 * 8 + 6 = 30. That slot is held in boxLabel, so there is no
-        // labelText30.
-        boxLabel                =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s6);
+        // r4_s6 works out to 3 * 8 + 6 = 30. That slot is held in shadowLabel30; the labelText30
+        // field is never bound.
+        shadowLabel30                =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s6);
         labelText31             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s7);
         labelText32             =(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_s8);
         // The ta images cover r1_ta1 to r4_ta8, 32 in all. Field rXTaY holds game1_rX_taY, apart
@@ -2958,18 +2950,15 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r1Ta1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta1);
         r1Ta2                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta2);
         r1Ta3                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta3);
-        // shapeImage39 holds game1_r1_ta4.
-        shapeImage39                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta4);
+        r1Ta4                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta4);
         r1Ta5                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta5);
         r1Ta6                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta6);
         r1Ta7                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta7);
         r1Ta8                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r1_ta8);
-        // shapeImage45 holds game1_r2_ta1.
-        shapeImage45                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta1);
+        r2Ta1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta1);
         r2Ta2                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta2);
         r2Ta3                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta3);
-        // boxImage holds game1_r2_ta4.
-        boxImage                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta4);
+        r2Ta4                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta4);
         r2Ta5                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta5);
         r2Ta6                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta6);
         r2Ta7                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r2_ta7);
@@ -2984,22 +2973,19 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r3Ta8                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r3_ta8);
         r4Ta1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta1);
         r4Ta2                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta2);
-        // From r4_ta3 onward the fields switch names. cellA1 to cellF1 hold r4_ta3 to r4_ta8 in
-        // order, so cellD1 is r4_ta6.
-        cellA1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta3);
-        cellB1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta4);
-        cellC1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta5);
-        cellD1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta6);
-        cellE1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta7);
-        cellF1                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta8);
+        r4Ta3                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta3);
+        r4Ta4                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta4);
+        r4Ta5                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta5);
+        r4Ta6                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta6);
+        r4Ta7                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta7);
+        r4Ta8                   =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_r4_ta8);
         // scoreText holds the coin text id. Like txt_ch_time and btn_sponsor, it lacks the game1_
         // prefix.
         scoreText=(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_main_game_coin);
         // hintLayout holds the game1_help container. The help icon, message, next button and
         // flashes below carry the same prefix.
         hintLayout=(RelativeLayout)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help);
-        // shapeImage34 holds game1_help_icon.
-        shapeImage34=(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_icon);
+        helpIcon=(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_icon);
         helpMsg=(TextView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_msg);
         // helpMsg is used straight away. If the layout lacks game1_help_msg, this line throws
         // NullPointerException and the rest of the fields stay null. The scrolling method lets the
@@ -3008,9 +2994,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // closeButton holds the help next button, game1_help_next, and must be a TextViewOutline
         // in the layout.
         closeButton=(TextViewOutline)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_next);
-        // finalImage holds game1_help_flash, and helpFlash1 on the next line holds
-        // game1_help_flash1. The field names do not show that the two are a pair.
-        finalImage=(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_flash);
+        helpFlash=(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_flash);
         helpFlash1=(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_help_flash1);
         lampOff=(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_off);
         ImageView helper1               =(ImageView)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1_board_dim);
@@ -3148,8 +3132,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         scoreText.setY(25*screenWidth/1000);
         scoreText.setPadding(0,screenWidth/120,7*screenWidth/90,0);
 
-        // One instance is shared by all 32 grid cells, including shapeImage03, shapeImage10 and
-        // shapeImage18, so they all resize together. To size one cell differently, give it its own
+        // One instance is shared by all 32 grid cells, so they all resize together. To size one cell differently, give it its own
         // instance. The side is 77/900 of the width, 92 px at width 1080.
         layoutParams1 = new RelativeLayout.LayoutParams(77*screenWidth/900, 77*screenWidth/900);
         box11.setLayoutParams(layoutParams1);
@@ -3174,16 +3157,16 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         box34.setLayoutParams(layoutParams1);
         box35.setLayoutParams(layoutParams1);
         box36.setLayoutParams(layoutParams1);
-        shapeImage03.setLayoutParams(layoutParams1);
+        box37.setLayoutParams(layoutParams1);
         box38.setLayoutParams(layoutParams1);
         box41.setLayoutParams(layoutParams1);
         box42.setLayoutParams(layoutParams1);
         box43.setLayoutParams(layoutParams1);
-        shapeImage10.setLayoutParams(layoutParams1);
+        box44.setLayoutParams(layoutParams1);
         box45.setLayoutParams(layoutParams1);
         box46.setLayoutParams(layoutParams1);
         box47.setLayoutParams(layoutParams1);
-        shapeImage18.setLayoutParams(layoutParams1);
+        box48.setLayoutParams(layoutParams1);
 
         // Columns take 77, 154, 228, 308, 385, 462 and 539 parts of 900 from the same base, close
         // to multiples of the 77 cell side. The outer calls add 4, 8, 13, 13, 14, 18 and 21. Rows
@@ -3237,10 +3220,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         box35.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         box36.setX(LayoutUtils.addScaled(screenWidth,14,900,LayoutUtils.addScaled(screenWidth,385,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
         box36.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
-        // shapeImage03 fills the seventh cell of row 3, between box36 and box38. It uses that
-        // slot's size and X and Y arguments.
-        shapeImage03.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
-        shapeImage03.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box37.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box37.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         box38.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
         box38.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,2,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
 
@@ -3250,36 +3231,34 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         box42.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         box43.setX(LayoutUtils.addScaled(screenWidth,8,900,LayoutUtils.addScaled(screenWidth,154,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
         box43.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
-        // shapeImage10 fills the fourth cell of row 4, between box43 and box45.
-        shapeImage10.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,228,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
-        shapeImage10.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box44.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,228,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box44.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         box45.setX(LayoutUtils.addScaled(screenWidth,13,900,LayoutUtils.addScaled(screenWidth,308,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
         box45.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         box46.setX(LayoutUtils.addScaled(screenWidth,14,900,LayoutUtils.addScaled(screenWidth,385,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
         box46.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
         box47.setX(LayoutUtils.addScaled(screenWidth,18,900,LayoutUtils.addScaled(screenWidth,462,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
         box47.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
-        // shapeImage18 fills the eighth cell of row 4, after box47.
-        shapeImage18.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
-        shapeImage18.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
+        box48.setX(LayoutUtils.addScaled(screenWidth,21,900,LayoutUtils.addScaled(screenWidth,539,900,LayoutUtils.addScaled(screenWidth,38,900,screenWidth/10))));
+        box48.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth,3,900,screenWidth*77/900,3,LayoutUtils.subtractScaled(screenWidth,105,900,LayoutUtils.addScaled(screenWidth,400,900,6*screenHeight/100))));
 
         // The four panels share one instance. They are 70% wide at 15% from the left, centred with
         // 15% margins, and differ only in their Y arguments. At width 1080 each is 756 by 181 at x
         // 162.
         layoutParams1 = new RelativeLayout.LayoutParams(7*screenWidth/10, 84*screenWidth/500);
-        highlightFrame.setLayoutParams(layoutParams1);
-        panelX.setLayoutParams(layoutParams1);
-        headerImage.setLayoutParams(layoutParams1);
-        panelZ.setLayoutParams(layoutParams1);
+        rowPanel1.setLayoutParams(layoutParams1);
+        rowPanel2.setLayoutParams(layoutParams1);
+        rowPanel3.setLayoutParams(layoutParams1);
+        rowPanel4.setLayoutParams(layoutParams1);
 
-        highlightFrame.setX(3*screenWidth/20);
-        highlightFrame.setY(LayoutUtils.subtractScaled(screenHeight,233,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight)));
-        panelX.setX(3*screenWidth/20);
-        panelX.setY(LayoutUtils.subtractScaled(screenHeight,226,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight)));
-        headerImage.setX(3*screenWidth/20);
-        headerImage.setY(LayoutUtils.subtractScaled(screenHeight,219,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight)));
-        panelZ.setX(3*screenWidth/20);
-        panelZ.setY(LayoutUtils.subtractScaled(screenHeight,221,1000,LayoutUtils.subtractScaled(screenWidth,84,500,screenHeight)));
+        rowPanel1.setX(3*screenWidth/20);
+        rowPanel1.setY(LayoutUtils.subtractScaled(screenHeight,233,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,4,screenHeight)));
+        rowPanel2.setX(3*screenWidth/20);
+        rowPanel2.setY(LayoutUtils.subtractScaled(screenHeight,226,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,3,screenHeight)));
+        rowPanel3.setX(3*screenWidth/20);
+        rowPanel3.setY(LayoutUtils.subtractScaled(screenHeight,219,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,2,screenHeight)));
+        rowPanel4.setX(3*screenWidth/20);
+        rowPanel4.setY(LayoutUtils.subtractScaled(screenHeight,221,1000,LayoutUtils.subtractScaled(screenWidth,84,500,screenHeight)));
 
         // The height is 451/418 of the width, which keeps that aspect ratio: 1080 by 1165 at width
         // 1080. A Y of -1% of the height starts the view just above the top edge, -19 at height
@@ -3290,10 +3269,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         centerLamp.setY(-1*screenHeight/100);
 
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth/5);
-        helpButton.setLayoutParams(layoutParams);
+        centerLampButton.setLayoutParams(layoutParams);
         // The button is w/5 wide, so x = w/2 - w/10 centres it. At width 1080 it spans 432 to 648.
-        helpButton.setX(screenWidth/2 - screenWidth/10);
-        helpButton.setY(0);
+        centerLampButton.setX(screenWidth/2 - screenWidth/10);
+        centerLampButton.setY(0);
 
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*339/785);
         lampR.setLayoutParams(layoutParams);
@@ -3307,9 +3286,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         layoutParams = new RelativeLayout.LayoutParams(screenWidth*17/100, screenWidth*17/100);
         // This is a square 17% of the width, 183 px at width 1080, placed at the origin.
-        shadowImageF.setLayoutParams(layoutParams);
-        shadowImageF.setX(0);
-        shadowImageF.setY(0);
+        stopButton.setLayoutParams(layoutParams);
+        stopButton.setX(0);
+        stopButton.setY(0);
 
         // One instance is shared by 24 row tiles and 8 black views, 108 by 134 at width 1080.
         // Every row has columns at 2/10 to 7/10 of the width. In each row, black1 takes column 2
@@ -3334,7 +3313,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         boxR34.setLayoutParams(layoutParams);
         boxR35.setLayoutParams(layoutParams);
         boxR36.setLayoutParams(layoutParams);
-        bannerImage.setLayoutParams(layoutParams);
+        boxR41View.setLayoutParams(layoutParams);
         boxR42.setLayoutParams(layoutParams);
         boxR43.setLayoutParams(layoutParams);
         boxR44.setLayoutParams(layoutParams);
@@ -3402,10 +3381,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         black1R4.setX(2*screenWidth/10);
         black1R4.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
-        // In the fourth row, bannerImage takes column 2, where the other rows have their first
-        // boxR tile.
-        bannerImage.setX(2*screenWidth/10);
-        bannerImage.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
+        boxR41View.setX(2*screenWidth/10);
+        boxR41View.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR42.setX(3*screenWidth/10);
         boxR42.setY(LayoutUtils.subtractScaled(screenWidth,42,1700,LayoutUtils.subtractScaled(screenHeight,245,1000,LayoutUtils.subtractScaledMultiple(screenWidth,84,500,1,screenHeight))));
         boxR43.setX(4*screenWidth/10);
@@ -3427,8 +3404,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         // Eight columns of w/10 start at w/10 and end at 9w/10, leaving equal margins. Each
         // labelText and the image with the same column share X, Y and this size instance, so they
-        // overlap. shapeImage39 fills column 4. The height is 3.5% of the screen height, 67 px at
-        // 1920.
+        // overlap. The height is 3.5% of the screen height, 67 px at 1920.
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/10, screenHeight*35/1000);
         labelText1.setLayoutParams(layoutParams);
         labelText2.setLayoutParams(layoutParams);
@@ -3441,7 +3417,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r1Ta1.setLayoutParams(layoutParams);
         r1Ta2.setLayoutParams(layoutParams);
         r1Ta3.setLayoutParams(layoutParams);
-        shapeImage39.setLayoutParams(layoutParams);
+        r1Ta4.setLayoutParams(layoutParams);
         r1Ta5.setLayoutParams(layoutParams);
         r1Ta6.setLayoutParams(layoutParams);
         r1Ta7.setLayoutParams(layoutParams);
@@ -3468,8 +3444,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r1Ta2.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta3.setX(3*screenWidth/10);
         r1Ta3.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
-        shapeImage39.setX(4*screenWidth/10);
-        shapeImage39.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
+        r1Ta4.setX(4*screenWidth/10);
+        r1Ta4.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta5.setX(5*screenWidth/10);
         r1Ta5.setY(LayoutUtils.subtractScaled(screenHeight,140,1000,screenHeight));
         r1Ta6.setX(6*screenWidth/10);
@@ -3481,8 +3457,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         // Columns are 13w/120 wide and start at w/15, which is 8/120. Eight of them end at
         // 112/120, leaving 8/120 on the right too. The step arguments 13, 26 … 91 are multiples of
-        // the width numerator, so changing the width means updating them as well. shapeImage45
-        // takes column 1 and boxImage column 4. At width 1080 the columns are 117 wide from x 72.
+        // the width numerator, so changing the width means updating them as well. At width 1080
+        // the columns are 117 wide from x 72.
         layoutParams = new RelativeLayout.LayoutParams(13*screenWidth/120, screenHeight*35/1000);
         labelText9.setLayoutParams(layoutParams);
         labelText10.setLayoutParams(layoutParams);
@@ -3492,10 +3468,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         labelText14.setLayoutParams(layoutParams);
         labelText15.setLayoutParams(layoutParams);
         labelText16.setLayoutParams(layoutParams);
-        shapeImage45.setLayoutParams(layoutParams);
+        r2Ta1.setLayoutParams(layoutParams);
         r2Ta2.setLayoutParams(layoutParams);
         r2Ta3.setLayoutParams(layoutParams);
-        boxImage.setLayoutParams(layoutParams);
+        r2Ta4.setLayoutParams(layoutParams);
         r2Ta5.setLayoutParams(layoutParams);
         r2Ta6.setLayoutParams(layoutParams);
         r2Ta7.setLayoutParams(layoutParams);
@@ -3516,14 +3492,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         labelText15.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
         labelText16.setX(LayoutUtils.addScaled(screenWidth,91,120,screenWidth/15));
         labelText16.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
-        shapeImage45.setX(screenWidth/15);
-        shapeImage45.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta1.setX(screenWidth/15);
+        r2Ta1.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
         r2Ta2.setX(LayoutUtils.addScaled(screenWidth,13,120,screenWidth/15));
         r2Ta2.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
         r2Ta3.setX(LayoutUtils.addScaled(screenWidth,26,120,screenWidth/15));
         r2Ta3.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
-        boxImage.setX(LayoutUtils.addScaled(screenWidth,39,120,screenWidth/15));
-        boxImage.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
+        r2Ta4.setX(LayoutUtils.addScaled(screenWidth,39,120,screenWidth/15));
+        r2Ta4.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
         r2Ta5.setX(LayoutUtils.addScaled(screenWidth,52,120,screenWidth/15));
         r2Ta5.setY(LayoutUtils.subtractScaled(screenHeight,105,1000,screenHeight));
         r2Ta6.setX(LayoutUtils.addScaled(screenWidth,65,120,screenWidth/15));
@@ -3587,37 +3563,37 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r3Ta8.setY(LayoutUtils.subtractScaled(screenHeight,70,1000,screenHeight));
 
         // Eight columns of w/8, 135 px at width 1080, fill the whole width from 0 with no margin.
-        // Each text view shares its slot with r4Ta1, r4Ta2 or cellA1 to cellF1 in the same order.
-        // counterText and boxLabel are in columns 3 and 6.
+        // Each text view shares its slot with r4Ta1 to r4Ta8 in the same order.
+        // shadowLabel27 and shadowLabel30 are in columns 3 and 6.
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/8, screenHeight*35/1000);
         labelText25.setLayoutParams(layoutParams);
         labelText26.setLayoutParams(layoutParams);
-        counterText.setLayoutParams(layoutParams);
+        shadowLabel27.setLayoutParams(layoutParams);
         labelText28.setLayoutParams(layoutParams);
         labelText29.setLayoutParams(layoutParams);
-        boxLabel.setLayoutParams(layoutParams);
+        shadowLabel30.setLayoutParams(layoutParams);
         labelText31.setLayoutParams(layoutParams);
         labelText32.setLayoutParams(layoutParams);
         r4Ta1.setLayoutParams(layoutParams);
         r4Ta2.setLayoutParams(layoutParams);
-        cellA1.setLayoutParams(layoutParams);
-        cellB1.setLayoutParams(layoutParams);
-        cellC1.setLayoutParams(layoutParams);
-        cellD1.setLayoutParams(layoutParams);
-        cellE1.setLayoutParams(layoutParams);
-        cellF1.setLayoutParams(layoutParams);
+        r4Ta3.setLayoutParams(layoutParams);
+        r4Ta4.setLayoutParams(layoutParams);
+        r4Ta5.setLayoutParams(layoutParams);
+        r4Ta6.setLayoutParams(layoutParams);
+        r4Ta7.setLayoutParams(layoutParams);
+        r4Ta8.setLayoutParams(layoutParams);
         labelText25.setX(0);
         labelText25.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText26.setX(screenWidth/8);
         labelText26.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        counterText.setX(2*screenWidth/8);
-        counterText.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        shadowLabel27.setX(2*screenWidth/8);
+        shadowLabel27.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText28.setX(3*screenWidth/8);
         labelText28.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText29.setX(4*screenWidth/8);
         labelText29.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        boxLabel.setX(5*screenWidth/8);
-        boxLabel.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        shadowLabel30.setX(5*screenWidth/8);
+        shadowLabel30.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText31.setX(6*screenWidth/8);
         labelText31.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         labelText32.setX(7*screenWidth/8);
@@ -3626,18 +3602,18 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         r4Ta1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
         r4Ta2.setX(screenWidth/8);
         r4Ta2.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        cellA1.setX(2*screenWidth/8);
-        cellA1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        cellB1.setX(3*screenWidth/8);
-        cellB1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        cellC1.setX(4*screenWidth/8);
-        cellC1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        cellD1.setX(5*screenWidth/8);
-        cellD1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        cellE1.setX(6*screenWidth/8);
-        cellE1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
-        cellF1.setX(7*screenWidth/8);
-        cellF1.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        r4Ta3.setX(2*screenWidth/8);
+        r4Ta3.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        r4Ta4.setX(3*screenWidth/8);
+        r4Ta4.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        r4Ta5.setX(4*screenWidth/8);
+        r4Ta5.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        r4Ta6.setX(5*screenWidth/8);
+        r4Ta6.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        r4Ta7.setX(6*screenWidth/8);
+        r4Ta7.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
+        r4Ta8.setX(7*screenWidth/8);
+        r4Ta8.setY(LayoutUtils.subtractScaled(screenHeight,35,1000,screenHeight));
 
         // line and groundDim share size and place. They are full width and 14% of the height tall,
         // 268 px at height 1920.
@@ -3655,10 +3631,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         chTimeText.setX(screenWidth/3);
         chTimeText.setY(LayoutUtils.subtractScaled(screenHeight,16,100,LayoutUtils.subtractScaled(screenWidth,69,552,screenHeight)));
 
-        // finalImage, helpFlash1 and lampOff share one size, 216 by 144 at width 1080. This method
+        // helpFlash, helpFlash1 and lampOff share one size, 216 by 144 at width 1080. This method
         // sets no position for them.
         layoutParams = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*2/15);
-        finalImage.setLayoutParams(layoutParams);
+        helpFlash.setLayoutParams(layoutParams);
         helpFlash1.setLayoutParams(layoutParams);
         lampOff.setLayoutParams(layoutParams);
 
@@ -3799,9 +3775,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	public final void setCellVisibility(int imageVisibility, int imageVisibility2, int imageVisibility3, int imageVisibility4, int imageVisibility5, int imageVisibility6, int imageVisibility7, int imageVisibility8, int imageVisibility9, int imageVisibility10, int imageVisibility11, int imageVisibility12, int imageVisibility13, int imageVisibility14, int imageVisibility15, int imageVisibility16, int imageVisibility17, int imageVisibility18, int imageVisibility19, int imageVisibility20, int imageVisibility21, int imageVisibility22, int imageVisibility23, int imageVisibility24, int imageVisibility25, int imageVisibility26, int imageVisibility27, int imageVisibility28, int imageVisibility29, int imageVisibility30, int imageVisibility31, int imageVisibility32)
     {
         // Views are assigned in first-board row order, not argument order. Arguments 25-32 cover
-        // the r1 row, 17-24 the row starting at shapeImage45, 9-16 the r3 row, and 1-8 the row
-        // from r4Ta1 to cellF1. INVISIBLE keeps each cell's layout space, so hiding a cell never
-        // shifts its neighbours.
+        // the r1 row, 17-24 the r2 row, 9-16 the r3 row, and 1-8 the r4 row. INVISIBLE keeps each
+        // cell's layout space, so hiding a cell never shifts its neighbours.
         if (imageVisibility25 == 0)
             r1Ta1.setVisibility(View.INVISIBLE);
         else
@@ -3815,9 +3790,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         else
             r1Ta3.setVisibility(View.VISIBLE);
         if (imageVisibility28 == 0)
-            shapeImage39.setVisibility(View.INVISIBLE);
+            r1Ta4.setVisibility(View.INVISIBLE);
         else
-            shapeImage39.setVisibility(View.VISIBLE);
+            r1Ta4.setVisibility(View.VISIBLE);
         if (imageVisibility29 == 0)
             r1Ta5.setVisibility(View.INVISIBLE);
         else
@@ -3835,9 +3810,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         else
             r1Ta8.setVisibility(View.VISIBLE);
         if (imageVisibility17 == 0)
-            shapeImage45.setVisibility(View.INVISIBLE);
+            r2Ta1.setVisibility(View.INVISIBLE);
         else
-            shapeImage45.setVisibility(View.VISIBLE);
+            r2Ta1.setVisibility(View.VISIBLE);
         if (imageVisibility18 == 0)
             r2Ta2.setVisibility(View.INVISIBLE);
         else
@@ -3847,9 +3822,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         else
             r2Ta3.setVisibility(View.VISIBLE);
         if (imageVisibility20 == 0)
-            boxImage.setVisibility(View.INVISIBLE);
+            r2Ta4.setVisibility(View.INVISIBLE);
         else
-            boxImage.setVisibility(View.VISIBLE);
+            r2Ta4.setVisibility(View.VISIBLE);
         if (imageVisibility21 == 0)
             r2Ta5.setVisibility(View.INVISIBLE);
         else
@@ -3907,29 +3882,29 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         else
             r4Ta2.setVisibility(View.VISIBLE);
         if (imageVisibility3 == 0)
-            cellA1.setVisibility(View.INVISIBLE);
+            r4Ta3.setVisibility(View.INVISIBLE);
         else
-            cellA1.setVisibility(View.VISIBLE);
+            r4Ta3.setVisibility(View.VISIBLE);
         if (imageVisibility4 == 0)
-            cellB1.setVisibility(View.INVISIBLE);
+            r4Ta4.setVisibility(View.INVISIBLE);
         else
-            cellB1.setVisibility(View.VISIBLE);
+            r4Ta4.setVisibility(View.VISIBLE);
         if (imageVisibility5 == 0)
-            cellC1.setVisibility(View.INVISIBLE);
+            r4Ta5.setVisibility(View.INVISIBLE);
         else
-            cellC1.setVisibility(View.VISIBLE);
+            r4Ta5.setVisibility(View.VISIBLE);
         if (imageVisibility6 == 0)
-            cellD1.setVisibility(View.INVISIBLE);
+            r4Ta6.setVisibility(View.INVISIBLE);
         else
-            cellD1.setVisibility(View.VISIBLE);
+            r4Ta6.setVisibility(View.VISIBLE);
         if (imageVisibility7 == 0)
-            cellE1.setVisibility(View.INVISIBLE);
+            r4Ta7.setVisibility(View.INVISIBLE);
         else
-            cellE1.setVisibility(View.VISIBLE);
+            r4Ta7.setVisibility(View.VISIBLE);
         if (imageVisibility8 == 0)
-            cellF1.setVisibility(View.INVISIBLE);
+            r4Ta8.setVisibility(View.INVISIBLE);
         else
-            cellF1.setVisibility(View.VISIBLE);
+            r4Ta8.setVisibility(View.VISIBLE);
     }
 
     // firstBoard == 1 animates the first set of cells, any other value the second set.
@@ -3948,7 +3923,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(r1Ta3);
             }
             if (flag28 == 1) {
-                playTickAnimation(shapeImage39);
+                playTickAnimation(r1Ta4);
             }
             if (flag29 == 1) {
                 playTickAnimation(r1Ta5);
@@ -3963,7 +3938,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(r1Ta8);
             }
             if (flag17 == 1) {
-                playTickAnimation(shapeImage45);
+                playTickAnimation(r2Ta1);
             }
             if (flag18 == 1) {
                 playTickAnimation(r2Ta2);
@@ -3972,7 +3947,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(r2Ta3);
             }
             if (flag20 == 1) {
-                playTickAnimation(boxImage);
+                playTickAnimation(r2Ta4);
             }
             if (flag21 == 1) {
                 playTickAnimation(r2Ta5);
@@ -4017,22 +3992,22 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(r4Ta2);
             }
             if (flag3 == 1) {
-                playTickAnimation(cellA1);
+                playTickAnimation(r4Ta3);
             }
             if (flag4 == 1) {
-                playTickAnimation(cellB1);
+                playTickAnimation(r4Ta4);
             }
             if (flag5 == 1) {
-                playTickAnimation(cellC1);
+                playTickAnimation(r4Ta5);
             }
             if (flag6 == 1) {
-                playTickAnimation(cellD1);
+                playTickAnimation(r4Ta6);
             }
             if (flag7 == 1) {
-                playTickAnimation(cellE1);
+                playTickAnimation(r4Ta7);
             }
             if (flag8 == 1) {
-                playTickAnimation(cellF1);
+                playTickAnimation(r4Ta8);
             }
         } else {
             // Same argument grouping as the first board, but the rows are numbered the other way.
@@ -4048,7 +4023,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(box43);
             }
             if (flag28 == 1) {
-                playTickAnimation(shapeImage10);
+                playTickAnimation(box44);
             }
             if (flag29 == 1) {
                 playTickAnimation(box45);
@@ -4060,7 +4035,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(box47);
             }
             if (flag32 == 1) {
-                playTickAnimation(shapeImage18);
+                playTickAnimation(box48);
             }
             if (flag17 == 1) {
                 playTickAnimation(box31);
@@ -4081,7 +4056,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(box36);
             }
             if (flag23 == 1) {
-                playTickAnimation(shapeImage03);
+                playTickAnimation(box37);
             }
             if (flag24 == 1) {
                 playTickAnimation(box38);
@@ -4111,7 +4086,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playTickAnimation(box28);
             }
             // Flags 1-8 drive box11 to box18, the row whose first-board counterpart is r4Ta1 to
-            // cellF1.
+            // r4Ta8.
             if (flag1 == 1) {
                 playTickAnimation(box11);
             }
@@ -5026,7 +5001,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                                                                                                                                                     // the delayed task runs, not at the moment of
                                                                                                                                                     // solving.
                                                                                                                                                     hintLayout.setVisibility(View.INVISIBLE);
-                                                                                                                                                    finalImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                    helpFlash.setVisibility(View.INVISIBLE);
 
                                                                                                                                                 },1500); // delay in millis
                                                                                                                                         return;
@@ -5176,7 +5151,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);
-                            finalImage.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         },1500);
                     }
                 }
@@ -5238,7 +5213,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);
-                            finalImage.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         },1500);
                     }
                 }
@@ -5301,7 +5276,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);
-                            finalImage.setVisibility(View.INVISIBLE);
+                            helpFlash.setVisibility(View.INVISIBLE);
                         },1500);
                     }
                 }
@@ -5495,15 +5470,15 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 }
                 break;
 
-            // No boxR41 field exists. Tile r41 toggles its drawable on bannerImage and uses the
-            // same box11 image as r11.
+            // The boxR41 field is never bound. Tile r41 toggles its drawable on boxR41View and
+            // uses the same box11 image as r11.
             case R.id.game1_box_r41:
                 if(boxToggle41==0){
                     boxToggle41=1;
-                    onTileSelected(bannerImage,R.drawable.box11);
+                    onTileSelected(boxR41View,R.drawable.box11);
                 }else{
                     boxToggle41=0;
-                    onTileSelected(bannerImage,0);
+                    onTileSelected(boxR41View,0);
                 }
                 break;
 
@@ -5605,18 +5580,17 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet ac31 = (AnimatorSet) AnimatorInflater.loadAnimator(this,R.animator.anim_shap1);
             AnimatorSet ac32 = (AnimatorSet) AnimatorInflater.loadAnimator(this,R.animator.anim_shap1);
 
-            // Only the shape images replace box numbers in this sequence. Box ids with no entry
-            // here stay still.
+            // All 32 board cells are targeted, the box4x row first.
             ac1.setTarget(box41);
             ac2.setTarget(box42);
             ac3.setTarget(box43);
-            ac4.setTarget(shapeImage10);
+            ac4.setTarget(box44);
 
             ac5.setTarget(box45);
             ac6.setTarget(box46);
             ac7.setTarget(box47);
 
-            ac8.setTarget(shapeImage18);
+            ac8.setTarget(box48);
 
             ac9.setTarget(box31);;
 
@@ -5626,7 +5600,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             ac12.setTarget(box34);
             ac13.setTarget(box35);
             ac14.setTarget(box36);
-            ac15.setTarget(shapeImage03);
+            ac15.setTarget(box37);
 
             ac16.setTarget(box38);
 
