@@ -323,13 +323,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
      * A nonzero value here disables the center lamp, and a nonzero value in rightLampLocked
      * disables the right lamp.
      */
-    public int lampCLocked = 0;
+    public int centerLampLocked = 0;
     public int rightLampLocked = 0;
     public int characterState = 0;
     /**
-     * The left lamp ignores taps while hintCount is nonzero.
+     * The left lamp ignores taps while leftLampLocked is nonzero.
      */
-    public int hintCount = 0;
+    public int leftLampLocked = 0;
     /**
      * Index into every lookupTable read by resetBoard. It starts at 1, and a value outside any of
      * those arrays' bounds makes the read throw ArrayIndexOutOfBoundsException. The paint switches
@@ -480,7 +480,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public int boxToggle45 = 0;
     public int boxToggle46 = 0;
 
-    public int bottomShadowMode = 0;
+    public int rightLampOn = 0;
     public int dialogOpen = 0;
     /**
      * The lamp flags are set back to 0 together with the lamp images going to their off drawables,
@@ -489,14 +489,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     /* the States (0=OFF, 1=ON) of the lamps casting the left, top and bottom shadows */
     /**
      * These are 0/1 on flags for the center, left and right lamps; the right lamp's flag is
-     * bottomShadowMode. alphaStep moves by 1 with each flip.
+     * rightLampOn. litLampCount moves by 1 with each flip.
      */
-    public int lampCOn = 0;
-    public int lampLeftOn = 0;
+    public int centerLampOn = 0;
+    public int leftLampOn = 0;
     /**
      * Reset to 0 alongside darkText's alpha, which goes back to 0.7 at the same time.
      */
-    public int alphaStep = 0;
+    public int litLampCount = 0;
 
     /**
      * The stop button is ignored while this is false, for up to 1000 ms after each accepted tap.
@@ -511,7 +511,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     /**
      * Moves remaining, shown in chTimeText. Each nonzero tile choice lowers it by one.
      */
-    public int levelNumber;
+    public int movesLeft;
 
     /**
      * Builds and shows the pause menu with resume, restart, exit to menu, and music and sound
@@ -805,11 +805,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 	public void showResultDialog() {
 
-		lampCLocked = 0;
+		centerLampLocked = 0;
 
 		rightLampLocked = 0;
 
-		hintCount = 0;
+		leftLampLocked = 0;
 		hintLayout.setVisibility(View.INVISIBLE);
 
 		helpFlash.setVisibility(View.INVISIBLE);
@@ -1049,7 +1049,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
      */
     public TextView darkText, messageText;
     /**
-     * Shows levelNumber as text after every reset.
+     * Shows movesLeft as text after every reset.
      */
     public TextViewOutline chTimeText;
 
@@ -1068,18 +1068,18 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public AnimationDrawable hintAnimation = null;
 
     //paint
-    public int shadowTintOne;
-    public int shadowTintTwo;
-    public int shadowTintThree;
-    public int shadowTintFour;
-    public int shadowTintFive;
+    public int paintShapeOne;
+    public int paintShapeTwo;
+    public int paintShapeThree;
+    public int paintShapeFour;
+    public int paintShapeFive;
 
     // resets the board and loads the current challenge
     public final void resetBoard() {
         // Rebuild order: reset views and counters, call TableData.initTables, load the targets,
         // pick shapes, paint the boxes, and finally set cell visibility and shadows. The later
         // steps read values that the earlier ones write.
-        counterB = 0;
+        boardSolved = 0;
 
         board.setBackgroundResource(R.drawable.board6);
 
@@ -1093,7 +1093,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         rowPanel3.setVisibility(0);
         rowPanel4.setVisibility(0);
 
-        // Every lamp starts in its off image; this matches lampCOn and lampLeftOn going to 0
+        // Every lamp starts in its off image; this matches centerLampOn and leftLampOn going to 0
         // below.
         centerLamp.setImageResource(R.drawable.lamp_c1_off_moss);
         lampR.setImageResource(R.drawable.lamp_lr_off);
@@ -1106,11 +1106,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         helpRec1.setVisibility(View.INVISIBLE);
         helpRec2.setVisibility(View.INVISIBLE);
 
-        lampCOn = 0;
-        lampLeftOn = 0;
-        bottomShadowMode = 0;
-        alphaStep = 0;
-        // Restores the starting opacity that alphaStep counts from, since alphaStep is zeroed just
+        centerLampOn = 0;
+        leftLampOn = 0;
+        rightLampOn = 0;
+        litLampCount = 0;
+        // Restores the starting opacity that litLampCount counts from, since litLampCount is zeroed just
         // above.
         darkText.setAlpha((float) 0.7);
 
@@ -1275,10 +1275,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         targetCell31 = TableData.lookupTable138[challengeCount];
         targetCell32 = TableData.lookupTable139[challengeCount];
         
-        // The level number comes from lookupTable140 for the same challenge. Concatenating it with
+        // The move allowance comes from lookupTable140 for the same challenge. Concatenating it with
         // an empty string turns the int into the text shown.
-        levelNumber = TableData.lookupTable140[challengeCount];    
-        chTimeText.setText("" + levelNumber);
+        movesLeft = TableData.lookupTable140[challengeCount];    
+        chTimeText.setText("" + movesLeft);
         
         int extraValue1 = TableData.lookupTable141[challengeCount];
         int extraValue2 = TableData.lookupTable142[challengeCount];
@@ -1306,11 +1306,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             // in all five slots.
             switch (challengeCount) {
                 default:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape1;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape1;
+                    paintShapeFive = R.drawable.shape1;
                     break;
             }
         }
@@ -1321,133 +1321,133 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 case 1:
                 case 2:
                 case 4:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     break;
 
                 case 3:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     break;
 
                 case 5:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape11;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape11;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 6:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape11;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape11;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 7:
                 case 8:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape11;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape11;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 9:
                 case 10:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     break;
 
                 case 11:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape11;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape11;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     break;
 
                 case 12:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 13:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 14:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 15:
-                    shadowTintOne = R.drawable.shape2;
-                    shadowTintTwo = R.drawable.shape3;
-                    shadowTintThree = R.drawable.shape4;
-                    shadowTintFour = R.drawable.shape5;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape2;
+                    paintShapeTwo = R.drawable.shape3;
+                    paintShapeThree = R.drawable.shape4;
+                    paintShapeFour = R.drawable.shape5;
+                    paintShapeFive = R.drawable.shape1;
                     break;
 
                 case 16:
-                    shadowTintOne = R.drawable.shape2;
-                    shadowTintTwo = R.drawable.shape3;
-                    shadowTintThree = R.drawable.shape2;
-                    shadowTintFour = R.drawable.shape5;
-                    shadowTintFive = R.drawable.shape5;
+                    paintShapeOne = R.drawable.shape2;
+                    paintShapeTwo = R.drawable.shape3;
+                    paintShapeThree = R.drawable.shape2;
+                    paintShapeFour = R.drawable.shape5;
+                    paintShapeFive = R.drawable.shape5;
                     break;
                     
                 case 17:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape13;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape15;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape13;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape15;
                     break;
                     
                 case 18:
-                    shadowTintOne = R.drawable.shape14;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape13;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape15;
+                    paintShapeOne = R.drawable.shape14;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape13;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape15;
                     break;
                 
                 case 19:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape10;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape10;
                     break;
                     
                 case 20:
-                    shadowTintOne = R.drawable.shape10;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape10;
+                    paintShapeOne = R.drawable.shape10;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape10;
                     break;
             }
         }
@@ -1458,174 +1458,174 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             // and before any box is painted. Cases 7 to 14 call neither.
             switch (challengeCount) {
                 case 1:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape1;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape1;
+                    paintShapeFive = R.drawable.shape1;
                     startShapeAnimations();
                     break;
 
                 case 2:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     startShapeAnimations();
                     break;
 
                 case 3:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape11;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape11;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     startShapeAnimations();
                     break;
 
                 case 4:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape1;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape1;
+                    paintShapeFive = R.drawable.shape1;
                     playShapeAnimations();
                     break;
 
                 case 5:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     playShapeAnimations();
                     break;
 
                 case 6:
-                    shadowTintOne = R.drawable.shape12;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape12;
-                    shadowTintFive = R.drawable.shape12;
+                    paintShapeOne = R.drawable.shape12;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape12;
+                    paintShapeFive = R.drawable.shape12;
                     playShapeAnimations();
                     break;
 
                 case 7:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape13;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape15;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape13;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape15;
                     break;
 
                 case 8:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape3;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape9;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape3;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape9;
                     break;
 
                 case 9:
-                    shadowTintOne = R.drawable.shape3;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape7;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape15;
+                    paintShapeOne = R.drawable.shape3;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape7;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape15;
                     break;
 
                 case 10:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape2;
-                    shadowTintFive = R.drawable.shape3;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape2;
+                    paintShapeFive = R.drawable.shape3;
                     break;
 
                 case 11:
-                    shadowTintOne = R.drawable.shape12;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape12;
-                    shadowTintFive = R.drawable.shape12;
+                    paintShapeOne = R.drawable.shape12;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape12;
+                    paintShapeFive = R.drawable.shape12;
                     break;
 
                 case 12:
-                    shadowTintOne = R.drawable.shape8;
-                    shadowTintTwo = R.drawable.shape8;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape8;
-                    shadowTintFive = R.drawable.shape8;
+                    paintShapeOne = R.drawable.shape8;
+                    paintShapeTwo = R.drawable.shape8;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape8;
+                    paintShapeFive = R.drawable.shape8;
                     break;
 
                 case 13:
-                    shadowTintOne = R.drawable.shape3;
-                    shadowTintTwo = R.drawable.shape5;
-                    shadowTintThree = R.drawable.shape10;
-                    shadowTintFour = R.drawable.shape12;
-                    shadowTintFive = R.drawable.shape13;
+                    paintShapeOne = R.drawable.shape3;
+                    paintShapeTwo = R.drawable.shape5;
+                    paintShapeThree = R.drawable.shape10;
+                    paintShapeFour = R.drawable.shape12;
+                    paintShapeFive = R.drawable.shape13;
                     break;
 
                 case 14:
-                    shadowTintOne = R.drawable.shape12;
-                    shadowTintTwo = R.drawable.shape10;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape10;
+                    paintShapeOne = R.drawable.shape12;
+                    paintShapeTwo = R.drawable.shape10;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape10;
                     break;
 
                 case 15:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape3;
-                    shadowTintThree = R.drawable.shape2;
-                    shadowTintFour = R.drawable.shape2;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape3;
+                    paintShapeThree = R.drawable.shape2;
+                    paintShapeFour = R.drawable.shape2;
+                    paintShapeFive = R.drawable.shape1;
                     startShapeAnimations();
                     break;
 
                 case 16:
-                    shadowTintOne = R.drawable.shape8;
-                    shadowTintTwo = R.drawable.shape8;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape8;
-                    shadowTintFive = R.drawable.shape8;
+                    paintShapeOne = R.drawable.shape8;
+                    paintShapeTwo = R.drawable.shape8;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape8;
+                    paintShapeFive = R.drawable.shape8;
                     playShapeAnimations();
                     break;
 
                 case 17:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape2;
-                    shadowTintThree = R.drawable.shape3;
-                    shadowTintFour = R.drawable.shape4;
-                    shadowTintFive = R.drawable.shape5;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape2;
+                    paintShapeThree = R.drawable.shape3;
+                    paintShapeFour = R.drawable.shape4;
+                    paintShapeFive = R.drawable.shape5;
                     startShapeAnimations();
                     break;
 
                 case 18:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape11;
                     playShapeAnimations();
                     break;
 
                 case 19:
-                    shadowTintOne = R.drawable.shape2;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape2;
-                    shadowTintFive = R.drawable.shape7;
+                    paintShapeOne = R.drawable.shape2;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape2;
+                    paintShapeFive = R.drawable.shape7;
                     startShapeAnimations();
                     break;
 
                 case 20:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape5;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape10;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape5;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape10;
                     playShapeAnimations();
                     break;
             }
@@ -1638,185 +1638,185 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             // the slots are reassigned below.
             switch (challengeCount) {
                 case 1:
-                    shadowTintOne = R.drawable.shape14;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape14;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape11;
                     playShapeAnimations();
                     break;
 
                 case 2:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape11;
                     break;
 
                 case 3:
-                    shadowTintOne = R.drawable.shape4;
-                    shadowTintTwo = R.drawable.shape14;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape11;
-                    shadowTintFive = R.drawable.shape7;
+                    paintShapeOne = R.drawable.shape4;
+                    paintShapeTwo = R.drawable.shape14;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape11;
+                    paintShapeFive = R.drawable.shape7;
                     break;
 
                 case 4:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape1;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape1;
+                    paintShapeFive = R.drawable.shape1;
                     playShapeAnimations();
                     break;
 
                 case 5:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape6;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape6;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape6;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape6;
                     break;
 
                 case 6:
-                    shadowTintOne = R.drawable.shape12;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape12;
-                    shadowTintFive = R.drawable.shape12;
+                    paintShapeOne = R.drawable.shape12;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape12;
+                    paintShapeFive = R.drawable.shape12;
                     break;
 
                 case 7:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape13;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape15;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape13;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape15;
                     break;
 
                 case 8:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape6;
-                    shadowTintThree = R.drawable.shape3;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape9;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape6;
+                    paintShapeThree = R.drawable.shape3;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape9;
                     playShapeAnimations();
                     break;
 
                 case 9:
-                    shadowTintOne = R.drawable.shape3;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape7;
-                    shadowTintFour = R.drawable.shape14;
-                    shadowTintFive = R.drawable.shape15;
+                    paintShapeOne = R.drawable.shape3;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape7;
+                    paintShapeFour = R.drawable.shape14;
+                    paintShapeFive = R.drawable.shape15;
                     break;
 
                 case 10:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape2;
-                    shadowTintFive = R.drawable.shape3;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape2;
+                    paintShapeFive = R.drawable.shape3;
                     break;
 
                 case 11:
-                    shadowTintOne = R.drawable.shape12;
-                    shadowTintTwo = R.drawable.shape12;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape12;
-                    shadowTintFive = R.drawable.shape12;
+                    paintShapeOne = R.drawable.shape12;
+                    paintShapeTwo = R.drawable.shape12;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape12;
+                    paintShapeFive = R.drawable.shape12;
                     playShapeAnimations();
                     break;
 
                 case 12:
-                    shadowTintOne = R.drawable.shape8;
-                    shadowTintTwo = R.drawable.shape8;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape8;
-                    shadowTintFive = R.drawable.shape8;
+                    paintShapeOne = R.drawable.shape8;
+                    paintShapeTwo = R.drawable.shape8;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape8;
+                    paintShapeFive = R.drawable.shape8;
                     break;
 
                 case 13:
-                    shadowTintOne = R.drawable.shape3;
-                    shadowTintTwo = R.drawable.shape5;
-                    shadowTintThree = R.drawable.shape10;
-                    shadowTintFour = R.drawable.shape12;
-                    shadowTintFive = R.drawable.shape13;
+                    paintShapeOne = R.drawable.shape3;
+                    paintShapeTwo = R.drawable.shape5;
+                    paintShapeThree = R.drawable.shape10;
+                    paintShapeFour = R.drawable.shape12;
+                    paintShapeFive = R.drawable.shape13;
                     break;
 
                 case 14:
-                    shadowTintOne = R.drawable.shape12;
-                    shadowTintTwo = R.drawable.shape10;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape10;
+                    paintShapeOne = R.drawable.shape12;
+                    paintShapeTwo = R.drawable.shape10;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape10;
                     break;
 
                 case 15:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape3;
-                    shadowTintThree = R.drawable.shape2;
-                    shadowTintFour = R.drawable.shape2;
-                    shadowTintFive = R.drawable.shape1;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape3;
+                    paintShapeThree = R.drawable.shape2;
+                    paintShapeFour = R.drawable.shape2;
+                    paintShapeFive = R.drawable.shape1;
                     startShapeAnimations();
                     break;
 
                 case 16:
-                    shadowTintOne = R.drawable.shape8;
-                    shadowTintTwo = R.drawable.shape8;
-                    shadowTintThree = R.drawable.shape8;
-                    shadowTintFour = R.drawable.shape8;
-                    shadowTintFive = R.drawable.shape8;
+                    paintShapeOne = R.drawable.shape8;
+                    paintShapeTwo = R.drawable.shape8;
+                    paintShapeThree = R.drawable.shape8;
+                    paintShapeFour = R.drawable.shape8;
+                    paintShapeFive = R.drawable.shape8;
                     playShapeAnimations();
                     break;
 
                 case 17:
-                    shadowTintOne = R.drawable.shape1;
-                    shadowTintTwo = R.drawable.shape2;
-                    shadowTintThree = R.drawable.shape3;
-                    shadowTintFour = R.drawable.shape4;
-                    shadowTintFive = R.drawable.shape5;
+                    paintShapeOne = R.drawable.shape1;
+                    paintShapeTwo = R.drawable.shape2;
+                    paintShapeThree = R.drawable.shape3;
+                    paintShapeFour = R.drawable.shape4;
+                    paintShapeFive = R.drawable.shape5;
                     startShapeAnimations();
                     break;
 
                 case 18:
-                    shadowTintOne = R.drawable.shape6;
-                    shadowTintTwo = R.drawable.shape1;
-                    shadowTintThree = R.drawable.shape11;
-                    shadowTintFour = R.drawable.shape6;
-                    shadowTintFive = R.drawable.shape11;
+                    paintShapeOne = R.drawable.shape6;
+                    paintShapeTwo = R.drawable.shape1;
+                    paintShapeThree = R.drawable.shape11;
+                    paintShapeFour = R.drawable.shape6;
+                    paintShapeFive = R.drawable.shape11;
                     playShapeAnimations();
                     break;
 
                 case 19:
-                    shadowTintOne = R.drawable.shape2;
-                    shadowTintTwo = R.drawable.shape7;
-                    shadowTintThree = R.drawable.shape12;
-                    shadowTintFour = R.drawable.shape2;
-                    shadowTintFive = R.drawable.shape7;
+                    paintShapeOne = R.drawable.shape2;
+                    paintShapeTwo = R.drawable.shape7;
+                    paintShapeThree = R.drawable.shape12;
+                    paintShapeFour = R.drawable.shape2;
+                    paintShapeFive = R.drawable.shape7;
                     startShapeAnimations();
                     break;
 
                 case 20:
-                    shadowTintOne = R.drawable.shape11;
-                    shadowTintTwo = R.drawable.shape5;
-                    shadowTintThree = R.drawable.shape1;
-                    shadowTintFour = R.drawable.shape9;
-                    shadowTintFive = R.drawable.shape10;
+                    paintShapeOne = R.drawable.shape11;
+                    paintShapeTwo = R.drawable.shape5;
+                    paintShapeThree = R.drawable.shape1;
+                    paintShapeFour = R.drawable.shape9;
+                    paintShapeFive = R.drawable.shape10;
                     playShapeAnimations();
                     break;
             }
         }
 
         // every slot is then painted with the base shape
-        shadowTintFive = R.drawable.shape1;
+        paintShapeFive = R.drawable.shape1;
         // From here on all five slots hold shape1, whatever the switch chose. The box painting
         // below only ever uses these values.
-        shadowTintFour = R.drawable.shape1;
-        shadowTintThree = R.drawable.shape1;
-        shadowTintTwo = R.drawable.shape1;
-        shadowTintOne = R.drawable.shape1;
+        paintShapeFour = R.drawable.shape1;
+        paintShapeThree = R.drawable.shape1;
+        paintShapeTwo = R.drawable.shape1;
+        paintShapeOne = R.drawable.shape1;
         
         // The boxes are painted row by row, box11 to box18 first. The first row reads targetCell25
         // to 32, the second row 17 to 24, the third 9 to 16 and the last 1 to 8. This makes the
@@ -1830,7 +1830,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             // order, so position k (counting from 0) uses slot k mod 5 plus 1. For example, box16
             // is position 5, which gives slot One, and box38 is position 23, which gives slot
             // Four.
-            box11.setBackgroundResource(shadowTintOne);
+            box11.setBackgroundResource(paintShapeOne);
         }
         
         if (targetCell26 == 0){
@@ -1838,7 +1838,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box12.setBackgroundResource(shadowTintTwo);
+            box12.setBackgroundResource(paintShapeTwo);
         }
         
         if (targetCell27 == 0){
@@ -1846,7 +1846,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box13.setBackgroundResource(shadowTintThree);
+            box13.setBackgroundResource(paintShapeThree);
         }
         
         if (targetCell28 == 0){
@@ -1854,7 +1854,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box14.setBackgroundResource(shadowTintFour);
+            box14.setBackgroundResource(paintShapeFour);
         }
         
         if (targetCell29 == 0){
@@ -1862,7 +1862,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box15.setBackgroundResource(shadowTintFive);
+            box15.setBackgroundResource(paintShapeFive);
         }
         
         // The cycle wraps here: position 5 goes back to slot One, even though this row has eight
@@ -1872,7 +1872,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box16.setBackgroundResource(shadowTintOne);
+            box16.setBackgroundResource(paintShapeOne);
         }
         
         if (targetCell31 == 0){
@@ -1880,7 +1880,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box17.setBackgroundResource(shadowTintTwo);
+            box17.setBackgroundResource(paintShapeTwo);
         }
         
         if (targetCell32 == 0){
@@ -1888,7 +1888,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box18.setBackgroundResource(shadowTintThree);
+            box18.setBackgroundResource(paintShapeThree);
         }
         
         // The second row reads targetCell17 to 24 and continues the slot cycle from position 8, so
@@ -1898,7 +1898,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box21.setBackgroundResource(shadowTintFour);
+            box21.setBackgroundResource(paintShapeFour);
         }
         
         if (targetCell18 == 0){
@@ -1906,7 +1906,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box22.setBackgroundResource(shadowTintFive);
+            box22.setBackgroundResource(paintShapeFive);
         }
         
         if (targetCell19 == 0){
@@ -1914,7 +1914,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box23.setBackgroundResource(shadowTintOne);
+            box23.setBackgroundResource(paintShapeOne);
         }
         
         if (targetCell20 == 0){
@@ -1922,7 +1922,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box24.setBackgroundResource(shadowTintTwo);
+            box24.setBackgroundResource(paintShapeTwo);
         }
         
         if (targetCell21 == 0){
@@ -1930,7 +1930,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box25.setBackgroundResource(shadowTintThree);
+            box25.setBackgroundResource(paintShapeThree);
         }
         
         if (targetCell22 == 0){
@@ -1938,7 +1938,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box26.setBackgroundResource(shadowTintFour);
+            box26.setBackgroundResource(paintShapeFour);
         }
         
         if (targetCell23 == 0){
@@ -1946,7 +1946,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box27.setBackgroundResource(shadowTintFive);
+            box27.setBackgroundResource(paintShapeFive);
         }
         
         if (targetCell24 == 0){
@@ -1954,7 +1954,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box28.setBackgroundResource(shadowTintOne);
+            box28.setBackgroundResource(paintShapeOne);
         }
         
         // The third row reads targetCell09 to 16, starting at position 16 with slot Two.
@@ -1963,7 +1963,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box31.setBackgroundResource(shadowTintTwo);
+            box31.setBackgroundResource(paintShapeTwo);
         }
         
         if (targetCell10 == 0){
@@ -1971,7 +1971,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box32.setBackgroundResource(shadowTintThree);
+            box32.setBackgroundResource(paintShapeThree);
         }
         
         if (targetCell11 == 0){
@@ -1979,7 +1979,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box33.setBackgroundResource(shadowTintFour);
+            box33.setBackgroundResource(paintShapeFour);
         }
         
         if (targetCell12 == 0){
@@ -1987,7 +1987,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box34.setBackgroundResource(shadowTintFive);
+            box34.setBackgroundResource(paintShapeFive);
         }
         
         if (targetCell13 == 0){
@@ -1995,7 +1995,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box35.setBackgroundResource(shadowTintOne);
+            box35.setBackgroundResource(paintShapeOne);
         }
         
         if (targetCell14 == 0){
@@ -2003,7 +2003,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box36.setBackgroundResource(shadowTintTwo);
+            box36.setBackgroundResource(paintShapeTwo);
         }
         
         // box37 takes the seventh place in this row. It is painted from targetCell15 and
@@ -2013,7 +2013,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box37.setBackgroundResource(shadowTintThree);
+            box37.setBackgroundResource(paintShapeThree);
         }
         
         if (targetCell16 == 0){
@@ -2021,7 +2021,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box38.setBackgroundResource(shadowTintFour);
+            box38.setBackgroundResource(paintShapeFour);
         }
         
         // The last row reads targetCell01 to 08, starting at position 24 with slot Five.
@@ -2030,7 +2030,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box41.setBackgroundResource(shadowTintFive);
+            box41.setBackgroundResource(paintShapeFive);
         }
         
         if (targetCell02 == 0){
@@ -2038,7 +2038,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box42.setBackgroundResource(shadowTintOne);
+            box42.setBackgroundResource(paintShapeOne);
         }
         
         if (targetCell03 == 0){
@@ -2046,7 +2046,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box43.setBackgroundResource(shadowTintTwo);
+            box43.setBackgroundResource(paintShapeTwo);
         }
         
         // box44 takes the fourth place in this row, painted from targetCell04 with slot
@@ -2056,7 +2056,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box44.setBackgroundResource(shadowTintThree);
+            box44.setBackgroundResource(paintShapeThree);
         }
         
         if (targetCell05 == 0){
@@ -2064,7 +2064,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box45.setBackgroundResource(shadowTintFour);
+            box45.setBackgroundResource(paintShapeFour);
         }
         
         if (targetCell06 == 0){
@@ -2072,7 +2072,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box46.setBackgroundResource(shadowTintFive);
+            box46.setBackgroundResource(paintShapeFive);
         }
         
         if (targetCell07 == 0){
@@ -2080,7 +2080,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box47.setBackgroundResource(shadowTintOne);
+            box47.setBackgroundResource(paintShapeOne);
         }
         
         // box48 is position 31, the last one, so it uses slot Two (31 mod 5 is 1).
@@ -2089,7 +2089,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
             
         else{
-            box48.setBackgroundResource(shadowTintTwo);
+            box48.setBackgroundResource(paintShapeTwo);
         }
       
         // The arguments are passed in painting order (targets 25 to 32, then 17 to 24, 9 to 16 and
@@ -2108,13 +2108,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
      * Each item flag counts as worn only when it equals exactly 1. Any other value is treated as
      * not worn.
      */
-	public int hatItem,glassesItem,shadowRight,hairItem;
+	public int hatItem,glassesItem,mustacheItem,hairItem;
 	public TextView scoreText;
 	public TextView shadowLabel27;
 	/**
      * 0 while the puzzle is open, set to 1 once it is solved.
      */
-	public int counterB;
+	public int boardSolved;
 	public TextView helpMsg;
 	public TextView centerLampButton;
 	public TextViewOutline closeButton;
@@ -2302,7 +2302,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 				Context.MODE_PRIVATE)).getInt("hat", 0);
 		glassesItem = (getSharedPreferences("shadow",
 				Context.MODE_PRIVATE)).getInt("glasses", 0);
-		shadowRight = (getSharedPreferences("shadow",
+		mustacheItem = (getSharedPreferences("shadow",
 				Context.MODE_PRIVATE)).getInt("sibil", 0);
 		hairItem = (getSharedPreferences("shadow",
 				Context.MODE_PRIVATE)).getInt("hair", 0);
@@ -2438,7 +2438,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	public challenge6() {
 		Boolean.valueOf(true);
 		clickCount = 0;
-		counterB = 0;
+		boardSolved = 0;
 	}
 
 	/**
@@ -2770,14 +2770,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * Only alphaStep values 0 to 3 change the alpha. Any other value matches no branch and leaves
+     * Only litLampCount values 0 to 3 change the alpha. Any other value matches no branch and leaves
      * darkText as it was. darkText must already be assigned when this runs.
      */
     public final void updateFadeAlpha() {
-        if (alphaStep == 0) darkText.setAlpha(0.70f);
-        else if (alphaStep == 1) darkText.setAlpha(0.40f);
-        else if (alphaStep == 2) darkText.setAlpha(0.20f);
-        else if (alphaStep == 3) darkText.setAlpha(0.00f);
+        if (litLampCount == 0) darkText.setAlpha(0.70f);
+        else if (litLampCount == 1) darkText.setAlpha(0.40f);
+        else if (litLampCount == 2) darkText.setAlpha(0.20f);
+        else if (litLampCount == 3) darkText.setAlpha(0.00f);
     }
 
     public ImageView black1R1;
@@ -4138,7 +4138,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             case 1:
                 // When several items are worn, only the first match in this chain is shown, so the
                 // order of the checks sets the precedence. Each state uses its own order; here
-                // hair wins over glasses, hat and shadow.
+                // hair wins over glasses, hat and mustache.
                 if (hairItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box12a, boxView, boxAnimation,
@@ -4154,7 +4154,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             R.drawable.anim_box14a, boxView, boxAnimation,
                             R.drawable.box14
                     );
-                } else if (shadowRight == 1) {
+                } else if (mustacheItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box15a, boxView, boxAnimation,
                             R.drawable.box15
@@ -4168,7 +4168,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playCharacterSound(state);
                 break;
             case 2:
-                // Unlike state 1, hair is checked last here, so glasses, hat or shadow win over
+                // Unlike state 1, hair is checked last here, so glasses, hat or mustache win over
                 // hair.
                 if (glassesItem == 1) {
                     playFrameAnimation(
@@ -4180,7 +4180,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             R.drawable.anim_box24a, boxView, boxAnimation,
                             R.drawable.box24
                     );
-                } else if (shadowRight == 1) {
+                } else if (mustacheItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box25a, boxView, boxAnimation,
                             R.drawable.box25
@@ -4200,13 +4200,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 3:
                 // Hair is not checked in this state, so hair alone shows the plain box31. Glasses
-                // come first here, ahead of shadow and hat.
+                // come first here, ahead of mustache and hat.
                 if (glassesItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box33a, boxView, boxAnimation,
                             R.drawable.box33
                     );
-                } else if (shadowRight == 1) {
+                } else if (mustacheItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box35a, boxView, boxAnimation,
                             R.drawable.box35
@@ -4226,19 +4226,19 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 4:
                 // Combined items are checked before single ones. Hat with glasses gives box43 and
-                // glasses with shadow gives box44. After those, shadow alone (box45) wins over
+                // glasses with mustache gives box44. After those, mustache alone (box45) wins over
                 // glasses alone (box42), and a hat without glasses falls through to box41.
                 if (hatItem == 1 && glassesItem ==1) {
                     playFrameAnimation(
                             R.drawable.anim_box43a, boxView, boxAnimation,
                             R.drawable.box43
                     );
-                } else if (glassesItem == 1 && shadowRight == 1 ) {
+                } else if (glassesItem == 1 && mustacheItem == 1 ) {
                     playFrameAnimation(
                             R.drawable.anim_box44a, boxView, boxAnimation,
                             R.drawable.box44
                     );
-                } else if(shadowRight ==1){
+                } else if(mustacheItem ==1){
                     playFrameAnimation(
                             R.drawable.anim_box45a, boxView, boxAnimation,
                             R.drawable.box45
@@ -4257,7 +4257,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playCharacterSound(state);
                 break;
             case 5:
-                // The shadow is not checked in this state, so shadow alone shows the plain box51.
+                // The mustache is not checked in this state, so mustache alone shows the plain box51.
                 if (hatItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box54a, boxView, boxAnimation,
@@ -4297,7 +4297,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             R.drawable.anim_box64a, boxView, boxAnimation,
                             R.drawable.box64
                     );
-                } else if (hatItem == 1 && shadowRight ==1) {
+                } else if (hatItem == 1 && mustacheItem ==1) {
                     playFrameAnimation(
                             R.drawable.anim_box65a, boxView, boxAnimation,
                             R.drawable.box65
@@ -4311,14 +4311,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playCharacterSound(state);
                 break;
             case 7:
-                // With glasses worn, a hat picks box73 over the shadow's box75. Without glasses, a
-                // hat or a shadow both fall through to box71.
+                // With glasses worn, a hat picks box73 over the mustache's box75. Without glasses, a
+                // hat or a mustache both fall through to box71.
                 if (hatItem == 1 && glassesItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box73a, boxView, boxAnimation,
                             R.drawable.box73
                     );
-                } else if (shadowRight == 1 && glassesItem == 1) {
+                } else if (mustacheItem == 1 && glassesItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box75a, boxView, boxAnimation,
                             R.drawable.box75
@@ -4353,7 +4353,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             R.drawable.anim_box83a, boxView, boxAnimation,
                             R.drawable.box83
                     );
-                } else if (shadowRight == 1 && hatItem ==1 && glassesItem == 1) {
+                } else if (mustacheItem == 1 && hatItem ==1 && glassesItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box85a, boxView, boxAnimation,
                             R.drawable.box85
@@ -4367,7 +4367,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 playCharacterSound(state);
                 break;
             // State 9 has no animations of its own. It reuses the box54, box45, box32, box23 and
-            // box81 pairs from other states, checks items in the order hat, shadow, hair, glasses,
+            // box81 pairs from other states, checks items in the order hat, mustache, hair, glasses,
             // and plays no character sound.
             case 9:
                 if (hatItem == 1) {
@@ -4375,7 +4375,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                             R.drawable.anim_box54a, boxView, boxAnimation,
                             R.drawable.box54
                     );
-                } else if (shadowRight == 1) {
+                } else if (mustacheItem == 1) {
                     playFrameAnimation(
                             R.drawable.anim_box45a, boxView, boxAnimation,
                             R.drawable.box45
@@ -4553,8 +4553,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             }
         } else {
 
-            // lampCOn drives the left view, drawn with idShadowLeft.
-            if(lampCOn==0){
+            // centerLampOn drives the left view, drawn with idShadowLeft.
+            if(centerLampOn==0){
 
                 // A row-start cell clears its left flag and view unconditionally. Other cells
                 // leave the flag alone and blank the view only when the shared flag is 0, meaning
@@ -4669,11 +4669,11 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 }
             }
 
-            // bottomShadowMode drives the bottom view, and the view and flag are always written
+            // rightLampOn drives the bottom view, and the view and flag are always written
             // together without looking at neighbours. Cell k+1 reads this flag when deciding
             // whether to blank its left view. Because of that, the result depends on the order in
             // which cells are updated.
-            if(bottomShadowMode==0) {
+            if(rightLampOn==0) {
                 viewBottom.setBackgroundResource(0);
 
                 if(cell==1) {
@@ -4783,10 +4783,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
             }
 
-            // lampLeftOn drives the top view, drawn with idShadowTop. The rule matches the left
+            // leftLampOn drives the top view, drawn with idShadowTop. The rule matches the left
             // edge: row starts clear outright, and other cells keep the view while the shared
             // flag, which is the previous cell's left, is 1.
-            if(lampLeftOn==0) {
+            if(leftLampOn==0) {
 
                 if(cell==1) {
                     viewTop.setBackgroundResource(0);
@@ -4918,19 +4918,19 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
     public AnimationDrawable animation = null;
 
     /**
-     * Runs after each tile choice. A nonzero resId costs one move from levelNumber, even once the
+     * Runs after each tile choice. A nonzero resId costs one move from movesLeft, even once the
      * board is solved. A zero resId costs nothing and only re-runs the checks. The win check comes
      * before the out-of-moves check and returns early, so a move that solves the board and also
      * brings the count to zero counts as a win.
      */
     public void onTileSelected(ImageView box, int resId){
         if(resId != 0){
-            levelNumber--;
-            chTimeText.setText("" + levelNumber);
+            movesLeft--;
+            chTimeText.setText("" + movesLeft);
         }
-        // counterB stays 0 until the board is solved. After that the tapped tile keeps its
+        // boardSolved stays 0 until the board is solved. After that the tapped tile keeps its
         // background and the shadow layout is not rebuilt.
-        if(counterB == 0) {
+        if(boardSolved == 0) {
             box.setBackgroundResource(resId);
             setupShadowLayout();
         }
@@ -4986,7 +4986,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                                                                                                                                         // Set before the delayed dialog, so taps during the
                                                                                                                                         // 1.5 s wait no longer change tile backgrounds or
                                                                                                                                         // rebuild the shadow layout.
-                                                                                                                                        counterB=1;
+                                                                                                                                        boardSolved=1;
 
                                                                                                                                         // Handler() with no arguments binds to the calling
                                                                                                                                         // thread's Looper. The lambda touches views, so this
@@ -5039,7 +5039,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         }
         // Fires only when the count is exactly 0. Moves spent after that take it below zero and do
         // not show the dialog again.
-        if(levelNumber==0){
+        if(movesLeft==0){
             showSadDialog();
         }
     }
@@ -5084,19 +5084,19 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.game1_lamp_l:
-                // The left lamp responds only while hintCount is 0.
-                if(hintCount==0){
-                    if(lampLeftOn==0){
-                        lampLeftOn=1;
-                        // alphaStep counts the lamps that are on. Each lamp adds 1 only when
+                // The left lamp responds only while leftLampLocked is 0.
+                if(leftLampLocked==0){
+                    if(leftLampOn==0){
+                        leftLampOn=1;
+                        // litLampCount counts the lamps that are on. Each lamp adds 1 only when
                         // switching on and takes 1 only when switching off, so in this handler it
                         // stays within 0 to 3. For example, left and center on with right off
                         // gives 2.
-                        alphaStep++;
+                        litLampCount++;
                         lampL.setImageResource(R.drawable.lamp_lr_on);
                     }else{
-                        lampLeftOn=0;
-                        alphaStep--;
+                        leftLampOn=0;
+                        litLampCount--;
                         lampL.setImageResource(R.drawable.lamp_lr_off);
                     }
                     // This runs after the counter and lamp image have changed, so the fade sees
@@ -5158,16 +5158,16 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.game1_lamp_r:
-                // The right lamp responds only while rightLampLocked is 0. bottomShadowMode is its
+                // The right lamp responds only while rightLampLocked is 0. rightLampOn is its
                 // 0/1 on flag.
                 if(rightLampLocked ==0){
-                    if(bottomShadowMode==0){
-                        bottomShadowMode=1;
-                        alphaStep++;
+                    if(rightLampOn==0){
+                        rightLampOn=1;
+                        litLampCount++;
                         lampR.setImageResource(R.drawable.lamp_lr_on);
                     }else{
-                        bottomShadowMode=0;
-                        alphaStep--;
+                        rightLampOn=0;
+                        litLampCount--;
                         lampR.setImageResource(R.drawable.lamp_lr_off);
                     }
                     updateFadeAlpha();
@@ -5220,17 +5220,17 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.game1_lamp_c_fake:
-                // The center lamp responds only while lampCLocked is 0. lampCOn is its 0/1 on
+                // The center lamp responds only while centerLampLocked is 0. centerLampOn is its 0/1 on
                 // flag.
-                if(lampCLocked ==0){
+                if(centerLampLocked ==0){
 
-                    if(lampCOn==0){
-                        lampCOn=1;
-                        alphaStep++;
+                    if(centerLampOn==0){
+                        centerLampOn=1;
+                        litLampCount++;
                         centerLamp.setImageResource(R.drawable.lamp_c1_on_moss);
                     }else{
-                        lampCOn=0;
-                        alphaStep--;
+                        centerLampOn=0;
+                        litLampCount--;
                         centerLamp.setImageResource(R.drawable.lamp_c1_off_moss);
                     }
                     updateFadeAlpha();
