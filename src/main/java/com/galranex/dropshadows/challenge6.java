@@ -626,9 +626,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         txtExit.setX((screenWidth * 2)/100);
         txtExit.setY((screenHeight * 33)/100);
 
-        int widthCandle = (screenWidth) / 9;
-        int heightCandle = (screenWidth) / 9;
-        RelativeLayout.LayoutParams icCancleParam = new RelativeLayout.LayoutParams(widthCandle, heightCandle);
+        int cancelWidth = (screenWidth) / 9;
+        int cancelHeight = (screenWidth) / 9;
+        RelativeLayout.LayoutParams icCancleParam = new RelativeLayout.LayoutParams(cancelWidth, cancelHeight);
         iconCancle.setLayoutParams(icCancleParam);
         // The cancel icon is a square one ninth of the width, with its right edge at 76% of width:
         // 1080 * 76 / 100 - 120 = 700 on a 1080 px screen.
@@ -679,9 +679,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         });
 
         txtExit.setOnClickListener(v -> {
-            // The click sound is requested before finish() so it starts while the screen is still
+            // The back sound is requested before finish() so it starts while the screen is still
             // up.
-            challenge6.this.playSoundIfEnabled();
+            challenge6.this.playBackSoundIfEnabled();
             dialog.cancel();
             challenge6.this.finish();
             // Must follow finish() to replace that finish's exit animation with the fades.
@@ -830,8 +830,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		lp.windowAnimations = R.style.dialog_anim;
 		final TextViewOutline txtHeader = (TextViewOutline) dialog
 				.findViewById(R.id.txt_header_di4);
-		ImageView starPlay4 = (ImageView) dialog.findViewById(R.id.star_di4);
-		starPlay4.setBackgroundResource(R.drawable.cap);
+		ImageView starImage = (ImageView) dialog.findViewById(R.id.star_di4);
+		starImage.setBackgroundResource(R.drawable.cap);
 		TextViewOutline txtMsg = (TextViewOutline) dialog
 				.findViewById(R.id.txt_msg_di4);
 		TextView txtScore = (TextViewOutline) dialog
@@ -859,10 +859,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 				/ 1000);
 		txtMsg.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 70 / 1000);
 
-		RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(screenWidth * 9
+		RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(screenWidth * 9
 				/ 10, screenHeight * 7 / 100);
-		txtHeader.setLayoutParams(parms);
-		txtMsg.setLayoutParams(parms);
+		txtHeader.setLayoutParams(textParams);
+		txtMsg.setLayoutParams(textParams);
 
 		txtHeader.setX(0);
 		txtHeader.setY((screenHeight * 65 / 1000));
@@ -875,13 +875,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		// tall.
 		txtMsg.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
 
-		RelativeLayout.LayoutParams iconStar = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams starParams = new RelativeLayout.LayoutParams(
 				starWidth, starHeight);
-		starPlay4.setLayoutParams(iconStar);
+		starImage.setLayoutParams(starParams);
 
-		starPlay4.setX(screenWidth / 2 - screenWidth * 40 / 200
+		starImage.setX(screenWidth / 2 - screenWidth * 40 / 200
 				- screenWidth / 20);
-		starPlay4.setY(screenHeight * 14 / 100);
+		starImage.setY(screenHeight * 14 / 100);
 
 		RelativeLayout.LayoutParams btnMenuParam = new RelativeLayout.LayoutParams(
 				screenWidth / 7, screenWidth / 7);
@@ -935,7 +935,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 				0);
 
 		iconMenu.setOnClickListener((v) -> {
-			stopMusicIfEnabled();
+			playClickIfEnabled();
 			dialog.cancel();
 			levelCompleteSound.stop();
 			finish();
@@ -946,7 +946,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 			dialogOpen = 0;
 
-			stopMusicIfEnabled();
+			playClickIfEnabled();
 			dialog.cancel();
 			levelCompleteSound.stop();
 
@@ -993,10 +993,10 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	}
 
 	/**
-	 * Despite its name, this plays the click sound when "sound" is 0 (also the default) and
+	 * Plays the click sound when "sound" is 0 (also the default) and
 	 * ignores any exception from it.
 	 */
-	public void stopMusicIfEnabled() {
+	public void playClickIfEnabled() {
 		if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
 			try {
 				clickSound.play();
@@ -2126,8 +2126,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	public void vibrateIfEnabled() {
 		SharedPreferences prefs4 = getSharedPreferences("shadow",
 				Context.MODE_PRIVATE);
-		int music4 = prefs4.getInt("vibrate", 0);
-		if(music4 == 0) {
+		int vibrate = prefs4.getInt("vibrate", 0);
+		if(vibrate == 0) {
 			Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 			v.vibrate(150);
 		}
@@ -2240,9 +2240,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		// The banner spans the full width, is 0.4 of the width tall, and sits 20% down the screen.
 		// On a 1080x1920 screen that gives 1080x432 at y=384.
 		hintLayout.setY(screenHeight*20/100);
-		RelativeLayout.LayoutParams clipLayoutParams = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(
 				(screenWidth), (screenWidth*4/10));
-		hintLayout.setLayoutParams(clipLayoutParams);
+		hintLayout.setLayoutParams(bannerParams);
 		hintLayout.setX(0);
 
 		helpFlash.setVisibility(4);
@@ -2250,23 +2250,23 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		helpIcon.setBackgroundResource(0);
 		//hint
 
-		RelativeLayout.LayoutParams clipLayoutParams2 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams helpMsgParams = new RelativeLayout.LayoutParams(
 				(screenWidth*7/10), (screenWidth*4/10));
-		helpMsg.setLayoutParams(clipLayoutParams2);
+		helpMsg.setLayoutParams(helpMsgParams);
 		helpMsg.setX(screenWidth*3/20);
 		helpMsg.setY(0);
 		helpMsg.setGravity(Gravity.CENTER);
 		// The string name is "msg_challeng6_" followed by the language code. If no such resource
 		// exists, getIdentifier returns 0 and setText(0) throws Resources.NotFoundException.
-		int luckyStringId = this.getResources().getIdentifier(
+		int helpMsgId = this.getResources().getIdentifier(
 				LayoutUtils.newBuilder("msg_challeng6_")
 						.append(language).toString(), "string",
 				this.getPackageName());
-		helpMsg.setText(luckyStringId);
+		helpMsg.setText(helpMsgId);
 
-		RelativeLayout.LayoutParams clipLayoutParams3 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams closeButtonParams = new RelativeLayout.LayoutParams(
 				(screenWidth/6), (screenWidth/6));
-		closeButton.setLayoutParams(clipLayoutParams3);
+		closeButton.setLayoutParams(closeButtonParams);
 		closeButton.setVisibility(0);
 		closeButton.setX(screenWidth/8);
 		closeButton.setY((screenWidth*4/10)-(screenWidth/6));
@@ -2313,7 +2313,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		super.onResume();
 	}
 
-	public void playSoundIfEnabled() {
+	public void playBackSoundIfEnabled() {
         SharedPreferences prefs5 = getSharedPreferences("shadow",
                 Context.MODE_PRIVATE);
         // A "sound" value of 0 enables the back sound. Any exception from play() is ignored so a
@@ -2339,8 +2339,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         SharedPreferences prefs5 = getSharedPreferences("shadow",
 				Context.MODE_PRIVATE);
-		int char_sound5 = prefs5.getInt("sound_character", 0);
-		if (char_sound5 == 0) {
+		int characterSound = prefs5.getInt("sound_character", 0);
+		if (characterSound == 0) {
 
 				if (characterState == 1) {
 
@@ -2448,42 +2448,42 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	 */
 	public void startShapeAnimations() {
 		try {
-			int no = R.animator.anim_shap2;
+			int animatorId = R.animator.anim_shap2;
 				// Each view needs its own inflated AnimatorSet. A single set can drive only one
 				// target, so reusing one instance would leave every animation on the last target
 				// assigned.
-				AnimatorSet an0  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an1  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an2  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an3  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an4  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an5  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an6  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an7  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an8  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an9  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an10  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an11  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an12 = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an13  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an14  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an15  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an16  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an17  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an18  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an19  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an20  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an21  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an22  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an23  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an24 = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an25  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an26  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an27  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an28  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an29  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an30  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
-				AnimatorSet an31  = (AnimatorSet) AnimatorInflater.loadAnimator(this, no);
+				AnimatorSet an0  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an1  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an2  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an3  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an4  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an5  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an6  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an7  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an8  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an9  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an10  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an11  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an12 = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an13  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an14  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an15  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an16  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an17  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an18  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an19  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an20  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an21  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an22  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an23  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an24 = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an25  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an26  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an27  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an28  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an29  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an30  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
+				AnimatorSet an31  = (AnimatorSet) AnimatorInflater.loadAnimator(this, animatorId);
 
 			an0.setTarget(box41);
 			an1.setTarget(box42);
@@ -3014,57 +3014,57 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         final Window dialogWindow = dialog.getWindow();
         LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, dialogWindow, screenWidth * 9 / 10, dialog).windowAnimations = R.style.dialog_anim;
-        final TextViewOutline txt_header_di = dialog.findViewById(R.id.txt_header_di1);
-        final ImageView image_header = dialog.findViewById(R.id.icon_di1);
-        final TextViewOutline txt_message_di = dialog.findViewById(R.id.txt_message_di);
-        final TextView btn_ok_di = (TextViewOutline) dialog.findViewById(R.id.txt_ok_di1);
-        final TextView btn_no_di = dialog.findViewById(R.id.txt_no_di1);
-        final ImageView btn_cancel_di = dialog.findViewById(R.id.icon_cancle_di1);
-        image_header.setImageResource(R.drawable.sad);
-        btn_ok_di.setText("");
-        btn_ok_di.setBackgroundResource(R.drawable.refresh);
-        btn_cancel_di.setBackgroundResource(R.drawable.menu);
-        btn_cancel_di.setVisibility(View.VISIBLE);
+        final TextViewOutline dialogHeader = dialog.findViewById(R.id.txt_header_di1);
+        final ImageView headerIcon = dialog.findViewById(R.id.icon_di1);
+        final TextViewOutline dialogMessage = dialog.findViewById(R.id.txt_message_di);
+        final TextView retryButton = (TextViewOutline) dialog.findViewById(R.id.txt_ok_di1);
+        final TextView noButton = dialog.findViewById(R.id.txt_no_di1);
+        final ImageView menuButton = dialog.findViewById(R.id.icon_cancle_di1);
+        headerIcon.setImageResource(R.drawable.sad);
+        retryButton.setText("");
+        retryButton.setBackgroundResource(R.drawable.refresh);
+        menuButton.setBackgroundResource(R.drawable.menu);
+        menuButton.setVisibility(View.VISIBLE);
 
-        btn_no_di.setVisibility(View.INVISIBLE);
+        noButton.setVisibility(View.INVISIBLE);
         Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        txt_header_di.setTypeface(typeface);
-        txt_message_di.setTypeface(typeface);
+        dialogHeader.setTypeface(typeface);
+        dialogMessage.setTypeface(typeface);
 
         // A string resource named with this prefix plus the current language must exist.
         // getIdentifier returns 0 otherwise, and setText(0) throws.
-        txt_header_di.setText(getResources().getIdentifier("di_msg_header_"+language, "string", getPackageName()));
-        txt_message_di.setText(getResources().getIdentifier("di_clicks_msg_"+language,"string",getPackageName()));
+        dialogHeader.setText(getResources().getIdentifier("di_msg_header_"+language, "string", getPackageName()));
+        dialogMessage.setText(getResources().getIdentifier("di_clicks_msg_"+language,"string",getPackageName()));
 
-        txt_header_di.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth*60)/1000);
-        txt_message_di.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth*55)/1000);
-        txt_message_di.setPadding(16*screenWidth/100, 11*screenHeight/100, 16*screenWidth/100, 0);
-        txt_header_di.setLayoutParams(new RelativeLayout.LayoutParams(9*screenWidth/10,7*screenHeight/100));
-        txt_header_di.setX(0);
-        txt_header_di.setY(65*screenHeight/1000);
-        image_header.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/6,screenWidth/6));
+        dialogHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth*60)/1000);
+        dialogMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenWidth*55)/1000);
+        dialogMessage.setPadding(16*screenWidth/100, 11*screenHeight/100, 16*screenWidth/100, 0);
+        dialogHeader.setLayoutParams(new RelativeLayout.LayoutParams(9*screenWidth/10,7*screenHeight/100));
+        dialogHeader.setX(0);
+        dialogHeader.setY(65*screenHeight/1000);
+        headerIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/6,screenWidth/6));
         // The dialog is 9/10 of the screen wide, so its centre is at 9w/20. Subtracting w/12
         // centres the w/6 icon. For w=1080: 540-90-54=396, so the icon spans 396–576 around 486.
-        image_header.setX(screenWidth/2-screenWidth/12-screenWidth/20);
-        image_header.setY(18*screenHeight/100);
+        headerIcon.setX(screenWidth/2-screenWidth/12-screenWidth/20);
+        headerIcon.setY(18*screenHeight/100);
 
         // both buttons share one layout params object
         RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenWidth/6,screenWidth/6);
-        btn_ok_di.setLayoutParams(buttonParams);
-        btn_cancel_di.setLayoutParams(buttonParams);
+        retryButton.setLayoutParams(buttonParams);
+        menuButton.setLayoutParams(buttonParams);
         // The retry and menu buttons sit w/8 either side of the centred icon position. For w=1080:
         // menu at 261, retry at 531.
-        btn_cancel_di.setX(screenWidth/2-screenWidth/12-screenWidth/20-screenWidth/8);
-        btn_cancel_di.setY(screenHeight/2-screenWidth/10);
-        btn_ok_di.setX(screenWidth/2-screenWidth/12-screenWidth/20+screenWidth/8);
-        btn_ok_di.setY(screenHeight/2-screenWidth/10);
+        menuButton.setX(screenWidth/2-screenWidth/12-screenWidth/20-screenWidth/8);
+        menuButton.setY(screenHeight/2-screenWidth/10);
+        retryButton.setX(screenWidth/2-screenWidth/12-screenWidth/20+screenWidth/8);
+        retryButton.setY(screenHeight/2-screenWidth/10);
 
-        btn_cancel_di.setOnClickListener(view -> {
+        menuButton.setOnClickListener(view -> {
             dialog.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
-        btn_ok_di.setOnClickListener(view -> {
+        retryButton.setOnClickListener(view -> {
 
             dialogOpen = 0;
             dialog.dismiss();
@@ -4120,7 +4120,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
      */
     public void updateBoxState(int state, ImageView boxView, AnimationDrawable boxAnimation,
             TextView firstShadowLabel, TextView secondShadowLabel, TextView thirdShadowLabel,
-            int shadowState1, int shadowState2, int shadowState3, int shadowState4, int shadowState5) {
+            int idShadowTop, int idShadowLeft, int idShadowBottom, int cell, int rowEdge) {
         switch (state) {
             // State 0 clears the box, plays no sound and never calls playFrameAnimation.
             case 0:
@@ -4402,7 +4402,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         // This runs for every state, including 0 and any value outside 0 to 9. Those states leave
         // the box image as it is but still refresh the labels.
         updateShadows(state, firstShadowLabel, secondShadowLabel, thirdShadowLabel,
-                shadowState1, shadowState2, shadowState3, shadowState4);
+                idShadowTop, idShadowLeft, idShadowBottom, cell);
 
     }
 
@@ -4410,12 +4410,12 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
     /* Updates the three shadow views of a cell (1..24, six per row) from the lamp states.
        Cells 1, 7, 13 and 19 start a row and own all three of their edges. */
-    public void updateShadows(int currentBottomShadow, TextView viewTop, TextView viewLeft, TextView viewBottom, int idShadowTop, int idShadowLeft, int idShadowBottom, int cell) {
+    public void updateShadows(int boxState, TextView viewTop, TextView viewLeft, TextView viewBottom, int idShadowTop, int idShadowLeft, int idShadowBottom, int cell) {
 
-        // A zero currentBottomShadow turns the whole cell off and ignores the lamps. Any other
+        // A zero boxState turns the whole cell off and ignores the lamps. Any other
         // value rebuilds each edge from its own lamp. A cell outside 1..24 changes nothing in this
         // branch.
-        if(currentBottomShadow==0){
+        if(boxState==0){
             // A row-start cell shares no flag with a cell before it, so all three flags and views
             // are cleared outright.
             if(cell==1) {
@@ -5106,7 +5106,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
                     // The solve test below reads the cells after setupShadowLayout has run, so any
                     // cell values that call sets on this tap are counted.
-                    stopMusicIfEnabled();
+                    playClickIfEnabled();
                     // solved once every cell matches its target
                     if(currentCell01== targetCell01
                             && currentCell02== targetCell02
@@ -5173,7 +5173,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     updateFadeAlpha();
                     setupShadowLayout();
 
-                    stopMusicIfEnabled();
+                    playClickIfEnabled();
                     // solved once every cell matches its target
                     if(currentCell01== targetCell01
                             && currentCell02== targetCell02
@@ -5236,7 +5236,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                     updateFadeAlpha();
                     setupShadowLayout();
 
-                    stopMusicIfEnabled();
+                    playClickIfEnabled();
                     // solved once every cell matches its target
                     if(currentCell01== targetCell01
                         && currentCell02== targetCell02
