@@ -658,9 +658,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             iconSong.setImageResource(R.drawable.stop_sound_off);
         }
 
-        // Same preference file as shadow, read again for the "sound" key.
-        SharedPreferences shadows = getSharedPreferences("shadow", 0);
-        int imSound = shadows.getInt("sound", 0);
+        int imSound = shadow.getInt("sound", 0);
         if (imSound == 0) {
             iconSound.setImageResource(R.drawable.stop_song_on);
         } else {
@@ -750,7 +748,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
             // Same 0 = on rule as music. Only the preference and icon change here; no player
             // volume is touched.
-            if (shadows.getInt("sound", 0) == 0) {
+            if (shadow.getInt("sound", 0) == 0) {
 
                 iconSound.setImageResource(R.drawable.stop_song_off);
                 ProgressStore.putInt(challenge6.this, "sound", 1);
@@ -1112,7 +1110,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         litLampCount = 0;
         // Restores the starting opacity that litLampCount counts from, since litLampCount is zeroed just
         // above.
-        darkText.setAlpha((float) 0.7);
+        darkText.setAlpha(0.7f);
 
         // The player's cell state is cleared before the new targets arrive, so nothing from the
         // previous challenge carries over.
@@ -2190,9 +2188,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 				// reload the interstitial unless ads are turned off
 				int ads1 = ProgressStore.getInt(challenge6.this,"ads");
 				if (ads1 != 1) {
-					c.d.b.a.a.h interstitialAd = mInterstitialAd;
 					c.d.b.a.a.d adBuilder2 = LayoutUtils.buildAdRequest();
-					interstitialAd.a.a(adBuilder2.a);
+					mInterstitialAd.a.a(adBuilder2.a);
 				}
 			}
 			@Override
@@ -2216,9 +2213,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		// An "ads" value of 1 turns off loading. The default 0 loads an ad at once.
 		int ads1 = prefs4.getInt("ads",0);
 		if (ads1 != 1) {
-			c.d.b.a.a.h interstitialAd = mInterstitialAd;
 			c.d.b.a.a.d adBuilder2 = LayoutUtils.buildAdRequest();
-			interstitialAd.a.a(adBuilder2.a);
+			mInterstitialAd.a.a(adBuilder2.a);
 		}
 
 		//set default objects
@@ -2436,7 +2432,6 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	}
 
 	public challenge6() {
-		Boolean.valueOf(true);
 		clickCount = 0;
 		boardSolved = 0;
 	}
@@ -2810,8 +2805,6 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         RelativeLayout boardContainer = (RelativeLayout) findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.r_board);
         // boardLayout holds the view with the game1 id.
         boardLayout =  (RelativeLayout)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1);
-
-        findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1);
 
         RelativeLayout helpLayout =  (RelativeLayout)findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.game1);
         // boardFrame, line and board are separate views: the frame, line and board ids each have
