@@ -650,7 +650,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         // In the "shadow" preferences, 0 means on, and a missing key defaults to 0. So a fresh
         // install shows music and sound as on.
-        SharedPreferences shadow = getSharedPreferences("shadow", 0);
+        SharedPreferences shadow = getSharedPreferences("shadow", MODE_PRIVATE);
         int imSong = shadow.getInt("music", 0);
         if (imSong == 0) {
             iconSong.setImageResource(R.drawable.stop_sound_on);
@@ -780,7 +780,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
      * Back to play from the stop dialog: the music takes the volume onResume gives it.
      */
     public void resumeGame() {
-        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogOpen == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0 && dialogOpen == 0) {
             main.gameMusic.setVolume(1.0f, 0.6f);
         } else {
             main.gameMusic.setVolume(0.0f, 0.0f);
@@ -909,27 +909,27 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		iconCoins
 				.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
 
-		if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+		if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
 			levelCompleteSound.load(this, R.raw.level_complete1);
 			levelCompleteSound.play();
 		}
 
 		// The value passed is 1 once the stored "challenge6" count reaches 20, otherwise the
 		// stored count plus one; for example, 7 gives 8 and 20 gives 1.
-		if (getSharedPreferences("shadow", 0).getInt("challenge6", 0) >= 20) {
+		if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge6", 0) >= 20) {
 			ProgressStore.putInt(this, "challenge6", 1);
 		} else {
 
 			ProgressStore.putInt(
 					this,
 					"challenge6",
-					getSharedPreferences("shadow", 0).getInt("challenge6", 0) + 1);
+					getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge6", 0) + 1);
 
 		}
 
 		// Re-read after the call above, so challengeCount reflects whatever that call left in
 		// "shadow".
-		challengeCount = getSharedPreferences("shadow", 0).getInt("challenge6",
+		challengeCount = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge6",
 				0);
 
 		iconMenu.setOnClickListener((v) -> {
@@ -950,7 +950,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 			resetBoard();
 			// A "music" value of 0, the default, means on, played at 1.0 left and 0.6 right.
-			if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+			if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
 				main.gameMusic.setVolume(1.0f, 0.6f);
 			} else {
 
@@ -978,7 +978,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		});
 
 		Window dialogWindow = dialog.getWindow();
-		dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+		dialogWindow.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 		dialogWindow.setDimAmount(0.85F);
 		// With cancel and outside touch disabled, only the menu and refresh icons close the
 		// dialog.
@@ -986,7 +986,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.show();
-		dialog.getWindow().getDecorView().setSystemUiVisibility(4);
+		dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
 	}
 
@@ -995,7 +995,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 	 * ignores any exception from it.
 	 */
 	public void playClickIfEnabled() {
-		if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+		if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
 			try {
 				clickSound.play();
 			} catch (Exception e) {
@@ -1083,13 +1083,13 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         boardFrame.setBackgroundResource(R.drawable.board_frame6);
 
-        // A visibility of 0 is View.VISIBLE, so these calls show the board, frames and panels.
-        board.setVisibility(0);
-        boardFrame.setVisibility(0);
-        rowPanel1.setVisibility(0);
-        rowPanel2.setVisibility(0);
-        rowPanel3.setVisibility(0);
-        rowPanel4.setVisibility(0);
+        // These calls show the board, frames and panels.
+        board.setVisibility(View.VISIBLE);
+        boardFrame.setVisibility(View.VISIBLE);
+        rowPanel1.setVisibility(View.VISIBLE);
+        rowPanel2.setVisibility(View.VISIBLE);
+        rowPanel3.setVisibility(View.VISIBLE);
+        rowPanel4.setVisibility(View.VISIBLE);
 
         // Every lamp starts in its off image; this matches centerLampOn and leftLampOn going to 0
         // below.
@@ -1289,9 +1289,9 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 
         // The side lamps and the divider line are made visible on every reset, whatever the
         // challenge.
-        lampR.setVisibility(0);
-        lampL.setVisibility(0);
-        line.setVisibility(0);
+        lampR.setVisibility(View.VISIBLE);
+        lampL.setVisibility(View.VISIBLE);
+        line.setVisibility(View.VISIBLE);
 
         line.setBackgroundResource(R.drawable.line);
         // The board background is replaced on every reset, not just on the first load.
@@ -2230,8 +2230,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		expectedKind = 2;
 		resetBoard();
 
-		// 0 is View.VISIBLE and 4 is View.INVISIBLE.
-		hintLayout.setVisibility(0);
+		hintLayout.setVisibility(View.VISIBLE);
 		hintLayout.setBackgroundResource(R.drawable.banner_help);
 		// The banner spans the full width, is 0.4 of the width tall, and sits 20% down the screen.
 		// On a 1080x1920 screen that gives 1080x432 at y=384.
@@ -2241,8 +2240,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		hintLayout.setLayoutParams(bannerParams);
 		hintLayout.setX(0);
 
-		helpFlash.setVisibility(4);
-		helpIcon.setVisibility(4);
+		helpFlash.setVisibility(View.INVISIBLE);
+		helpIcon.setVisibility(View.INVISIBLE);
 		helpIcon.setBackgroundResource(0);
 		//hint
 
@@ -2263,14 +2262,14 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		RelativeLayout.LayoutParams closeButtonParams = new RelativeLayout.LayoutParams(
 				(screenWidth/6), (screenWidth/6));
 		closeButton.setLayoutParams(closeButtonParams);
-		closeButton.setVisibility(0);
+		closeButton.setVisibility(View.VISIBLE);
 		closeButton.setX(screenWidth/8);
 		closeButton.setY((screenWidth*4/10)-(screenWidth/6));
 		// Closing only hides the banner. It stays in the layout and can be shown again by setting
 		// it visible.
 		closeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				hintLayout.setVisibility(4);
+				hintLayout.setVisibility(View.INVISIBLE);
 
 			}
 		});
@@ -3073,7 +3072,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             // clickCount is reset only inside the delayed task, 1500 ms after adLayout is made
             // visible.
             if(clickCount>=3&&mInterstitialAd.a()){
-                LayoutUtils.withVisibility(adLayout,0).postDelayed(() -> {
+                LayoutUtils.withVisibility(adLayout,View.VISIBLE).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     clickCount=0;
                     mInterstitialAd.a.c();
@@ -3089,8 +3088,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
             else main.gameMusic.setVolume(0f,0f);
         });
 
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(),dialog,0.85f,true);
-        LayoutUtils.showDialog(dialog, true,4);
+        LayoutUtils.styleDialogWindow(android.graphics.Color.TRANSPARENT, dialog.getWindow(),dialog,0.85f,true);
+        LayoutUtils.showDialog(dialog, true,View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     // Sizes and places every view in proportion to the screen width and height.
