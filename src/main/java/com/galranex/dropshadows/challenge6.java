@@ -572,7 +572,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
         int txtStartId = getResources().getIdentifier("stop_start_" + language, "string", getPackageName());
         txtStart.setText(txtStartId);
 
-        // The store entry is emptied and hidden, but it still gets a size at 443.
+        // The store entry is emptied and hidden, but it still gets a text size below.
         txtStore.setText("");
         txtStore.setVisibility(View.GONE);
         iconStore.setVisibility(View.GONE);
@@ -729,8 +729,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                 iconSong.setImageResource(R.drawable.stop_sound_off);
                 ProgressStore.putInt(challenge6.this, "music", 1);
 
-                // Music is muted through volume rather than stopped. Turning it back on at 570
-                // restores 0.6 on both channels.
+                // Music is muted through volume rather than stopped. Turning it back on in the else
+                // branch below restores 0.6 on both channels.
                 main.gameMusic.setVolume(0.0f, 0.0f);
 
             } else {
@@ -869,8 +869,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
 		int starHeight = screenWidth * 40 / 100;
 
 		txtMsg.setX(0);
-		// The message sits just below the star, which starts at 14% of height and is 40% of width
-		// tall.
+		// The star starts at 14% of height and is 40% of width tall; the message starts 40% of width
+		// below 12% of height, so it overlaps the star's bottom 2% of height.
 		txtMsg.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
 
 		RelativeLayout.LayoutParams starParams = new RelativeLayout.LayoutParams(
