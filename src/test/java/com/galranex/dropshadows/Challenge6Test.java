@@ -33,7 +33,7 @@ public class Challenge6Test {
 
     /** Opens the screen as main_challenge does, on the given level, with what main sets up first. */
     static <T extends android.app.Activity> T start(Class<T> screen, String key, int level) {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("shadow", 0).edit().putString("lan", "en").putInt(key, level).commit();
         main.gameMusic = new LoopMusicPlayer(app);
