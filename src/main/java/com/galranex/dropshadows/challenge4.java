@@ -406,9 +406,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public int valueP5 = 0;
 	public boolean stopEnabled = true;
 	/**
-	 * Restarts chosen from the stop dialog, counted toward the interstitial check.
+	 * New rounds started from the stop dialog's restart, the level-complete replay and the time-up
+	 * retry, counted toward the interstitial check.
 	 */
-	public int lastSelection;
+	public int restartCount;
 	public int valueV5;
 	public CountdownTimer countdownTimer;
 	private Dialog stopDialog;
@@ -597,14 +598,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			resetGame();
 			// Counts restarts from this dialog, and the interstitial check below fires once the
 			// count reaches 3.
-			lastSelection++;
+			restartCount++;
 			// Every third restart shows an interstitial, if one is loaded
-			if(lastSelection >= 3){
+			if(restartCount >= 3){
 				if (adController.a()) {
 					// The counter goes back to 0 only inside this task, 1500 ms later.
 					LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
 						bannerLayout2.setVisibility(View.INVISIBLE);
-						lastSelection = 0;
+						restartCount = 0;
 						adController.a.c();
 					}, 1500);
 				}
@@ -852,13 +853,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             } else {
                 main.gameMusic.setVolume(0, 0);
             }
-            lastSelection++;
+            restartCount++;
             // every third replay shows the interstitial, if one is loaded
-            if (lastSelection >= 3 && adController.a()) {
-                // The banner stays visible for 1500 ms. Only then is lastSelection reset to 0.
+            if (restartCount >= 3 && adController.a()) {
+                // The banner stays visible for 1500 ms. Only then is restartCount reset to 0.
                 LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
                     bannerLayout2.setVisibility(View.INVISIBLE);
-                    lastSelection = 0;
+                    restartCount = 0;
                     adController.a.c();
                 }, 1500);
             }
@@ -2144,12 +2145,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * lastSelection and lastAnswer start at 0, and countdownTimer stays null until onCreate's
+     * restartCount and lastAnswer start at 0, and countdownTimer stays null until onCreate's
      * setup assigns it.
      */
     public challenge4() {
         Boolean.valueOf(true);
-        lastSelection = 0;
+        restartCount = 0;
         lastAnswer = 0;
         countdownTimer = null;
     }
@@ -2937,14 +2938,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
 
             //if user start it 3rd time then hide the banner and show him an ad
-            lastSelection++;
+            restartCount++;
             // The counter only returns to 0 inside the delayed task, so that happens only when
             // this condition holds. The banner is hidden 1500 ms later.
-            if (lastSelection >= 3 && adController.a()) {
+            if (restartCount >= 3 && adController.a()) {
                 final View bannerView = LayoutUtils.withVisibility(bannerLayout2, 0);
                 bannerView.postDelayed(() -> {
                     bannerLayout2.setVisibility(View.INVISIBLE);
-                    lastSelection = 0;
+                    restartCount = 0;
                     adController.a.c();
                 }, 1500);
             }
