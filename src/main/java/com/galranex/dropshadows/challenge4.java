@@ -108,7 +108,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public Handler game1Time2;
 	public ImageView imageJ;
 	public ImageView imageJ0;
-	public TextView labelJ1;
+	public TextView scoreText;
 	public int valueJ2;
 	public Handler game1Time3;
 	public ImageView imageK;
@@ -248,7 +248,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public ImageView imageu0;
 	public ImageView imageu1;
 	public TextViewOutline outlineLabelu2;
-	public RelativeLayout bannerLayout2;
+	public RelativeLayout sponsorLayout;
 	public ImageView imagev0;
 	public ImageView imagev1;
     /**
@@ -603,8 +603,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			if(restartCount >= 3){
 				if (adController.a()) {
 					// The counter goes back to 0 only inside this task, 1500 ms later.
-					LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
-						bannerLayout2.setVisibility(View.INVISIBLE);
+					LayoutUtils.withVisibility(sponsorLayout, View.VISIBLE).postDelayed(() -> {
+						sponsorLayout.setVisibility(View.INVISIBLE);
 						restartCount = 0;
 						adController.a.c();
 					}, 1500);
@@ -661,7 +661,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     public int cooldownA = 0;
 
-    public ImageView doorImage;
+    public ImageView game1BoxR14;
 	/**
 	 * Selects the row read from every LookupTables array. It starts at 1, which means index 0 of
 	 * those arrays is not read with the default value.
@@ -726,7 +726,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int lastAnswer;
 
     public int dialogOpen = 0;
-    public ImageView exitImage;
+    public ImageView game1HelpFlash;
 
     /**
      * Resets the lamp locks, cooldowns and last answer, mutes the music and pauses the countdown
@@ -741,7 +741,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         cooldownC = 0;
         bonusCount = 0;
         helpLayout.setVisibility(View.INVISIBLE);
-        exitImage.setVisibility(View.INVISIBLE);
+        game1HelpFlash.setVisibility(View.INVISIBLE);
         lastAnswer = 0;
 
         main.gameMusic.setVolume(0, 0);
@@ -857,8 +857,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // every third replay shows the interstitial, if one is loaded
             if (restartCount >= 3 && adController.a()) {
                 // The banner stays visible for 1500 ms. Only then is restartCount reset to 0.
-                LayoutUtils.withVisibility(bannerLayout2, View.VISIBLE).postDelayed(() -> {
-                    bannerLayout2.setVisibility(View.INVISIBLE);
+                LayoutUtils.withVisibility(sponsorLayout, View.VISIBLE).postDelayed(() -> {
+                    sponsorLayout.setVisibility(View.INVISIBLE);
                     restartCount = 0;
                     adController.a.c();
                 }, 1500);
@@ -922,8 +922,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * the others, apart from the block reordering used when tiles are drawn from currentState.
 	 */
 
-	public ImageView boardOverlay,
-			game1HelpFlash1, boardFrame, centerShadowImage, game1LampL, game1HelpRec1, game1HelpRec2, boardLine, cellImage;
+	public ImageView game1Row4,
+			game1HelpFlash1, boardFrame, game1LampC, game1LampL, game1HelpRec1, game1HelpRec2, boardLine, cellImage;
     /**
      * Only its sign is read here: a positive count makes advanceStep play a tone.
      */
@@ -1036,22 +1036,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 * again to restart, because every per-cell field is overwritten rather than accumulated.
 	 */
 	public final void resetGame() {
-		boardPanelW.setBackgroundResource(R.drawable.board4);
+		game1Board.setBackgroundResource(R.drawable.board4);
 		boardFrame.setBackgroundResource(R.drawable.board_frame4);
-		boardPanelW.setVisibility(View.VISIBLE);
+		game1Board.setVisibility(View.VISIBLE);
 		boardFrame.setVisibility(View.VISIBLE);
-		boardPanelX.setVisibility(View.VISIBLE);
-		boardPanelY.setVisibility(View.VISIBLE);
-		boardPanelZ.setVisibility(View.VISIBLE);
-		boardOverlay.setVisibility(View.VISIBLE);
+		game1Row1.setVisibility(View.VISIBLE);
+		game1Row2.setVisibility(View.VISIBLE);
+		game1Row3.setVisibility(View.VISIBLE);
+		game1Row4.setVisibility(View.VISIBLE);
 		// The lamps are reset to their off images here and made visible further down, so they
 		// reappear already showing the off state.
-		centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
-		shadowImageF.setImageResource(R.drawable.lamp_lr_off);
+		game1LampC.setImageResource(R.drawable.lamp_c1_off_moss);
+		game1LampR.setImageResource(R.drawable.lamp_lr_off);
 		game1LampL.setImageResource(R.drawable.lamp_lr_off);
 		// The exit image and the help overlays are hidden so a restart does not show leftovers
 		// from the previous attempt.
-		exitImage.setVisibility(View.INVISIBLE);
+		game1HelpFlash.setVisibility(View.INVISIBLE);
 		game1HelpFlash1.setVisibility(View.INVISIBLE);
 		game1HelpRec1.setVisibility(View.INVISIBLE);
 		game1HelpRec2.setVisibility(View.INVISIBLE);
@@ -1062,7 +1062,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		lockSecondaryView = 0;
 		currentFadeStep = 0;
 		// The status label goes back to a fixed partial opacity on each reset.
-		alphaLabelK1.setAlpha(.7f);
+		game1Dark.setAlpha(.7f);
 		cellFlag1 = 0;
 		cellFlag2 = 0;
 		cellFlag3 = 0;
@@ -1256,7 +1256,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		dimLevel3Count = blueberrySlot2Demo;
 		int orangeSlot1Demo = LookupTables.upperRowS1[challengeCount];
 		dimLevel4Count = orangeSlot1Demo;
-		shadowImageF.setVisibility(View.VISIBLE);
+		game1LampR.setVisibility(View.VISIBLE);
 		game1LampL.setVisibility(View.VISIBLE);
 		// The line is hidden while its drawable is assigned, so it stays off screen until
 		// something later makes it visible.
@@ -1805,12 +1805,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView sceneImage2;
     public ImageView sceneImage3;
     public ImageView sceneImage4;
-    public ImageView shadowImageF;
-    public ImageView bottomImage;
+    public ImageView game1LampR;
+    public ImageView game1Stop;
     public ImageView game1BoxR11;
     public ImageView game1BoxR12;
     public ImageView game1BoxR13;
-    public ImageView backgroundImage;
+    public ImageView game1BoxR15;
     public ImageView game1BoxR16;
     public ImageView sceneImage5;
     public ImageView sceneImage6;
@@ -1892,8 +1892,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // then.
         game1LampCFakeText.setOnClickListener(this);
         game1LampL.setOnClickListener(this);
-        shadowImageF.setOnClickListener(this);
-        bottomImage.setOnClickListener(this);
+        game1LampR.setOnClickListener(this);
+        game1Stop.setOnClickListener(this);
 
         setupTouchListener();
 
@@ -1940,8 +1940,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 interstitial.a.a(adRequest.a);
             }
 
-        centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
-        shadowImageF.setImageResource(R.drawable.lamp_lr_off);
+        game1LampC.setImageResource(R.drawable.lamp_c1_off_moss);
+        game1LampR.setImageResource(R.drawable.lamp_lr_off);
         game1LampL.setImageResource(R.drawable.lamp_lr_off);
         // The stored value replaces the field initializer of 1. A missing key yields 0, not 1.
         challengeCount=getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge4",0);
@@ -1962,7 +1962,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             helpLayout.setLayoutParams(iL);
 
              helpLayout.setX((0));
-            exitImage.setVisibility(ImageView.INVISIBLE);
+            game1HelpFlash.setVisibility(ImageView.INVISIBLE);
 
         cellC1.setVisibility(ImageView.INVISIBLE);
         cellC1.setBackgroundResource(0);
@@ -2020,7 +2020,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         sibilFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
         hairFlag = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
 
-       labelJ1.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
+       scoreText.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
         // countdownTimer must be assigned by the end of onCreate, because the constructor leaves
         // it null and this call dereferences it. It stays paused while a dialog is showing.
         if (dialogOpen == 0 && (stopDialog == null || !stopDialog.isShowing())) {
@@ -2292,12 +2292,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,
                 21, 0);
 
-        this.updateBoxState(shadowIdRow4Item4, this.doorImage, this.frameAnimation4,
+        this.updateBoxState(shadowIdRow4Item4, this.game1BoxR14, this.frameAnimation4,
                 this.labelM2, this.labelN2, this.labelO2,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,
                 22, 0);
 
-        this.updateBoxState(shadowIdRow4Item5, this.backgroundImage, this.frameAnimation5,
+        this.updateBoxState(shadowIdRow4Item5, this.game1BoxR15, this.frameAnimation5,
                 this.labelN2, this.labelO2, this.labelP2,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,
                 23, 0);
@@ -2381,7 +2381,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int shadowIdRow1Item4 = 0;
     public int shadowAlpha3 = 0;
     public int shadowColor2 = 0;
-    public TextView alphaLabelK1;
+    public TextView game1Dark;
     public ImageView game1BoxR21;
     public ImageView game1BoxR22;
     public ImageView game1BoxR23;
@@ -2391,13 +2391,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView game1BoxR31;
     public ImageView game1BoxR32;
     public ImageView game1BoxR33;
-    public ImageView edgeTileTop;
-    public ImageView edgeTileBottom;
-    public ImageView edgeTileLeft;
-    public ImageView edgeTileRight;
+    public ImageView game1BoxR34;
+    public ImageView game1BoxR35;
+    public ImageView game1BoxR36;
+    public ImageView game1BoxR41;
     public ImageView game1BoxR42;
     public TextView labelA2;
-    public ImageView bottomImage2;
+    public ImageView game1BoxR43;
     public TextView labelB2;
     public ImageView game1BoxR44;
     public TextView labelC2;
@@ -2444,18 +2444,18 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         updateBoxState(shadowIdRow2Item1, game1BoxR31, shadowAnimRow2Item1, labelT1, labelU1, labelV1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
         updateBoxState(shadowIdRow2Item2, game1BoxR32, shadowAnimRow2Item2, labelU1, labelV1, labelW1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
         updateBoxState(shadowIdRow2Item3, game1BoxR33, shadowAnimRow2Item3, labelV1, labelW1, labelX1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
-        updateBoxState(shadowIdRow2Item4, edgeTileTop, shadowAnimRow2Item4, labelW1, labelX1, labelY1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
-        updateBoxState(shadowIdRow2Item5, edgeTileBottom, shadowAnimRow2Item5, labelX1, labelY1, labelZ1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
-        updateBoxState(shadowIdRow2Item6, edgeTileLeft, shadowAnimRow2Item6, labelY1, labelZ1, labelA2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
+        updateBoxState(shadowIdRow2Item4, game1BoxR34, shadowAnimRow2Item4, labelW1, labelX1, labelY1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
+        updateBoxState(shadowIdRow2Item5, game1BoxR35, shadowAnimRow2Item5, labelX1, labelY1, labelZ1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
+        updateBoxState(shadowIdRow2Item6, game1BoxR36, shadowAnimRow2Item6, labelY1, labelZ1, labelA2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
     }
 
     /**
-     * Same layout for cells 1 to 6 and labels L1 to S1, starting with edgeTileRight.
+     * Same layout for cells 1 to 6 and labels L1 to S1, starting with game1BoxR41.
      */
     public void setupRow1Shadows() {
-        updateBoxState(shadowIdRow1Item1, edgeTileRight, shadowAnimRow1Item1, labelL1, labelM1, labelN1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
+        updateBoxState(shadowIdRow1Item1, game1BoxR41, shadowAnimRow1Item1, labelL1, labelM1, labelN1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
         updateBoxState(shadowIdRow1Item2, game1BoxR42, shadowAnimRow1Item2, labelM1, labelN1, labelO1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
-        updateBoxState(shadowBlur, bottomImage2, shadowAnimRow1Item3, labelN1, labelO1, labelP1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
+        updateBoxState(shadowBlur, game1BoxR43, shadowAnimRow1Item3, labelN1, labelO1, labelP1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
         updateBoxState(shadowIdRow1Item4, game1BoxR44, shadowAnimRow1Item4, labelO1, labelP1, labelQ1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
         updateBoxState(shadowAlpha3, game1BoxR45, shadowAnimRow1Item5, labelP1, labelQ1, labelR1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
         updateBoxState(shadowColor2, game1BoxR46, shadowAnimRow1Item6, labelQ1, labelR1, labelS1, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
@@ -2501,21 +2501,21 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // leaves the label fully transparent.
         int step = this.currentFadeStep;
         if (step == 0) {
-            this.alphaLabelK1.setAlpha(0.7f);
+            this.game1Dark.setAlpha(0.7f);
             return;
         }
         if (step == 1) {
-            this.alphaLabelK1.setAlpha(0.4f);
+            this.game1Dark.setAlpha(0.4f);
             return;
         }
         if (step == 2) {
-            this.alphaLabelK1.setAlpha(0.2f);
+            this.game1Dark.setAlpha(0.2f);
         } else {
             // Negative steps also return here without touching the alpha.
             if (step != 3) {
                 return;
             }
-            this.alphaLabelK1.setAlpha(0.0f);
+            this.game1Dark.setAlpha(0.0f);
         }
     }
 	/**
@@ -2535,7 +2535,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // throws. The same holds for game1_help_next.
         challengeTimeText = (TextViewOutline) findViewById(R.id.txt_ch_time);
         game1LampCFakeText = (TextView)findViewById( R.id.game1_lamp_c_fake);
-        bannerLayout2 = (RelativeLayout)findViewById( R.id.btn_sponsor);
+        sponsorLayout = (RelativeLayout)findViewById( R.id.btn_sponsor);
 
         RelativeLayout r_layout = (RelativeLayout) findViewById(R.id.r_board);
         // game1Layout and game1View are the same view, found by the same id and typed two ways. A
@@ -2546,7 +2546,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         RelativeLayout game1Container = (RelativeLayout) findViewById(R.id.game1);
         boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
         boardLine = (ImageView) findViewById(R.id.game1_line);
-        boardPanelW = (ImageView) findViewById(R.id.game1_board);
+        game1Board = (ImageView) findViewById(R.id.game1_board);
         // First grid of 32 views, box11 to box48: rows 1 to 4, columns 1 to 8, bound in row order.
         game1Box11 = (ImageView) findViewById(R.id.game1_box11);
         game1Box12 = (ImageView) findViewById(R.id.game1_box12);
@@ -2580,20 +2580,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1Box46 = (ImageView) findViewById(R.id.game1_box46);
         game1Box47 = (ImageView) findViewById(R.id.game1_box47);
         game1Box48 = (ImageView) findViewById(R.id.game1_box48);
-        // These names do not match their ids either. boardPanelX to boardPanelZ are row1 to row3,
-        // and boardOverlay is row4.
-        boardPanelX = (ImageView) findViewById(R.id.game1_row1);
-        boardPanelY = (ImageView) findViewById(R.id.game1_row2);
-        boardPanelZ = (ImageView) findViewById(R.id.game1_row3);
-        boardOverlay = (ImageView) findViewById(R.id.game1_row4);
+        game1Row1 = (ImageView) findViewById(R.id.game1_row1);
+        game1Row2 = (ImageView) findViewById(R.id.game1_row2);
+        game1Row3 = (ImageView) findViewById(R.id.game1_row3);
+        game1Row4 = (ImageView) findViewById(R.id.game1_row4);
 
 
-        // These names do not match their ids. centerShadowImage is lamp_c, shadowImageF is lamp_r
-        // and bottomImage is stop.
-        centerShadowImage = (ImageView) findViewById(R.id.game1_lamp_c);
+        game1LampC = (ImageView) findViewById(R.id.game1_lamp_c);
         game1LampL = (ImageView) findViewById(R.id.game1_lamp_l);
-        shadowImageF = (ImageView) findViewById(R.id.game1_lamp_r);
-        bottomImage = (ImageView) findViewById(R.id.game1_stop);
+        game1LampR = (ImageView) findViewById(R.id.game1_lamp_r);
+        game1Stop = (ImageView) findViewById(R.id.game1_stop);
         // Two black images per row, one pair for each of rows 1 to 4.
         game1Black1R1 = (ImageView) findViewById(R.id.game1_black1_r1);
         game1Black2R1 = (ImageView) findViewById(R.id.game1_black2_r1);
@@ -2610,11 +2606,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1BoxR11 = (ImageView) findViewById(R.id.game1_box_r11);
         game1BoxR12 = (ImageView) findViewById(R.id.game1_box_r12);
         game1BoxR13 = (ImageView) findViewById(R.id.game1_box_r13);
-        // In this grid the field names do not follow the ids. doorImage holds box_r14 and
-        // backgroundImage holds box_r15. edgeTileTop to edgeTileRight hold r34, r35, r36 and r41,
-        // and bottomImage2 holds r43. Go by the id to find a cell.
-        doorImage = (ImageView) findViewById(R.id.game1_box_r14);
-        backgroundImage = (ImageView) findViewById(R.id.game1_box_r15);
+        game1BoxR14 = (ImageView) findViewById(R.id.game1_box_r14);
+        game1BoxR15 = (ImageView) findViewById(R.id.game1_box_r15);
         game1BoxR16 = (ImageView) findViewById(R.id.game1_box_r16);
         game1BoxR21 = (ImageView) findViewById(R.id.game1_box_r21);
         game1BoxR22 = (ImageView) findViewById(R.id.game1_box_r22);
@@ -2625,16 +2618,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1BoxR31 = (ImageView) findViewById(R.id.game1_box_r31);
         game1BoxR32 = (ImageView) findViewById(R.id.game1_box_r32);
         game1BoxR33 = (ImageView) findViewById(R.id.game1_box_r33);
-        edgeTileTop = (ImageView) findViewById(R.id.game1_box_r34);
-        edgeTileBottom = (ImageView) findViewById(R.id.game1_box_r35);
-        edgeTileLeft = (ImageView) findViewById(R.id.game1_box_r36);
-        edgeTileRight = (ImageView) findViewById(R.id.game1_box_r41);
+        game1BoxR34 = (ImageView) findViewById(R.id.game1_box_r34);
+        game1BoxR35 = (ImageView) findViewById(R.id.game1_box_r35);
+        game1BoxR36 = (ImageView) findViewById(R.id.game1_box_r36);
+        game1BoxR41 = (ImageView) findViewById(R.id.game1_box_r41);
         game1BoxR42 = (ImageView) findViewById(R.id.game1_box_r42);
-        bottomImage2 = (ImageView) findViewById(R.id.game1_box_r43);
+        game1BoxR43 = (ImageView) findViewById(R.id.game1_box_r43);
         game1BoxR44 = (ImageView) findViewById(R.id.game1_box_r44);
         game1BoxR45 = (ImageView) findViewById(R.id.game1_box_r45);
         game1BoxR46 = (ImageView) findViewById(R.id.game1_box_r46);
-        alphaLabelK1 = (TextView) findViewById( R.id.game1_dark);
+        game1Dark = (TextView) findViewById( R.id.game1_dark);
         // 32 labels, r1_s1 to r4_s8, bound four rows of eight in row order. The letters in the
         // field names run on across rows, so labelA2 is row 2 slot 8 and labelJ2 is row 4 slot 1.
         labelL1 = (TextView) findViewById( R.id.game1_r1_s1);
@@ -2705,9 +2698,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         boxH1 = (ImageView) findViewById(R.id.game1_r4_ta7);
         boxI1 = (ImageView) findViewById(R.id.game1_r4_ta8);
 
-        // This id has no game1 prefix, but the layout still has to contain it for labelJ1 to be
+        // This id has no game1 prefix, but the layout still has to contain it for scoreText to be
         // set.
-        labelJ1 = (TextView) findViewById(R.id.txt_main_game_coin);
+        scoreText = (TextView) findViewById(R.id.txt_main_game_coin);
 
         helpLayout = (RelativeLayout)findViewById( R.id.game1_help);
 
@@ -2718,22 +2711,19 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // text longer than the box scroll inside it.
         game1HelpMsgText.setMovementMethod(new ScrollingMovementMethod());
         game1HelpNextButton = (TextViewOutline) findViewById(R.id.game1_help_next);
-        // exitImage holds game1_help_flash; the id, not the name, fixes which view it is.
-        exitImage = (ImageView)findViewById( R.id.game1_help_flash);
+        game1HelpFlash = (ImageView)findViewById( R.id.game1_help_flash);
         game1HelpFlash1 = (ImageView) findViewById(R.id.game1_help_flash1);
-        // cellB1 holds game1_lamp_off and cellA1 holds game1_zamin_dim. Their names say nothing of
-        // what they show.
-        cellB1= (ImageView)findViewById( R.id.game1_lamp_off);
+        game1LampOff= (ImageView)findViewById( R.id.game1_lamp_off);
         game1BoardDim = (ImageView)findViewById( R.id.game1_board_dim);
-        bottomDropShadow = (ImageView)findViewById( R.id.game1_board_dim2);
-        cellA1 = (ImageView)findViewById( R.id.game1_zamin_dim);
+        game1BoardDim2 = (ImageView)findViewById( R.id.game1_board_dim2);
+        game1ZaminDim = (ImageView)findViewById( R.id.game1_zamin_dim);
     }
 
-    public ImageView cellA1;
-    public ImageView cellB1;
+    public ImageView game1ZaminDim;
+    public ImageView game1LampOff;
     public ImageView game1BoardDim;
-    public ImageView bottomDropShadow;
-    public ImageView boardPanelW;
+    public ImageView game1BoardDim2;
+    public ImageView game1Board;
     public ImageView game1Box11;
     public ImageView game1Box12;
     public ImageView game1Box13;
@@ -2766,9 +2756,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView game1Box46;
     public ImageView game1Box47;
     public ImageView game1Box48;
-    public ImageView boardPanelX;
-    public ImageView boardPanelY;
-    public ImageView boardPanelZ;
+    public ImageView game1Row1;
+    public ImageView game1Row2;
+    public ImageView game1Row3;
     public ImageView game1Black1R1;
     public ImageView game1Black2R1;
     public ImageView game1Black1R2;
@@ -2942,9 +2932,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // The counter only returns to 0 inside the delayed task, so that happens only when
             // this condition holds. The banner is hidden 1500 ms later.
             if (restartCount >= 3 && adController.a()) {
-                final View bannerView = LayoutUtils.withVisibility(bannerLayout2, 0);
+                final View bannerView = LayoutUtils.withVisibility(sponsorLayout, 0);
                 bannerView.postDelayed(() -> {
-                    bannerLayout2.setVisibility(View.INVISIBLE);
+                    sponsorLayout.setVisibility(View.INVISIBLE);
                     restartCount = 0;
                     adController.a.c();
                 }, 1500);
@@ -2996,11 +2986,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         RelativeLayout.LayoutParams params = new
                 RelativeLayout.LayoutParams(screenWidth*84/100, screenWidth*405/900);
 
-        boardPanelW.setLayoutParams(params);
-        boardPanelW.setX(screenWidth*8/100);
-        boardPanelW.setY(screenHeight*6/100);
+        game1Board.setLayoutParams(params);
+        game1Board.setX(screenWidth*8/100);
+        game1Board.setY(screenHeight*6/100);
 
-        // boardFrame takes the same size and position as boardPanelW, so edit both together or
+        // boardFrame takes the same size and position as game1Board, so edit both together or
         // their edges part.
         params = new
                 RelativeLayout.LayoutParams(screenWidth*84/100, screenWidth*405/900);
@@ -3012,10 +3002,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // a width of 1080. The padding below comes to 9 at the top and 84 at the right.
         params = new
                 RelativeLayout.LayoutParams(screenWidth*9/30, screenWidth*846/8370);
-        labelJ1.setLayoutParams(params);
-        labelJ1.setX(LayoutUtils.subtractScaled(screenWidth, 9, 30, screenWidth));
-        labelJ1.setY(screenWidth*25/1000);
-        labelJ1.setPadding(0,screenWidth/120,screenWidth*7/90,0);
+        scoreText.setLayoutParams(params);
+        scoreText.setX(LayoutUtils.subtractScaled(screenWidth, 9, 30, screenWidth));
+        scoreText.setY(screenWidth*25/1000);
+        scoreText.setPadding(0,screenWidth/120,screenWidth*7/90,0);
 
         // All 32 slots share one square, and 1080*77/900 is 92. The same 77/900 ratio recurs in
         // the slot Y arguments and in game1HelpRec1's height.
@@ -3127,33 +3117,33 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
         // All four row panels share one size, 756 by 181 for a width of 1080, and one X of 162.
         params = new RelativeLayout.LayoutParams(screenWidth*7/10, screenWidth*84/500);
-        boardPanelX.setLayoutParams(params);
-        boardPanelY.setLayoutParams(params);
-        boardPanelZ.setLayoutParams(params);
-        boardOverlay.setLayoutParams(params);
-        boardPanelX.setX(screenWidth*3/20);
+        game1Row1.setLayoutParams(params);
+        game1Row2.setLayoutParams(params);
+        game1Row3.setLayoutParams(params);
+        game1Row4.setLayoutParams(params);
+        game1Row1.setX(screenWidth*3/20);
         // The height fractions per row are 233, 226, 219 and 221 per 1000, not a fixed step. The
         // tile rows below use yet another set, so moving a panel does not move its tiles.
-        boardPanelX.setY(LayoutUtils.subtractScaled(screenHeight, 233, 1000,
+        game1Row1.setY(LayoutUtils.subtractScaled(screenHeight, 233, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)));
-        boardPanelY.setX(screenWidth*3/20);
-        boardPanelY.setY(LayoutUtils.subtractScaled(screenHeight, 226, 1000,
+        game1Row2.setX(screenWidth*3/20);
+        game1Row2.setY(LayoutUtils.subtractScaled(screenHeight, 226, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)));
-        boardPanelZ.setX(screenWidth*3/20);
-        boardPanelZ.setY(LayoutUtils.subtractScaled(screenHeight, 219, 1000,
+        game1Row3.setX(screenWidth*3/20);
+        game1Row3.setY(LayoutUtils.subtractScaled(screenHeight, 219, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)));
-        boardOverlay.setX(screenWidth*3/20);
+        game1Row4.setX(screenWidth*3/20);
         // Row 1 uses a four-argument call with no row argument, unlike rows 2 to 4.
-        boardOverlay.setY(LayoutUtils.subtractScaled(screenHeight, 221, 1000,
+        game1Row4.setY(LayoutUtils.subtractScaled(screenHeight, 221, 1000,
                 LayoutUtils.subtractScaled(screenWidth, 84, 500, screenHeight)));
 
         // Full width, with a height of 451/418 of the width (1165 for 1080). Its height does not
         // follow screenHeight.
         params = new RelativeLayout.LayoutParams(screenWidth, screenWidth*451/418);
-        centerShadowImage.setLayoutParams(params);
-        centerShadowImage.setX(0);
+        game1LampC.setLayoutParams(params);
+        game1LampC.setX(0);
         // A small negative offset: -1920/100 is -19, because int division rounds toward zero.
-        centerShadowImage.setY(screenHeight*-1/100);
+        game1LampC.setY(screenHeight*-1/100);
 
         params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth/5);
         game1LampCFakeText.setLayoutParams(params);
@@ -3164,27 +3154,27 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
         params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*339/785);
         game1LampL.setLayoutParams(params);
-        shadowImageF.setLayoutParams(params);
+        game1LampR.setLayoutParams(params);
         game1LampL.setX(0);
         game1LampL.setY(0);
         // Width minus the image width puts the right edge on the screen edge: 1080 - 216 = 864.
-        shadowImageF.setX(screenWidth - (screenWidth/5));
-        shadowImageF.setY(0);
+        game1LampR.setX(screenWidth - (screenWidth/5));
+        game1LampR.setY(0);
 
         // 17/100 of the width, which is 183 for 1080. It shares the top-left corner with
         // game1LampL, so the two overlap.
         params = new RelativeLayout.LayoutParams((screenWidth*17)/100, (screenWidth*17)/100);
-        bottomImage.setLayoutParams(params);
-        bottomImage.setX(0);
-        bottomImage.setY(0);
+        game1Stop.setLayoutParams(params);
+        game1Stop.setX(0);
+        game1Stop.setY(0);
 
         // All 24 tiles and 8 row caps share one size, 108 by 134 for a width of 1080.
         params = new RelativeLayout.LayoutParams((screenWidth / 10), (screenWidth * 212 / 1700));
         game1BoxR11.setLayoutParams(params);
         game1BoxR12.setLayoutParams(params);
         game1BoxR13.setLayoutParams(params);
-        doorImage.setLayoutParams(params);
-        backgroundImage.setLayoutParams(params);
+        game1BoxR14.setLayoutParams(params);
+        game1BoxR15.setLayoutParams(params);
         game1BoxR16.setLayoutParams(params);
         game1BoxR21.setLayoutParams(params);
         game1BoxR22.setLayoutParams(params);
@@ -3195,12 +3185,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1BoxR31.setLayoutParams(params);
         game1BoxR32.setLayoutParams(params);
         game1BoxR33.setLayoutParams(params);
-        edgeTileTop.setLayoutParams(params);
-        edgeTileBottom.setLayoutParams(params);
-        edgeTileLeft.setLayoutParams(params);
-        edgeTileRight.setLayoutParams(params);
+        game1BoxR34.setLayoutParams(params);
+        game1BoxR35.setLayoutParams(params);
+        game1BoxR36.setLayoutParams(params);
+        game1BoxR41.setLayoutParams(params);
         game1BoxR42.setLayoutParams(params);
-        bottomImage2.setLayoutParams(params);
+        game1BoxR43.setLayoutParams(params);
         game1BoxR44.setLayoutParams(params);
         game1BoxR45.setLayoutParams(params);
         game1BoxR46.setLayoutParams(params);
@@ -3229,11 +3219,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1BoxR13.setX(screenWidth*4/10);
         game1BoxR13.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
-        doorImage.setX(screenWidth*5/10);
-        doorImage.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+        game1BoxR14.setX(screenWidth*5/10);
+        game1BoxR14.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
-        backgroundImage.setX(screenWidth*6/10);
-        backgroundImage.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
+        game1BoxR15.setX(screenWidth*6/10);
+        game1BoxR15.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))));
         game1BoxR16.setX(screenWidth*7/10);
         game1BoxR16.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 275, 1000,
@@ -3281,14 +3271,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1BoxR33.setX(screenWidth*4/10);
         game1BoxR33.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
-        edgeTileTop.setX(screenWidth*5/10);
-        edgeTileTop.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+        game1BoxR34.setX(screenWidth*5/10);
+        game1BoxR34.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
-        edgeTileBottom.setX(screenWidth*6/10);
-        edgeTileBottom.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+        game1BoxR35.setX(screenWidth*6/10);
+        game1BoxR35.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
-        edgeTileLeft.setX(screenWidth*7/10);
-        edgeTileLeft.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
+        game1BoxR36.setX(screenWidth*7/10);
+        game1BoxR36.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))));
         game1Black2R3.setX(screenWidth*7/10);
         game1Black2R3.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100,
@@ -3297,14 +3287,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1Black1R4.setX(screenWidth*2/10);
         game1Black1R4.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
-        edgeTileRight.setX(screenWidth*2/10);
-        edgeTileRight.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+        game1BoxR41.setX(screenWidth*2/10);
+        game1BoxR41.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
         game1BoxR42.setX(screenWidth*3/10);
         game1BoxR42.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
-        bottomImage2.setX(screenWidth*4/10);
-        bottomImage2.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
+        game1BoxR43.setX(screenWidth*4/10);
+        game1BoxR43.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
                 LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))));
         game1BoxR44.setX(screenWidth*5/10);
         game1BoxR44.setY(LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 245, 1000,
@@ -3553,11 +3543,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // as the height. This 14/100 also equals band 1's 140/1000 argument.
         params = new RelativeLayout.LayoutParams(screenWidth, screenHeight*14/100);
         boardLine.setLayoutParams(params);
-        alphaLabelK1.setLayoutParams(params);
+        game1Dark.setLayoutParams(params);
         boardLine.setX(0);
         boardLine.setY(LayoutUtils.subtractScaled(screenHeight, 14, 100, screenHeight));
-        alphaLabelK1.setX(0);
-        alphaLabelK1.setY(LayoutUtils.subtractScaled(screenHeight, 14, 100, screenHeight));
+        game1Dark.setX(0);
+        game1Dark.setY(LayoutUtils.subtractScaled(screenHeight, 14, 100, screenHeight));
 
         // A third of the width, placed at x a third, so it spans the middle third: 360 to 720 for
         // 1080. Its height is 69/552 of the width (135), and the same ratio goes into its Y.
@@ -3571,7 +3561,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         params = new RelativeLayout.LayoutParams(screenWidth/5, screenWidth*2/15);
         helpIcon.setLayoutParams(params);
         game1HelpFlash1.setLayoutParams(params);
-        exitImage.setLayoutParams(params);
+        game1HelpFlash.setLayoutParams(params);
 
         // Same height as a slot (77/900). It spans from a tenth to 9/10 of the width, 108 to 972
         // for 1080.
@@ -9301,12 +9291,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public void applyTextStyle() {
 
 		// Text set
-		labelJ1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
+		scoreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
 		game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 44 / 1000);
 		game1HelpNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 42 / 1000);
 		challengeTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 63 / 1000);
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-		labelJ1.setTypeface(typeface);
+		scoreText.setTypeface(typeface);
 		game1HelpNextButton.setTypeface(typeface);
 		game1HelpMsgText.setTypeface(typeface);
 		challengeTimeText.setTypeface(typeface);
@@ -9495,29 +9485,29 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim1_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim1);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
 
-                            // Strip 1 shows the dim and cellA1 but keeps bottomDropShadow hidden.
+                            // Strip 1 shows the dim and game1ZaminDim but keeps game1BoardDim2 hidden.
                             // Strips 2 and 3 show all three, and strip 4 hides game1BoardDim
                             // instead.
                             game1BoardDim.setVisibility(View.VISIBLE);
-                            bottomDropShadow.setVisibility(View.INVISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.INVISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             // For levelIndex 10 or below, the three views are hidden right after
                             // being shown, so no highlight appears. The sizes and positions below
                             // are still applied.
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
 
                             // Width is 72 % of the screen with integer truncation: 1080 px gives
@@ -9540,11 +9530,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, screenWidth * 405 / 900);
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
                             // For a 1080 by 1920 screen, X is 1080 * 8 / 100 = 86 and Y is 1920 *
                             // 6 / 100 = 115, both truncated.
-                            bottomDropShadow.setX(screenWidth * 8 / 100);
-                            bottomDropShadow.setY(screenHeight * 6 / 100);
+                            game1BoardDim2.setX(screenWidth * 8 / 100);
+                            game1BoardDim2.setY(screenHeight * 6 / 100);
                         }
                         // The step and the origin reset run only while cooldownA is 0. Otherwise
                         // dragStartX stays put, and every further move past the threshold repeats
@@ -9587,22 +9577,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim1_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim1);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.VISIBLE);
-                            bottomDropShadow.setVisibility(View.INVISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.INVISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams game1ViewLayout =
@@ -9621,10 +9611,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, screenWidth * 405 / 900);
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
 
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(screenHeight * 6 / 100);
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(screenHeight * 6 / 100);
                         }
                         if (cooldownA == 0) {
                             dragStartX = dragEndX;
@@ -9653,23 +9643,23 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim2_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim2);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
-                            bottomDropShadow.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
 
                             // On a 1080 px screen, the strip 2 dim height starts from 1080 * 154 /
@@ -9687,10 +9677,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
 
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))));
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))));
 
                         }
 
@@ -9720,22 +9710,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim2_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim2);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.VISIBLE);
-                            bottomDropShadow.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams game1ViewLayout =
@@ -9751,9 +9741,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))));
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))));
                         }
 
                         if (cooldownB == 0)
@@ -9786,23 +9776,23 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim3_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim3);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
-                            bottomDropShadow.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
 
                             // On a 1080 px screen, the strip 3 dim height starts from 92. The
@@ -9820,9 +9810,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900)));
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, (LayoutUtils.subtractScaled(screenWidth, 77, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, (LayoutUtils.subtractScaled(screenWidth, 77, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
                             );
 
                         }
@@ -9853,22 +9843,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim3_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim3);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.VISIBLE);
-                            bottomDropShadow.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
 
                             RelativeLayout.LayoutParams game1ViewLayout =
@@ -9884,9 +9874,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 6, 900, screenWidth * 154 / 900)));
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, (LayoutUtils.subtractScaled(screenWidth, 77, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))))));
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, (LayoutUtils.subtractScaled(screenWidth, 77, 900, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))))))));
                         }
 
                         if (cooldownC == 0)
@@ -9917,25 +9907,25 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim4_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim4);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
 
                             // Strip 4 keeps game1BoardDim hidden even above level 10; only
-                            // bottomDropShadow and cellA1 are shown.
+                            // game1BoardDim2 and game1ZaminDim are shown.
                             game1BoardDim.setVisibility(View.INVISIBLE);
-                            bottomDropShadow.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
                             RelativeLayout.LayoutParams game1ViewLayout =
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
@@ -9952,9 +9942,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900)));
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
                             );
 
                         }
@@ -9985,22 +9975,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim4_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                    game1ZaminDim.setBackgroundResource(R.drawable.line_dim4);
                                 }
                             }
                             if (currentFadeStep == 0) {
-                                cellA1.setBackgroundResource(0);
+                                game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.INVISIBLE);
-                            bottomDropShadow.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1BoardDim2.setVisibility(View.VISIBLE);
+                            game1ZaminDim.setVisibility(View.VISIBLE);
 
                             if (levelIndex <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
-                                bottomDropShadow.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1BoardDim2.setVisibility(View.INVISIBLE);
+                                game1ZaminDim.setVisibility(View.INVISIBLE);
                             }
                             RelativeLayout.LayoutParams game1ViewLayout =
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900)));
@@ -10015,9 +10005,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     new RelativeLayout.LayoutParams(screenWidth * 72 / 100, (LayoutUtils.addScaled(screenWidth, 9, 900, screenWidth * 231 / 900)));
 
 
-                            bottomDropShadow.setLayoutParams(bottomShadowLayout);
-                            bottomDropShadow.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
-                            bottomDropShadow.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
+                            game1BoardDim2.setLayoutParams(bottomShadowLayout);
+                            game1BoardDim2.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
+                            game1BoardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, (LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, (LayoutUtils.subtractScaled(screenWidth, 105, 900, (LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))))))
                             );
                         }
 
@@ -10087,11 +10077,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     lastAnswer = 1;
                     // This Handler binds to the looper of the thread running the touch callback.
                     // The completion screen appears 1500 ms after the solving move, and the same
-                    // task hides helpLayout and exitImage.
+                    // task hides helpLayout and game1HelpFlash.
                     new Handler().postDelayed(() -> {
                         showLevelComplete();
                         helpLayout.setVisibility(View.INVISIBLE);
-                        exitImage.setVisibility(View.INVISIBLE);
+                        game1HelpFlash.setVisibility(View.INVISIBLE);
                     }, 1500);
                 }
             }
@@ -10108,12 +10098,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // A new Handler is created on every release, bound to the looper of the thread
                 // running the touch callback.
                 releaseHandler = new Handler();
-                // The hide also covers cellB1, which nothing in this listener makes visible.
+                // The hide also covers game1LampOff, which nothing in this listener makes visible.
                 releaseHideTask = () -> {
                     game1BoardDim.setVisibility(View.INVISIBLE);
-                    bottomDropShadow.setVisibility(View.INVISIBLE);
-                    cellA1.setVisibility(View.INVISIBLE);
-                    cellB1.setVisibility(View.INVISIBLE);
+                    game1BoardDim2.setVisibility(View.INVISIBLE);
+                    game1ZaminDim.setVisibility(View.INVISIBLE);
+                    game1LampOff.setVisibility(View.INVISIBLE);
                 };
 
                 releaseHandler.postDelayed(releaseHideTask, 1000);
@@ -10161,11 +10151,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         // on and down when it turns off, so it stays equal to the number of lit
                         // lamps (0 to 3) if it starts in step with the three on-flags.
                         currentFadeStep++;
-                        this.centerShadowImage.setImageResource(R.drawable.lamp_c1_on_moss);
+                        this.game1LampC.setImageResource(R.drawable.lamp_c1_on_moss);
                     } else {
                         centerLampOn = 0;
                         currentFadeStep--;
-                        centerShadowImage.setImageResource(R.drawable.lamp_c1_off_moss);
+                        game1LampC.setImageResource(R.drawable.lamp_c1_off_moss);
                     }
                     // The fade label, the shadow rows and the click sound are updated before the
                     // solved check, so the check always follows this click's changes.
@@ -10207,7 +10197,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         handler.postDelayed(() -> {
                             showLevelComplete();
                             helpLayout.setVisibility(View.INVISIBLE);
-                            exitImage.setVisibility(View.INVISIBLE);
+                            game1HelpFlash.setVisibility(View.INVISIBLE);
                         }, 1500);
                         return;
                     }
@@ -10257,7 +10247,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     handler.postDelayed(() -> {
                         showLevelComplete();
                         helpLayout.setVisibility(View.INVISIBLE);
-                        exitImage.setVisibility(View.INVISIBLE);
+                        game1HelpFlash.setVisibility(View.INVISIBLE);
                     }, 1500);
                     return;
                 }
@@ -10273,11 +10263,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 if (lockSecondaryView == 0) {
                     lockSecondaryView = 1;
                     currentFadeStep++;
-                    shadowImageF.setImageResource(R.drawable.lamp_lr_on);
+                    game1LampR.setImageResource(R.drawable.lamp_lr_on);
                 } else {
                     lockSecondaryView = 0;
                     currentFadeStep--;
-                    shadowImageF.setImageResource(R.drawable.lamp_lr_off);
+                    game1LampR.setImageResource(R.drawable.lamp_lr_off);
                 }
 
                 updateFadingLabelAlpha();
@@ -10308,7 +10298,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     handler.postDelayed(() -> {
                             showLevelComplete();
                             helpLayout.setVisibility(View.INVISIBLE);
-                            exitImage.setVisibility(View.INVISIBLE);
+                            game1HelpFlash.setVisibility(View.INVISIBLE);
                     }, 1500);
                     return;
                 }
@@ -10388,7 +10378,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      */
 
     /**
-     * boardPanelW is never given an animation in this class; only the shapeView fields are.
+     * game1Board is never given an animation in this class; only the shapeView fields are.
      */
 
 
