@@ -118,61 +118,61 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public Handler game1Time4;
 	public ImageView imageL;
 	public ImageView imageL0;
-	public TextView labelL1;
+	public TextView shadowR1C1;
 	public int valueL2;
 	public Runnable game1TimeRunnable1;
 	public ImageView imageM;
 	public ImageView imageM0;
-	public TextView labelM1;
+	public TextView shadowR1C2;
 	public int valueM2;
 	public Runnable game1TimeRunnable2;
 	public ImageView imageN;
 	public ImageView imageN0;
-	public TextView labelN1;
+	public TextView shadowR1C3;
 	public int valueN2;
 	public Runnable game1TimeRunnable3;
 	public ImageView imageO;
 	public ImageView imageO0;
-	public TextView labelO1;
+	public TextView shadowR1C4;
 	public int valueO2;
 	public Runnable game1TimeRunnable4;
 	public ImageView imageP;
 	public ImageView imageP0;
-	public TextView labelP1;
+	public TextView shadowR1C5;
 	public ImageView imageQ;
 	public ImageView imageQ0;
-	public TextView labelQ1;
+	public TextView shadowR1C6;
 	public Handler releaseHandler;
 	public ImageView imageR;
 	public ImageView imageR0;
-	public TextView labelR1;
+	public TextView shadowR1C7;
 	public Runnable releaseHideTask;
 	public ImageView imageS;
 	public ImageView imageS0;
-	public TextView labelS1;
+	public TextView shadowR1C8;
 	public ImageView imageT;
 	public ImageView imageT0;
-	public TextView labelT1;
+	public TextView shadowR2C1;
 	public int valueT2;
 	public ActivityResultHandler activityResultHandler;
 	public ImageView imageU;
 	public ImageView imageU0;
-	public TextView labelU1;
+	public TextView shadowR2C2;
 	public ImageView imageV;
 	public ImageView imageV0;
-	public TextView labelV1;
+	public TextView shadowR2C3;
 	public ImageView imageW;
 	public ImageView imageW0;
-	public TextView labelW1;
+	public TextView shadowR2C4;
 	public ImageView imageX;
 	public ImageView imageX0;
-	public TextView labelX1;
+	public TextView shadowR2C5;
 	public ImageView imageY;
 	public ImageView imageY0;
-	public TextView labelY1;
+	public TextView shadowR2C6;
 	public ImageView imageZ;
 	public ImageView imageZ0;
-	public TextView labelZ1;
+	public TextView shadowR2C7;
 	public ImageView imagea0;
 	public ImageView imagea1;
 	public TextView labela2;
@@ -1100,72 +1100,72 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		stateR2 = 0;
 		pendingStep = 0;
 		// The cell labels carry the shadows, so every reset shows them.
-		labelL1.setVisibility(View.VISIBLE);
-		labelM1.setVisibility(View.VISIBLE);
-		labelN1.setVisibility(View.VISIBLE);
-		labelO1.setVisibility(View.VISIBLE);
-		labelP1.setVisibility(View.VISIBLE);
-		labelQ1.setVisibility(View.VISIBLE);
-		labelR1.setVisibility(View.VISIBLE);
-		labelS1.setVisibility(View.VISIBLE);
-		labelT1.setVisibility(View.VISIBLE);
-		labelU1.setVisibility(View.VISIBLE);
-		labelV1.setVisibility(View.VISIBLE);
-		labelW1.setVisibility(View.VISIBLE);
-		labelX1.setVisibility(View.VISIBLE);
-		labelY1.setVisibility(View.VISIBLE);
-		labelZ1.setVisibility(View.VISIBLE);
-		labelA2.setVisibility(View.VISIBLE);
-		labelB2.setVisibility(View.VISIBLE);
-		labelC2.setVisibility(View.VISIBLE);
-		labelD2.setVisibility(View.VISIBLE);
-		labelE2.setVisibility(View.VISIBLE);
-		labelF2.setVisibility(View.VISIBLE);
-		labelG2.setVisibility(View.VISIBLE);
-		labelH2.setVisibility(View.VISIBLE);
-		labelI2.setVisibility(View.VISIBLE);
-		labelJ2.setVisibility(View.VISIBLE);
-		labelK2.setVisibility(View.VISIBLE);
-		labelL2.setVisibility(View.VISIBLE);
-		labelM2.setVisibility(View.VISIBLE);
-		labelN2.setVisibility(View.VISIBLE);
-		labelO2.setVisibility(View.VISIBLE);
-		labelP2.setVisibility(View.VISIBLE);
-		labelQ2.setVisibility(View.VISIBLE);
+		shadowR1C1.setVisibility(View.VISIBLE);
+		shadowR1C2.setVisibility(View.VISIBLE);
+		shadowR1C3.setVisibility(View.VISIBLE);
+		shadowR1C4.setVisibility(View.VISIBLE);
+		shadowR1C5.setVisibility(View.VISIBLE);
+		shadowR1C6.setVisibility(View.VISIBLE);
+		shadowR1C7.setVisibility(View.VISIBLE);
+		shadowR1C8.setVisibility(View.VISIBLE);
+		shadowR2C1.setVisibility(View.VISIBLE);
+		shadowR2C2.setVisibility(View.VISIBLE);
+		shadowR2C3.setVisibility(View.VISIBLE);
+		shadowR2C4.setVisibility(View.VISIBLE);
+		shadowR2C5.setVisibility(View.VISIBLE);
+		shadowR2C6.setVisibility(View.VISIBLE);
+		shadowR2C7.setVisibility(View.VISIBLE);
+		shadowR2C8.setVisibility(View.VISIBLE);
+		shadowR3C1.setVisibility(View.VISIBLE);
+		shadowR3C2.setVisibility(View.VISIBLE);
+		shadowR3C3.setVisibility(View.VISIBLE);
+		shadowR3C4.setVisibility(View.VISIBLE);
+		shadowR3C5.setVisibility(View.VISIBLE);
+		shadowR3C6.setVisibility(View.VISIBLE);
+		shadowR3C7.setVisibility(View.VISIBLE);
+		shadowR3C8.setVisibility(View.VISIBLE);
+		shadowR4C1.setVisibility(View.VISIBLE);
+		shadowR4C2.setVisibility(View.VISIBLE);
+		shadowR4C3.setVisibility(View.VISIBLE);
+		shadowR4C4.setVisibility(View.VISIBLE);
+		shadowR4C5.setVisibility(View.VISIBLE);
+		shadowR4C6.setVisibility(View.VISIBLE);
+		shadowR4C7.setVisibility(View.VISIBLE);
+		shadowR4C8.setVisibility(View.VISIBLE);
 		// A resource id of 0 removes the background, so every cell mark starts the challenge
 		// blank.
-		boxB1.setBackgroundResource(0);
-		cellC1.setBackgroundResource(0);
-		boxD1.setBackgroundResource(0);
-		boxE1.setBackgroundResource(0);
-		boxF1.setBackgroundResource(0);
-		boxG1.setBackgroundResource(0);
-		boxH1.setBackgroundResource(0);
-		boxI1.setBackgroundResource(0);
-		slotT1.setBackgroundResource(0);
-		slotU1.setBackgroundResource(0);
-		slotV1.setBackgroundResource(0);
-		slotW1.setBackgroundResource(0);
-		slotX1.setBackgroundResource(0);
-		slotY1.setBackgroundResource(0);
-		slotZ1.setBackgroundResource(0);
-		boxA1.setBackgroundResource(0);
-		slotL1.setBackgroundResource(0);
-		slotM1.setBackgroundResource(0);
-		slotN1.setBackgroundResource(0);
-		slotO1.setBackgroundResource(0);
-		slotP1.setBackgroundResource(0);
-		slotQ1.setBackgroundResource(0);
-		slotR1.setBackgroundResource(0);
-		slotS1.setBackgroundResource(0);
-		slotD1.setBackgroundResource(0);
-		slotE1.setBackgroundResource(0);
-		slotF1.setBackgroundResource(0);
-		slotG1.setBackgroundResource(0);
-		slotH1.setBackgroundResource(0);
-		slotI1.setBackgroundResource(0);
-		slotJ1.setBackgroundResource(0);
-		slotK1.setBackgroundResource(0);
+		targetR4C1.setBackgroundResource(0);
+		targetR4C2.setBackgroundResource(0);
+		targetR4C3.setBackgroundResource(0);
+		targetR4C4.setBackgroundResource(0);
+		targetR4C5.setBackgroundResource(0);
+		targetR4C6.setBackgroundResource(0);
+		targetR4C7.setBackgroundResource(0);
+		targetR4C8.setBackgroundResource(0);
+		targetR3C1.setBackgroundResource(0);
+		targetR3C2.setBackgroundResource(0);
+		targetR3C3.setBackgroundResource(0);
+		targetR3C4.setBackgroundResource(0);
+		targetR3C5.setBackgroundResource(0);
+		targetR3C6.setBackgroundResource(0);
+		targetR3C7.setBackgroundResource(0);
+		targetR3C8.setBackgroundResource(0);
+		targetR2C1.setBackgroundResource(0);
+		targetR2C2.setBackgroundResource(0);
+		targetR2C3.setBackgroundResource(0);
+		targetR2C4.setBackgroundResource(0);
+		targetR2C5.setBackgroundResource(0);
+		targetR2C6.setBackgroundResource(0);
+		targetR2C7.setBackgroundResource(0);
+		targetR2C8.setBackgroundResource(0);
+		targetR1C1.setBackgroundResource(0);
+		targetR1C2.setBackgroundResource(0);
+		targetR1C3.setBackgroundResource(0);
+		targetR1C4.setBackgroundResource(0);
+		targetR1C5.setBackgroundResource(0);
+		targetR1C6.setBackgroundResource(0);
+		targetR1C7.setBackgroundResource(0);
+		targetR1C8.setBackgroundResource(0);
 		
 		/*
 		 * Time to initialize the tables!
@@ -1272,8 +1272,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// loaded.
 		int levelGen = challengeCount;
 		// The states are regrouped in blocks of eight, last block first: currentState25..32 feed
-		// boxB1..8, 17..24 feed 9..16, 9..16 feed 17..24 and 1..8 feed 25..32. For example,
-		// boxB1 shows currentState25 and slotD1 shows currentState1. Keep this order in
+		// targetR4C1..8, 17..24 feed 9..16, 9..16 feed 17..24 and 1..8 feed 25..32. For example,
+		// targetR4C1 shows currentState25 and targetR1C1 shows currentState1. Keep this order in
 		// step with both the tile assignments and the applyVisibility arguments.
 		int x1Demo = currentState25;
 		int y1Demo = currentState26;
@@ -1750,40 +1750,40 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// Each cell's tile gets a background only when its state value is nonzero, and a zero
 		// clears any background left from the previous challenge. The shape slots cycle 1 to 5
 		// across the 32 cells, so cellTile(n) uses tileShape((n - 1) % 5 + 1); for example,
-		// slotF1 gives 26 % 5 + 1 = 2, so tileShape2.
-		boxB1.setBackgroundResource(x1Demo == 0 ? 0 : tileShape1);
-		cellC1.setBackgroundResource(y1Demo == 0 ? 0 : tileShape2);
-		boxD1.setBackgroundResource(x2Demo == 0 ? 0 : tileShape3);
-		boxE1.setBackgroundResource(y2Demo == 0 ? 0 : tileShape4);
-		boxF1.setBackgroundResource(x3Demo == 0 ? 0 : tileShape5);
-		boxG1.setBackgroundResource(y3Demo == 0 ? 0 : tileShape1);
-		boxH1.setBackgroundResource(x4Demo == 0 ? 0 : tileShape2);
-		boxI1.setBackgroundResource(y4Demo == 0 ? 0 : tileShape3);
-		slotT1.setBackgroundResource(x1Demo2 == 0 ? 0 : tileShape4);
-		slotU1.setBackgroundResource(y1Demo2 == 0 ? 0 : tileShape5);
-		slotV1.setBackgroundResource(x2Demo2 == 0 ? 0 : tileShape1);
-		slotW1.setBackgroundResource(y2Demo2 == 0 ? 0 : tileShape2);
-		slotX1.setBackgroundResource(x3Demo2 == 0 ? 0 : tileShape3);
-		slotY1.setBackgroundResource(y3Demo2 == 0 ? 0 : tileShape4);
-		slotZ1.setBackgroundResource(x4Demo2 == 0 ? 0 : tileShape5);
-		boxA1.setBackgroundResource(y4Demo2 == 0 ? 0 : tileShape1);
-		slotL1.setBackgroundResource(x1Demo3 == 0 ? 0 : tileShape2);
-		slotM1.setBackgroundResource(y1Demo3 == 0 ? 0 : tileShape3);
-		slotN1.setBackgroundResource(x2Demo3 == 0 ? 0 : tileShape4);
-		slotO1.setBackgroundResource(y2Demo3 == 0 ? 0 : tileShape5);
-		slotP1.setBackgroundResource(x3Demo3 == 0 ? 0 : tileShape1);
-		slotQ1.setBackgroundResource(y3Demo3 == 0 ? 0 : tileShape2);
-		slotR1.setBackgroundResource(x4Demo3 == 0 ? 0 : tileShape3);
-		slotS1.setBackgroundResource(y4Demo3 == 0 ? 0 : tileShape4);
-		slotD1.setBackgroundResource(x1Demo4 == 0 ? 0 : tileShape5);
-		slotE1.setBackgroundResource(y1Demo4 == 0 ? 0 : tileShape1);
-		slotF1.setBackgroundResource(x2Demo4 == 0 ? 0 : tileShape2);
-		slotG1.setBackgroundResource(y2Demo4 == 0 ? 0 : tileShape3);
-		slotH1.setBackgroundResource(x3Demo4 == 0 ? 0 : tileShape4);
-		slotI1.setBackgroundResource(y3Demo4 == 0 ? 0 : tileShape5);
-		slotJ1.setBackgroundResource(x4Demo4 == 0 ? 0 : tileShape1);
-		slotK1.setBackgroundResource(y4Demo4 == 0 ? 0 : tileShape2);
-		// The 32 values are passed in the same order that feeds boxB1 through slotK1, so
+		// targetR1C3 gives 26 % 5 + 1 = 2, so tileShape2.
+		targetR4C1.setBackgroundResource(x1Demo == 0 ? 0 : tileShape1);
+		targetR4C2.setBackgroundResource(y1Demo == 0 ? 0 : tileShape2);
+		targetR4C3.setBackgroundResource(x2Demo == 0 ? 0 : tileShape3);
+		targetR4C4.setBackgroundResource(y2Demo == 0 ? 0 : tileShape4);
+		targetR4C5.setBackgroundResource(x3Demo == 0 ? 0 : tileShape5);
+		targetR4C6.setBackgroundResource(y3Demo == 0 ? 0 : tileShape1);
+		targetR4C7.setBackgroundResource(x4Demo == 0 ? 0 : tileShape2);
+		targetR4C8.setBackgroundResource(y4Demo == 0 ? 0 : tileShape3);
+		targetR3C1.setBackgroundResource(x1Demo2 == 0 ? 0 : tileShape4);
+		targetR3C2.setBackgroundResource(y1Demo2 == 0 ? 0 : tileShape5);
+		targetR3C3.setBackgroundResource(x2Demo2 == 0 ? 0 : tileShape1);
+		targetR3C4.setBackgroundResource(y2Demo2 == 0 ? 0 : tileShape2);
+		targetR3C5.setBackgroundResource(x3Demo2 == 0 ? 0 : tileShape3);
+		targetR3C6.setBackgroundResource(y3Demo2 == 0 ? 0 : tileShape4);
+		targetR3C7.setBackgroundResource(x4Demo2 == 0 ? 0 : tileShape5);
+		targetR3C8.setBackgroundResource(y4Demo2 == 0 ? 0 : tileShape1);
+		targetR2C1.setBackgroundResource(x1Demo3 == 0 ? 0 : tileShape2);
+		targetR2C2.setBackgroundResource(y1Demo3 == 0 ? 0 : tileShape3);
+		targetR2C3.setBackgroundResource(x2Demo3 == 0 ? 0 : tileShape4);
+		targetR2C4.setBackgroundResource(y2Demo3 == 0 ? 0 : tileShape5);
+		targetR2C5.setBackgroundResource(x3Demo3 == 0 ? 0 : tileShape1);
+		targetR2C6.setBackgroundResource(y3Demo3 == 0 ? 0 : tileShape2);
+		targetR2C7.setBackgroundResource(x4Demo3 == 0 ? 0 : tileShape3);
+		targetR2C8.setBackgroundResource(y4Demo3 == 0 ? 0 : tileShape4);
+		targetR1C1.setBackgroundResource(x1Demo4 == 0 ? 0 : tileShape5);
+		targetR1C2.setBackgroundResource(y1Demo4 == 0 ? 0 : tileShape1);
+		targetR1C3.setBackgroundResource(x2Demo4 == 0 ? 0 : tileShape2);
+		targetR1C4.setBackgroundResource(y2Demo4 == 0 ? 0 : tileShape3);
+		targetR1C5.setBackgroundResource(x3Demo4 == 0 ? 0 : tileShape4);
+		targetR1C6.setBackgroundResource(y3Demo4 == 0 ? 0 : tileShape5);
+		targetR1C7.setBackgroundResource(x4Demo4 == 0 ? 0 : tileShape1);
+		targetR1C8.setBackgroundResource(y4Demo4 == 0 ? 0 : tileShape2);
+		// The 32 values are passed in the same order that feeds targetR4C1 through targetR1C8, so
 		// argument k belongs to cellTile k.
 		applyVisibility(x1Demo, y1Demo, x2Demo, y2Demo, x3Demo, y3Demo,
 				x4Demo, y4Demo, x1Demo2, y1Demo2, x2Demo2, y2Demo2, x3Demo2,
@@ -1815,7 +1815,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView sceneImage5;
     public ImageView sceneImage6;
     public ImageView sceneImage7;
-    public ImageView cellC1;
+    public ImageView targetR4C2;
     public ImageView sceneImage8;
     public ImageView sceneImage9;
     public ImageView sceneImage10;
@@ -1964,8 +1964,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
              helpLayout.setX((0));
             game1HelpFlash.setVisibility(ImageView.INVISIBLE);
 
-        cellC1.setVisibility(ImageView.INVISIBLE);
-        cellC1.setBackgroundResource(0);
+        targetR4C2.setVisibility(ImageView.INVISIBLE);
+        targetR4C2.setBackgroundResource(0);
 
         iL = new RelativeLayout.LayoutParams((screenWidth*7/ 10), screenWidth*4/10);
         game1HelpMsgText.setLayoutParams(iL);
@@ -2193,38 +2193,38 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet anim30 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet anim31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
             AnimatorSet anim32 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap2);
-            anim1.setTarget(boxB1);
-            anim2.setTarget(cellC1);
-            anim3.setTarget(boxD1);
-            anim4.setTarget(boxE1);
-            anim5.setTarget(boxF1);
-            anim6.setTarget(boxG1);
-            anim7.setTarget(boxH1);
-            anim8.setTarget(boxI1);
-            anim9.setTarget(slotT1);
-            anim10.setTarget(slotU1);
-            anim11.setTarget(slotV1);
-            anim12.setTarget(slotW1);
-            anim13.setTarget(slotX1);
-            anim14.setTarget(slotY1);
-            anim15.setTarget(slotZ1);
-            anim16.setTarget(boxA1);
-            anim17.setTarget(slotL1);
-            anim18.setTarget(slotM1);
-            anim19.setTarget(slotN1);
-            anim20.setTarget(slotO1);
-            anim21.setTarget(slotP1);
-            anim22.setTarget(slotQ1);
-            anim23.setTarget(slotR1);
-            anim24.setTarget(slotS1);
-            anim25.setTarget(slotD1);
-            anim26.setTarget(slotE1);
-            anim27.setTarget(slotF1);
-            anim28.setTarget(slotG1);
-            anim29.setTarget(slotH1);
-            anim30.setTarget(slotI1);
-            anim31.setTarget(slotJ1);
-            anim32.setTarget(slotK1);
+            anim1.setTarget(targetR4C1);
+            anim2.setTarget(targetR4C2);
+            anim3.setTarget(targetR4C3);
+            anim4.setTarget(targetR4C4);
+            anim5.setTarget(targetR4C5);
+            anim6.setTarget(targetR4C6);
+            anim7.setTarget(targetR4C7);
+            anim8.setTarget(targetR4C8);
+            anim9.setTarget(targetR3C1);
+            anim10.setTarget(targetR3C2);
+            anim11.setTarget(targetR3C3);
+            anim12.setTarget(targetR3C4);
+            anim13.setTarget(targetR3C5);
+            anim14.setTarget(targetR3C6);
+            anim15.setTarget(targetR3C7);
+            anim16.setTarget(targetR3C8);
+            anim17.setTarget(targetR2C1);
+            anim18.setTarget(targetR2C2);
+            anim19.setTarget(targetR2C3);
+            anim20.setTarget(targetR2C4);
+            anim21.setTarget(targetR2C5);
+            anim22.setTarget(targetR2C6);
+            anim23.setTarget(targetR2C7);
+            anim24.setTarget(targetR2C8);
+            anim25.setTarget(targetR1C1);
+            anim26.setTarget(targetR1C2);
+            anim27.setTarget(targetR1C3);
+            anim28.setTarget(targetR1C4);
+            anim29.setTarget(targetR1C5);
+            anim30.setTarget(targetR1C6);
+            anim31.setTarget(targetR1C7);
+            anim32.setTarget(targetR1C8);
             // All 32 are started back to back from the same resource, so they run in step.
             anim1.start();
             anim2.start();
@@ -2278,32 +2278,32 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // to k+2, so six boxes cover labels 1 to 8. The drawables go from right-facing on the left
         // boxes, through the centre pair cr and cl, to left-facing on the right boxes.
         this.updateBoxState(shadowIdRow4Item1, this.game1BoxR11, this.frameAnimation1,
-                this.labelJ2, this.labelK2, this.labelL2,
+                this.shadowR4C1, this.shadowR4C2, this.shadowR4C3,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,
                 19, 1);
 
         this.updateBoxState(shadowIdRow4Item2, this.game1BoxR12, this.frameAnimation2,
-                this.labelK2, this.labelL2, this.labelM2,
+                this.shadowR4C2, this.shadowR4C3, this.shadowR4C4,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,
                 20, 0);
 
         this.updateBoxState(shadowIdRow4Item3, this.game1BoxR13, this.dimAnimation,
-                this.labelL2, this.labelM2, this.labelN2,
+                this.shadowR4C3, this.shadowR4C4, this.shadowR4C5,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,
                 21, 0);
 
         this.updateBoxState(shadowIdRow4Item4, this.game1BoxR14, this.frameAnimation4,
-                this.labelM2, this.labelN2, this.labelO2,
+                this.shadowR4C4, this.shadowR4C5, this.shadowR4C6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,
                 22, 0);
 
         this.updateBoxState(shadowIdRow4Item5, this.game1BoxR15, this.frameAnimation5,
-                this.labelN2, this.labelO2, this.labelP2,
+                this.shadowR4C5, this.shadowR4C6, this.shadowR4C7,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,
                 23, 0);
 
         this.updateBoxState(shadowIdRow4Item6, this.game1BoxR16, this.frameAnimation6,
-                this.labelO2, this.labelP2, this.labelQ2,
+                this.shadowR4C6, this.shadowR4C7, this.shadowR4C8,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,
                 24, 2);
     }
@@ -2396,69 +2396,70 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView game1BoxR36;
     public ImageView game1BoxR41;
     public ImageView game1BoxR42;
-    public TextView labelA2;
+    public TextView shadowR2C8;
     public ImageView game1BoxR43;
-    public TextView labelB2;
+    public TextView shadowR3C1;
     public ImageView game1BoxR44;
-    public TextView labelC2;
+    public TextView shadowR3C2;
     public ImageView game1BoxR45;
-    public TextView labelD2;
+    public TextView shadowR3C3;
     public ImageView game1BoxR46;
-    public TextView labelE2;
-    public TextView labelF2;
-    public TextView labelG2;
-    public TextView labelH2;
-    public TextView labelI2;
-    public TextView labelJ2;
-    public TextView labelK2;
-    public TextView labelL2;
-    public TextView labelM2;
-    public TextView labelN2;
-    public TextView labelO2;
-    public TextView labelP2;
-    public TextView labelQ2;
+    public TextView shadowR3C4;
+    public TextView shadowR3C5;
+    public TextView shadowR3C6;
+    public TextView shadowR3C7;
+    public TextView shadowR3C8;
+    public TextView shadowR4C1;
+    public TextView shadowR4C2;
+    public TextView shadowR4C3;
+    public TextView shadowR4C4;
+    public TextView shadowR4C5;
+    public TextView shadowR4C6;
+    public TextView shadowR4C7;
+    public TextView shadowR4C8;
 
     /**
-     * Sets up cells 13 to 18 with the game1BoxR2x views and labels B2 to I2. The window slides by
-     * one label per cell, so cell 13 gets B2, C2, D2 and cell 18 gets G2, H2, I2. An inner label
-     * therefore reaches up to three calls: D2 goes to cells 13, 14 and 15. The drawable triples
-     * run from rr, r, r at the first cell to l, l, ll at the last, mirrored around the middle.
+     * Sets up cells 13 to 18 with the game1BoxR2x views and labels shadowR3C1 to shadowR3C8. The
+     * window slides by one label per cell, so cell 13 gets C1, C2, C3 and cell 18 gets C6, C7, C8.
+     * An inner label therefore reaches up to three calls: C3 goes to cells 13, 14 and 15. The
+     * drawable triples run from rr, r, r at the first cell to l, l, ll at the last, mirrored around
+     * the middle.
      */
     public void setupRow3Shadows() {
         // The last argument is 1 for the first cell of the group, 2 for the sixth and 0 for the
         // four between. It lines up with the rr and ll end drawables, so keep the two in step if
         // cells are moved.
-        updateBoxState(shadowIdRow3Item1, game1BoxR21, shadowAnimRow3Item1, labelB2, labelC2, labelD2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13, 1);
-        updateBoxState(shadowGreen, game1BoxR22, shadowAnimRow3Item2, labelC2, labelD2, labelE2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
-        updateBoxState(shadowBlue, game1BoxR23, shadowAnimRow3Item3, labelD2, labelE2, labelF2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
-        updateBoxState(shadowAlpha, game1BoxR24, shadowAnimRow3Item4, labelE2, labelF2, labelG2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
-        updateBoxState(shadowAlpha2, game1BoxR25, shadowAnimRow3Item5, labelF2, labelG2, labelH2, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
-        updateBoxState(shadowColor, game1BoxR26, shadowAnimRow3Item6, labelG2, labelH2, labelI2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
+        updateBoxState(shadowIdRow3Item1, game1BoxR21, shadowAnimRow3Item1, shadowR3C1, shadowR3C2, shadowR3C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13, 1);
+        updateBoxState(shadowGreen, game1BoxR22, shadowAnimRow3Item2, shadowR3C2, shadowR3C3, shadowR3C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
+        updateBoxState(shadowBlue, game1BoxR23, shadowAnimRow3Item3, shadowR3C3, shadowR3C4, shadowR3C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
+        updateBoxState(shadowAlpha, game1BoxR24, shadowAnimRow3Item4, shadowR3C4, shadowR3C5, shadowR3C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
+        updateBoxState(shadowAlpha2, game1BoxR25, shadowAnimRow3Item5, shadowR3C5, shadowR3C6, shadowR3C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
+        updateBoxState(shadowColor, game1BoxR26, shadowAnimRow3Item6, shadowR3C6, shadowR3C7, shadowR3C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
     }
 
     /**
-     * Same layout as setupRow3Shadows for cells 7 to 12 and labels T1 to A2. The views run
-     * game1BoxR31 to R33 and then the three edgeTile views.
+     * Same layout as setupRow3Shadows for cells 7 to 12 and labels shadowR2C1 to shadowR2C8. The
+     * views run game1BoxR31 to game1BoxR36.
      */
     public void setupRow2Shadows() {
-        updateBoxState(shadowIdRow2Item1, game1BoxR31, shadowAnimRow2Item1, labelT1, labelU1, labelV1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
-        updateBoxState(shadowIdRow2Item2, game1BoxR32, shadowAnimRow2Item2, labelU1, labelV1, labelW1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
-        updateBoxState(shadowIdRow2Item3, game1BoxR33, shadowAnimRow2Item3, labelV1, labelW1, labelX1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
-        updateBoxState(shadowIdRow2Item4, game1BoxR34, shadowAnimRow2Item4, labelW1, labelX1, labelY1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
-        updateBoxState(shadowIdRow2Item5, game1BoxR35, shadowAnimRow2Item5, labelX1, labelY1, labelZ1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
-        updateBoxState(shadowIdRow2Item6, game1BoxR36, shadowAnimRow2Item6, labelY1, labelZ1, labelA2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
+        updateBoxState(shadowIdRow2Item1, game1BoxR31, shadowAnimRow2Item1, shadowR2C1, shadowR2C2, shadowR2C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7, 1);
+        updateBoxState(shadowIdRow2Item2, game1BoxR32, shadowAnimRow2Item2, shadowR2C2, shadowR2C3, shadowR2C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8, 0);
+        updateBoxState(shadowIdRow2Item3, game1BoxR33, shadowAnimRow2Item3, shadowR2C3, shadowR2C4, shadowR2C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9, 0);
+        updateBoxState(shadowIdRow2Item4, game1BoxR34, shadowAnimRow2Item4, shadowR2C4, shadowR2C5, shadowR2C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10, 0);
+        updateBoxState(shadowIdRow2Item5, game1BoxR35, shadowAnimRow2Item5, shadowR2C5, shadowR2C6, shadowR2C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11, 0);
+        updateBoxState(shadowIdRow2Item6, game1BoxR36, shadowAnimRow2Item6, shadowR2C6, shadowR2C7, shadowR2C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12, 2);
     }
 
     /**
-     * Same layout for cells 1 to 6 and labels L1 to S1, starting with game1BoxR41.
+     * Same layout for cells 1 to 6 and labels shadowR1C1 to shadowR1C8, starting with game1BoxR41.
      */
     public void setupRow1Shadows() {
-        updateBoxState(shadowIdRow1Item1, game1BoxR41, shadowAnimRow1Item1, labelL1, labelM1, labelN1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
-        updateBoxState(shadowIdRow1Item2, game1BoxR42, shadowAnimRow1Item2, labelM1, labelN1, labelO1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
-        updateBoxState(shadowBlur, game1BoxR43, shadowAnimRow1Item3, labelN1, labelO1, labelP1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
-        updateBoxState(shadowIdRow1Item4, game1BoxR44, shadowAnimRow1Item4, labelO1, labelP1, labelQ1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
-        updateBoxState(shadowAlpha3, game1BoxR45, shadowAnimRow1Item5, labelP1, labelQ1, labelR1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
-        updateBoxState(shadowColor2, game1BoxR46, shadowAnimRow1Item6, labelQ1, labelR1, labelS1, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
+        updateBoxState(shadowIdRow1Item1, game1BoxR41, shadowAnimRow1Item1, shadowR1C1, shadowR1C2, shadowR1C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
+        updateBoxState(shadowIdRow1Item2, game1BoxR42, shadowAnimRow1Item2, shadowR1C2, shadowR1C3, shadowR1C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
+        updateBoxState(shadowBlur, game1BoxR43, shadowAnimRow1Item3, shadowR1C3, shadowR1C4, shadowR1C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
+        updateBoxState(shadowIdRow1Item4, game1BoxR44, shadowAnimRow1Item4, shadowR1C4, shadowR1C5, shadowR1C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
+        updateBoxState(shadowAlpha3, game1BoxR45, shadowAnimRow1Item5, shadowR1C5, shadowR1C6, shadowR1C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
+        updateBoxState(shadowColor2, game1BoxR46, shadowAnimRow1Item6, shadowR1C6, shadowR1C7, shadowR1C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
     }
 
     /**
@@ -2467,32 +2468,32 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * updateBoxState call. A change to one must be copied to the other.
      */
     public void setupAllShadowRows() {
-        // Cells 19 to 24 appear only here, using labels J2 to Q2, with no view or animation
-        // passed.
-        updateHighlight(shadowIdRow4Item1, labelJ2, labelK2, labelL2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
-        updateHighlight(shadowIdRow4Item2, labelK2, labelL2, labelM2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
-        updateHighlight(shadowIdRow4Item3, labelL2, labelM2, labelN2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
-        updateHighlight(shadowIdRow4Item4, labelM2, labelN2, labelO2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
-        updateHighlight(shadowIdRow4Item5, labelN2, labelO2, labelP2, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
-        updateHighlight(shadowIdRow4Item6, labelO2, labelP2, labelQ2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
-        updateHighlight(shadowIdRow3Item1, labelB2, labelC2, labelD2, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
-        updateHighlight(shadowGreen, labelC2, labelD2, labelE2, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
-        updateHighlight(shadowBlue, labelD2, labelE2, labelF2, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
-        updateHighlight(shadowAlpha, labelE2, labelF2, labelG2, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
-        updateHighlight(shadowAlpha2, labelF2, labelG2, labelH2, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
-        updateHighlight(shadowColor, labelG2, labelH2, labelI2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
-        updateHighlight(shadowIdRow2Item1, labelT1, labelU1, labelV1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
-        updateHighlight(shadowIdRow2Item2, labelU1, labelV1, labelW1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
-        updateHighlight(shadowIdRow2Item3, labelV1, labelW1, labelX1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
-        updateHighlight(shadowIdRow2Item4, labelW1, labelX1, labelY1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
-        updateHighlight(shadowIdRow2Item5, labelX1, labelY1, labelZ1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
-        updateHighlight(shadowIdRow2Item6, labelY1, labelZ1, labelA2, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
-        updateHighlight(shadowIdRow1Item1, labelL1, labelM1, labelN1, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
-        updateHighlight(shadowIdRow1Item2, labelM1, labelN1, labelO1, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
-        updateHighlight(shadowBlur, labelN1, labelO1, labelP1, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
-        updateHighlight(shadowIdRow1Item4, labelO1, labelP1, labelQ1, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
-        updateHighlight(shadowAlpha3, labelP1, labelQ1, labelR1, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
-        updateHighlight(shadowColor2, labelQ1, labelR1, labelS1, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
+        // Cells 19 to 24 appear only here, using labels shadowR4C1 to shadowR4C8, with no view or
+        // animation passed.
+        updateHighlight(shadowIdRow4Item1, shadowR4C1, shadowR4C2, shadowR4C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 19);
+        updateHighlight(shadowIdRow4Item2, shadowR4C2, shadowR4C3, shadowR4C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 20);
+        updateHighlight(shadowIdRow4Item3, shadowR4C3, shadowR4C4, shadowR4C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 21);
+        updateHighlight(shadowIdRow4Item4, shadowR4C4, shadowR4C5, shadowR4C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 22);
+        updateHighlight(shadowIdRow4Item5, shadowR4C5, shadowR4C6, shadowR4C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
+        updateHighlight(shadowIdRow4Item6, shadowR4C6, shadowR4C7, shadowR4C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
+        updateHighlight(shadowIdRow3Item1, shadowR3C1, shadowR3C2, shadowR3C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
+        updateHighlight(shadowGreen, shadowR3C2, shadowR3C3, shadowR3C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
+        updateHighlight(shadowBlue, shadowR3C3, shadowR3C4, shadowR3C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
+        updateHighlight(shadowAlpha, shadowR3C4, shadowR3C5, shadowR3C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
+        updateHighlight(shadowAlpha2, shadowR3C5, shadowR3C6, shadowR3C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
+        updateHighlight(shadowColor, shadowR3C6, shadowR3C7, shadowR3C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
+        updateHighlight(shadowIdRow2Item1, shadowR2C1, shadowR2C2, shadowR2C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
+        updateHighlight(shadowIdRow2Item2, shadowR2C2, shadowR2C3, shadowR2C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
+        updateHighlight(shadowIdRow2Item3, shadowR2C3, shadowR2C4, shadowR2C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
+        updateHighlight(shadowIdRow2Item4, shadowR2C4, shadowR2C5, shadowR2C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 10);
+        updateHighlight(shadowIdRow2Item5, shadowR2C5, shadowR2C6, shadowR2C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 11);
+        updateHighlight(shadowIdRow2Item6, shadowR2C6, shadowR2C7, shadowR2C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
+        updateHighlight(shadowIdRow1Item1, shadowR1C1, shadowR1C2, shadowR1C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
+        updateHighlight(shadowIdRow1Item2, shadowR1C2, shadowR1C3, shadowR1C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
+        updateHighlight(shadowBlur, shadowR1C3, shadowR1C4, shadowR1C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
+        updateHighlight(shadowIdRow1Item4, shadowR1C4, shadowR1C5, shadowR1C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
+        updateHighlight(shadowAlpha3, shadowR1C5, shadowR1C6, shadowR1C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
+        updateHighlight(shadowColor2, shadowR1C6, shadowR1C7, shadowR1C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
     }
 
     // Fades the label out step by step; steps beyond 3 leave it unchanged.
@@ -2628,75 +2629,72 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         game1BoxR45 = (ImageView) findViewById(R.id.game1_box_r45);
         game1BoxR46 = (ImageView) findViewById(R.id.game1_box_r46);
         game1Dark = (TextView) findViewById( R.id.game1_dark);
-        // 32 labels, r1_s1 to r4_s8, bound four rows of eight in row order. The letters in the
-        // field names run on across rows, so labelA2 is row 2 slot 8 and labelJ2 is row 4 slot 1.
-        labelL1 = (TextView) findViewById( R.id.game1_r1_s1);
-        labelM1 = (TextView) findViewById( R.id.game1_r1_s2);
-        labelN1 = (TextView) findViewById( R.id.game1_r1_s3);
-        labelO1 = (TextView) findViewById( R.id.game1_r1_s4);
-        labelP1 = (TextView) findViewById( R.id.game1_r1_s5);
-        labelQ1 = (TextView) findViewById( R.id.game1_r1_s6);
-        labelR1 = (TextView) findViewById( R.id.game1_r1_s7);
-        labelS1 = (TextView) findViewById( R.id.game1_r1_s8);
-        labelT1 = (TextView) findViewById( R.id.game1_r2_s1);
-        labelU1 = (TextView) findViewById( R.id.game1_r2_s2);
-        labelV1 = (TextView) findViewById( R.id.game1_r2_s3);
-        labelW1 = (TextView) findViewById( R.id.game1_r2_s4);
-        labelX1 = (TextView) findViewById( R.id.game1_r2_s5);
-        labelY1 = (TextView) findViewById( R.id.game1_r2_s6);
-        labelZ1 = (TextView) findViewById( R.id.game1_r2_s7);
-        labelA2 = (TextView) findViewById( R.id.game1_r2_s8);
-        labelB2 = (TextView) findViewById( R.id.game1_r3_s1);
-        labelC2 = (TextView) findViewById( R.id.game1_r3_s2);
-        labelD2 = (TextView) findViewById( R.id.game1_r3_s3);
-        labelE2 = (TextView) findViewById( R.id.game1_r3_s4);
-        labelF2 = (TextView) findViewById( R.id.game1_r3_s5);
-        labelG2 = (TextView) findViewById( R.id.game1_r3_s6);
-        labelH2 = (TextView) findViewById( R.id.game1_r3_s7);
-        labelI2 = (TextView) findViewById( R.id.game1_r3_s8);
-        labelJ2 = (TextView) findViewById( R.id.game1_r4_s1);
-        labelK2 = (TextView) findViewById( R.id.game1_r4_s2);
-        labelL2 = (TextView) findViewById( R.id.game1_r4_s3);
-        labelM2 = (TextView) findViewById( R.id.game1_r4_s4);
-        labelN2 = (TextView) findViewById( R.id.game1_r4_s5);
-        labelO2 = (TextView) findViewById( R.id.game1_r4_s6);
-        labelP2 = (TextView) findViewById( R.id.game1_r4_s7);
-        labelQ2 = (TextView) findViewById( R.id.game1_r4_s8);
-        // 32 slot images, r1_ta1 to r4_ta8, bound row by row. The name pattern breaks near the
-        // end. boxA1 is row 3 slot 8, boxB1 to boxI1 are row 4, and cellC1 sits among them as row
-        // 4 slot 2.
-        slotD1 = (ImageView) findViewById(R.id.game1_r1_ta1);
-        slotE1 = (ImageView) findViewById(R.id.game1_r1_ta2);
-        slotF1 = (ImageView) findViewById(R.id.game1_r1_ta3);
-        slotG1 = (ImageView) findViewById(R.id.game1_r1_ta4);
-        slotH1 = (ImageView) findViewById(R.id.game1_r1_ta5);
-        slotI1 = (ImageView) findViewById(R.id.game1_r1_ta6);
-        slotJ1 = (ImageView) findViewById(R.id.game1_r1_ta7);
-        slotK1 = (ImageView) findViewById(R.id.game1_r1_ta8);
-        slotL1 = (ImageView) findViewById(R.id.game1_r2_ta1);
-        slotM1 = (ImageView) findViewById(R.id.game1_r2_ta2);
-        slotN1 = (ImageView) findViewById(R.id.game1_r2_ta3);
-        slotO1 = (ImageView) findViewById(R.id.game1_r2_ta4);
-        slotP1 = (ImageView) findViewById(R.id.game1_r2_ta5);
-        slotQ1 = (ImageView) findViewById(R.id.game1_r2_ta6);
-        slotR1 = (ImageView) findViewById(R.id.game1_r2_ta7);
-        slotS1 = (ImageView) findViewById(R.id.game1_r2_ta8);
-        slotT1 = (ImageView) findViewById(R.id.game1_r3_ta1);
-        slotU1 = (ImageView) findViewById(R.id.game1_r3_ta2);
-        slotV1 = (ImageView) findViewById(R.id.game1_r3_ta3);
-        slotW1 = (ImageView) findViewById(R.id.game1_r3_ta4);
-        slotX1 = (ImageView) findViewById(R.id.game1_r3_ta5);
-        slotY1 = (ImageView) findViewById(R.id.game1_r3_ta6);
-        slotZ1 = (ImageView) findViewById(R.id.game1_r3_ta7);
-        boxA1 = (ImageView) findViewById(R.id.game1_r3_ta8);
-        boxB1 = (ImageView) findViewById(R.id.game1_r4_ta1);
-        cellC1 = (ImageView) findViewById(R.id.game1_r4_ta2);
-        boxD1 = (ImageView) findViewById(R.id.game1_r4_ta3);
-        boxE1 = (ImageView) findViewById(R.id.game1_r4_ta4);
-        boxF1 = (ImageView) findViewById(R.id.game1_r4_ta5);
-        boxG1 = (ImageView) findViewById(R.id.game1_r4_ta6);
-        boxH1 = (ImageView) findViewById(R.id.game1_r4_ta7);
-        boxI1 = (ImageView) findViewById(R.id.game1_r4_ta8);
+        // 32 labels, r1_s1 to r4_s8, bound four rows of eight in row order.
+        shadowR1C1 = (TextView) findViewById( R.id.game1_r1_s1);
+        shadowR1C2 = (TextView) findViewById( R.id.game1_r1_s2);
+        shadowR1C3 = (TextView) findViewById( R.id.game1_r1_s3);
+        shadowR1C4 = (TextView) findViewById( R.id.game1_r1_s4);
+        shadowR1C5 = (TextView) findViewById( R.id.game1_r1_s5);
+        shadowR1C6 = (TextView) findViewById( R.id.game1_r1_s6);
+        shadowR1C7 = (TextView) findViewById( R.id.game1_r1_s7);
+        shadowR1C8 = (TextView) findViewById( R.id.game1_r1_s8);
+        shadowR2C1 = (TextView) findViewById( R.id.game1_r2_s1);
+        shadowR2C2 = (TextView) findViewById( R.id.game1_r2_s2);
+        shadowR2C3 = (TextView) findViewById( R.id.game1_r2_s3);
+        shadowR2C4 = (TextView) findViewById( R.id.game1_r2_s4);
+        shadowR2C5 = (TextView) findViewById( R.id.game1_r2_s5);
+        shadowR2C6 = (TextView) findViewById( R.id.game1_r2_s6);
+        shadowR2C7 = (TextView) findViewById( R.id.game1_r2_s7);
+        shadowR2C8 = (TextView) findViewById( R.id.game1_r2_s8);
+        shadowR3C1 = (TextView) findViewById( R.id.game1_r3_s1);
+        shadowR3C2 = (TextView) findViewById( R.id.game1_r3_s2);
+        shadowR3C3 = (TextView) findViewById( R.id.game1_r3_s3);
+        shadowR3C4 = (TextView) findViewById( R.id.game1_r3_s4);
+        shadowR3C5 = (TextView) findViewById( R.id.game1_r3_s5);
+        shadowR3C6 = (TextView) findViewById( R.id.game1_r3_s6);
+        shadowR3C7 = (TextView) findViewById( R.id.game1_r3_s7);
+        shadowR3C8 = (TextView) findViewById( R.id.game1_r3_s8);
+        shadowR4C1 = (TextView) findViewById( R.id.game1_r4_s1);
+        shadowR4C2 = (TextView) findViewById( R.id.game1_r4_s2);
+        shadowR4C3 = (TextView) findViewById( R.id.game1_r4_s3);
+        shadowR4C4 = (TextView) findViewById( R.id.game1_r4_s4);
+        shadowR4C5 = (TextView) findViewById( R.id.game1_r4_s5);
+        shadowR4C6 = (TextView) findViewById( R.id.game1_r4_s6);
+        shadowR4C7 = (TextView) findViewById( R.id.game1_r4_s7);
+        shadowR4C8 = (TextView) findViewById( R.id.game1_r4_s8);
+        // 32 slot images, r1_ta1 to r4_ta8, bound row by row.
+        targetR1C1 = (ImageView) findViewById(R.id.game1_r1_ta1);
+        targetR1C2 = (ImageView) findViewById(R.id.game1_r1_ta2);
+        targetR1C3 = (ImageView) findViewById(R.id.game1_r1_ta3);
+        targetR1C4 = (ImageView) findViewById(R.id.game1_r1_ta4);
+        targetR1C5 = (ImageView) findViewById(R.id.game1_r1_ta5);
+        targetR1C6 = (ImageView) findViewById(R.id.game1_r1_ta6);
+        targetR1C7 = (ImageView) findViewById(R.id.game1_r1_ta7);
+        targetR1C8 = (ImageView) findViewById(R.id.game1_r1_ta8);
+        targetR2C1 = (ImageView) findViewById(R.id.game1_r2_ta1);
+        targetR2C2 = (ImageView) findViewById(R.id.game1_r2_ta2);
+        targetR2C3 = (ImageView) findViewById(R.id.game1_r2_ta3);
+        targetR2C4 = (ImageView) findViewById(R.id.game1_r2_ta4);
+        targetR2C5 = (ImageView) findViewById(R.id.game1_r2_ta5);
+        targetR2C6 = (ImageView) findViewById(R.id.game1_r2_ta6);
+        targetR2C7 = (ImageView) findViewById(R.id.game1_r2_ta7);
+        targetR2C8 = (ImageView) findViewById(R.id.game1_r2_ta8);
+        targetR3C1 = (ImageView) findViewById(R.id.game1_r3_ta1);
+        targetR3C2 = (ImageView) findViewById(R.id.game1_r3_ta2);
+        targetR3C3 = (ImageView) findViewById(R.id.game1_r3_ta3);
+        targetR3C4 = (ImageView) findViewById(R.id.game1_r3_ta4);
+        targetR3C5 = (ImageView) findViewById(R.id.game1_r3_ta5);
+        targetR3C6 = (ImageView) findViewById(R.id.game1_r3_ta6);
+        targetR3C7 = (ImageView) findViewById(R.id.game1_r3_ta7);
+        targetR3C8 = (ImageView) findViewById(R.id.game1_r3_ta8);
+        targetR4C1 = (ImageView) findViewById(R.id.game1_r4_ta1);
+        targetR4C2 = (ImageView) findViewById(R.id.game1_r4_ta2);
+        targetR4C3 = (ImageView) findViewById(R.id.game1_r4_ta3);
+        targetR4C4 = (ImageView) findViewById(R.id.game1_r4_ta4);
+        targetR4C5 = (ImageView) findViewById(R.id.game1_r4_ta5);
+        targetR4C6 = (ImageView) findViewById(R.id.game1_r4_ta6);
+        targetR4C7 = (ImageView) findViewById(R.id.game1_r4_ta7);
+        targetR4C8 = (ImageView) findViewById(R.id.game1_r4_ta8);
 
         // This id has no game1 prefix, but the layout still has to contain it for scoreText to be
         // set.
@@ -2768,37 +2766,37 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView game1Black1R4;
     public ImageView game1Black2R4;
     public ImageView game1HelpArrow;
-    public ImageView slotD1;
-    public ImageView slotE1;
-    public ImageView slotF1;
-    public ImageView slotG1;
-    public ImageView slotH1;
-    public ImageView slotI1;
-    public ImageView slotJ1;
-    public ImageView slotK1;
-    public ImageView slotL1;
-    public ImageView slotM1;
-    public ImageView slotN1;
-    public ImageView slotO1;
-    public ImageView slotP1;
-    public ImageView slotQ1;
-    public ImageView slotR1;
-    public ImageView slotS1;
-    public ImageView slotT1;
-    public ImageView slotU1;
-    public ImageView slotV1;
-    public ImageView slotW1;
-    public ImageView slotX1;
-    public ImageView slotY1;
-    public ImageView slotZ1;
-    public ImageView boxA1;
-    public ImageView boxB1;
-    public ImageView boxD1;
-    public ImageView boxE1;
-    public ImageView boxF1;
-    public ImageView boxG1;
-    public ImageView boxH1;
-    public ImageView boxI1;
+    public ImageView targetR1C1;
+    public ImageView targetR1C2;
+    public ImageView targetR1C3;
+    public ImageView targetR1C4;
+    public ImageView targetR1C5;
+    public ImageView targetR1C6;
+    public ImageView targetR1C7;
+    public ImageView targetR1C8;
+    public ImageView targetR2C1;
+    public ImageView targetR2C2;
+    public ImageView targetR2C3;
+    public ImageView targetR2C4;
+    public ImageView targetR2C5;
+    public ImageView targetR2C6;
+    public ImageView targetR2C7;
+    public ImageView targetR2C8;
+    public ImageView targetR3C1;
+    public ImageView targetR3C2;
+    public ImageView targetR3C3;
+    public ImageView targetR3C4;
+    public ImageView targetR3C5;
+    public ImageView targetR3C6;
+    public ImageView targetR3C7;
+    public ImageView targetR3C8;
+    public ImageView targetR4C1;
+    public ImageView targetR4C3;
+    public ImageView targetR4C4;
+    public ImageView targetR4C5;
+    public ImageView targetR4C6;
+    public ImageView targetR4C7;
+    public ImageView targetR4C8;
 
 //Help overlay
     public RelativeLayout helpLayout;
@@ -3322,222 +3320,222 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // share size and position. Every band is 35/1000 of the height tall (67 for 1920). Their Y
         // arguments of 140, 105, 70 and 35 per 1000 step by that same ratio.
         params = new RelativeLayout.LayoutParams(screenWidth/10, screenHeight*35/1000);
-        labelL1.setLayoutParams(params);
-        labelM1.setLayoutParams(params);
-        labelN1.setLayoutParams(params);
-        labelO1.setLayoutParams(params);
-        labelP1.setLayoutParams(params);
-        labelQ1.setLayoutParams(params);
-        labelR1.setLayoutParams(params);
-        labelS1.setLayoutParams(params);
-        slotD1.setLayoutParams(params);
-        slotE1.setLayoutParams(params);
-        slotF1.setLayoutParams(params);
-        slotG1.setLayoutParams(params);
-        slotH1.setLayoutParams(params);
-        slotI1.setLayoutParams(params);
-        slotJ1.setLayoutParams(params);
-        slotK1.setLayoutParams(params);
+        shadowR1C1.setLayoutParams(params);
+        shadowR1C2.setLayoutParams(params);
+        shadowR1C3.setLayoutParams(params);
+        shadowR1C4.setLayoutParams(params);
+        shadowR1C5.setLayoutParams(params);
+        shadowR1C6.setLayoutParams(params);
+        shadowR1C7.setLayoutParams(params);
+        shadowR1C8.setLayoutParams(params);
+        targetR1C1.setLayoutParams(params);
+        targetR1C2.setLayoutParams(params);
+        targetR1C3.setLayoutParams(params);
+        targetR1C4.setLayoutParams(params);
+        targetR1C5.setLayoutParams(params);
+        targetR1C6.setLayoutParams(params);
+        targetR1C7.setLayoutParams(params);
+        targetR1C8.setLayoutParams(params);
 
         // Band 1 runs from a tenth of the width to 9/10 of it (108 to 972 for 1080), leaving equal
         // margins.
-        labelL1.setX(screenWidth/10);
-        labelL1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelM1.setX(screenWidth*2/10);
-        labelM1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelN1.setX(screenWidth*3/10);
-        labelN1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelO1.setX(screenWidth*4/10);
-        labelO1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelP1.setX(screenWidth*5/10);
-        labelP1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelQ1.setX(screenWidth*6/10);
-        labelQ1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelR1.setX(screenWidth*7/10);
-        labelR1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        labelS1.setX(screenWidth*8/10);
-        labelS1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C1.setX(screenWidth/10);
+        shadowR1C1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C2.setX(screenWidth*2/10);
+        shadowR1C2.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C3.setX(screenWidth*3/10);
+        shadowR1C3.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C4.setX(screenWidth*4/10);
+        shadowR1C4.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C5.setX(screenWidth*5/10);
+        shadowR1C5.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C6.setX(screenWidth*6/10);
+        shadowR1C6.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C7.setX(screenWidth*7/10);
+        shadowR1C7.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        shadowR1C8.setX(screenWidth*8/10);
+        shadowR1C8.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
 
-        slotD1.setX(screenWidth/10);
-        slotD1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotE1.setX(screenWidth*2/10);
-        slotE1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotF1.setX(screenWidth*3/10);
-        slotF1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotG1.setX(screenWidth*4/10);
-        slotG1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotH1.setX(screenWidth*5/10);
-        slotH1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotI1.setX(screenWidth*6/10);
-        slotI1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotJ1.setX(screenWidth*7/10);
-        slotJ1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
-        slotK1.setX(screenWidth*8/10);
-        slotK1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C1.setX(screenWidth/10);
+        targetR1C1.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C2.setX(screenWidth*2/10);
+        targetR1C2.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C3.setX(screenWidth*3/10);
+        targetR1C3.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C4.setX(screenWidth*4/10);
+        targetR1C4.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C5.setX(screenWidth*5/10);
+        targetR1C5.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C6.setX(screenWidth*6/10);
+        targetR1C6.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C7.setX(screenWidth*7/10);
+        targetR1C7.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
+        targetR1C8.setX(screenWidth*8/10);
+        targetR1C8.setY(LayoutUtils.subtractScaled(screenHeight, 140, 1000, screenHeight));
 
         // Band 2 items are 13/120 of the width, 117 for 1080. This matches the steps of 13, 26 …
         // 91 per 120 in the X calls below, which start from a fifteenth of the width, 72.
         params = new RelativeLayout.LayoutParams(screenWidth*13/120, screenHeight*35/1000);
-        labelT1.setLayoutParams(params);
-        labelU1.setLayoutParams(params);
-        labelV1.setLayoutParams(params);
-        labelW1.setLayoutParams(params);
-        labelX1.setLayoutParams(params);
-        labelY1.setLayoutParams(params);
-        labelZ1.setLayoutParams(params);
-        labelA2.setLayoutParams(params);
-        slotL1.setLayoutParams(params);
-        slotM1.setLayoutParams(params);
-        slotN1.setLayoutParams(params);
-        slotO1.setLayoutParams(params);
-        slotP1.setLayoutParams(params);
-        slotQ1.setLayoutParams(params);
-        slotR1.setLayoutParams(params);
-        slotS1.setLayoutParams(params);
+        shadowR2C1.setLayoutParams(params);
+        shadowR2C2.setLayoutParams(params);
+        shadowR2C3.setLayoutParams(params);
+        shadowR2C4.setLayoutParams(params);
+        shadowR2C5.setLayoutParams(params);
+        shadowR2C6.setLayoutParams(params);
+        shadowR2C7.setLayoutParams(params);
+        shadowR2C8.setLayoutParams(params);
+        targetR2C1.setLayoutParams(params);
+        targetR2C2.setLayoutParams(params);
+        targetR2C3.setLayoutParams(params);
+        targetR2C4.setLayoutParams(params);
+        targetR2C5.setLayoutParams(params);
+        targetR2C6.setLayoutParams(params);
+        targetR2C7.setLayoutParams(params);
+        targetR2C8.setLayoutParams(params);
 
-        labelT1.setX(screenWidth/15);
-        labelT1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C1.setX(screenWidth/15);
+        shadowR2C1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
 
-        labelU1.setX(LayoutUtils.addScaled(screenWidth, 13, 120, screenWidth/15));
-        labelU1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        labelV1.setX(LayoutUtils.addScaled(screenWidth, 26, 120, screenWidth/15));
-        labelV1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        labelW1.setX(LayoutUtils.addScaled(screenWidth, 39, 120, screenWidth/15));
-        labelW1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        labelX1.setX(LayoutUtils.addScaled(screenWidth, 52, 120, screenWidth/15));
-        labelX1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        labelY1.setX(LayoutUtils.addScaled(screenWidth, 65, 120, screenWidth/15));
-        labelY1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        labelZ1.setX(LayoutUtils.addScaled(screenWidth, 78, 120, screenWidth/15));
-        labelZ1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        labelA2.setX(LayoutUtils.addScaled(screenWidth, 91, 120, screenWidth/15));
-        labelA2.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C2.setX(LayoutUtils.addScaled(screenWidth, 13, 120, screenWidth/15));
+        shadowR2C2.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C3.setX(LayoutUtils.addScaled(screenWidth, 26, 120, screenWidth/15));
+        shadowR2C3.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C4.setX(LayoutUtils.addScaled(screenWidth, 39, 120, screenWidth/15));
+        shadowR2C4.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C5.setX(LayoutUtils.addScaled(screenWidth, 52, 120, screenWidth/15));
+        shadowR2C5.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C6.setX(LayoutUtils.addScaled(screenWidth, 65, 120, screenWidth/15));
+        shadowR2C6.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C7.setX(LayoutUtils.addScaled(screenWidth, 78, 120, screenWidth/15));
+        shadowR2C7.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        shadowR2C8.setX(LayoutUtils.addScaled(screenWidth, 91, 120, screenWidth/15));
+        shadowR2C8.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
 
-        slotL1.setX(screenWidth/15);
-        slotL1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotM1.setX(LayoutUtils.addScaled(screenWidth, 13, 120, screenWidth/15));
-        slotM1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotN1.setX(LayoutUtils.addScaled(screenWidth, 26, 120, screenWidth/15));
-        slotN1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotO1.setX(LayoutUtils.addScaled(screenWidth, 39, 120, screenWidth/15));
-        slotO1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotP1.setX(LayoutUtils.addScaled(screenWidth, 52, 120, screenWidth/15));
-        slotP1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotQ1.setX(LayoutUtils.addScaled(screenWidth, 65, 120, screenWidth/15));
-        slotQ1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotR1.setX(LayoutUtils.addScaled(screenWidth, 78, 120, screenWidth/15));
-        slotR1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
-        slotS1.setX(LayoutUtils.addScaled(screenWidth, 91, 120, screenWidth/15));
-        slotS1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C1.setX(screenWidth/15);
+        targetR2C1.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C2.setX(LayoutUtils.addScaled(screenWidth, 13, 120, screenWidth/15));
+        targetR2C2.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C3.setX(LayoutUtils.addScaled(screenWidth, 26, 120, screenWidth/15));
+        targetR2C3.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C4.setX(LayoutUtils.addScaled(screenWidth, 39, 120, screenWidth/15));
+        targetR2C4.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C5.setX(LayoutUtils.addScaled(screenWidth, 52, 120, screenWidth/15));
+        targetR2C5.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C6.setX(LayoutUtils.addScaled(screenWidth, 65, 120, screenWidth/15));
+        targetR2C6.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C7.setX(LayoutUtils.addScaled(screenWidth, 78, 120, screenWidth/15));
+        targetR2C7.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
+        targetR2C8.setX(LayoutUtils.addScaled(screenWidth, 91, 120, screenWidth/15));
+        targetR2C8.setY(LayoutUtils.subtractScaled(screenHeight, 105, 1000, screenHeight));
 
         // Band 3 items are 7/60 of the width, 126 for 1080. This matches the steps of 7 … 49 per
         // 60 in the X calls, which start from a thirtieth of the width, 36.
         params = new RelativeLayout.LayoutParams(screenWidth*7/60, screenHeight*35/1000);
-        labelB2.setLayoutParams(params);
-        labelC2.setLayoutParams(params);
-        labelD2.setLayoutParams(params);
-        labelE2.setLayoutParams(params);
-        labelF2.setLayoutParams(params);
-        labelG2.setLayoutParams(params);
-        labelH2.setLayoutParams(params);
-        labelI2.setLayoutParams(params);
-        slotT1.setLayoutParams(params);
-        slotU1.setLayoutParams(params);
-        slotV1.setLayoutParams(params);
-        slotW1.setLayoutParams(params);
-        slotX1.setLayoutParams(params);
-        slotY1.setLayoutParams(params);
-        slotZ1.setLayoutParams(params);
-        boxA1.setLayoutParams(params);
+        shadowR3C1.setLayoutParams(params);
+        shadowR3C2.setLayoutParams(params);
+        shadowR3C3.setLayoutParams(params);
+        shadowR3C4.setLayoutParams(params);
+        shadowR3C5.setLayoutParams(params);
+        shadowR3C6.setLayoutParams(params);
+        shadowR3C7.setLayoutParams(params);
+        shadowR3C8.setLayoutParams(params);
+        targetR3C1.setLayoutParams(params);
+        targetR3C2.setLayoutParams(params);
+        targetR3C3.setLayoutParams(params);
+        targetR3C4.setLayoutParams(params);
+        targetR3C5.setLayoutParams(params);
+        targetR3C6.setLayoutParams(params);
+        targetR3C7.setLayoutParams(params);
+        targetR3C8.setLayoutParams(params);
 
-        labelB2.setX(screenWidth/30);
-        labelB2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelC2.setX(LayoutUtils.addScaled(screenWidth, 7, 60, screenWidth/30));
-        labelC2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelD2.setX(LayoutUtils.addScaled(screenWidth, 14, 60, screenWidth/30));
-        labelD2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelE2.setX(LayoutUtils.addScaled(screenWidth, 21, 60, screenWidth/30));
-        labelE2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelF2.setX(LayoutUtils.addScaled(screenWidth, 28, 60, screenWidth/30));
-        labelF2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelG2.setX(LayoutUtils.addScaled(screenWidth, 35, 60, screenWidth/30));
-        labelG2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelH2.setX(LayoutUtils.addScaled(screenWidth, 42, 60, screenWidth/30));
-        labelH2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        labelI2.setX(LayoutUtils.addScaled(screenWidth, 49, 60, screenWidth/30));
-        labelI2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C1.setX(screenWidth/30);
+        shadowR3C1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C2.setX(LayoutUtils.addScaled(screenWidth, 7, 60, screenWidth/30));
+        shadowR3C2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C3.setX(LayoutUtils.addScaled(screenWidth, 14, 60, screenWidth/30));
+        shadowR3C3.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C4.setX(LayoutUtils.addScaled(screenWidth, 21, 60, screenWidth/30));
+        shadowR3C4.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C5.setX(LayoutUtils.addScaled(screenWidth, 28, 60, screenWidth/30));
+        shadowR3C5.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C6.setX(LayoutUtils.addScaled(screenWidth, 35, 60, screenWidth/30));
+        shadowR3C6.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C7.setX(LayoutUtils.addScaled(screenWidth, 42, 60, screenWidth/30));
+        shadowR3C7.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        shadowR3C8.setX(LayoutUtils.addScaled(screenWidth, 49, 60, screenWidth/30));
+        shadowR3C8.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
 
-        slotT1.setX(screenWidth/30);
-        slotT1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        slotU1.setX(LayoutUtils.addScaled(screenWidth, 7, 60, screenWidth/30));
-        slotU1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        slotV1.setX(LayoutUtils.addScaled(screenWidth, 14, 60, screenWidth/30));
-        slotV1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        slotW1.setX(LayoutUtils.addScaled(screenWidth, 21, 60, screenWidth/30));
-        slotW1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        slotX1.setX(LayoutUtils.addScaled(screenWidth, 28, 60, screenWidth/30));
-        slotX1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        slotY1.setX(LayoutUtils.addScaled(screenWidth, 35, 60, screenWidth/30));
-        slotY1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        slotZ1.setX(LayoutUtils.addScaled(screenWidth, 42, 60, screenWidth/30));
-        slotZ1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
-        boxA1.setX(LayoutUtils.addScaled(screenWidth, 49, 60, screenWidth/30));
-        boxA1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C1.setX(screenWidth/30);
+        targetR3C1.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C2.setX(LayoutUtils.addScaled(screenWidth, 7, 60, screenWidth/30));
+        targetR3C2.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C3.setX(LayoutUtils.addScaled(screenWidth, 14, 60, screenWidth/30));
+        targetR3C3.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C4.setX(LayoutUtils.addScaled(screenWidth, 21, 60, screenWidth/30));
+        targetR3C4.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C5.setX(LayoutUtils.addScaled(screenWidth, 28, 60, screenWidth/30));
+        targetR3C5.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C6.setX(LayoutUtils.addScaled(screenWidth, 35, 60, screenWidth/30));
+        targetR3C6.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C7.setX(LayoutUtils.addScaled(screenWidth, 42, 60, screenWidth/30));
+        targetR3C7.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
+        targetR3C8.setX(LayoutUtils.addScaled(screenWidth, 49, 60, screenWidth/30));
+        targetR3C8.setY(LayoutUtils.subtractScaled(screenHeight, 70, 1000, screenHeight));
 
         // Band 4 uses eighths, so eight items span the full width: 7*135 + 135 = 1080. When the
         // width is not a multiple of 8, truncation can leave the last item a pixel short of the
         // edge.
         params = new RelativeLayout.LayoutParams(screenWidth/8, screenHeight*35/1000);
-        labelJ2.setLayoutParams(params);
-        labelK2.setLayoutParams(params);
-        labelL2.setLayoutParams(params);
-        labelM2.setLayoutParams(params);
-        labelN2.setLayoutParams(params);
-        labelO2.setLayoutParams(params);
-        labelP2.setLayoutParams(params);
-        labelQ2.setLayoutParams(params);
-        boxB1.setLayoutParams(params);
-        cellC1.setLayoutParams(params);
-        boxD1.setLayoutParams(params);
-        boxE1.setLayoutParams(params);
-        boxF1.setLayoutParams(params);
-        boxG1.setLayoutParams(params);
-        boxH1.setLayoutParams(params);
-        boxI1.setLayoutParams(params);
+        shadowR4C1.setLayoutParams(params);
+        shadowR4C2.setLayoutParams(params);
+        shadowR4C3.setLayoutParams(params);
+        shadowR4C4.setLayoutParams(params);
+        shadowR4C5.setLayoutParams(params);
+        shadowR4C6.setLayoutParams(params);
+        shadowR4C7.setLayoutParams(params);
+        shadowR4C8.setLayoutParams(params);
+        targetR4C1.setLayoutParams(params);
+        targetR4C2.setLayoutParams(params);
+        targetR4C3.setLayoutParams(params);
+        targetR4C4.setLayoutParams(params);
+        targetR4C5.setLayoutParams(params);
+        targetR4C6.setLayoutParams(params);
+        targetR4C7.setLayoutParams(params);
+        targetR4C8.setLayoutParams(params);
 
-        labelJ2.setX(0);
-        labelJ2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelK2.setX(screenWidth/8);
-        labelK2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelL2.setX(screenWidth*2/8);
-        labelL2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelM2.setX(screenWidth*3/8);
-        labelM2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelN2.setX(screenWidth*4/8);
-        labelN2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelO2.setX(screenWidth*5/8);
-        labelO2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelP2.setX(screenWidth*6/8);
-        labelP2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        labelQ2.setX(screenWidth*7/8);
-        labelQ2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C1.setX(0);
+        shadowR4C1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C2.setX(screenWidth/8);
+        shadowR4C2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C3.setX(screenWidth*2/8);
+        shadowR4C3.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C4.setX(screenWidth*3/8);
+        shadowR4C4.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C5.setX(screenWidth*4/8);
+        shadowR4C5.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C6.setX(screenWidth*5/8);
+        shadowR4C6.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C7.setX(screenWidth*6/8);
+        shadowR4C7.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        shadowR4C8.setX(screenWidth*7/8);
+        shadowR4C8.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
 
-        boxB1.setX(0);
-        boxB1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        cellC1.setX(screenWidth/8);
-        cellC1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        boxD1.setX(screenWidth*2/8);
-        boxD1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        boxE1.setX(screenWidth*3/8);
-        boxE1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        boxF1.setX(screenWidth*4/8);
-        boxF1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        boxG1.setX(screenWidth*5/8);
-        boxG1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        boxH1.setX(screenWidth*6/8);
-        boxH1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
-        boxI1.setX(screenWidth*7/8);
-        boxI1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C1.setX(0);
+        targetR4C1.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C2.setX(screenWidth/8);
+        targetR4C2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C3.setX(screenWidth*2/8);
+        targetR4C3.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C4.setX(screenWidth*3/8);
+        targetR4C4.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C5.setX(screenWidth*4/8);
+        targetR4C5.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C6.setX(screenWidth*5/8);
+        targetR4C6.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C7.setX(screenWidth*6/8);
+        targetR4C7.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
+        targetR4C8.setX(screenWidth*7/8);
+        targetR4C8.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
 
         // boardLine and its overlay share one size and one Y, and the Y call takes the same 14/100
         // as the height. This 14/100 also equals band 1's 140/1000 argument.
@@ -5800,16 +5798,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // per call on every path.
         setupRow1Shadows();
     }
-	/**
-	 * One challenge screen with two grids of 32 cells each, made of the views whose names end in 0 and
-	 * those ending in 1. slotD1..slotF1 have no 0 counterpart and boxJ0..boxL0 have no 1 counterpart,
-	 * so the two grids share only some letters.
-	 */
-
-    /**
-     * Views ending in 1 form the grid that showFlaggedBoxes animates when its first argument is 1
-     * and that applyVisibility shows or hides. Views ending in 0 form the other grid.
-     */
     public ImageView boxA0;
     public ImageView boxB0;
     public ImageView boxC0;
@@ -5834,170 +5822,170 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     // A value of 0 hides the matching cell, any other value shows it.
     public final void applyVisibility(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, int i18, int i19, int i20, int i21, int i22, int i23, int i24, int i25, int i26, int i27, int i28, int i29, int i30, int i31, int i32) {
-        // Arguments map in blocks of eight counted from the end: i25..i32 drive slotD1..slotK1,
-        // i17..i24 drive slotL1..slotS1, i9..i16 drive slotT1..boxA1, and i..i8 drive
-        // boxB1..boxI1. Only views ending in 1 are touched.
+        // Arguments map in blocks of eight counted from the end: i25..i32 drive targetR1C1..targetR1C8,
+        // i17..i24 drive targetR2C1..targetR2C8, i9..i16 drive targetR3C1..targetR3C8, and i..i8 drive
+        // targetR4C1..targetR4C8.
         if (i25 == 0) {
             // 4 is View.INVISIBLE, which keeps the view's layout space, and 0 is View.VISIBLE.
             // Negative and large values count as shown, the same as 1.
-            this.slotD1.setVisibility(4);
+            this.targetR1C1.setVisibility(4);
         } else {
-            this.slotD1.setVisibility(0);
+            this.targetR1C1.setVisibility(0);
         }
         if (i26 == 0) {
-            this.slotE1.setVisibility(4);
+            this.targetR1C2.setVisibility(4);
         } else {
-            this.slotE1.setVisibility(0);
+            this.targetR1C2.setVisibility(0);
         }
         if (i27 == 0) {
-            this.slotF1.setVisibility(4);
+            this.targetR1C3.setVisibility(4);
         } else {
-            this.slotF1.setVisibility(0);
+            this.targetR1C3.setVisibility(0);
         }
         if (i28 == 0) {
-            this.slotG1.setVisibility(4);
+            this.targetR1C4.setVisibility(4);
         } else {
-            this.slotG1.setVisibility(0);
+            this.targetR1C4.setVisibility(0);
         }
         if (i29 == 0) {
-            this.slotH1.setVisibility(4);
+            this.targetR1C5.setVisibility(4);
         } else {
-            this.slotH1.setVisibility(0);
+            this.targetR1C5.setVisibility(0);
         }
         if (i30 == 0) {
-            this.slotI1.setVisibility(4);
+            this.targetR1C6.setVisibility(4);
         } else {
-            this.slotI1.setVisibility(0);
+            this.targetR1C6.setVisibility(0);
         }
         if (i31 == 0) {
-            this.slotJ1.setVisibility(4);
+            this.targetR1C7.setVisibility(4);
         } else {
-            this.slotJ1.setVisibility(0);
+            this.targetR1C7.setVisibility(0);
         }
         if (i32 == 0) {
-            this.slotK1.setVisibility(4);
+            this.targetR1C8.setVisibility(4);
         } else {
-            this.slotK1.setVisibility(0);
+            this.targetR1C8.setVisibility(0);
         }
         if (i17 == 0) {
-            this.slotL1.setVisibility(4);
+            this.targetR2C1.setVisibility(4);
         } else {
-            this.slotL1.setVisibility(0);
+            this.targetR2C1.setVisibility(0);
         }
         if (i18 == 0) {
-            this.slotM1.setVisibility(4);
+            this.targetR2C2.setVisibility(4);
         } else {
-            this.slotM1.setVisibility(0);
+            this.targetR2C2.setVisibility(0);
         }
         if (i19 == 0) {
-            this.slotN1.setVisibility(4);
+            this.targetR2C3.setVisibility(4);
         } else {
-            this.slotN1.setVisibility(0);
+            this.targetR2C3.setVisibility(0);
         }
         if (i20 == 0) {
-            this.slotO1.setVisibility(4);
+            this.targetR2C4.setVisibility(4);
         } else {
-            this.slotO1.setVisibility(0);
+            this.targetR2C4.setVisibility(0);
         }
         if (i21 == 0) {
-            this.slotP1.setVisibility(4);
+            this.targetR2C5.setVisibility(4);
         } else {
-            this.slotP1.setVisibility(0);
+            this.targetR2C5.setVisibility(0);
         }
         if (i22 == 0) {
-            this.slotQ1.setVisibility(4);
+            this.targetR2C6.setVisibility(4);
         } else {
-            this.slotQ1.setVisibility(0);
+            this.targetR2C6.setVisibility(0);
         }
         if (i23 == 0) {
-            this.slotR1.setVisibility(4);
+            this.targetR2C7.setVisibility(4);
         } else {
-            this.slotR1.setVisibility(0);
+            this.targetR2C7.setVisibility(0);
         }
         if (i24 == 0) {
-            this.slotS1.setVisibility(4);
+            this.targetR2C8.setVisibility(4);
         } else {
-            this.slotS1.setVisibility(0);
+            this.targetR2C8.setVisibility(0);
         }
         if (i9 == 0) {
-            this.slotT1.setVisibility(4);
+            this.targetR3C1.setVisibility(4);
         } else {
-            this.slotT1.setVisibility(0);
+            this.targetR3C1.setVisibility(0);
         }
         if (i10 == 0) {
-            this.slotU1.setVisibility(4);
+            this.targetR3C2.setVisibility(4);
         } else {
-            this.slotU1.setVisibility(0);
+            this.targetR3C2.setVisibility(0);
         }
         if (i11 == 0) {
-            this.slotV1.setVisibility(4);
+            this.targetR3C3.setVisibility(4);
         } else {
-            this.slotV1.setVisibility(0);
+            this.targetR3C3.setVisibility(0);
         }
         if (i12 == 0) {
-            this.slotW1.setVisibility(4);
+            this.targetR3C4.setVisibility(4);
         } else {
-            this.slotW1.setVisibility(0);
+            this.targetR3C4.setVisibility(0);
         }
         if (i13 == 0) {
-            this.slotX1.setVisibility(4);
+            this.targetR3C5.setVisibility(4);
         } else {
-            this.slotX1.setVisibility(0);
+            this.targetR3C5.setVisibility(0);
         }
         if (i14 == 0) {
-            this.slotY1.setVisibility(4);
+            this.targetR3C6.setVisibility(4);
         } else {
-            this.slotY1.setVisibility(0);
+            this.targetR3C6.setVisibility(0);
         }
         if (i15 == 0) {
-            this.slotZ1.setVisibility(4);
+            this.targetR3C7.setVisibility(4);
         } else {
-            this.slotZ1.setVisibility(0);
+            this.targetR3C7.setVisibility(0);
         }
         if (i16 == 0) {
-            this.boxA1.setVisibility(4);
+            this.targetR3C8.setVisibility(4);
         } else {
-            this.boxA1.setVisibility(0);
+            this.targetR3C8.setVisibility(0);
         }
         if (i == 0) {
-            this.boxB1.setVisibility(4);
+            this.targetR4C1.setVisibility(4);
         } else {
-            this.boxB1.setVisibility(0);
+            this.targetR4C1.setVisibility(0);
         }
         if (i2 == 0) {
-            this.cellC1.setVisibility(4);
+            this.targetR4C2.setVisibility(4);
         } else {
-            this.cellC1.setVisibility(0);
+            this.targetR4C2.setVisibility(0);
         }
         if (i3 == 0) {
-            this.boxD1.setVisibility(4);
+            this.targetR4C3.setVisibility(4);
         } else {
-            this.boxD1.setVisibility(0);
+            this.targetR4C3.setVisibility(0);
         }
         if (i4 == 0) {
-            this.boxE1.setVisibility(4);
+            this.targetR4C4.setVisibility(4);
         } else {
-            this.boxE1.setVisibility(0);
+            this.targetR4C4.setVisibility(0);
         }
         if (i5 == 0) {
-            this.boxF1.setVisibility(4);
+            this.targetR4C5.setVisibility(4);
         } else {
-            this.boxF1.setVisibility(0);
+            this.targetR4C5.setVisibility(0);
         }
         if (i6 == 0) {
-            this.boxG1.setVisibility(4);
+            this.targetR4C6.setVisibility(4);
         } else {
-            this.boxG1.setVisibility(0);
+            this.targetR4C6.setVisibility(0);
         }
         if (i7 == 0) {
-            this.boxH1.setVisibility(4);
+            this.targetR4C7.setVisibility(4);
         } else {
-            this.boxH1.setVisibility(0);
+            this.targetR4C7.setVisibility(0);
         }
         if (i8 == 0) {
-            this.boxI1.setVisibility(4);
+            this.targetR4C8.setVisibility(4);
         } else {
-            this.boxI1.setVisibility(0);
+            this.targetR4C8.setVisibility(0);
         }
     }
 
@@ -6008,7 +5996,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         if (i != 1) {
             // Arguments map to cells in blocks of eight counted from the end: i26..i33, then
             // i18..i25, then i10..i17, then i2..i9. For example, i33 == 1 animates game1Box48 here
-            // and slotK1 in the other branch. Only the value 1 triggers a cell.
+            // and targetR1C8 in the other branch. Only the value 1 triggers a cell.
             if (i26 == 1) {
                 playTickAnimation(this.game1Box41);
             }
@@ -6109,102 +6097,102 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             return;
         }
         // This branch drives the same cells that applyVisibility sets, but one argument later,
-        // because this method takes the grid selector first. slotD1 is i25 there and i26 here.
+        // because this method takes the grid selector first. targetR1C1 is i25 there and i26 here.
         if (i26 == 1) {
-            playTickAnimation(this.slotD1);
+            playTickAnimation(this.targetR1C1);
         }
         if (i27 == 1) {
-            playTickAnimation(this.slotE1);
+            playTickAnimation(this.targetR1C2);
         }
         if (i28 == 1) {
-            playTickAnimation(this.slotF1);
+            playTickAnimation(this.targetR1C3);
         }
         if (i29 == 1) {
-            playTickAnimation(this.slotG1);
+            playTickAnimation(this.targetR1C4);
         }
         if (i30 == 1) {
-            playTickAnimation(this.slotH1);
+            playTickAnimation(this.targetR1C5);
         }
         if (i31 == 1) {
-            playTickAnimation(this.slotI1);
+            playTickAnimation(this.targetR1C6);
         }
         if (i32 == 1) {
-            playTickAnimation(this.slotJ1);
+            playTickAnimation(this.targetR1C7);
         }
         if (i33 == 1) {
-            playTickAnimation(this.slotK1);
+            playTickAnimation(this.targetR1C8);
         }
         if (i18 == 1) {
-            playTickAnimation(this.slotL1);
+            playTickAnimation(this.targetR2C1);
         }
         if (i19 == 1) {
-            playTickAnimation(this.slotM1);
+            playTickAnimation(this.targetR2C2);
         }
         if (i20 == 1) {
-            playTickAnimation(this.slotN1);
+            playTickAnimation(this.targetR2C3);
         }
         if (i21 == 1) {
-            playTickAnimation(this.slotO1);
+            playTickAnimation(this.targetR2C4);
         }
         if (i22 == 1) {
-            playTickAnimation(this.slotP1);
+            playTickAnimation(this.targetR2C5);
         }
         if (i23 == 1) {
-            playTickAnimation(this.slotQ1);
+            playTickAnimation(this.targetR2C6);
         }
         if (i24 == 1) {
-            playTickAnimation(this.slotR1);
+            playTickAnimation(this.targetR2C7);
         }
         if (i25 == 1) {
-            playTickAnimation(this.slotS1);
+            playTickAnimation(this.targetR2C8);
         }
         if (i10 == 1) {
-            playTickAnimation(this.slotT1);
+            playTickAnimation(this.targetR3C1);
         }
         if (i11 == 1) {
-            playTickAnimation(this.slotU1);
+            playTickAnimation(this.targetR3C2);
         }
         if (i12 == 1) {
-            playTickAnimation(this.slotV1);
+            playTickAnimation(this.targetR3C3);
         }
         if (i13 == 1) {
-            playTickAnimation(this.slotW1);
+            playTickAnimation(this.targetR3C4);
         }
         if (i14 == 1) {
-            playTickAnimation(this.slotX1);
+            playTickAnimation(this.targetR3C5);
         }
         if (i15 == 1) {
-            playTickAnimation(this.slotY1);
+            playTickAnimation(this.targetR3C6);
         }
         if (i16 == 1) {
-            playTickAnimation(this.slotZ1);
+            playTickAnimation(this.targetR3C7);
         }
         if (i17 == 1) {
-            playTickAnimation(this.boxA1);
+            playTickAnimation(this.targetR3C8);
         }
         if (i2 == 1) {
-            playTickAnimation(this.boxB1);
+            playTickAnimation(this.targetR4C1);
         }
         if (i3 == 1) {
-            playTickAnimation(this.cellC1);
+            playTickAnimation(this.targetR4C2);
         }
         if (i4 == 1) {
-            playTickAnimation(this.boxD1);
+            playTickAnimation(this.targetR4C3);
         }
         if (i5 == 1) {
-            playTickAnimation(this.boxE1);
+            playTickAnimation(this.targetR4C4);
         }
         if (i6 == 1) {
-            playTickAnimation(this.boxF1);
+            playTickAnimation(this.targetR4C5);
         }
         if (i7 == 1) {
-            playTickAnimation(this.boxG1);
+            playTickAnimation(this.targetR4C6);
         }
         if (i8 == 1) {
-            playTickAnimation(this.boxH1);
+            playTickAnimation(this.targetR4C7);
         }
         if (i9 == 1) {
-            playTickAnimation(this.boxI1);
+            playTickAnimation(this.targetR4C8);
         }
     }
 
@@ -10424,40 +10412,40 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet mSet31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
 
             // The set suffix is one less than the view suffix. For example, mSet maps to
-            // boxB1 and mSet31 maps to slotK1. Keep this offset if views are added or
+            // targetR4C1 and mSet31 maps to targetR1C8. Keep this offset if views are added or
             // removed.
-            mSet.setTarget(boxB1);
-            mSet1.setTarget(cellC1);
-            mSet2.setTarget(boxD1);
-            mSet3.setTarget(boxE1);
-            mSet4.setTarget(boxF1);
-            mSet5.setTarget(boxG1);
-            mSet6.setTarget(boxH1);
-            mSet7.setTarget(boxI1);
-            mSet8.setTarget(slotT1);
-            mSet9.setTarget(slotU1);
-            mSet10.setTarget(slotV1);
-            mSet11.setTarget(slotW1);
-            mSet12.setTarget(slotX1);
-            mSet13.setTarget(slotY1);
-            mSet14.setTarget(slotZ1);
-            mSet15.setTarget(boxA1);
-            mSet16.setTarget(slotL1);
-            mSet17.setTarget(slotM1);
-            mSet18.setTarget(slotN1);
-            mSet19.setTarget(slotO1);
-            mSet20.setTarget(slotP1);
-            mSet21.setTarget(slotQ1);
-            mSet22.setTarget(slotR1);
-            mSet23.setTarget(slotS1);
-            mSet24.setTarget(slotD1);
-            mSet25.setTarget(slotE1);
-            mSet26.setTarget(slotF1);
-            mSet27.setTarget(slotG1);
-            mSet28.setTarget(slotH1);
-            mSet29.setTarget(slotI1);
-            mSet30.setTarget(slotJ1);
-            mSet31.setTarget(slotK1);
+            mSet.setTarget(targetR4C1);
+            mSet1.setTarget(targetR4C2);
+            mSet2.setTarget(targetR4C3);
+            mSet3.setTarget(targetR4C4);
+            mSet4.setTarget(targetR4C5);
+            mSet5.setTarget(targetR4C6);
+            mSet6.setTarget(targetR4C7);
+            mSet7.setTarget(targetR4C8);
+            mSet8.setTarget(targetR3C1);
+            mSet9.setTarget(targetR3C2);
+            mSet10.setTarget(targetR3C3);
+            mSet11.setTarget(targetR3C4);
+            mSet12.setTarget(targetR3C5);
+            mSet13.setTarget(targetR3C6);
+            mSet14.setTarget(targetR3C7);
+            mSet15.setTarget(targetR3C8);
+            mSet16.setTarget(targetR2C1);
+            mSet17.setTarget(targetR2C2);
+            mSet18.setTarget(targetR2C3);
+            mSet19.setTarget(targetR2C4);
+            mSet20.setTarget(targetR2C5);
+            mSet21.setTarget(targetR2C6);
+            mSet22.setTarget(targetR2C7);
+            mSet23.setTarget(targetR2C8);
+            mSet24.setTarget(targetR1C1);
+            mSet25.setTarget(targetR1C2);
+            mSet26.setTarget(targetR1C3);
+            mSet27.setTarget(targetR1C4);
+            mSet28.setTarget(targetR1C5);
+            mSet29.setTarget(targetR1C6);
+            mSet30.setTarget(targetR1C7);
+            mSet31.setTarget(targetR1C8);
 
             // The sets are started one after another on the calling thread, but each start only
             // schedules the first frame, so the shapes begin on the same frame. This must run on a
