@@ -1185,16 +1185,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		shadowIdRow4Item5 = LookupTables.lowerRowE[challengeCount];
 		shadowIdRow4Item6 = LookupTables.lowerRowF[challengeCount];
 		shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
-		// The pairing is positional, and the field names do not follow the table names.
-		// upperRowC through upperRowG land in shadowGreen, shadowBlue, shadowAlpha,
-		// shadowAlpha2 and shadowColor, and upperRowF0, upperRowH0 and upperRowI0 land in
-		// shadowBlur, shadowAlpha3 and shadowColor2. Keep each table bound to its current field
-		// when editing.
-		shadowGreen = LookupTables.upperRowC[challengeCount];
-		shadowBlue = LookupTables.upperRowD[challengeCount];
-		shadowAlpha = LookupTables.upperRowE[challengeCount];
-		shadowAlpha2 = LookupTables.upperRowF[challengeCount];
-		shadowColor = LookupTables.upperRowG[challengeCount];
+		shadowIdRow3Item2 = LookupTables.upperRowC[challengeCount];
+		shadowIdRow3Item3 = LookupTables.upperRowD[challengeCount];
+		shadowIdRow3Item4 = LookupTables.upperRowE[challengeCount];
+		shadowIdRow3Item5 = LookupTables.upperRowF[challengeCount];
+		shadowIdRow3Item6 = LookupTables.upperRowG[challengeCount];
 		shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
 		shadowIdRow2Item2 = LookupTables.lowerRowD0[challengeCount];
 		shadowIdRow2Item3 = LookupTables.lowerRowE0[challengeCount];
@@ -1203,10 +1198,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
 		shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
 		shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
-		shadowBlur = LookupTables.upperRowF0[challengeCount];
+		shadowIdRow1Item3 = LookupTables.upperRowF0[challengeCount];
 		shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
-		shadowAlpha3 = LookupTables.upperRowH0[challengeCount];
-		shadowColor2 = LookupTables.upperRowI0[challengeCount];
+		shadowIdRow1Item5 = LookupTables.upperRowH0[challengeCount];
+		shadowIdRow1Item6 = LookupTables.upperRowI0[challengeCount];
 		currentState1 = LookupTables.lowerRowE1[challengeCount];
 		currentState2 = LookupTables.lowerRowF1[challengeCount];
 		currentState3 = LookupTables.lowerRowG1[challengeCount];
@@ -1838,12 +1833,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public Handler animHandler1, animHandler2, animHandler3, animHandler4;
     public Runnable animRunnable1, animRunnable2, animRunnable3, animRunnable4;
 
-    public AnimationDrawable frameAnimation1 = null;
-    public AnimationDrawable frameAnimation2 = null;
-    public AnimationDrawable dimAnimation = null;
-    public AnimationDrawable frameAnimation4 = null;
-    public AnimationDrawable frameAnimation5 = null;
-    public AnimationDrawable frameAnimation6 = null;
+    public AnimationDrawable shadowAnimRow4Item1 = null;
+    public AnimationDrawable shadowAnimRow4Item2 = null;
+    public AnimationDrawable shadowAnimRow4Item3 = null;
+    public AnimationDrawable shadowAnimRow4Item4 = null;
+    public AnimationDrawable shadowAnimRow4Item5 = null;
+    public AnimationDrawable shadowAnimRow4Item6 = null;
     public int shadowIdRow4Item2 = 0;
     public int shadowIdRow4Item3 = 0;
     public int shadowIdRow4Item4 = 0;
@@ -2277,32 +2272,32 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // Each row-4 box takes a sliding window of three consecutive labels, box k using labels k
         // to k+2, so six boxes cover labels 1 to 8. The drawables go from right-facing on the left
         // boxes, through the centre pair cr and cl, to left-facing on the right boxes.
-        this.updateBoxState(shadowIdRow4Item1, this.game1BoxR11, this.frameAnimation1,
+        this.updateBoxState(shadowIdRow4Item1, this.game1BoxR11, this.shadowAnimRow4Item1,
                 this.shadowR4C1, this.shadowR4C2, this.shadowR4C3,
                 R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,
                 19, 1);
 
-        this.updateBoxState(shadowIdRow4Item2, this.game1BoxR12, this.frameAnimation2,
+        this.updateBoxState(shadowIdRow4Item2, this.game1BoxR12, this.shadowAnimRow4Item2,
                 this.shadowR4C2, this.shadowR4C3, this.shadowR4C4,
                 R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,
                 20, 0);
 
-        this.updateBoxState(shadowIdRow4Item3, this.game1BoxR13, this.dimAnimation,
+        this.updateBoxState(shadowIdRow4Item3, this.game1BoxR13, this.shadowAnimRow4Item3,
                 this.shadowR4C3, this.shadowR4C4, this.shadowR4C5,
                 R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,
                 21, 0);
 
-        this.updateBoxState(shadowIdRow4Item4, this.game1BoxR14, this.frameAnimation4,
+        this.updateBoxState(shadowIdRow4Item4, this.game1BoxR14, this.shadowAnimRow4Item4,
                 this.shadowR4C4, this.shadowR4C5, this.shadowR4C6,
                 R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,
                 22, 0);
 
-        this.updateBoxState(shadowIdRow4Item5, this.game1BoxR15, this.frameAnimation5,
+        this.updateBoxState(shadowIdRow4Item5, this.game1BoxR15, this.shadowAnimRow4Item5,
                 this.shadowR4C5, this.shadowR4C6, this.shadowR4C7,
                 R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,
                 23, 0);
 
-        this.updateBoxState(shadowIdRow4Item6, this.game1BoxR16, this.frameAnimation6,
+        this.updateBoxState(shadowIdRow4Item6, this.game1BoxR16, this.shadowAnimRow4Item6,
                 this.shadowR4C6, this.shadowR4C7, this.shadowR4C8,
                 R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,
                 24, 2);
@@ -2351,11 +2346,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * values whenever a call falls into the default branch.
      */
     public int shadowIdRow3Item1 = 0;
-    public int shadowGreen = 0;
-    public int shadowBlue = 0;
-    public int shadowAlpha = 0;
-    public int shadowAlpha2 = 0;
-    public int shadowColor = 0;
+    public int shadowIdRow3Item2 = 0;
+    public int shadowIdRow3Item3 = 0;
+    public int shadowIdRow3Item4 = 0;
+    public int shadowIdRow3Item5 = 0;
+    public int shadowIdRow3Item6 = 0;
 
     /**
      * Ids for the six row-2 items, in window order. They stay 0 until advanceState first reaches a
@@ -2377,10 +2372,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      */
     public int shadowIdRow1Item1 = 0;
     public int shadowIdRow1Item2 = 0;
-    public int shadowBlur = 0;
+    public int shadowIdRow1Item3 = 0;
     public int shadowIdRow1Item4 = 0;
-    public int shadowAlpha3 = 0;
-    public int shadowColor2 = 0;
+    public int shadowIdRow1Item5 = 0;
+    public int shadowIdRow1Item6 = 0;
     public TextView game1Dark;
     public ImageView game1BoxR21;
     public ImageView game1BoxR22;
@@ -2430,11 +2425,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // four between. It lines up with the rr and ll end drawables, so keep the two in step if
         // cells are moved.
         updateBoxState(shadowIdRow3Item1, game1BoxR21, shadowAnimRow3Item1, shadowR3C1, shadowR3C2, shadowR3C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13, 1);
-        updateBoxState(shadowGreen, game1BoxR22, shadowAnimRow3Item2, shadowR3C2, shadowR3C3, shadowR3C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
-        updateBoxState(shadowBlue, game1BoxR23, shadowAnimRow3Item3, shadowR3C3, shadowR3C4, shadowR3C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
-        updateBoxState(shadowAlpha, game1BoxR24, shadowAnimRow3Item4, shadowR3C4, shadowR3C5, shadowR3C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
-        updateBoxState(shadowAlpha2, game1BoxR25, shadowAnimRow3Item5, shadowR3C5, shadowR3C6, shadowR3C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
-        updateBoxState(shadowColor, game1BoxR26, shadowAnimRow3Item6, shadowR3C6, shadowR3C7, shadowR3C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
+        updateBoxState(shadowIdRow3Item2, game1BoxR22, shadowAnimRow3Item2, shadowR3C2, shadowR3C3, shadowR3C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14, 0);
+        updateBoxState(shadowIdRow3Item3, game1BoxR23, shadowAnimRow3Item3, shadowR3C3, shadowR3C4, shadowR3C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15, 0);
+        updateBoxState(shadowIdRow3Item4, game1BoxR24, shadowAnimRow3Item4, shadowR3C4, shadowR3C5, shadowR3C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16, 0);
+        updateBoxState(shadowIdRow3Item5, game1BoxR25, shadowAnimRow3Item5, shadowR3C5, shadowR3C6, shadowR3C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17, 0);
+        updateBoxState(shadowIdRow3Item6, game1BoxR26, shadowAnimRow3Item6, shadowR3C6, shadowR3C7, shadowR3C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18, 2);
     }
 
     /**
@@ -2456,10 +2451,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public void setupRow1Shadows() {
         updateBoxState(shadowIdRow1Item1, game1BoxR41, shadowAnimRow1Item1, shadowR1C1, shadowR1C2, shadowR1C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1, 1);
         updateBoxState(shadowIdRow1Item2, game1BoxR42, shadowAnimRow1Item2, shadowR1C2, shadowR1C3, shadowR1C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2, 0);
-        updateBoxState(shadowBlur, game1BoxR43, shadowAnimRow1Item3, shadowR1C3, shadowR1C4, shadowR1C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
+        updateBoxState(shadowIdRow1Item3, game1BoxR43, shadowAnimRow1Item3, shadowR1C3, shadowR1C4, shadowR1C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3, 0);
         updateBoxState(shadowIdRow1Item4, game1BoxR44, shadowAnimRow1Item4, shadowR1C4, shadowR1C5, shadowR1C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4, 0);
-        updateBoxState(shadowAlpha3, game1BoxR45, shadowAnimRow1Item5, shadowR1C5, shadowR1C6, shadowR1C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
-        updateBoxState(shadowColor2, game1BoxR46, shadowAnimRow1Item6, shadowR1C6, shadowR1C7, shadowR1C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
+        updateBoxState(shadowIdRow1Item5, game1BoxR45, shadowAnimRow1Item5, shadowR1C5, shadowR1C6, shadowR1C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5, 0);
+        updateBoxState(shadowIdRow1Item6, game1BoxR46, shadowAnimRow1Item6, shadowR1C6, shadowR1C7, shadowR1C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6, 2);
     }
 
     /**
@@ -2477,11 +2472,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         updateHighlight(shadowIdRow4Item5, shadowR4C5, shadowR4C6, shadowR4C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 23);
         updateHighlight(shadowIdRow4Item6, shadowR4C6, shadowR4C7, shadowR4C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 24);
         updateHighlight(shadowIdRow3Item1, shadowR3C1, shadowR3C2, shadowR3C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 13);
-        updateHighlight(shadowGreen, shadowR3C2, shadowR3C3, shadowR3C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
-        updateHighlight(shadowBlue, shadowR3C3, shadowR3C4, shadowR3C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
-        updateHighlight(shadowAlpha, shadowR3C4, shadowR3C5, shadowR3C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
-        updateHighlight(shadowAlpha2, shadowR3C5, shadowR3C6, shadowR3C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
-        updateHighlight(shadowColor, shadowR3C6, shadowR3C7, shadowR3C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
+        updateHighlight(shadowIdRow3Item2, shadowR3C2, shadowR3C3, shadowR3C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 14);
+        updateHighlight(shadowIdRow3Item3, shadowR3C3, shadowR3C4, shadowR3C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 15);
+        updateHighlight(shadowIdRow3Item4, shadowR3C4, shadowR3C5, shadowR3C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 16);
+        updateHighlight(shadowIdRow3Item5, shadowR3C5, shadowR3C6, shadowR3C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 17);
+        updateHighlight(shadowIdRow3Item6, shadowR3C6, shadowR3C7, shadowR3C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 18);
         updateHighlight(shadowIdRow2Item1, shadowR2C1, shadowR2C2, shadowR2C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 7);
         updateHighlight(shadowIdRow2Item2, shadowR2C2, shadowR2C3, shadowR2C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 8);
         updateHighlight(shadowIdRow2Item3, shadowR2C3, shadowR2C4, shadowR2C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 9);
@@ -2490,10 +2485,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         updateHighlight(shadowIdRow2Item6, shadowR2C6, shadowR2C7, shadowR2C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 12);
         updateHighlight(shadowIdRow1Item1, shadowR1C1, shadowR1C2, shadowR1C3, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r, 1);
         updateHighlight(shadowIdRow1Item2, shadowR1C2, shadowR1C3, shadowR1C4, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr, 2);
-        updateHighlight(shadowBlur, shadowR1C3, shadowR1C4, shadowR1C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
+        updateHighlight(shadowIdRow1Item3, shadowR1C3, shadowR1C4, shadowR1C5, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl, 3);
         updateHighlight(shadowIdRow1Item4, shadowR1C4, shadowR1C5, shadowR1C6, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l, 4);
-        updateHighlight(shadowAlpha3, shadowR1C5, shadowR1C6, shadowR1C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
-        updateHighlight(shadowColor2, shadowR1C6, shadowR1C7, shadowR1C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
+        updateHighlight(shadowIdRow1Item5, shadowR1C5, shadowR1C6, shadowR1C7, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l, 5);
+        updateHighlight(shadowIdRow1Item6, shadowR1C6, shadowR1C7, shadowR1C8, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll, 6);
     }
 
     // Fades the label out step by step; steps beyond 3 leave it unchanged.
@@ -4109,85 +4104,85 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // through 0 and into the positive cases.
             case -25:
                 shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
-                shadowGreen = LookupTables.upperRowE[challengeCount];
-                shadowBlue = LookupTables.upperRowF[challengeCount];
-                shadowAlpha = LookupTables.upperRowG[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowH[challengeCount];
-                shadowColor = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowI[challengeCount];
 
                 break;
 
             case -24:
                 shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
-                shadowGreen = LookupTables.upperRowF[challengeCount];
-                shadowBlue = LookupTables.upperRowG[challengeCount];
-                shadowAlpha = LookupTables.upperRowH[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowI[challengeCount];
-                shadowColor = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowJ[challengeCount];
 
                 break;
 
             case -23:
                 shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
-                shadowGreen = LookupTables.upperRowG[challengeCount];
-                shadowBlue = LookupTables.upperRowH[challengeCount];
-                shadowAlpha = LookupTables.upperRowI[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowJ[challengeCount];
-                shadowColor = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowK[challengeCount];
 
                 break;
 
 
             case -22:
                 shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
-                shadowGreen = LookupTables.upperRowH[challengeCount];
-                shadowBlue = LookupTables.upperRowI[challengeCount];
-                shadowAlpha = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowK[challengeCount];
-                shadowColor = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowL[challengeCount];
 
                 break;
 
             case -21:
                 shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
-                shadowGreen = LookupTables.upperRowI[challengeCount];
-                shadowBlue = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha = LookupTables.upperRowK[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowL[challengeCount];
-                shadowColor = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowM[challengeCount];
 
                 break;
 
             case -20:
 
                 shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
-                shadowGreen = LookupTables.upperRowJ[challengeCount];
-                shadowBlue = LookupTables.upperRowK[challengeCount];
-                shadowAlpha = LookupTables.upperRowL[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowM[challengeCount];
-                shadowColor = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowN[challengeCount];
 
                 break;
 
             case -19:
 
                 shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
-                shadowGreen = LookupTables.upperRowK[challengeCount];
-                shadowBlue = LookupTables.upperRowL[challengeCount];
-                shadowAlpha = LookupTables.upperRowM[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowN[challengeCount];
-                shadowColor = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowO[challengeCount];
 
                 break;
 
             case -18:
 
                 shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
-                shadowGreen = LookupTables.upperRowL[challengeCount];
-                shadowBlue = LookupTables.upperRowM[challengeCount];
-                shadowAlpha = LookupTables.upperRowN[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowO[challengeCount];
-                shadowColor = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowP[challengeCount];
 
                 break;
 
@@ -4195,134 +4190,134 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case -17:
 
                 shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
-                shadowGreen = LookupTables.upperRowM[challengeCount];
-                shadowBlue = LookupTables.upperRowN[challengeCount];
-                shadowAlpha = LookupTables.upperRowO[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowP[challengeCount];
-                shadowColor = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowQ[challengeCount];
 
                 break;
 
             case -16:
 
                 shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
-                shadowGreen = LookupTables.upperRowN[challengeCount];
-                shadowBlue = LookupTables.upperRowO[challengeCount];
-                shadowAlpha = LookupTables.upperRowP[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowQ[challengeCount];
-                shadowColor = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowR[challengeCount];
 
                 break;
 
             case -15:
 
                 shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
-                shadowGreen = LookupTables.upperRowO[challengeCount];
-                shadowBlue = LookupTables.upperRowP[challengeCount];
-                shadowAlpha = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowR[challengeCount];
-                shadowColor = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowS[challengeCount];
 
                 break;
 
             case -14:
 
                 shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
-                shadowGreen = LookupTables.upperRowP[challengeCount];
-                shadowBlue = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha = LookupTables.upperRowR[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowS[challengeCount];
-                shadowColor = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowT[challengeCount];
 
                 break;
 
             case -13:
 
                 shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
-                shadowGreen = LookupTables.upperRowQ[challengeCount];
-                shadowBlue = LookupTables.upperRowR[challengeCount];
-                shadowAlpha = LookupTables.upperRowS[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowT[challengeCount];
-                shadowColor = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowU[challengeCount];
 
                 break;
 
             case -12:
 
                 shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
-                shadowGreen = LookupTables.upperRowR[challengeCount];
-                shadowBlue = LookupTables.upperRowS[challengeCount];
-                shadowAlpha = LookupTables.upperRowT[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowU[challengeCount];
-                shadowColor = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowV[challengeCount];
 
                 break;
 
             case -11:
 
                 shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
-                shadowGreen = LookupTables.upperRowS[challengeCount];
-                shadowBlue = LookupTables.upperRowT[challengeCount];
-                shadowAlpha = LookupTables.upperRowU[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowV[challengeCount];
-                shadowColor = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowW[challengeCount];
 
                 break;
 
             case -10:
 
                 shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
-                shadowGreen = LookupTables.upperRowT[challengeCount];
-                shadowBlue = LookupTables.upperRowU[challengeCount];
-                shadowAlpha = LookupTables.upperRowV[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowW[challengeCount];
-                shadowColor = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowX[challengeCount];
 
                 break;
 
             case -9:
 
                 shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
-                shadowGreen = LookupTables.upperRowU[challengeCount];
-                shadowBlue = LookupTables.upperRowV[challengeCount];
-                shadowAlpha = LookupTables.upperRowW[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowX[challengeCount];
-                shadowColor = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowY[challengeCount];
 
                 break;
 
             case -8:
 
                 shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
-                shadowGreen = LookupTables.upperRowV[challengeCount];
-                shadowBlue = LookupTables.upperRowW[challengeCount];
-                shadowAlpha = LookupTables.upperRowX[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowY[challengeCount];
-                shadowColor = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowZ[challengeCount];
 
                 break;
 
             case -7:
 
                 shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
-                shadowGreen = LookupTables.upperRowW[challengeCount];
-                shadowBlue = LookupTables.upperRowX[challengeCount];
-                shadowAlpha = LookupTables.upperRowY[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowZ[challengeCount];
                 // First negative window that runs past upperRowZ: the last field takes lowerRowA0,
                 // as case 20 does.
-                shadowColor = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item6 = LookupTables.lowerRowA0[challengeCount];
 
                 break;
 
             case -6:
 
                 shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
-                shadowGreen = LookupTables.upperRowX[challengeCount];
-                shadowBlue = LookupTables.upperRowY[challengeCount];
-                shadowAlpha = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha2 = LookupTables.lowerRowA0[challengeCount];
-                shadowColor = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item5 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item6 = LookupTables.lowerRowB0[challengeCount];
 
                 break;
 
@@ -4332,11 +4327,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // Same rows as case 22. Its last field has wrapped from lowerRowB0 back to
                 // upperRowB. The ring continues through upperRowB, not any row A.
                 shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
-                shadowGreen = LookupTables.upperRowY[challengeCount];
-                shadowBlue = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha2 = LookupTables.lowerRowB0[challengeCount];
-                shadowColor = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item4 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item5 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowB[challengeCount];
 
                 break;
 
@@ -4344,22 +4339,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case -4:
 
                 shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
-                shadowGreen = LookupTables.upperRowZ[challengeCount];
-                shadowBlue = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowB[challengeCount];
-                shadowColor = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item3 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item4 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowC[challengeCount];
 
                 break;
 
             case -3:
 
                 shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
-                shadowGreen = LookupTables.lowerRowA0[challengeCount];
-                shadowBlue = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha = LookupTables.upperRowB[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowC[challengeCount];
-                shadowColor = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item2 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item3 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowD[challengeCount];
 
                 break;
 
@@ -4368,22 +4363,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // From here on the first field comes from the two lower rows, and the rest
                 // continue at upperRowB. This matches case 25.
                 shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
-                shadowGreen = LookupTables.lowerRowB0[challengeCount];
-                shadowBlue = LookupTables.upperRowB[challengeCount];
-                shadowAlpha = LookupTables.upperRowC[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowD[challengeCount];
-                shadowColor = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item2 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowE[challengeCount];
 
                 break;
 
             case -1:
 
                 shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
-                shadowGreen = LookupTables.upperRowB[challengeCount];
-                shadowBlue = LookupTables.upperRowC[challengeCount];
-                shadowAlpha = LookupTables.upperRowD[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowE[challengeCount];
-                shadowColor = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowF[challengeCount];
 
 
                 break;
@@ -4394,11 +4389,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // 27 (B..G) but leaves phase at 0. The next call therefore goes to case 1, exactly
                 // as it does after case 27.
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
-                shadowGreen = LookupTables.upperRowC[challengeCount];
-                shadowBlue = LookupTables.upperRowD[challengeCount];
-                shadowAlpha = LookupTables.upperRowE[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowF[challengeCount];
-                shadowColor = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowG[challengeCount];
 
                 break;
 
@@ -4406,222 +4401,222 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                 // Start of the normal cycle: rows C through H, one row past the window of case 0.
                 shadowIdRow3Item1 = LookupTables.upperRowC[challengeCount];
-                shadowGreen = LookupTables.upperRowD[challengeCount];
-                shadowBlue = LookupTables.upperRowE[challengeCount];
-                shadowAlpha = LookupTables.upperRowF[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowG[challengeCount];
-                shadowColor = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowH[challengeCount];
 
                 break;
 
             case 2:
 
                 shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
-                shadowGreen = LookupTables.upperRowE[challengeCount];
-                shadowBlue = LookupTables.upperRowF[challengeCount];
-                shadowAlpha = LookupTables.upperRowG[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowH[challengeCount];
-                shadowColor = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowI[challengeCount];
 
                 break;
 
             case 3:
 
                 shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
-                shadowGreen = LookupTables.upperRowF[challengeCount];
-                shadowBlue = LookupTables.upperRowG[challengeCount];
-                shadowAlpha = LookupTables.upperRowH[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowI[challengeCount];
-                shadowColor = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowJ[challengeCount];
 
                 break;
 
             case 4:
 
                 shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
-                shadowGreen = LookupTables.upperRowG[challengeCount];
-                shadowBlue = LookupTables.upperRowH[challengeCount];
-                shadowAlpha = LookupTables.upperRowI[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowJ[challengeCount];
-                shadowColor = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowK[challengeCount];
 
                 break;
 
             case 5:
 
                 shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
-                shadowGreen = LookupTables.upperRowH[challengeCount];
-                shadowBlue = LookupTables.upperRowI[challengeCount];
-                shadowAlpha = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowK[challengeCount];
-                shadowColor = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowL[challengeCount];
 
                 break;
 
             case 6:
 
                 shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
-                shadowGreen = LookupTables.upperRowI[challengeCount];
-                shadowBlue = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha = LookupTables.upperRowK[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowL[challengeCount];
-                shadowColor = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowM[challengeCount];
 
                 break;
 
             case 7:
 
                 shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
-                shadowGreen = LookupTables.upperRowJ[challengeCount];
-                shadowBlue = LookupTables.upperRowK[challengeCount];
-                shadowAlpha = LookupTables.upperRowL[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowM[challengeCount];
-                shadowColor = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowN[challengeCount];
 
                 break;
 
             case 8:
 
                 shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
-                shadowGreen = LookupTables.upperRowK[challengeCount];
-                shadowBlue = LookupTables.upperRowL[challengeCount];
-                shadowAlpha = LookupTables.upperRowM[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowN[challengeCount];
-                shadowColor = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowO[challengeCount];
 
                 break;
 
             case 9:
 
                 shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
-                shadowGreen = LookupTables.upperRowL[challengeCount];
-                shadowBlue = LookupTables.upperRowM[challengeCount];
-                shadowAlpha = LookupTables.upperRowN[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowO[challengeCount];
-                shadowColor = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowP[challengeCount];
 
                 break;
 
             case 10:
 
                 shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
-                shadowGreen = LookupTables.upperRowM[challengeCount];
-                shadowBlue = LookupTables.upperRowN[challengeCount];
-                shadowAlpha = LookupTables.upperRowO[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowP[challengeCount];
-                shadowColor = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowQ[challengeCount];
 
                 break;
 
             case 11:
 
                 shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
-                shadowGreen = LookupTables.upperRowN[challengeCount];
-                shadowBlue = LookupTables.upperRowO[challengeCount];
-                shadowAlpha = LookupTables.upperRowP[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowQ[challengeCount];
-                shadowColor = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowR[challengeCount];
 
                 break;
 
             case 12:
 
                 shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
-                shadowGreen = LookupTables.upperRowO[challengeCount];
-                shadowBlue = LookupTables.upperRowP[challengeCount];
-                shadowAlpha = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowR[challengeCount];
-                shadowColor = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowS[challengeCount];
 
                 break;
 
             case 13:
 
                 shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
-                shadowGreen = LookupTables.upperRowP[challengeCount];
-                shadowBlue = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha = LookupTables.upperRowR[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowS[challengeCount];
-                shadowColor = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowT[challengeCount];
 
                 break;
 
             case 14:
 
                 shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
-                shadowGreen = LookupTables.upperRowQ[challengeCount];
-                shadowBlue = LookupTables.upperRowR[challengeCount];
-                shadowAlpha = LookupTables.upperRowS[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowT[challengeCount];
-                shadowColor = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowU[challengeCount];
 
                 break;
 
             case 15:
 
                 shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
-                shadowGreen = LookupTables.upperRowR[challengeCount];
-                shadowBlue = LookupTables.upperRowS[challengeCount];
-                shadowAlpha = LookupTables.upperRowT[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowU[challengeCount];
-                shadowColor = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowV[challengeCount];
 
                 break;
 
             case 16:
 
                 shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
-                shadowGreen = LookupTables.upperRowS[challengeCount];
-                shadowBlue = LookupTables.upperRowT[challengeCount];
-                shadowAlpha = LookupTables.upperRowU[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowV[challengeCount];
-                shadowColor = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowW[challengeCount];
 
                 break;
 
             case 17:
 
                 shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
-                shadowGreen = LookupTables.upperRowT[challengeCount];
-                shadowBlue = LookupTables.upperRowU[challengeCount];
-                shadowAlpha = LookupTables.upperRowV[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowW[challengeCount];
-                shadowColor = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowX[challengeCount];
 
                 break;
 
             case 18:
 
                 shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
-                shadowGreen = LookupTables.upperRowU[challengeCount];
-                shadowBlue = LookupTables.upperRowV[challengeCount];
-                shadowAlpha = LookupTables.upperRowW[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowX[challengeCount];
-                shadowColor = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowY[challengeCount];
 
                 break;
 
             case 19:
 
                 shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
-                shadowGreen = LookupTables.upperRowV[challengeCount];
-                shadowBlue = LookupTables.upperRowW[challengeCount];
-                shadowAlpha = LookupTables.upperRowX[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowY[challengeCount];
-                shadowColor = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowZ[challengeCount];
 
                 break;
 
             case 20:
 
-                // The window first reaches past upperRowZ here. shadowColor takes lowerRowA0, the
+                // The window first reaches past upperRowZ here. shadowIdRow3Item6 takes lowerRowA0, the
                 // 26th row of the ring.
                 shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
-                shadowGreen = LookupTables.upperRowW[challengeCount];
-                shadowBlue = LookupTables.upperRowX[challengeCount];
-                shadowAlpha = LookupTables.upperRowY[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowZ[challengeCount];
-                shadowColor = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item6 = LookupTables.lowerRowA0[challengeCount];
 
                 break;
 
@@ -4630,11 +4625,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // Rows W, X, Y, Z, A0, B0: the last window that lies in one unbroken run of the
                 // ring without wrapping.
                 shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
-                shadowGreen = LookupTables.upperRowX[challengeCount];
-                shadowBlue = LookupTables.upperRowY[challengeCount];
-                shadowAlpha = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha2 = LookupTables.lowerRowA0[challengeCount];
-                shadowColor = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item5 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item6 = LookupTables.lowerRowB0[challengeCount];
 
                 break;
 
@@ -4642,13 +4637,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 22:
 
                 // lowerRowB0 is the last row of the ring. The next row after it is upperRowB, so
-                // shadowColor wraps to the start here.
+                // shadowIdRow3Item6 wraps to the start here.
                 shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
-                shadowGreen = LookupTables.upperRowY[challengeCount];
-                shadowBlue = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha2 = LookupTables.lowerRowB0[challengeCount];
-                shadowColor = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item4 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item5 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowB[challengeCount];
 
                 break;
 
@@ -4656,22 +4651,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 23:
 
                 shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
-                shadowGreen = LookupTables.upperRowZ[challengeCount];
-                shadowBlue = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowB[challengeCount];
-                shadowColor = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item3 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item4 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowC[challengeCount];
 
                 break;
 
             case 24:
 
                 shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
-                shadowGreen = LookupTables.lowerRowA0[challengeCount];
-                shadowBlue = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha = LookupTables.upperRowB[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowC[challengeCount];
-                shadowColor = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item2 = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item3 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowD[challengeCount];
 
                 break;
 
@@ -4680,11 +4675,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // The first field now comes from lowerRowA0 and only two lower rows lead the
                 // window. Each later case shifts one more field onto the upper rows.
                 shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
-                shadowGreen = LookupTables.lowerRowB0[challengeCount];
-                shadowBlue = LookupTables.upperRowB[challengeCount];
-                shadowAlpha = LookupTables.upperRowC[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowD[challengeCount];
-                shadowColor = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item2 = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowE[challengeCount];
 
 
                 break;
@@ -4694,11 +4689,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // Last window that touches a lower row: only shadowIdRow3Item1 still comes from
                 // lowerRowB0.
                 shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
-                shadowGreen = LookupTables.upperRowB[challengeCount];
-                shadowBlue = LookupTables.upperRowC[challengeCount];
-                shadowAlpha = LookupTables.upperRowD[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowE[challengeCount];
-                shadowColor = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowF[challengeCount];
 
 
                 break;
@@ -4711,11 +4706,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // before the call becomes 27, loads rows B..G and is reset to 0. The next call
                 // loads C..H.
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
-                shadowGreen = LookupTables.upperRowC[challengeCount];
-                shadowBlue = LookupTables.upperRowD[challengeCount];
-                shadowAlpha = LookupTables.upperRowE[challengeCount];
-                shadowAlpha2 = LookupTables.upperRowF[challengeCount];
-                shadowColor = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item2 = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item3 = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item4 = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item5 = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item6 = LookupTables.upperRowG[challengeCount];
                 // wrap the cycle back to the start
                 phase = 0;
 
@@ -5344,388 +5339,388 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // second entry, of its table.
                 shadowIdRow1Item1 = LookupTables.upperRowF0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowG0[challengeCount];
-                shadowBlur = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowH0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowI0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowJ0[challengeCount];
-                shadowColor2 = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowK0[challengeCount];
                 break;
             case -24:
                 shadowIdRow1Item1 = LookupTables.upperRowG0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowH0[challengeCount];
-                shadowBlur = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowI0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowJ0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowK0[challengeCount];
-                shadowColor2 = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowL0[challengeCount];
                 break;
             case -23:
                 shadowIdRow1Item1 = LookupTables.upperRowH0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowI0[challengeCount];
-                shadowBlur = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowJ0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowK0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowL0[challengeCount];
-                shadowColor2 = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowM0[challengeCount];
                 break;
             case -22:
                 shadowIdRow1Item1 = LookupTables.upperRowI0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowJ0[challengeCount];
-                shadowBlur = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowK0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowL0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowM0[challengeCount];
-                shadowColor2 = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowN0[challengeCount];
                 break;
             case -21:
                 shadowIdRow1Item1 = LookupTables.upperRowJ0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowK0[challengeCount];
-                shadowBlur = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowL0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowM0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowN0[challengeCount];
-                shadowColor2 = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowO0[challengeCount];
                 break;
             case -20:
                 shadowIdRow1Item1 = LookupTables.upperRowK0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowL0[challengeCount];
-                shadowBlur = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowM0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowN0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowO0[challengeCount];
-                shadowColor2 = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowP0[challengeCount];
                 break;
             case -19:
                 shadowIdRow1Item1 = LookupTables.upperRowL0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowM0[challengeCount];
-                shadowBlur = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowN0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowO0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowP0[challengeCount];
-                shadowColor2 = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowQ0[challengeCount];
                 break;
             case -18:
                 shadowIdRow1Item1 = LookupTables.upperRowM0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowN0[challengeCount];
-                shadowBlur = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowO0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowP0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowQ0[challengeCount];
-                shadowColor2 = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowR0[challengeCount];
                 break;
             case -17:
                 shadowIdRow1Item1 = LookupTables.upperRowN0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowO0[challengeCount];
-                shadowBlur = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowP0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowQ0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowR0[challengeCount];
-                shadowColor2 = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowS0[challengeCount];
                 break;
             case -16:
                 shadowIdRow1Item1 = LookupTables.upperRowO0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowP0[challengeCount];
-                shadowBlur = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowQ0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowR0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowS0[challengeCount];
-                shadowColor2 = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowT0[challengeCount];
                 break;
             case -15:
                 shadowIdRow1Item1 = LookupTables.upperRowP0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowQ0[challengeCount];
-                shadowBlur = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowR0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowS0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowT0[challengeCount];
-                shadowColor2 = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowU0[challengeCount];
                 break;
             case -14:
                 shadowIdRow1Item1 = LookupTables.upperRowQ0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowR0[challengeCount];
-                shadowBlur = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowS0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowT0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowU0[challengeCount];
-                shadowColor2 = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowV0[challengeCount];
                 break;
             case -13:
                 shadowIdRow1Item1 = LookupTables.upperRowR0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowS0[challengeCount];
-                shadowBlur = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowT0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowU0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowV0[challengeCount];
-                shadowColor2 = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowW0[challengeCount];
                 break;
             case -12:
                 shadowIdRow1Item1 = LookupTables.upperRowS0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowT0[challengeCount];
-                shadowBlur = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowU0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowV0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowW0[challengeCount];
-                shadowColor2 = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowX0[challengeCount];
                 break;
             case -11:
                 shadowIdRow1Item1 = LookupTables.upperRowT0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowU0[challengeCount];
-                shadowBlur = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowV0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowW0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowX0[challengeCount];
-                shadowColor2 = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowY0[challengeCount];
                 break;
             case -10:
                 shadowIdRow1Item1 = LookupTables.upperRowU0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowV0[challengeCount];
-                shadowBlur = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowW0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowX0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowY0[challengeCount];
-                shadowColor2 = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowZ0[challengeCount];
                 break;
             // From this step on, the window runs past upperRowZ0 into the lowerRow tables. The
             // lookup index stays challengeCount throughout.
             case -9:
                 shadowIdRow1Item1 = LookupTables.upperRowV0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowW0[challengeCount];
-                shadowBlur = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowX0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowY0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowZ0[challengeCount];
-                shadowColor2 = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowA1[challengeCount];
                 break;
             case -8:
                 shadowIdRow1Item1 = LookupTables.upperRowW0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowX0[challengeCount];
-                shadowBlur = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowY0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowZ0[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowA1[challengeCount];
-                shadowColor2 = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowB1[challengeCount];
                 break;
             case -7:
                 shadowIdRow1Item1 = LookupTables.upperRowX0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowY0[challengeCount];
-                shadowBlur = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowZ0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowA1[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowB1[challengeCount];
-                shadowColor2 = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowC1[challengeCount];
                 break;
             case -6:
                 shadowIdRow1Item1 = LookupTables.upperRowY0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowZ0[challengeCount];
-                shadowBlur = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowA1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowB1[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowC1[challengeCount];
-                shadowColor2 = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowD1[challengeCount];
                 break;
             case -5:
                 shadowIdRow1Item1 = LookupTables.upperRowZ0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowA1[challengeCount];
-                shadowBlur = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowB1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowC1[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowD1[challengeCount];
                 // After lowerRowD1 the cycle continues at upperRowD0, so upperRowA0 to upperRowC0
                 // are never read by this method.
-                shadowColor2 = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowD0[challengeCount];
                 break;
             case -4:
                 shadowIdRow1Item1 = LookupTables.lowerRowA1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowB1[challengeCount];
-                shadowBlur = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowC1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowD1[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowD0[challengeCount];
-                shadowColor2 = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowE0[challengeCount];
                 break;
             case -3:
                 shadowIdRow1Item1 = LookupTables.lowerRowB1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowC1[challengeCount];
-                shadowBlur = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowD1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowD0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowE0[challengeCount];
-                shadowColor2 = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowF0[challengeCount];
                 break;
             case -2:
                 shadowIdRow1Item1 = LookupTables.lowerRowC1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowD1[challengeCount];
-                shadowBlur = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowD0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowE0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowF0[challengeCount];
-                shadowColor2 = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowG0[challengeCount];
                 break;
             case -1:
                 shadowIdRow1Item1 = LookupTables.lowerRowD1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowD0[challengeCount];
-                shadowBlur = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowE0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowF0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowG0[challengeCount];
-                shadowColor2 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowH0[challengeCount];
                 break;
             // Step 0 loads the same window as step 27. Because pendingStep is incremented first,
             // this case is reached only when pendingStep was -1 before the call.
             case 0:
                 shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
-                shadowBlur = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowF0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowH0[challengeCount];
-                shadowColor2 = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowI0[challengeCount];
                 break;
             // The first call from the initial pendingStep of 0 lands here, and so does the first
             // call after each reset at step 27.
             case 1:
                 shadowIdRow1Item1 = LookupTables.upperRowE0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowF0[challengeCount];
-                shadowBlur = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowG0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowH0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowI0[challengeCount];
-                shadowColor2 = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowJ0[challengeCount];
                 break;
             case 2:
                 shadowIdRow1Item1 = LookupTables.upperRowF0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowG0[challengeCount];
-                shadowBlur = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowH0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowI0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowJ0[challengeCount];
-                shadowColor2 = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowK0[challengeCount];
                 break;
             case 3:
                 shadowIdRow1Item1 = LookupTables.upperRowG0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowH0[challengeCount];
-                shadowBlur = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowI0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowJ0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowK0[challengeCount];
-                shadowColor2 = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowL0[challengeCount];
                 break;
             case 4:
                 shadowIdRow1Item1 = LookupTables.upperRowH0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowI0[challengeCount];
-                shadowBlur = LookupTables.upperRowJ0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowJ0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowK0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowL0[challengeCount];
-                shadowColor2 = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowM0[challengeCount];
                 break;
             case 5:
                 shadowIdRow1Item1 = LookupTables.upperRowI0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowJ0[challengeCount];
-                shadowBlur = LookupTables.upperRowK0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowK0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowL0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowM0[challengeCount];
-                shadowColor2 = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowN0[challengeCount];
                 break;
             case 6:
                 shadowIdRow1Item1 = LookupTables.upperRowJ0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowK0[challengeCount];
-                shadowBlur = LookupTables.upperRowL0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowL0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowM0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowN0[challengeCount];
-                shadowColor2 = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowO0[challengeCount];
                 break;
             case 7:
                 shadowIdRow1Item1 = LookupTables.upperRowK0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowL0[challengeCount];
-                shadowBlur = LookupTables.upperRowM0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowM0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowN0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowO0[challengeCount];
-                shadowColor2 = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowP0[challengeCount];
                 break;
             case 8:
                 shadowIdRow1Item1 = LookupTables.upperRowL0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowM0[challengeCount];
-                shadowBlur = LookupTables.upperRowN0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowN0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowO0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowP0[challengeCount];
-                shadowColor2 = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowQ0[challengeCount];
                 break;
             case 9:
                 shadowIdRow1Item1 = LookupTables.upperRowM0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowN0[challengeCount];
-                shadowBlur = LookupTables.upperRowO0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowO0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowP0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowQ0[challengeCount];
-                shadowColor2 = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowR0[challengeCount];
                 break;
             case 10:
                 shadowIdRow1Item1 = LookupTables.upperRowN0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowO0[challengeCount];
-                shadowBlur = LookupTables.upperRowP0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowP0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowQ0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowR0[challengeCount];
-                shadowColor2 = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowS0[challengeCount];
                 break;
             case 11:
                 shadowIdRow1Item1 = LookupTables.upperRowO0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowP0[challengeCount];
-                shadowBlur = LookupTables.upperRowQ0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowQ0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowR0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowS0[challengeCount];
-                shadowColor2 = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowT0[challengeCount];
                 break;
             case 12:
                 shadowIdRow1Item1 = LookupTables.upperRowP0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowQ0[challengeCount];
-                shadowBlur = LookupTables.upperRowR0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowR0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowS0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowT0[challengeCount];
-                shadowColor2 = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowU0[challengeCount];
                 break;
             case 13:
                 shadowIdRow1Item1 = LookupTables.upperRowQ0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowR0[challengeCount];
-                shadowBlur = LookupTables.upperRowS0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowS0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowT0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowU0[challengeCount];
-                shadowColor2 = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowV0[challengeCount];
                 break;
             case 14:
                 shadowIdRow1Item1 = LookupTables.upperRowR0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowS0[challengeCount];
-                shadowBlur = LookupTables.upperRowT0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowT0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowU0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowV0[challengeCount];
-                shadowColor2 = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowW0[challengeCount];
                 break;
             case 15:
                 shadowIdRow1Item1 = LookupTables.upperRowS0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowT0[challengeCount];
-                shadowBlur = LookupTables.upperRowU0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowU0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowV0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowW0[challengeCount];
-                shadowColor2 = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowX0[challengeCount];
                 break;
             case 16:
                 shadowIdRow1Item1 = LookupTables.upperRowT0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowU0[challengeCount];
-                shadowBlur = LookupTables.upperRowV0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowV0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowW0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowX0[challengeCount];
-                shadowColor2 = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowY0[challengeCount];
                 break;
             case 17:
                 shadowIdRow1Item1 = LookupTables.upperRowU0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowV0[challengeCount];
-                shadowBlur = LookupTables.upperRowW0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowW0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowX0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowY0[challengeCount];
-                shadowColor2 = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowZ0[challengeCount];
                 break;
             // The window crosses tables here the same way as step -9: the sixth value is
             // lowerRowA1, the table after upperRowZ0.
             case 18:
                 shadowIdRow1Item1 = LookupTables.upperRowV0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowW0[challengeCount];
-                shadowBlur = LookupTables.upperRowX0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowX0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowY0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowZ0[challengeCount];
-                shadowColor2 = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowA1[challengeCount];
                 break;
             case 19:
                 shadowIdRow1Item1 = LookupTables.upperRowW0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowX0[challengeCount];
-                shadowBlur = LookupTables.upperRowY0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowY0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowZ0[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowA1[challengeCount];
-                shadowColor2 = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowB1[challengeCount];
                 break;
             case 20:
                 shadowIdRow1Item1 = LookupTables.upperRowX0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowY0[challengeCount];
-                shadowBlur = LookupTables.upperRowZ0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowZ0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowA1[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowB1[challengeCount];
-                shadowColor2 = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowC1[challengeCount];
                 break;
             case 21:
                 shadowIdRow1Item1 = LookupTables.upperRowY0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowZ0[challengeCount];
-                shadowBlur = LookupTables.lowerRowA1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowA1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowB1[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowC1[challengeCount];
-                shadowColor2 = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.lowerRowD1[challengeCount];
                 break;
             // Here the window wraps. Step 22 starts at cycle position 22, which is upperRowZ0, and
             // takes the four tables lowerRowA1 to D1. It then wraps to upperRowD0 for the sixth
@@ -5733,42 +5728,42 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 22:
                 shadowIdRow1Item1 = LookupTables.upperRowZ0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowA1[challengeCount];
-                shadowBlur = LookupTables.lowerRowB1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowB1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowC1[challengeCount];
-                shadowAlpha3 = LookupTables.lowerRowD1[challengeCount];
-                shadowColor2 = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowD0[challengeCount];
                 break;
             case 23:
                 shadowIdRow1Item1 = LookupTables.lowerRowA1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowB1[challengeCount];
-                shadowBlur = LookupTables.lowerRowC1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowC1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.lowerRowD1[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowD0[challengeCount];
-                shadowColor2 = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowE0[challengeCount];
                 break;
             case 24:
                 shadowIdRow1Item1 = LookupTables.lowerRowB1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowC1[challengeCount];
-                shadowBlur = LookupTables.lowerRowD1[challengeCount];
+                shadowIdRow1Item3 = LookupTables.lowerRowD1[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowD0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowE0[challengeCount];
-                shadowColor2 = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowF0[challengeCount];
                 break;
             case 25:
                 shadowIdRow1Item1 = LookupTables.lowerRowC1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.lowerRowD1[challengeCount];
-                shadowBlur = LookupTables.upperRowD0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowD0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowE0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowF0[challengeCount];
-                shadowColor2 = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowG0[challengeCount];
                 break;
             case 26:
                 shadowIdRow1Item1 = LookupTables.lowerRowD1[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowD0[challengeCount];
-                shadowBlur = LookupTables.upperRowE0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowE0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowF0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowG0[challengeCount];
-                shadowColor2 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowG0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowH0[challengeCount];
                 break;
             // Step 27 loads the same window as step 0, then resets pendingStep so the next call
             // lands on step 1. Starting from 0, the steps seen here run 1, 2, ..., 27, then 1
@@ -5776,10 +5771,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 27:
                 shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
-                shadowBlur = LookupTables.upperRowF0[challengeCount];
+                shadowIdRow1Item3 = LookupTables.upperRowF0[challengeCount];
                 shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
-                shadowAlpha3 = LookupTables.upperRowH0[challengeCount];
-                shadowColor2 = LookupTables.upperRowI0[challengeCount];
+                shadowIdRow1Item5 = LookupTables.upperRowH0[challengeCount];
+                shadowIdRow1Item6 = LookupTables.upperRowI0[challengeCount];
                 // The reset comes before setupRow1Shadows, so that call already sees pendingStep
                 // as 0.
                 pendingStep = 0;
@@ -7724,11 +7719,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // returns early, so the shared call at the bottom is not reached twice.
             case -27:
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
-                shadowGreen    = LookupTables.upperRowC[challengeCount];
-                shadowBlue     = LookupTables.upperRowD[challengeCount];
-                shadowAlpha     = LookupTables.upperRowE[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowF[challengeCount];
-                shadowColor     = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowG[challengeCount];
                 // Without this reset the next decrement would give -28, which falls into default,
                 // and a downward walk would never read a table again. Resetting before
                 // setupRow3Shadows means that call sees phase 0, not -27.
@@ -7738,476 +7733,476 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
             case -26:
                 shadowIdRow3Item1 = LookupTables.upperRowC[challengeCount];
-                shadowGreen    = LookupTables.upperRowD[challengeCount];
-                shadowBlue     = LookupTables.upperRowE[challengeCount];
-                shadowAlpha     = LookupTables.upperRowF[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowG[challengeCount];
-                shadowColor     = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowH[challengeCount];
                 break;
 
             case -25:
                 shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
-                shadowGreen    = LookupTables.upperRowE[challengeCount];
-                shadowBlue     = LookupTables.upperRowF[challengeCount];
-                shadowAlpha     = LookupTables.upperRowG[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowH[challengeCount];
-                shadowColor     = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowI[challengeCount];
                 break;
 
             case -24:
                 shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
-                shadowGreen    = LookupTables.upperRowF[challengeCount];
-                shadowBlue     = LookupTables.upperRowG[challengeCount];
-                shadowAlpha     = LookupTables.upperRowH[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowI[challengeCount];
-                shadowColor     = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowJ[challengeCount];
                 break;
 
             case -23:
                 shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
-                shadowGreen    = LookupTables.upperRowG[challengeCount];
-                shadowBlue     = LookupTables.upperRowH[challengeCount];
-                shadowAlpha     = LookupTables.upperRowI[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowJ[challengeCount];
-                shadowColor     = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowK[challengeCount];
                 break;
 
             case -22:
                 shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
-                shadowGreen    = LookupTables.upperRowH[challengeCount];
-                shadowBlue     = LookupTables.upperRowI[challengeCount];
-                shadowAlpha     = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowK[challengeCount];
-                shadowColor     = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowL[challengeCount];
                 break;
 
             case -21:
                 shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
-                shadowGreen    = LookupTables.upperRowI[challengeCount];
-                shadowBlue     = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha     = LookupTables.upperRowK[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowL[challengeCount];
-                shadowColor     = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowM[challengeCount];
                 break;
 
             case -20:
                 shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
-                shadowGreen    = LookupTables.upperRowJ[challengeCount];
-                shadowBlue     = LookupTables.upperRowK[challengeCount];
-                shadowAlpha     = LookupTables.upperRowL[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowM[challengeCount];
-                shadowColor     = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowN[challengeCount];
                 break;
 
             case -19:
                 shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
-                shadowGreen    = LookupTables.upperRowK[challengeCount];
-                shadowBlue     = LookupTables.upperRowL[challengeCount];
-                shadowAlpha     = LookupTables.upperRowM[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowN[challengeCount];
-                shadowColor     = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowO[challengeCount];
                 break;
 
             case -18:
                 shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
-                shadowGreen    = LookupTables.upperRowL[challengeCount];
-                shadowBlue     = LookupTables.upperRowM[challengeCount];
-                shadowAlpha     = LookupTables.upperRowN[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowO[challengeCount];
-                shadowColor     = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowP[challengeCount];
                 break;
 
             case -17:
                 shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
-                shadowGreen    = LookupTables.upperRowM[challengeCount];
-                shadowBlue     = LookupTables.upperRowN[challengeCount];
-                shadowAlpha     = LookupTables.upperRowO[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowP[challengeCount];
-                shadowColor     = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowQ[challengeCount];
                 break;
 
             case -16:
                 shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
-                shadowGreen    = LookupTables.upperRowN[challengeCount];
-                shadowBlue     = LookupTables.upperRowO[challengeCount];
-                shadowAlpha     = LookupTables.upperRowP[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowQ[challengeCount];
-                shadowColor     = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowR[challengeCount];
                 break;
 
             case -15:
                 shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
-                shadowGreen    = LookupTables.upperRowO[challengeCount];
-                shadowBlue     = LookupTables.upperRowP[challengeCount];
-                shadowAlpha     = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowR[challengeCount];
-                shadowColor     = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowS[challengeCount];
                 break;
 
             case -14:
                 shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
-                shadowGreen    = LookupTables.upperRowP[challengeCount];
-                shadowBlue     = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha     = LookupTables.upperRowR[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowS[challengeCount];
-                shadowColor     = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowT[challengeCount];
                 break;
 
             case -13:
                 shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
-                shadowGreen    = LookupTables.upperRowQ[challengeCount];
-                shadowBlue     = LookupTables.upperRowR[challengeCount];
-                shadowAlpha     = LookupTables.upperRowS[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowT[challengeCount];
-                shadowColor     = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowU[challengeCount];
                 break;
 
             case -12:
                 shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
-                shadowGreen    = LookupTables.upperRowR[challengeCount];
-                shadowBlue     = LookupTables.upperRowS[challengeCount];
-                shadowAlpha     = LookupTables.upperRowT[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowU[challengeCount];
-                shadowColor     = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowV[challengeCount];
                 break;
 
             case -11:
                 shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
-                shadowGreen    = LookupTables.upperRowS[challengeCount];
-                shadowBlue     = LookupTables.upperRowT[challengeCount];
-                shadowAlpha     = LookupTables.upperRowU[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowV[challengeCount];
-                shadowColor     = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowW[challengeCount];
                 break;
 
             case -10:
                 shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
-                shadowGreen    = LookupTables.upperRowT[challengeCount];
-                shadowBlue     = LookupTables.upperRowU[challengeCount];
-                shadowAlpha     = LookupTables.upperRowV[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowW[challengeCount];
-                shadowColor     = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowX[challengeCount];
                 break;
 
             case -9:
                 shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
-                shadowGreen    = LookupTables.upperRowU[challengeCount];
-                shadowBlue     = LookupTables.upperRowV[challengeCount];
-                shadowAlpha     = LookupTables.upperRowW[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowX[challengeCount];
-                shadowColor     = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowY[challengeCount];
                 break;
 
             case -8:
                 shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
-                shadowGreen    = LookupTables.upperRowV[challengeCount];
-                shadowBlue     = LookupTables.upperRowW[challengeCount];
-                shadowAlpha     = LookupTables.upperRowX[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowY[challengeCount];
-                shadowColor     = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowZ[challengeCount];
                 break;
 
             case -7:
                 shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
-                shadowGreen    = LookupTables.upperRowW[challengeCount];
-                shadowBlue     = LookupTables.upperRowX[challengeCount];
-                shadowAlpha     = LookupTables.upperRowY[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowZ[challengeCount];
-                shadowColor     = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item6     = LookupTables.lowerRowA0[challengeCount];
                 break;
 
             case -6:
                 shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
-                shadowGreen    = LookupTables.upperRowX[challengeCount];
-                shadowBlue     = LookupTables.upperRowY[challengeCount];
-                shadowAlpha     = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha2    = LookupTables.lowerRowA0[challengeCount];
-                shadowColor     = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item5    = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item6     = LookupTables.lowerRowB0[challengeCount];
                 break;
 
             case -5:
                 shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
-                shadowGreen    = LookupTables.upperRowY[challengeCount];
-                shadowBlue     = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha     = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha2    = LookupTables.lowerRowB0[challengeCount];
-                shadowColor     = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item4     = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item5    = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowB[challengeCount];
                 break;
 
             case -4:
                 shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
-                shadowGreen    = LookupTables.upperRowZ[challengeCount];
-                shadowBlue     = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha     = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowB[challengeCount];
-                shadowColor     = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item3     = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item4     = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowC[challengeCount];
                 break;
 
             case -3:
                 shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
-                shadowGreen    = LookupTables.lowerRowA0[challengeCount];
-                shadowBlue     = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha     = LookupTables.upperRowB[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowC[challengeCount];
-                shadowColor     = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item2    = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item3     = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowD[challengeCount];
                 break;
 
             case -2:
                 shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
-                shadowGreen    = LookupTables.lowerRowB0[challengeCount];
-                shadowBlue     = LookupTables.upperRowB[challengeCount];
-                shadowAlpha     = LookupTables.upperRowC[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowD[challengeCount];
-                shadowColor     = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item2    = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowE[challengeCount];
                 break;
 
             // The first case reached when phase starts at 0. It starts at lowerRowB0, the last
             // table in the ring, so the second field already wraps to upperRowB.
             case -1:
                 shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
-                shadowGreen    = LookupTables.upperRowB[challengeCount];
-                shadowBlue     = LookupTables.upperRowC[challengeCount];
-                shadowAlpha     = LookupTables.upperRowD[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowE[challengeCount];
-                shadowColor     = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowF[challengeCount];
                 break;
 
             // Reached only when phase was 1 before the call. A downward walk from 0 never lands
             // here, because -27 loads the same tables and resets instead.
             case 0:
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
-                shadowGreen    = LookupTables.upperRowC[challengeCount];
-                shadowBlue     = LookupTables.upperRowD[challengeCount];
-                shadowAlpha     = LookupTables.upperRowE[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowF[challengeCount];
-                shadowColor     = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowG[challengeCount];
                 break;
 
             case 1:
                 shadowIdRow3Item1 = LookupTables.upperRowC[challengeCount];
-                shadowGreen    = LookupTables.upperRowD[challengeCount];
-                shadowBlue     = LookupTables.upperRowE[challengeCount];
-                shadowAlpha     = LookupTables.upperRowF[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowG[challengeCount];
-                shadowColor     = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowH[challengeCount];
                 break;
 
             case 2:
                 shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
-                shadowGreen    = LookupTables.upperRowE[challengeCount];
-                shadowBlue     = LookupTables.upperRowF[challengeCount];
-                shadowAlpha     = LookupTables.upperRowG[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowH[challengeCount];
-                shadowColor     = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowI[challengeCount];
                 break;
 
             case 3:
                 shadowIdRow3Item1 = LookupTables.upperRowE[challengeCount];
-                shadowGreen    = LookupTables.upperRowF[challengeCount];
-                shadowBlue     = LookupTables.upperRowG[challengeCount];
-                shadowAlpha     = LookupTables.upperRowH[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowI[challengeCount];
-                shadowColor     = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowF[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowJ[challengeCount];
                 break;
 
             case 4:
                 shadowIdRow3Item1 = LookupTables.upperRowF[challengeCount];
-                shadowGreen    = LookupTables.upperRowG[challengeCount];
-                shadowBlue     = LookupTables.upperRowH[challengeCount];
-                shadowAlpha     = LookupTables.upperRowI[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowJ[challengeCount];
-                shadowColor     = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowG[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowK[challengeCount];
                 break;
 
             case 5:
                 shadowIdRow3Item1 = LookupTables.upperRowG[challengeCount];
-                shadowGreen    = LookupTables.upperRowH[challengeCount];
-                shadowBlue     = LookupTables.upperRowI[challengeCount];
-                shadowAlpha     = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowK[challengeCount];
-                shadowColor     = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowH[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowL[challengeCount];
                 break;
 
             case 6:
                 shadowIdRow3Item1 = LookupTables.upperRowH[challengeCount];
-                shadowGreen    = LookupTables.upperRowI[challengeCount];
-                shadowBlue     = LookupTables.upperRowJ[challengeCount];
-                shadowAlpha     = LookupTables.upperRowK[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowL[challengeCount];
-                shadowColor     = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowI[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowM[challengeCount];
                 break;
 
             case 7:
                 shadowIdRow3Item1 = LookupTables.upperRowI[challengeCount];
-                shadowGreen    = LookupTables.upperRowJ[challengeCount];
-                shadowBlue     = LookupTables.upperRowK[challengeCount];
-                shadowAlpha     = LookupTables.upperRowL[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowM[challengeCount];
-                shadowColor     = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowJ[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowN[challengeCount];
                 break;
 
             case 8:
                 shadowIdRow3Item1 = LookupTables.upperRowJ[challengeCount];
-                shadowGreen    = LookupTables.upperRowK[challengeCount];
-                shadowBlue     = LookupTables.upperRowL[challengeCount];
-                shadowAlpha     = LookupTables.upperRowM[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowN[challengeCount];
-                shadowColor     = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowK[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowO[challengeCount];
                 break;
 
             case 9:
                 shadowIdRow3Item1 = LookupTables.upperRowK[challengeCount];
-                shadowGreen    = LookupTables.upperRowL[challengeCount];
-                shadowBlue     = LookupTables.upperRowM[challengeCount];
-                shadowAlpha     = LookupTables.upperRowN[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowO[challengeCount];
-                shadowColor     = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowL[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowP[challengeCount];
                 break;
 
             case 10:
                 shadowIdRow3Item1 = LookupTables.upperRowL[challengeCount];
-                shadowGreen    = LookupTables.upperRowM[challengeCount];
-                shadowBlue     = LookupTables.upperRowN[challengeCount];
-                shadowAlpha     = LookupTables.upperRowO[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowP[challengeCount];
-                shadowColor     = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowM[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowQ[challengeCount];
                 break;
 
             case 11:
                 shadowIdRow3Item1 = LookupTables.upperRowM[challengeCount];
-                shadowGreen    = LookupTables.upperRowN[challengeCount];
-                shadowBlue     = LookupTables.upperRowO[challengeCount];
-                shadowAlpha     = LookupTables.upperRowP[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowQ[challengeCount];
-                shadowColor     = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowN[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowR[challengeCount];
                 break;
 
             case 12:
                 shadowIdRow3Item1 = LookupTables.upperRowN[challengeCount];
-                shadowGreen    = LookupTables.upperRowO[challengeCount];
-                shadowBlue     = LookupTables.upperRowP[challengeCount];
-                shadowAlpha     = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowR[challengeCount];
-                shadowColor     = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowO[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowS[challengeCount];
                 break;
 
             case 13:
                 shadowIdRow3Item1 = LookupTables.upperRowO[challengeCount];
-                shadowGreen    = LookupTables.upperRowP[challengeCount];
-                shadowBlue     = LookupTables.upperRowQ[challengeCount];
-                shadowAlpha     = LookupTables.upperRowR[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowS[challengeCount];
-                shadowColor     = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowP[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowT[challengeCount];
                 break;
 
             case 14:
                 shadowIdRow3Item1 = LookupTables.upperRowP[challengeCount];
-                shadowGreen    = LookupTables.upperRowQ[challengeCount];
-                shadowBlue     = LookupTables.upperRowR[challengeCount];
-                shadowAlpha     = LookupTables.upperRowS[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowT[challengeCount];
-                shadowColor     = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowQ[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowU[challengeCount];
                 break;
 
             case 15:
                 shadowIdRow3Item1 = LookupTables.upperRowQ[challengeCount];
-                shadowGreen    = LookupTables.upperRowR[challengeCount];
-                shadowBlue     = LookupTables.upperRowS[challengeCount];
-                shadowAlpha     = LookupTables.upperRowT[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowU[challengeCount];
-                shadowColor     = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowR[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowV[challengeCount];
                 break;
 
             case 16:
                 shadowIdRow3Item1 = LookupTables.upperRowR[challengeCount];
-                shadowGreen    = LookupTables.upperRowS[challengeCount];
-                shadowBlue     = LookupTables.upperRowT[challengeCount];
-                shadowAlpha     = LookupTables.upperRowU[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowV[challengeCount];
-                shadowColor     = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowS[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowW[challengeCount];
                 break;
 
             case 17:
                 shadowIdRow3Item1 = LookupTables.upperRowS[challengeCount];
-                shadowGreen    = LookupTables.upperRowT[challengeCount];
-                shadowBlue     = LookupTables.upperRowU[challengeCount];
-                shadowAlpha     = LookupTables.upperRowV[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowW[challengeCount];
-                shadowColor     = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowT[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowX[challengeCount];
                 break;
 
             case 18:
                 shadowIdRow3Item1 = LookupTables.upperRowT[challengeCount];
-                shadowGreen    = LookupTables.upperRowU[challengeCount];
-                shadowBlue     = LookupTables.upperRowV[challengeCount];
-                shadowAlpha     = LookupTables.upperRowW[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowX[challengeCount];
-                shadowColor     = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowU[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowY[challengeCount];
                 break;
 
             case 19:
                 shadowIdRow3Item1 = LookupTables.upperRowU[challengeCount];
-                shadowGreen    = LookupTables.upperRowV[challengeCount];
-                shadowBlue     = LookupTables.upperRowW[challengeCount];
-                shadowAlpha     = LookupTables.upperRowX[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowY[challengeCount];
-                shadowColor     = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowV[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowZ[challengeCount];
                 break;
 
             case 20:
                 shadowIdRow3Item1 = LookupTables.upperRowV[challengeCount];
-                shadowGreen    = LookupTables.upperRowW[challengeCount];
-                shadowBlue     = LookupTables.upperRowX[challengeCount];
-                shadowAlpha     = LookupTables.upperRowY[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowZ[challengeCount];
-                shadowColor     = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowW[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item6     = LookupTables.lowerRowA0[challengeCount];
                 break;
 
             case 21:
                 shadowIdRow3Item1 = LookupTables.upperRowW[challengeCount];
-                shadowGreen    = LookupTables.upperRowX[challengeCount];
-                shadowBlue     = LookupTables.upperRowY[challengeCount];
-                shadowAlpha     = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha2    = LookupTables.lowerRowA0[challengeCount];
-                shadowColor     = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowX[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item5    = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item6     = LookupTables.lowerRowB0[challengeCount];
                 break;
 
             case 22:
                 shadowIdRow3Item1 = LookupTables.upperRowX[challengeCount];
-                shadowGreen    = LookupTables.upperRowY[challengeCount];
-                shadowBlue     = LookupTables.upperRowZ[challengeCount];
-                shadowAlpha     = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha2    = LookupTables.lowerRowB0[challengeCount];
-                shadowColor     = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowY[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item4     = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item5    = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowB[challengeCount];
                 break;
 
             case 23:
                 shadowIdRow3Item1 = LookupTables.upperRowY[challengeCount];
-                shadowGreen    = LookupTables.upperRowZ[challengeCount];
-                shadowBlue     = LookupTables.lowerRowA0[challengeCount];
-                shadowAlpha     = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowB[challengeCount];
-                shadowColor     = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item2    = LookupTables.upperRowZ[challengeCount];
+                shadowIdRow3Item3     = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item4     = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowC[challengeCount];
                 break;
 
             case 24:
                 shadowIdRow3Item1 = LookupTables.upperRowZ[challengeCount];
-                shadowGreen    = LookupTables.lowerRowA0[challengeCount];
-                shadowBlue     = LookupTables.lowerRowB0[challengeCount];
-                shadowAlpha     = LookupTables.upperRowB[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowC[challengeCount];
-                shadowColor     = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item2    = LookupTables.lowerRowA0[challengeCount];
+                shadowIdRow3Item3     = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowD[challengeCount];
                 break;
 
             // The highest listed case, reached when phase was 26 before the call. It starts at
             // lowerRowA0, the same start table as -2.
             case 25:
                 shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
-                shadowGreen    = LookupTables.lowerRowB0[challengeCount];
-                shadowBlue     = LookupTables.upperRowB[challengeCount];
-                shadowAlpha     = LookupTables.upperRowC[challengeCount];
-                shadowAlpha2    = LookupTables.upperRowD[challengeCount];
-                shadowColor     = LookupTables.upperRowE[challengeCount];
+                shadowIdRow3Item2    = LookupTables.lowerRowB0[challengeCount];
+                shadowIdRow3Item3     = LookupTables.upperRowB[challengeCount];
+                shadowIdRow3Item4     = LookupTables.upperRowC[challengeCount];
+                shadowIdRow3Item5    = LookupTables.upperRowD[challengeCount];
+                shadowIdRow3Item6     = LookupTables.upperRowE[challengeCount];
                 break;
 
             // For a phase outside -27 to 25, no table is read, the six fields keep their last
@@ -8805,10 +8800,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case -27:
                 shadowIdRow1Item1 = upperRowD0[challengeCount];
                 shadowIdRow1Item2 = upperRowE0[challengeCount];
-                shadowBlur = upperRowF0[challengeCount];
+                shadowIdRow1Item3 = upperRowF0[challengeCount];
                 shadowIdRow1Item4 = upperRowG0[challengeCount];
-                shadowAlpha3 = upperRowH0[challengeCount];
-                shadowColor2 = upperRowI0[challengeCount];
+                shadowIdRow1Item5 = upperRowH0[challengeCount];
+                shadowIdRow1Item6 = upperRowI0[challengeCount];
                 // Resetting to 0 rather than leaving -27 means the next call decrements to -1 and
                 // the 27-step cycle repeats. Otherwise the value would drop below -27, where no
                 // case matches and the fields would stop changing.
@@ -8819,220 +8814,220 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case -26:
                 shadowIdRow1Item1 = upperRowE0[challengeCount];
                 shadowIdRow1Item2 = upperRowF0[challengeCount];
-                shadowBlur = upperRowG0[challengeCount];
+                shadowIdRow1Item3 = upperRowG0[challengeCount];
                 shadowIdRow1Item4 = upperRowH0[challengeCount];
-                shadowAlpha3 = upperRowI0[challengeCount];
-                shadowColor2 = upperRowJ0[challengeCount];
+                shadowIdRow1Item5 = upperRowI0[challengeCount];
+                shadowIdRow1Item6 = upperRowJ0[challengeCount];
                 break;
             case -25:
                 shadowIdRow1Item1 = upperRowF0[challengeCount];
                 shadowIdRow1Item2 = upperRowG0[challengeCount];
-                shadowBlur = upperRowH0[challengeCount];
+                shadowIdRow1Item3 = upperRowH0[challengeCount];
                 shadowIdRow1Item4 = upperRowI0[challengeCount];
-                shadowAlpha3 = upperRowJ0[challengeCount];
-                shadowColor2 = upperRowK0[challengeCount];
+                shadowIdRow1Item5 = upperRowJ0[challengeCount];
+                shadowIdRow1Item6 = upperRowK0[challengeCount];
                 break;
             case -24:
                 shadowIdRow1Item1 = upperRowG0[challengeCount];
                 shadowIdRow1Item2 = upperRowH0[challengeCount];
-                shadowBlur = upperRowI0[challengeCount];
+                shadowIdRow1Item3 = upperRowI0[challengeCount];
                 shadowIdRow1Item4 = upperRowJ0[challengeCount];
-                shadowAlpha3 = upperRowK0[challengeCount];
-                shadowColor2 = upperRowL0[challengeCount];
+                shadowIdRow1Item5 = upperRowK0[challengeCount];
+                shadowIdRow1Item6 = upperRowL0[challengeCount];
                 break;
             case -23:
                 shadowIdRow1Item1 = upperRowH0[challengeCount];
                 shadowIdRow1Item2 = upperRowI0[challengeCount];
-                shadowBlur = upperRowJ0[challengeCount];
+                shadowIdRow1Item3 = upperRowJ0[challengeCount];
                 shadowIdRow1Item4 = upperRowK0[challengeCount];
-                shadowAlpha3 = upperRowL0[challengeCount];
-                shadowColor2 = upperRowM0[challengeCount];
+                shadowIdRow1Item5 = upperRowL0[challengeCount];
+                shadowIdRow1Item6 = upperRowM0[challengeCount];
                 break;
             case -22:
                 shadowIdRow1Item1 = upperRowI0[challengeCount];
                 shadowIdRow1Item2 = upperRowJ0[challengeCount];
-                shadowBlur = upperRowK0[challengeCount];
+                shadowIdRow1Item3 = upperRowK0[challengeCount];
                 shadowIdRow1Item4 = upperRowL0[challengeCount];
-                shadowAlpha3 = upperRowM0[challengeCount];
-                shadowColor2 = upperRowN0[challengeCount];
+                shadowIdRow1Item5 = upperRowM0[challengeCount];
+                shadowIdRow1Item6 = upperRowN0[challengeCount];
                 break;
             case -21:
                 shadowIdRow1Item1 = upperRowJ0[challengeCount];
                 shadowIdRow1Item2 = upperRowK0[challengeCount];
-                shadowBlur = upperRowL0[challengeCount];
+                shadowIdRow1Item3 = upperRowL0[challengeCount];
                 shadowIdRow1Item4 = upperRowM0[challengeCount];
-                shadowAlpha3 = upperRowN0[challengeCount];
-                shadowColor2 = upperRowO0[challengeCount];
+                shadowIdRow1Item5 = upperRowN0[challengeCount];
+                shadowIdRow1Item6 = upperRowO0[challengeCount];
                 break;
             case -20:
                 shadowIdRow1Item1 = upperRowK0[challengeCount];
                 shadowIdRow1Item2 = upperRowL0[challengeCount];
-                shadowBlur = upperRowM0[challengeCount];
+                shadowIdRow1Item3 = upperRowM0[challengeCount];
                 shadowIdRow1Item4 = upperRowN0[challengeCount];
-                shadowAlpha3 = upperRowO0[challengeCount];
-                shadowColor2 = upperRowP0[challengeCount];
+                shadowIdRow1Item5 = upperRowO0[challengeCount];
+                shadowIdRow1Item6 = upperRowP0[challengeCount];
                 break;
             case -19:
                 shadowIdRow1Item1 = upperRowL0[challengeCount];
                 shadowIdRow1Item2 = upperRowM0[challengeCount];
-                shadowBlur = upperRowN0[challengeCount];
+                shadowIdRow1Item3 = upperRowN0[challengeCount];
                 shadowIdRow1Item4 = upperRowO0[challengeCount];
-                shadowAlpha3 = upperRowP0[challengeCount];
-                shadowColor2 = upperRowQ0[challengeCount];
+                shadowIdRow1Item5 = upperRowP0[challengeCount];
+                shadowIdRow1Item6 = upperRowQ0[challengeCount];
                 break;
             case -18:
                 shadowIdRow1Item1 = upperRowM0[challengeCount];
                 shadowIdRow1Item2 = upperRowN0[challengeCount];
-                shadowBlur = upperRowO0[challengeCount];
+                shadowIdRow1Item3 = upperRowO0[challengeCount];
                 shadowIdRow1Item4 = upperRowP0[challengeCount];
-                shadowAlpha3 = upperRowQ0[challengeCount];
-                shadowColor2 = upperRowR0[challengeCount];
+                shadowIdRow1Item5 = upperRowQ0[challengeCount];
+                shadowIdRow1Item6 = upperRowR0[challengeCount];
                 break;
             case -17:
                 shadowIdRow1Item1 = upperRowN0[challengeCount];
                 shadowIdRow1Item2 = upperRowO0[challengeCount];
-                shadowBlur = upperRowP0[challengeCount];
+                shadowIdRow1Item3 = upperRowP0[challengeCount];
                 shadowIdRow1Item4 = upperRowQ0[challengeCount];
-                shadowAlpha3 = upperRowR0[challengeCount];
-                shadowColor2 = upperRowS0[challengeCount];
+                shadowIdRow1Item5 = upperRowR0[challengeCount];
+                shadowIdRow1Item6 = upperRowS0[challengeCount];
                 break;
             case -16:
                 shadowIdRow1Item1 = upperRowO0[challengeCount];
                 shadowIdRow1Item2 = upperRowP0[challengeCount];
-                shadowBlur = upperRowQ0[challengeCount];
+                shadowIdRow1Item3 = upperRowQ0[challengeCount];
                 shadowIdRow1Item4 = upperRowR0[challengeCount];
-                shadowAlpha3 = upperRowS0[challengeCount];
-                shadowColor2 = upperRowT0[challengeCount];
+                shadowIdRow1Item5 = upperRowS0[challengeCount];
+                shadowIdRow1Item6 = upperRowT0[challengeCount];
                 break;
             case -15:
                 shadowIdRow1Item1 = upperRowP0[challengeCount];
                 shadowIdRow1Item2 = upperRowQ0[challengeCount];
-                shadowBlur = upperRowR0[challengeCount];
+                shadowIdRow1Item3 = upperRowR0[challengeCount];
                 shadowIdRow1Item4 = upperRowS0[challengeCount];
-                shadowAlpha3 = upperRowT0[challengeCount];
-                shadowColor2 = upperRowU0[challengeCount];
+                shadowIdRow1Item5 = upperRowT0[challengeCount];
+                shadowIdRow1Item6 = upperRowU0[challengeCount];
                 break;
             case -14:
                 shadowIdRow1Item1 = upperRowQ0[challengeCount];
                 shadowIdRow1Item2 = upperRowR0[challengeCount];
-                shadowBlur = upperRowS0[challengeCount];
+                shadowIdRow1Item3 = upperRowS0[challengeCount];
                 shadowIdRow1Item4 = upperRowT0[challengeCount];
-                shadowAlpha3 = upperRowU0[challengeCount];
-                shadowColor2 = upperRowV0[challengeCount];
+                shadowIdRow1Item5 = upperRowU0[challengeCount];
+                shadowIdRow1Item6 = upperRowV0[challengeCount];
                 break;
             case -13:
                 shadowIdRow1Item1 = upperRowR0[challengeCount];
                 shadowIdRow1Item2 = upperRowS0[challengeCount];
-                shadowBlur = upperRowT0[challengeCount];
+                shadowIdRow1Item3 = upperRowT0[challengeCount];
                 shadowIdRow1Item4 = upperRowU0[challengeCount];
-                shadowAlpha3 = upperRowV0[challengeCount];
-                shadowColor2 = upperRowW0[challengeCount];
+                shadowIdRow1Item5 = upperRowV0[challengeCount];
+                shadowIdRow1Item6 = upperRowW0[challengeCount];
                 break;
             case -12:
                 shadowIdRow1Item1 = upperRowS0[challengeCount];
                 shadowIdRow1Item2 = upperRowT0[challengeCount];
-                shadowBlur = upperRowU0[challengeCount];
+                shadowIdRow1Item3 = upperRowU0[challengeCount];
                 shadowIdRow1Item4 = upperRowV0[challengeCount];
-                shadowAlpha3 = upperRowW0[challengeCount];
-                shadowColor2 = upperRowX0[challengeCount];
+                shadowIdRow1Item5 = upperRowW0[challengeCount];
+                shadowIdRow1Item6 = upperRowX0[challengeCount];
                 break;
             case -11:
                 shadowIdRow1Item1 = upperRowT0[challengeCount];
                 shadowIdRow1Item2 = upperRowU0[challengeCount];
-                shadowBlur = upperRowV0[challengeCount];
+                shadowIdRow1Item3 = upperRowV0[challengeCount];
                 shadowIdRow1Item4 = upperRowW0[challengeCount];
-                shadowAlpha3 = upperRowX0[challengeCount];
-                shadowColor2 = upperRowY0[challengeCount];
+                shadowIdRow1Item5 = upperRowX0[challengeCount];
+                shadowIdRow1Item6 = upperRowY0[challengeCount];
                 break;
             case -10:
                 shadowIdRow1Item1 = upperRowU0[challengeCount];
                 shadowIdRow1Item2 = upperRowV0[challengeCount];
-                shadowBlur = upperRowW0[challengeCount];
+                shadowIdRow1Item3 = upperRowW0[challengeCount];
                 shadowIdRow1Item4 = upperRowX0[challengeCount];
-                shadowAlpha3 = upperRowY0[challengeCount];
-                shadowColor2 = upperRowZ0[challengeCount];
+                shadowIdRow1Item5 = upperRowY0[challengeCount];
+                shadowIdRow1Item6 = upperRowZ0[challengeCount];
                 break;
             // Position 18 (27 - 9). This is the first step whose window runs past upperRowZ0, so
             // the last field reads lowerRowA1.
             case -9:
                 shadowIdRow1Item1 = upperRowV0[challengeCount];
                 shadowIdRow1Item2 = upperRowW0[challengeCount];
-                shadowBlur = upperRowX0[challengeCount];
+                shadowIdRow1Item3 = upperRowX0[challengeCount];
                 shadowIdRow1Item4 = upperRowY0[challengeCount];
-                shadowAlpha3 = upperRowZ0[challengeCount];
-                shadowColor2 = lowerRowA1[challengeCount];
+                shadowIdRow1Item5 = upperRowZ0[challengeCount];
+                shadowIdRow1Item6 = lowerRowA1[challengeCount];
                 break;
             // The lower-row tables fill in from the end of the window. Each step toward -5 moves
             // one more field onto lowerRowA1..lowerRowD1.
             case -8:
                 shadowIdRow1Item1 = upperRowW0[challengeCount];
                 shadowIdRow1Item2 = upperRowX0[challengeCount];
-                shadowBlur = upperRowY0[challengeCount];
+                shadowIdRow1Item3 = upperRowY0[challengeCount];
                 shadowIdRow1Item4 = upperRowZ0[challengeCount];
-                shadowAlpha3 = lowerRowA1[challengeCount];
-                shadowColor2 = lowerRowB1[challengeCount];
+                shadowIdRow1Item5 = lowerRowA1[challengeCount];
+                shadowIdRow1Item6 = lowerRowB1[challengeCount];
                 break;
             case -7:
                 shadowIdRow1Item1 = upperRowX0[challengeCount];
                 shadowIdRow1Item2 = upperRowY0[challengeCount];
-                shadowBlur = upperRowZ0[challengeCount];
+                shadowIdRow1Item3 = upperRowZ0[challengeCount];
                 shadowIdRow1Item4 = lowerRowA1[challengeCount];
-                shadowAlpha3 = lowerRowB1[challengeCount];
-                shadowColor2 = lowerRowC1[challengeCount];
+                shadowIdRow1Item5 = lowerRowB1[challengeCount];
+                shadowIdRow1Item6 = lowerRowC1[challengeCount];
                 break;
             case -6:
                 shadowIdRow1Item1 = upperRowY0[challengeCount];
                 shadowIdRow1Item2 = upperRowZ0[challengeCount];
-                shadowBlur = lowerRowA1[challengeCount];
+                shadowIdRow1Item3 = lowerRowA1[challengeCount];
                 shadowIdRow1Item4 = lowerRowB1[challengeCount];
-                shadowAlpha3 = lowerRowC1[challengeCount];
-                shadowColor2 = lowerRowD1[challengeCount];
+                shadowIdRow1Item5 = lowerRowC1[challengeCount];
+                shadowIdRow1Item6 = lowerRowD1[challengeCount];
                 break;
             // Position 22 starts at upperRowZ0. The window reaches lowerRowD1 at the fifth field,
             // so the sixth wraps to upperRowD0.
             case -5:
                 shadowIdRow1Item1 = upperRowZ0[challengeCount];
                 shadowIdRow1Item2 = lowerRowA1[challengeCount];
-                shadowBlur = lowerRowB1[challengeCount];
+                shadowIdRow1Item3 = lowerRowB1[challengeCount];
                 shadowIdRow1Item4 = lowerRowC1[challengeCount];
-                shadowAlpha3 = lowerRowD1[challengeCount];
-                shadowColor2 = upperRowD0[challengeCount];
+                shadowIdRow1Item5 = lowerRowD1[challengeCount];
+                shadowIdRow1Item6 = upperRowD0[challengeCount];
                 break;
             // Position 23 starts at lowerRowA1. From here the trailing fields take upperRowD0,
             // upperRowE0 and so on as the window wraps.
             case -4:
                 shadowIdRow1Item1 = lowerRowA1[challengeCount];
                 shadowIdRow1Item2 = lowerRowB1[challengeCount];
-                shadowBlur = lowerRowC1[challengeCount];
+                shadowIdRow1Item3 = lowerRowC1[challengeCount];
                 shadowIdRow1Item4 = lowerRowD1[challengeCount];
-                shadowAlpha3 = upperRowD0[challengeCount];
-                shadowColor2 = upperRowE0[challengeCount];
+                shadowIdRow1Item5 = upperRowD0[challengeCount];
+                shadowIdRow1Item6 = upperRowE0[challengeCount];
                 break;
             case -3:
                 shadowIdRow1Item1 = lowerRowB1[challengeCount];
                 shadowIdRow1Item2 = lowerRowC1[challengeCount];
-                shadowBlur = lowerRowD1[challengeCount];
+                shadowIdRow1Item3 = lowerRowD1[challengeCount];
                 shadowIdRow1Item4 = upperRowD0[challengeCount];
-                shadowAlpha3 = upperRowE0[challengeCount];
-                shadowColor2 = upperRowF0[challengeCount];
+                shadowIdRow1Item5 = upperRowE0[challengeCount];
+                shadowIdRow1Item6 = upperRowF0[challengeCount];
                 break;
             case -2:
                 shadowIdRow1Item1 = lowerRowC1[challengeCount];
                 shadowIdRow1Item2 = lowerRowD1[challengeCount];
-                shadowBlur = upperRowD0[challengeCount];
+                shadowIdRow1Item3 = upperRowD0[challengeCount];
                 shadowIdRow1Item4 = upperRowE0[challengeCount];
-                shadowAlpha3 = upperRowF0[challengeCount];
-                shadowColor2 = upperRowG0[challengeCount];
+                shadowIdRow1Item5 = upperRowF0[challengeCount];
+                shadowIdRow1Item6 = upperRowG0[challengeCount];
                 break;
             // Position 26: lowerRowD1 is the last ring table, so the other five fields wrap to
             // upperRowD0..upperRowH0. This is the step the first call from 0 lands on.
             case -1:
                 shadowIdRow1Item1 = lowerRowD1[challengeCount];
                 shadowIdRow1Item2 = upperRowD0[challengeCount];
-                shadowBlur = upperRowE0[challengeCount];
+                shadowIdRow1Item3 = upperRowE0[challengeCount];
                 shadowIdRow1Item4 = upperRowF0[challengeCount];
-                shadowAlpha3 = upperRowG0[challengeCount];
-                shadowColor2 = upperRowH0[challengeCount];
+                shadowIdRow1Item5 = upperRowG0[challengeCount];
+                shadowIdRow1Item6 = upperRowH0[challengeCount];
                 break;
             // The positive cases are reached only when pendingStep is above zero before a call.
             // Case k starts its window k tables after upperRowD0, and calls then walk down through
@@ -9040,130 +9035,130 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 0:
                 shadowIdRow1Item1 = upperRowD0[challengeCount];
                 shadowIdRow1Item2 = upperRowE0[challengeCount];
-                shadowBlur = upperRowF0[challengeCount];
+                shadowIdRow1Item3 = upperRowF0[challengeCount];
                 shadowIdRow1Item4 = upperRowG0[challengeCount];
-                shadowAlpha3 = upperRowH0[challengeCount];
-                shadowColor2 = upperRowI0[challengeCount];
+                shadowIdRow1Item5 = upperRowH0[challengeCount];
+                shadowIdRow1Item6 = upperRowI0[challengeCount];
                 break;
             case 1:
                 shadowIdRow1Item1 = upperRowE0[challengeCount];
                 shadowIdRow1Item2 = upperRowF0[challengeCount];
-                shadowBlur = upperRowG0[challengeCount];
+                shadowIdRow1Item3 = upperRowG0[challengeCount];
                 shadowIdRow1Item4 = upperRowH0[challengeCount];
-                shadowAlpha3 = upperRowI0[challengeCount];
-                shadowColor2 = upperRowJ0[challengeCount];
+                shadowIdRow1Item5 = upperRowI0[challengeCount];
+                shadowIdRow1Item6 = upperRowJ0[challengeCount];
                 break;
             case 2:
                 shadowIdRow1Item1 = upperRowF0[challengeCount];
                 shadowIdRow1Item2 = upperRowG0[challengeCount];
-                shadowBlur = upperRowH0[challengeCount];
+                shadowIdRow1Item3 = upperRowH0[challengeCount];
                 shadowIdRow1Item4 = upperRowI0[challengeCount];
-                shadowAlpha3 = upperRowJ0[challengeCount];
-                shadowColor2 = upperRowK0[challengeCount];
+                shadowIdRow1Item5 = upperRowJ0[challengeCount];
+                shadowIdRow1Item6 = upperRowK0[challengeCount];
                 break;
             case 3:
                 shadowIdRow1Item1 = upperRowG0[challengeCount];
                 shadowIdRow1Item2 = upperRowH0[challengeCount];
-                shadowBlur = upperRowI0[challengeCount];
+                shadowIdRow1Item3 = upperRowI0[challengeCount];
                 shadowIdRow1Item4 = upperRowJ0[challengeCount];
-                shadowAlpha3 = upperRowK0[challengeCount];
-                shadowColor2 = upperRowL0[challengeCount];
+                shadowIdRow1Item5 = upperRowK0[challengeCount];
+                shadowIdRow1Item6 = upperRowL0[challengeCount];
                 break;
             case 4:
                 shadowIdRow1Item1 = upperRowH0[challengeCount];
                 shadowIdRow1Item2 = upperRowI0[challengeCount];
-                shadowBlur = upperRowJ0[challengeCount];
+                shadowIdRow1Item3 = upperRowJ0[challengeCount];
                 shadowIdRow1Item4 = upperRowK0[challengeCount];
-                shadowAlpha3 = upperRowL0[challengeCount];
-                shadowColor2 = upperRowM0[challengeCount];
+                shadowIdRow1Item5 = upperRowL0[challengeCount];
+                shadowIdRow1Item6 = upperRowM0[challengeCount];
                 break;
             case 5:
                 shadowIdRow1Item1 = upperRowI0[challengeCount];
                 shadowIdRow1Item2 = upperRowJ0[challengeCount];
-                shadowBlur = upperRowK0[challengeCount];
+                shadowIdRow1Item3 = upperRowK0[challengeCount];
                 shadowIdRow1Item4 = upperRowL0[challengeCount];
-                shadowAlpha3 = upperRowM0[challengeCount];
-                shadowColor2 = upperRowN0[challengeCount];
+                shadowIdRow1Item5 = upperRowM0[challengeCount];
+                shadowIdRow1Item6 = upperRowN0[challengeCount];
                 break;
             case 6:
                 shadowIdRow1Item1 = upperRowJ0[challengeCount];
                 shadowIdRow1Item2 = upperRowK0[challengeCount];
-                shadowBlur = upperRowL0[challengeCount];
+                shadowIdRow1Item3 = upperRowL0[challengeCount];
                 shadowIdRow1Item4 = upperRowM0[challengeCount];
-                shadowAlpha3 = upperRowN0[challengeCount];
-                shadowColor2 = upperRowO0[challengeCount];
+                shadowIdRow1Item5 = upperRowN0[challengeCount];
+                shadowIdRow1Item6 = upperRowO0[challengeCount];
                 break;
             case 7:
                 shadowIdRow1Item1 = upperRowK0[challengeCount];
                 shadowIdRow1Item2 = upperRowL0[challengeCount];
-                shadowBlur = upperRowM0[challengeCount];
+                shadowIdRow1Item3 = upperRowM0[challengeCount];
                 shadowIdRow1Item4 = upperRowN0[challengeCount];
-                shadowAlpha3 = upperRowO0[challengeCount];
-                shadowColor2 = upperRowP0[challengeCount];
+                shadowIdRow1Item5 = upperRowO0[challengeCount];
+                shadowIdRow1Item6 = upperRowP0[challengeCount];
                 break;
             case 8:
                 shadowIdRow1Item1 = upperRowL0[challengeCount];
                 shadowIdRow1Item2 = upperRowM0[challengeCount];
-                shadowBlur = upperRowN0[challengeCount];
+                shadowIdRow1Item3 = upperRowN0[challengeCount];
                 shadowIdRow1Item4 = upperRowO0[challengeCount];
-                shadowAlpha3 = upperRowP0[challengeCount];
-                shadowColor2 = upperRowQ0[challengeCount];
+                shadowIdRow1Item5 = upperRowP0[challengeCount];
+                shadowIdRow1Item6 = upperRowQ0[challengeCount];
                 break;
             case 9:
                 shadowIdRow1Item1 = upperRowM0[challengeCount];
                 shadowIdRow1Item2 = upperRowN0[challengeCount];
-                shadowBlur = upperRowO0[challengeCount];
+                shadowIdRow1Item3 = upperRowO0[challengeCount];
                 shadowIdRow1Item4 = upperRowP0[challengeCount];
-                shadowAlpha3 = upperRowQ0[challengeCount];
-                shadowColor2 = upperRowR0[challengeCount];
+                shadowIdRow1Item5 = upperRowQ0[challengeCount];
+                shadowIdRow1Item6 = upperRowR0[challengeCount];
                 break;
             case 10:
                 shadowIdRow1Item1 = upperRowN0[challengeCount];
                 shadowIdRow1Item2 = upperRowO0[challengeCount];
-                shadowBlur = upperRowP0[challengeCount];
+                shadowIdRow1Item3 = upperRowP0[challengeCount];
                 shadowIdRow1Item4 = upperRowQ0[challengeCount];
-                shadowAlpha3 = upperRowR0[challengeCount];
-                shadowColor2 = upperRowS0[challengeCount];
+                shadowIdRow1Item5 = upperRowR0[challengeCount];
+                shadowIdRow1Item6 = upperRowS0[challengeCount];
                 break;
             case 11:
                 shadowIdRow1Item1 = upperRowO0[challengeCount];
                 shadowIdRow1Item2 = upperRowP0[challengeCount];
-                shadowBlur = upperRowQ0[challengeCount];
+                shadowIdRow1Item3 = upperRowQ0[challengeCount];
                 shadowIdRow1Item4 = upperRowR0[challengeCount];
-                shadowAlpha3 = upperRowS0[challengeCount];
-                shadowColor2 = upperRowT0[challengeCount];
+                shadowIdRow1Item5 = upperRowS0[challengeCount];
+                shadowIdRow1Item6 = upperRowT0[challengeCount];
                 break;
             case 12:
                 shadowIdRow1Item1 = upperRowP0[challengeCount];
                 shadowIdRow1Item2 = upperRowQ0[challengeCount];
-                shadowBlur = upperRowR0[challengeCount];
+                shadowIdRow1Item3 = upperRowR0[challengeCount];
                 shadowIdRow1Item4 = upperRowS0[challengeCount];
-                shadowAlpha3 = upperRowT0[challengeCount];
-                shadowColor2 = upperRowU0[challengeCount];
+                shadowIdRow1Item5 = upperRowT0[challengeCount];
+                shadowIdRow1Item6 = upperRowU0[challengeCount];
                 break;
             case 13:
                 shadowIdRow1Item1 = upperRowQ0[challengeCount];
                 shadowIdRow1Item2 = upperRowR0[challengeCount];
-                shadowBlur = upperRowS0[challengeCount];
+                shadowIdRow1Item3 = upperRowS0[challengeCount];
                 shadowIdRow1Item4 = upperRowT0[challengeCount];
-                shadowAlpha3 = upperRowU0[challengeCount];
-                shadowColor2 = upperRowV0[challengeCount];
+                shadowIdRow1Item5 = upperRowU0[challengeCount];
+                shadowIdRow1Item6 = upperRowV0[challengeCount];
                 break;
             case 14:
                 shadowIdRow1Item1 = upperRowR0[challengeCount];
                 shadowIdRow1Item2 = upperRowS0[challengeCount];
-                shadowBlur = upperRowT0[challengeCount];
+                shadowIdRow1Item3 = upperRowT0[challengeCount];
                 shadowIdRow1Item4 = upperRowU0[challengeCount];
-                shadowAlpha3 = upperRowV0[challengeCount];
-                shadowColor2 = upperRowW0[challengeCount];
+                shadowIdRow1Item5 = upperRowV0[challengeCount];
+                shadowIdRow1Item6 = upperRowW0[challengeCount];
                 break;
             case 15:
                 shadowIdRow1Item1 = upperRowS0[challengeCount];
                 shadowIdRow1Item2 = upperRowT0[challengeCount];
-                shadowBlur = upperRowU0[challengeCount];
+                shadowIdRow1Item3 = upperRowU0[challengeCount];
                 shadowIdRow1Item4 = upperRowV0[challengeCount];
-                shadowAlpha3 = upperRowW0[challengeCount];
-                shadowColor2 = upperRowX0[challengeCount];
+                shadowIdRow1Item5 = upperRowW0[challengeCount];
+                shadowIdRow1Item6 = upperRowX0[challengeCount];
                 break;
             // From here the positive cases follow the same window layout as the negative steps
             // that share their starting table. For example, case 18 and step -9 both start at
@@ -9171,86 +9166,86 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             case 16:
                 shadowIdRow1Item1 = upperRowT0[challengeCount];
                 shadowIdRow1Item2 = upperRowU0[challengeCount];
-                shadowBlur = upperRowV0[challengeCount];
+                shadowIdRow1Item3 = upperRowV0[challengeCount];
                 shadowIdRow1Item4 = upperRowW0[challengeCount];
-                shadowAlpha3 = upperRowX0[challengeCount];
-                shadowColor2 = upperRowY0[challengeCount];
+                shadowIdRow1Item5 = upperRowX0[challengeCount];
+                shadowIdRow1Item6 = upperRowY0[challengeCount];
                 break;
             case 17:
                 shadowIdRow1Item1 = upperRowU0[challengeCount];
                 shadowIdRow1Item2 = upperRowV0[challengeCount];
-                shadowBlur = upperRowW0[challengeCount];
+                shadowIdRow1Item3 = upperRowW0[challengeCount];
                 shadowIdRow1Item4 = upperRowX0[challengeCount];
-                shadowAlpha3 = upperRowY0[challengeCount];
-                shadowColor2 = upperRowZ0[challengeCount];
+                shadowIdRow1Item5 = upperRowY0[challengeCount];
+                shadowIdRow1Item6 = upperRowZ0[challengeCount];
                 break;
             case 18:
                 shadowIdRow1Item1 = upperRowV0[challengeCount];
                 shadowIdRow1Item2 = upperRowW0[challengeCount];
-                shadowBlur = upperRowX0[challengeCount];
+                shadowIdRow1Item3 = upperRowX0[challengeCount];
                 shadowIdRow1Item4 = upperRowY0[challengeCount];
-                shadowAlpha3 = upperRowZ0[challengeCount];
-                shadowColor2 = lowerRowA1[challengeCount];
+                shadowIdRow1Item5 = upperRowZ0[challengeCount];
+                shadowIdRow1Item6 = lowerRowA1[challengeCount];
                 break;
             case 19:
                 shadowIdRow1Item1 = upperRowW0[challengeCount];
                 shadowIdRow1Item2 = upperRowX0[challengeCount];
-                shadowBlur = upperRowY0[challengeCount];
+                shadowIdRow1Item3 = upperRowY0[challengeCount];
                 shadowIdRow1Item4 = upperRowZ0[challengeCount];
-                shadowAlpha3 = lowerRowA1[challengeCount];
-                shadowColor2 = lowerRowB1[challengeCount];
+                shadowIdRow1Item5 = lowerRowA1[challengeCount];
+                shadowIdRow1Item6 = lowerRowB1[challengeCount];
                 break;
             case 20:
                 shadowIdRow1Item1 = upperRowX0[challengeCount];
                 shadowIdRow1Item2 = upperRowY0[challengeCount];
-                shadowBlur = upperRowZ0[challengeCount];
+                shadowIdRow1Item3 = upperRowZ0[challengeCount];
                 shadowIdRow1Item4 = lowerRowA1[challengeCount];
-                shadowAlpha3 = lowerRowB1[challengeCount];
-                shadowColor2 = lowerRowC1[challengeCount];
+                shadowIdRow1Item5 = lowerRowB1[challengeCount];
+                shadowIdRow1Item6 = lowerRowC1[challengeCount];
                 break;
             case 21:
                 shadowIdRow1Item1 = upperRowY0[challengeCount];
                 shadowIdRow1Item2 = upperRowZ0[challengeCount];
-                shadowBlur = lowerRowA1[challengeCount];
+                shadowIdRow1Item3 = lowerRowA1[challengeCount];
                 shadowIdRow1Item4 = lowerRowB1[challengeCount];
-                shadowAlpha3 = lowerRowC1[challengeCount];
-                shadowColor2 = lowerRowD1[challengeCount];
+                shadowIdRow1Item5 = lowerRowC1[challengeCount];
+                shadowIdRow1Item6 = lowerRowD1[challengeCount];
                 break;
             case 22:
                 shadowIdRow1Item1 = upperRowZ0[challengeCount];
                 shadowIdRow1Item2 = lowerRowA1[challengeCount];
-                shadowBlur = lowerRowB1[challengeCount];
+                shadowIdRow1Item3 = lowerRowB1[challengeCount];
                 shadowIdRow1Item4 = lowerRowC1[challengeCount];
-                shadowAlpha3 = lowerRowD1[challengeCount];
-                shadowColor2 = upperRowD0[challengeCount];
+                shadowIdRow1Item5 = lowerRowD1[challengeCount];
+                shadowIdRow1Item6 = upperRowD0[challengeCount];
                 break;
             // Case 23 starts at lowerRowA1 and fills four fields from lowerRowA1..lowerRowD1. The
             // last two wrap to upperRowD0 and upperRowE0.
             case 23:
                 shadowIdRow1Item1 = lowerRowA1[challengeCount];
                 shadowIdRow1Item2 = lowerRowB1[challengeCount];
-                shadowBlur = lowerRowC1[challengeCount];
+                shadowIdRow1Item3 = lowerRowC1[challengeCount];
                 shadowIdRow1Item4 = lowerRowD1[challengeCount];
-                shadowAlpha3 = upperRowD0[challengeCount];
-                shadowColor2 = upperRowE0[challengeCount];
+                shadowIdRow1Item5 = upperRowD0[challengeCount];
+                shadowIdRow1Item6 = upperRowE0[challengeCount];
                 break;
             case 24:
                 shadowIdRow1Item1 = lowerRowB1[challengeCount];
                 shadowIdRow1Item2 = lowerRowC1[challengeCount];
-                shadowBlur = lowerRowD1[challengeCount];
+                shadowIdRow1Item3 = lowerRowD1[challengeCount];
                 shadowIdRow1Item4 = upperRowD0[challengeCount];
-                shadowAlpha3 = upperRowE0[challengeCount];
-                shadowColor2 = upperRowF0[challengeCount];
+                shadowIdRow1Item5 = upperRowE0[challengeCount];
+                shadowIdRow1Item6 = upperRowF0[challengeCount];
                 break;
             // Highest case. A pendingStep above 25 after the decrement matches nothing and leaves
             // all six fields unchanged for that call.
             case 25:
                 shadowIdRow1Item1 = lowerRowC1[challengeCount];
                 shadowIdRow1Item2 = lowerRowD1[challengeCount];
-                shadowBlur = upperRowD0[challengeCount];
+                shadowIdRow1Item3 = upperRowD0[challengeCount];
                 shadowIdRow1Item4 = upperRowE0[challengeCount];
-                shadowAlpha3 = upperRowF0[challengeCount];
-                shadowColor2 = upperRowG0[challengeCount];
+                shadowIdRow1Item5 = upperRowF0[challengeCount];
+                shadowIdRow1Item6 = upperRowG0[challengeCount];
                 break;
         }
         // Runs after the switch on every path, including a step that matched no case. The six
