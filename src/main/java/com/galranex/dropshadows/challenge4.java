@@ -244,7 +244,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public ImageView imaget0;
 	public ImageView imaget1;
 	public TextViewOutline outlineLabelt2;
-	public StereoPlayer beepClip;
+	public StereoPlayer rowRightSound;
 	public ImageView imageu0;
 	public ImageView imageu1;
 	public TextViewOutline outlineLabelu2;
@@ -655,7 +655,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	}
 
     /**
-     * cooldownA, cooldownB, cooldownC and bonusCount gate the steps of strips 1 to 4. A step fires
+     * cooldownA, cooldownB, cooldownC and cooldownD gate the steps of strips 1 to 4. A step fires
      * only while its value is exactly 0.
      */
 
@@ -672,36 +672,36 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      */
 
     /**
-     * Column index used for every LookupTables read in advanceShadow. It must be a valid index in
+     * Column index used for every LookupTables read in stepStrip2Forward. It must be a valid index in
      * all 27 row arrays, or the first read of a shorter array throws
      * ArrayIndexOutOfBoundsException. If a later array is the short one, the fields before it are
      * already overwritten when it throws.
      */
 
     /**
-     * Every table read in advanceStep2 is indexed with challengeCount. It must be a valid index
+     * Every table read in stepStrip3Forward is indexed with challengeCount. It must be a valid index
      * into each of those arrays, or the first matching case throws ArrayIndexOutOfBoundsException
      * before setupRow2Shadows runs.
      */
     /**
-     * This is the column index into every LookupTables array that advanceStep3 reads. Each of
+     * This is the column index into every LookupTables array that stepStrip4Forward reads. Each of
      * those arrays must be longer than this value, or the lookup throws
      * ArrayIndexOutOfBoundsException. It starts at 1.
      */
 	
 	/**
-	 * Every table read in loadFrame uses this as its index, so it must be a valid index in all 27
+	 * Every table read in stepStrip1Back uses this as its index, so it must be a valid index in all 27
 	 * tables. A value past the end of any one of them throws ArrayIndexOutOfBoundsException as
 	 * soon as that table is read.
 	 */
     /**
-     * Row index for every LookupTables read in loadShadowStep. It must stay below the length of
+     * Row index for every LookupTables read in stepStrip2Back. It must stay below the length of
      * each of the 27 arrays, or the read throws ArrayIndexOutOfBoundsException. It starts at 1, so
      * element 0 of each table is not read until this field changes.
      */
 
     /**
-     * Column index used for every LookupTables read in advanceState. It must be inside the bounds
+     * Column index used for every LookupTables read in stepStrip3Back. It must be inside the bounds
      * of all 27 arrays, or the first read throws ArrayIndexOutOfBoundsException.
      */
 
@@ -739,7 +739,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         cooldownA = 0;
         cooldownB = 0;
         cooldownC = 0;
-        bonusCount = 0;
+        cooldownD = 0;
         helpLayout.setVisibility(View.INVISIBLE);
         game1HelpFlash.setVisibility(View.INVISIBLE);
         lastAnswer = 0;
@@ -881,7 +881,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    public void playToneClip() {
+    public void playRowLeftSound() {
         if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
             try {
                 // The volume is set again to 0.6 before every play.
@@ -906,11 +906,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    public void playBeepClip() {
+    public void playRowRightSound() {
         if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
             try {
-                beepClip.setVolume(.6f, .6f);
-                beepClip.play();
+                rowRightSound.setVolume(.6f, .6f);
+                rowRightSound.play();
             } catch (Exception e) {
                 // playback failures are ignored
             }
@@ -925,31 +925,31 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public ImageView game1Row4,
 			game1HelpFlash1, boardFrame, game1LampC, game1LampL, game1HelpRec1, game1HelpRec2, boardLine, cellImage;
     /**
-     * Only its sign is read here: a positive count makes advanceStep play a tone.
+     * Only its sign is read here: a positive count makes stepStrip1Forward play a tone.
      */
     /**
-     * When this is above zero, advanceStep3 plays a tone before moving to the next step. Zero or a
+     * When this is above zero, stepStrip4Forward plays a tone before moving to the next step. Zero or a
      * negative value skips the tone.
      */
 	/**
-	 * loadFrame only compares this with zero, so any positive value turns the beep on.
+	 * stepStrip1Back only compares this with zero, so any positive value turns the beep on.
 	 */
 
     // Activity/game state
 
     /**
-     * advanceState calls playBeepClip only when this is above 0. Zero or negative skips the call.
+     * stepStrip3Back calls playRowRightSound only when this is above 0. Zero or negative skips the call.
      */
     /**
-     * Only a value above zero triggers the beep at the start of applyNextPreset. Zero and negative
+     * Only a value above zero triggers the beep at the start of stepStrip4Back. Zero and negative
      * values step silently.
      */
 
     /**
-     * dimLevel1Count, pendingUpdates, dimLevel3Count and dimLevel4Count gate the highlight of
+     * dimLevel1Count, dimLevel2Count, dimLevel3Count and dimLevel4Count gate the highlight of
      * strips 1 to 4. Each is tested only for being greater than 0.
      */
-	public int dimLevel1Count, pendingUpdates, dimLevel3Count, dimLevel4Count;
+	public int dimLevel1Count, dimLevel2Count, dimLevel3Count, dimLevel4Count;
 	public int levelIndex;
 	public int tileShape1, tileShape2, tileShape3, tileShape4, tileShape5;
 	/**
@@ -973,9 +973,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      */
 	public int currentFadeStep = 0;
     /**
-     * Position in the 27-row ring. advanceShadow moves it through 1..27 and puts it back to 0
+     * Position in the 27-row ring. stepStrip2Forward moves it through 1..27 and puts it back to 0
      * after 27. The switch also handles -25..0, but those values are reached only if something
-     * outside advanceShadow sets phase below 1. Above 27 nothing resets it, because only case 27
+     * outside stepStrip2Forward sets strip2Position below 1. Above 27 nothing resets it, because only case 27
      * does.
      */
     /**
@@ -983,7 +983,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * 25 are only reached if something sets this field above 0. A value above 26 or below -26
      * before a call lands in the default branch.
      */
-	public int phase = 0;
+	public int strip2Position = 0;
     /**
      * This step counter is advanced by one before each lookup. Starting at 0, the first call loads
      * step 1.
@@ -993,7 +993,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * on down to -27. Step -27 sets it back to 0, so it stays within -26..0 between calls. A value
      * outside -27..25 matches no case, and every later decrement moves it further out of range.
      */
-	public int pendingStep = 0;
+	public int strip4Position = 0;
 
     /**
      * The flags come in four runs of eight (1-8, 9-16, 17-24, 25-32), one run for every six
@@ -1095,10 +1095,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		cellFlag30 = 0;
 		cellFlag31 = 0;
 		cellFlag32 = 0;
-		stateP2 = 0;
-		phase = 0;
-		stateR2 = 0;
-		pendingStep = 0;
+		strip1Position = 0;
+		strip2Position = 0;
+		strip3Position = 0;
+		strip4Position = 0;
 		// The cell labels carry the shadows, so every reset shows them.
 		shadowR1C1.setVisibility(View.VISIBLE);
 		shadowR1C2.setVisibility(View.VISIBLE);
@@ -1246,7 +1246,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// The per-challenge counts replace the previous values outright and do not add to them.
 		dimLevel1Count = watermelonSlot4Demo;
 		int grapeSlot3Demo = LookupTables.upperRowQ1[challengeCount];
-		pendingUpdates = grapeSlot3Demo;
+		dimLevel2Count = grapeSlot3Demo;
 		int blueberrySlot2Demo = LookupTables.upperRowR1[challengeCount];
 		dimLevel3Count = blueberrySlot2Demo;
 		int orangeSlot1Demo = LookupTables.upperRowS1[challengeCount];
@@ -1828,10 +1828,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int GR;
 
     /**
-     * One handler and runnable pair per direction 1 to 4, used by scheduleCharacterAnimation.
+     * One handler and runnable pair per strip 1 to 4, used by scheduleBoxSound.
      */
-    public Handler animHandler1, animHandler2, animHandler3, animHandler4;
-    public Runnable animRunnable1, animRunnable2, animRunnable3, animRunnable4;
+    public Handler soundHandler1, soundHandler2, soundHandler3, soundHandler4;
+    public Runnable soundRunnable1, soundRunnable2, soundRunnable3, soundRunnable4;
 
     public AnimationDrawable shadowAnimRow4Item1 = null;
     public AnimationDrawable shadowAnimRow4Item2 = null;
@@ -1849,9 +1849,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * Set to 1, 2, 3 or 4 by the strip whose step last fired.
      */
     /**
-     * Chooses which handler slot scheduleCharacterAnimation uses. Only 1 to 4 schedule anything.
+     * Chooses which handler slot scheduleBoxSound uses. Only 1 to 4 schedule anything.
      */
-    public int pendingDirection = 0;
+    public int activeStrip = 0;
     public int cooldownB = 0;
 
     /**
@@ -2040,25 +2040,25 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /** Plays the sound for the given box after a delay, on the handler of the current direction. */
-    public final void scheduleCharacterAnimation(final int type) {
+    /** Plays the sound for the given box after a delay, on the handler of the active strip. */
+    public final void scheduleBoxSound(final int type) {
         new Random().nextInt(2);
     // Sounds are scheduled only while "sound_character" is 0, its default. Any other value
     // schedules nothing and leaves earlier pending sounds in place.
     if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0)==0){
 
-        // Each direction 1 to 4 owns one handler slot. Rescheduling a direction cancels only that
-        // slot's pending sound, so at most one sound per direction waits at a time, and up to four
-        // can overlap. Any other pendingDirection value schedules nothing.
-        if (pendingDirection == 1) {
-            if (animHandler1 != null) {
-                animHandler1.removeCallbacks(animRunnable1);
-                animHandler1.removeCallbacksAndMessages(null);
+        // Each strip 1 to 4 owns one handler slot. Rescheduling a strip cancels only that
+        // slot's pending sound, so at most one sound per strip waits at a time, and up to four
+        // can overlap. Any other activeStrip value schedules nothing.
+        if (activeStrip == 1) {
+            if (soundHandler1 != null) {
+                soundHandler1.removeCallbacks(soundRunnable1);
+                soundHandler1.removeCallbacksAndMessages(null);
             }
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one, normally the UI thread.
-            animHandler1 = new Handler();
-            animRunnable1 = new Runnable() {
+            soundHandler1 = new Handler();
+            soundRunnable1 = new Runnable() {
                 @Override
                 public void run() {
 
@@ -2074,14 +2074,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     else if (type == 8) box8Sound.play();
                 }
             };
-            animHandler1.postDelayed(animRunnable1, 2200);
-        } else if (pendingDirection == 2) {
-            if (animHandler2 != null) {
-                animHandler2.removeCallbacks(animRunnable2);
-                animHandler2.removeCallbacksAndMessages(null);
+            soundHandler1.postDelayed(soundRunnable1, 2200);
+        } else if (activeStrip == 2) {
+            if (soundHandler2 != null) {
+                soundHandler2.removeCallbacks(soundRunnable2);
+                soundHandler2.removeCallbacksAndMessages(null);
             }
-            animHandler2 = new Handler();
-            animRunnable2 = new Runnable() {
+            soundHandler2 = new Handler();
+            soundRunnable2 = new Runnable() {
                 @Override
                 public void run() {
                     if (type == 1) box1Sound.play();
@@ -2094,14 +2094,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     else if (type == 8) box8Sound.play();
                 }
             };
-            animHandler2.postDelayed(animRunnable2, 2200);
-        } else if (pendingDirection == 3) {
-            if (animHandler3 != null) {
-                animHandler3.removeCallbacks(animRunnable3);
-                animHandler3.removeCallbacksAndMessages(null);
+            soundHandler2.postDelayed(soundRunnable2, 2200);
+        } else if (activeStrip == 3) {
+            if (soundHandler3 != null) {
+                soundHandler3.removeCallbacks(soundRunnable3);
+                soundHandler3.removeCallbacksAndMessages(null);
             }
-            animHandler3 = new Handler();
-            animRunnable3 = new Runnable() {
+            soundHandler3 = new Handler();
+            soundRunnable3 = new Runnable() {
                 @Override
                 public void run() {
                     if (type == 1) box1Sound.play();
@@ -2114,14 +2114,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     else if (type == 8) box8Sound.play();
                 }
             };
-            animHandler3.postDelayed(animRunnable3, 2200);
-        } else if (pendingDirection == 4) {
-            if (animHandler4 != null) {
-                animHandler4.removeCallbacks(animRunnable4);
-                animHandler4.removeCallbacksAndMessages(null);
+            soundHandler3.postDelayed(soundRunnable3, 2200);
+        } else if (activeStrip == 4) {
+            if (soundHandler4 != null) {
+                soundHandler4.removeCallbacks(soundRunnable4);
+                soundHandler4.removeCallbacksAndMessages(null);
             }
-            animHandler4 = new Handler();
-            animRunnable4 = new Runnable() {
+            soundHandler4 = new Handler();
+            soundRunnable4 = new Runnable() {
                 @Override
                 public void run() {
                     if (type == 1) box1Sound.play();
@@ -2134,7 +2134,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     else if (type == 8) box8Sound.play();
                 }
             };
-            animHandler4.postDelayed(animRunnable4, 2200);
+            soundHandler4.postDelayed(soundRunnable4, 2200);
         }
     }
     }
@@ -2353,7 +2353,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int shadowIdRow3Item6 = 0;
 
     /**
-     * Ids for the six row-2 items, in window order. They stay 0 until advanceState first reaches a
+     * Ids for the six row-2 items, in window order. They stay 0 until stepStrip3Back first reaches a
      * matching case.
      */
     public int shadowIdRow2Item1 = 0;
@@ -3577,33 +3577,33 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView slotH0;
     public RelativeLayout shadowTileLayout;	
 	/**
-	 * This is the position counter for loadFrame. It starts at 0, and while only loadFrame changes
+	 * This is the position counter for stepStrip1Back. It starts at 0, and while only stepStrip1Back changes
 	 * it, it holds 0 or a value from -1 to -26 between calls, because reaching -27 resets it to 0.
 	 */
     /**
      * Step counter. The switch handles -25 to 27. Case 27 stores 0 back, so stepping up from 0
      * cycles through 1 to 27.
      */
-    public int stateP2 = 0;
+    public int strip1Position = 0;
 
     /**
-     * Moves to the next step. It may play a tone, then advances stateP2 and reloads shadowIdRow4Item1
+     * Moves to the next step. It may play a tone, then advances strip1Position and reloads shadowIdRow4Item1
      * and shadowIdRow4Item2 to shadowIdRow4Item6 from LookupTables at column challengeCount. It
      * then calls setupShadowViews once.
      */
-    public final void advanceStep() {
+    public final void stepStrip1Forward() {
       // The tone plays only when dimLevel1Count is positive. It plays before the state changes,
       // including on steps that fall through to default.
       if (dimLevel1Count > 0) {
-        playToneClip();
+        playRowLeftSound();
       }
 
       // The increment comes before the switch, so the new state picks the tables for the step
       // being entered. With the initial 0, the first call lands on case 1 and starts at lowerRowB.
-      // Case 0 is reached only when stateP2 was -1 before the call.
-      stateP2++;
+      // Case 0 is reached only when strip1Position was -1 before the call.
+      strip1Position++;
       // Each step reads six consecutive lookup tables, wrapping from upperRowA back to lowerRowA
-      switch (stateP2) {
+      switch (strip1Position) {
         // Negative states cover the same cycle shifted by 27. Each negative case begins at the
         // same table as the case 27 above it: -25 begins at lowerRowC like case 2, and -1 begins
         // at upperRowA like case 26. Stepping up from -25 passes 0 and carries on into the
@@ -3808,7 +3808,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item5   = LookupTables.lowerRowD[challengeCount];
             shadowIdRow4Item6   = LookupTables.lowerRowE[challengeCount];
             break;
-        // In cases 0 to 27, the field in position j reads table (stateP2 + j) mod 27. Position 0
+        // In cases 0 to 27, the field in position j reads table (strip1Position + j) mod 27. Position 0
         // is shadowIdRow4Item1, and positions 1 to 5 are shadowIdRow4Item2 to shadowIdRow4Item6. Tables
         // lowerRowA to lowerRowZ count as 0 to 25 and upperRowA as 26. Example: case 24 reads
         // tables 24, 25, 26, 0, 1, 2, which are lowerRowY, lowerRowZ, upperRowA, lowerRowA,
@@ -4047,20 +4047,20 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             shadowIdRow4Item6   = LookupTables.lowerRowF[challengeCount];
             // Resetting to 0 rather than 1 matters because the next call increments before the
             // switch, so it lands on case 1 and the 27-step cycle continues without loading
-            // lowerRowA twice. Example: stateP2 goes from 26 to 27 here, loads lowerRowA to
+            // lowerRowA twice. Example: strip1Position goes from 26 to 27 here, loads lowerRowA to
             // lowerRowF, and is stored as 0. The next call reaches 1 and loads lowerRowB to
             // lowerRowG.
-            stateP2 = 0;
-            // The reset happens before this call, so after the wrap setupShadowViews sees stateP2
+            strip1Position = 0;
+            // The reset happens before this call, so after the wrap setupShadowViews sees strip1Position
             // as 0, not 27.
             setupShadowViews();
             return;
         // Any state above 27 or below -25 lands here. The six values keep what the previous step
-        // loaded, and nothing in this method brings stateP2 back into range, so each later call
+        // loaded, and nothing in this method brings strip1Position back into range, so each later call
         // also lands here.
         default:
             // Like case 27, this path calls setupShadowViews itself and returns. Every path
-            // through advanceStep therefore calls it exactly once.
+            // through stepStrip1Forward therefore calls it exactly once.
             setupShadowViews();
             return;
       }
@@ -4070,37 +4070,37 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 	/**
 	 * Activity screen that steps a six-row window of LookupTables values into the shadow fields each
-	 * time advanceShadow runs. The rows form a ring of 27 in this order: upperRowB through upperRowZ,
+	 * time stepStrip2Forward runs. The rows form a ring of 27 in this order: upperRowB through upperRowZ,
 	 * then lowerRowA0, then lowerRowB0, then back to upperRowB.
 	 */
 
 
     /**
-     * Moves phase one step and reloads the six shadow fields for the new position, then calls
-     * setupRow3Shadows. From a fresh start (phase 0) the calls visit cases 1, 2, ..., 27. After
+     * Moves strip2Position one step and reloads the six shadow fields for the new position, then calls
+     * setupRow3Shadows. From a fresh start (strip2Position 0) the calls visit cases 1, 2, ..., 27. After
      * that they visit 1, 2, ... again, so the window returns to rows C..H every 27 calls.
      */
-    public final void advanceShadow(){
+    public final void stepStrip2Forward(){
 
 
-        // The tone is checked before phase moves. It therefore plays on every call while
-        // pendingUpdates is positive, including calls where no case matches.
-        if (pendingUpdates > 0) {
-            playToneClip();
+        // The tone is checked before strip2Position moves. It therefore plays on every call while
+        // dimLevel2Count is positive, including calls where no case matches.
+        if (dimLevel2Count > 0) {
+            playRowLeftSound();
         }
-        // phase is incremented before the switch, so the case that runs is the old phase plus one.
-        // A phase of 0 lands in case 1 (rows C..H), not case 0.
-        phase += 1;
+        // strip2Position is incremented before the switch, so the case that runs is the old strip2Position plus one.
+        // A strip2Position of 0 lands in case 1 (rows C..H), not case 0.
+        strip2Position += 1;
 
 
-        // There is no default branch. For any phase outside -25..27 all six fields keep their
+        // There is no default branch. For any strip2Position outside -25..27 all six fields keep their
         // previous values, and setupRow3Shadows still runs on them.
-        switch (phase) {
+        switch (strip2Position) {
 
 
             // Each negative case -k reads the same rows as case 27 - k. Here -25 matches case 2,
-            // and -1 matches case 26. A phase of -26 therefore steps into the same window as a
-            // phase of 1 would. The negative cases never reset phase, so calls climb from here
+            // and -1 matches case 26. A strip2Position of -26 therefore steps into the same window as a
+            // strip2Position of 1 would. The negative cases never reset strip2Position, so calls climb from here
             // through 0 and into the positive cases.
             case -25:
                 shadowIdRow3Item1 = LookupTables.upperRowD[challengeCount];
@@ -4385,8 +4385,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
             case 0:
 
-                // Reached only when phase was -1 before the call. It reads the same rows as case
-                // 27 (B..G) but leaves phase at 0. The next call therefore goes to case 1, exactly
+                // Reached only when strip2Position was -1 before the call. It reads the same rows as case
+                // 27 (B..G) but leaves strip2Position at 0. The next call therefore goes to case 1, exactly
                 // as it does after case 27.
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
                 shadowIdRow3Item2 = LookupTables.upperRowC[challengeCount];
@@ -4700,9 +4700,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
             case 27:
 
-                // Position 27 equals position 0 of the ring (rows B..G). Resetting phase to 0
+                // Position 27 equals position 0 of the ring (rows B..G). Resetting strip2Position to 0
                 // rather than 1 is needed because the next call increments before switching. This
-                // lands in case 1 (C..H), so no window is skipped or repeated. Example: phase 26
+                // lands in case 1 (C..H), so no window is skipped or repeated. Example: strip2Position 26
                 // before the call becomes 27, loads rows B..G and is reset to 0. The next call
                 // loads C..H.
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
@@ -4712,14 +4712,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item5 = LookupTables.upperRowF[challengeCount];
                 shadowIdRow3Item6 = LookupTables.upperRowG[challengeCount];
                 // wrap the cycle back to the start
-                phase = 0;
+                strip2Position = 0;
 
                 break;
 
 
 
         }
-        // Runs on every call, after the fields are loaded. When phase fell outside -25..27 it sees
+        // Runs on every call, after the fields are loaded. When strip2Position fell outside -25..27 it sees
         // the values from the last matching case, or the initial zeros if no case has matched yet.
         setupRow3Shadows();
     }
@@ -4749,16 +4749,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView slotW0;
     public TextView levelText;
     /**
-     * Ring offset for row 2. Starting from 0, advanceState keeps it in -26..0. Values 1..25 also
+     * Ring offset for row 2. Starting from 0, stepStrip3Back keeps it in -26..0. Values 1..25 also
      * select windows, and n and n-27 give the same window.
      */
 
     /**
-     * The six shadowIdRow2Item fields start at 0 and keep that value until advanceStep2 reaches a
-     * matching case. stateR2 also starts at 0, so the first call moves it to 1 and selects
+     * The six shadowIdRow2Item fields start at 0 and keep that value until stepStrip3Forward reaches a
+     * matching case. strip3Position also starts at 0, so the first call moves it to 1 and selects
      * lowerRowD0 to lowerRowI0. dimLevel3Count is only read here, as the gate for the tone.
      */
-    public int stateR2;
+    public int strip3Position;
 
     /**
      * Each call moves row two one step along a fixed ring of 27 lookup tables: lowerRowC0 to
@@ -4767,23 +4767,23 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * challengeCount. setupRow2Shadows runs after every call, including calls where no case
      * matches.
      */
-    public final void advanceStep2()
+    public final void stepStrip3Forward()
     {
-        // The tone plays before stateR2 changes. It depends only on dimLevel3Count, not on which
+        // The tone plays before strip3Position changes. It depends only on dimLevel3Count, not on which
         // case matches.
         if(dimLevel3Count>0)
         {
-            playToneClip();
+            playRowLeftSound();
         }
 
         // The increment comes before the switch, so the window shown is the one for the new state.
         // A state of 3 becomes 4, and case 4 loads lowerRowG0 to lowerRowL0.
-        stateR2++;
+        strip3Position++;
 
         // Only values from -25 to 27 after the increment have a case. Any other value leaves all
         // six ids as they were, and the shadows are redrawn with the old ids. Reaching 28 or more
-        // takes stateR2 being set elsewhere, because case 27 always resets it.
-        switch (stateR2)
+        // takes strip3Position being set elsewhere, because case 27 always resets it.
+        switch (strip3Position)
         {
 
             // The negative cases use the same ring, shifted by 27 against the positive cases. For
@@ -5291,12 +5291,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow2Item4 = LookupTables.lowerRowF0[challengeCount];
                 shadowIdRow2Item5 = LookupTables.lowerRowG0[challengeCount];
                 shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
-                // This reset is what keeps the positive sequence cyclic. With stateR2 at 0, the
+                // This reset is what keeps the positive sequence cyclic. With strip3Position at 0, the
                 // next call increments to 1 and shows lowerRowD0 to lowerRowI0, so one full cycle
                 // is 27 calls, from 1 to 27. Without the reset, the next call would reach 28,
                 // match no case, and leave the last window on screen for good. The reset happens
                 // after the six reads, so it does not change which tables this call uses.
-                stateR2 = 0;
+                strip3Position = 0;
                 break;
 
         }
@@ -5316,23 +5316,23 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView cellH0;
 
     // Each step loads six consecutive table entries for the current challenge; step 27 wraps back to 0.
-    public final void advanceStep3() {
-        // The tone is requested before pendingStep or any of the six values change. It is
+    public final void stepStrip4Forward() {
+        // The tone is requested before strip4Position or any of the six values change. It is
         // requested even when the new step falls to default.
         if (dimLevel4Count > 0) {
-            playToneClip();
+            playRowLeftSound();
         }
         // The increment comes before the switch, so the case label is the step being loaded, not
         // the one just left.
-        pendingStep++;
+        strip4Position++;
         // The switch maps the new step to a window of six tables taken from a cycle of 27:
         // upperRowD0, E0, ..., Z0, then lowerRowA1, B1, C1, D1. Steps 0 to 26 start the window at
         // that position in the cycle. For example, step 5 starts at position 5, upperRowI0, and
         // reads I0 through N0.
-        switch (pendingStep) {
+        switch (strip4Position) {
             // Negative steps repeat windows from the positive range, shifted by 27. Step -25
             // starts at upperRowF0 like step 2, and step -1 starts at lowerRowD1 like step 26. A
-            // negative step is reached only if pendingStep was already below -1 when the method
+            // negative step is reached only if strip4Position was already below -1 when the method
             // was called.
             case -25:
                 // With the initial challengeCount of 1, each assignment reads element 1, the
@@ -5540,8 +5540,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item5 = LookupTables.upperRowG0[challengeCount];
                 shadowIdRow1Item6 = LookupTables.upperRowH0[challengeCount];
                 break;
-            // Step 0 loads the same window as step 27. Because pendingStep is incremented first,
-            // this case is reached only when pendingStep was -1 before the call.
+            // Step 0 loads the same window as step 27. Because strip4Position is incremented first,
+            // this case is reached only when strip4Position was -1 before the call.
             case 0:
                 shadowIdRow1Item1 = LookupTables.upperRowD0[challengeCount];
                 shadowIdRow1Item2 = LookupTables.upperRowE0[challengeCount];
@@ -5550,7 +5550,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item5 = LookupTables.upperRowH0[challengeCount];
                 shadowIdRow1Item6 = LookupTables.upperRowI0[challengeCount];
                 break;
-            // The first call from the initial pendingStep of 0 lands here, and so does the first
+            // The first call from the initial strip4Position of 0 lands here, and so does the first
             // call after each reset at step 27.
             case 1:
                 shadowIdRow1Item1 = LookupTables.upperRowE0[challengeCount];
@@ -5765,7 +5765,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item5 = LookupTables.upperRowG0[challengeCount];
                 shadowIdRow1Item6 = LookupTables.upperRowH0[challengeCount];
                 break;
-            // Step 27 loads the same window as step 0, then resets pendingStep so the next call
+            // Step 27 loads the same window as step 0, then resets strip4Position so the next call
             // lands on step 1. Starting from 0, the steps seen here run 1, 2, ..., 27, then 1
             // again.
             case 27:
@@ -5775,15 +5775,15 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item4 = LookupTables.upperRowG0[challengeCount];
                 shadowIdRow1Item5 = LookupTables.upperRowH0[challengeCount];
                 shadowIdRow1Item6 = LookupTables.upperRowI0[challengeCount];
-                // The reset comes before setupRow1Shadows, so that call already sees pendingStep
+                // The reset comes before setupRow1Shadows, so that call already sees strip4Position
                 // as 0.
-                pendingStep = 0;
+                strip4Position = 0;
                 setupRow1Shadows();
                 // Returning here keeps setupRow1Shadows from running a second time at the end of
                 // the method.
                 return;
             // Steps outside -25 to 27 leave all six values as they were and only call
-            // setupRow1Shadows. A pendingStep above 27 is not reset here, so it rises by one on
+            // setupRow1Shadows. A strip4Position above 27 is not reset here, so it rises by one on
             // each call and stays in this branch.
             default:
                 setupRow1Shadows();
@@ -6225,7 +6225,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * i is the box state. 0 clears the cell, and 1 to 8 pick an animation and a still image from
-     * the flags, then schedule the character animation for that state. 9 picks from other states'
+     * the flags, then schedule the box sound for that state. 9 picks from other states'
      * drawables without scheduling, and any other value changes no image. updateHighlight runs
      * after the switch for every value, including out-of-range ones, and i2..i5 and the three text
      * views pass straight through to it.
@@ -6272,7 +6272,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 playAnimation(i7, imageView, animationDrawable, i8);
                 // This runs after playAnimation has returned, whether the animation started or the
                 // still image was shown.
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 2:
                 // Here J2 wins, then I2, K2 and L2. With none set, the state falls back to box21.
@@ -6299,7 +6299,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box23;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 3:
                 // hairFlag plays no part in state 3. J2 wins, then K2, then I2.
@@ -6321,7 +6321,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box33;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 4:
                 // Pairs are checked before single flags. I2 with J2 gives box43, J2 with K2 gives
@@ -6349,7 +6349,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box43;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 5:
                 // sibilFlag plays no part in state 5. I2 wins, then L2, then J2.
@@ -6371,7 +6371,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box54;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 6:
                 // J2 wins, then L2, then I2.
@@ -6398,7 +6398,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box63;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 7:
                 // With J2 unset, box71 is shown whatever I2, K2 and L2 hold. With J2 set, I2 gives
@@ -6421,7 +6421,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box73;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 8:
                 // L2 wins over everything. Next, I2 with J2 gives box84 and J2 alone gives box83.
@@ -6448,11 +6448,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     i8 = R.drawable.box82;
                 }
                 playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleCharacterAnimation(i);
+                scheduleBoxSound(i);
                 break;
             case 9:
                 // State 9 reuses drawables of other states (box54, box45, box32, box23, box81)
-                // and, unlike states 1 to 8, does not call scheduleCharacterAnimation. Each branch
+                // and, unlike states 1 to 8, does not call scheduleBoxSound. Each branch
                 // breaks so that the default label is skipped.
                 if (this.hatFlag != 1) {
                     if (this.sibilFlag != 1) {
@@ -7160,25 +7160,25 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         tick.start();
     }
 	/**
-	 * The screen's image and text views are public fields, alongside the six values that loadFrame
+	 * The screen's image and text views are public fields, alongside the six values that stepStrip1Back
 	 * copies from the lookup tables for the current challenge and position.
 	 */
 
 
     // Steps one position back and reads six consecutive tables for the current challenge,
     // wrapping from the last table back to the first.
-    public final void loadFrame() {
+    public final void stepStrip1Back() {
     	// The beep plays before the counter moves, on every call while dimLevel1Count is above
     	// zero, including calls that end in the default branch.
     	if (dimLevel1Count>0){
-         	playBeepClip();
+         	playRowRightSound();
          }
     	// The counter only moves down here, so from its start of 0 the calls visit -1, -2, ... -27
     	// and then begin again at -1. Each value n picks the starting table at index 27 + n in the
     	// ring lowerRowA..lowerRowZ, upperRowA (indices 0 to 26). So -1 starts at upperRowA, -2 at
     	// lowerRowZ, -26 at lowerRowB and -27 at lowerRowA.
-    	stateP2--;
-		switch (stateP2){        	
+    	strip1Position--;
+		switch (strip1Position){        	
 			// This case reads the same six tables as case 0 and then resets the counter. The next
 			// call therefore decrements to -1 instead of -28. Without the reset the counter would
 			// leave the covered range, and every later call would fall to the default branch.
@@ -7189,8 +7189,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowD[challengeCount];
     			shadowIdRow4Item5 = lowerRowE[challengeCount];
     			shadowIdRow4Item6 = lowerRowF[challengeCount];
-    			stateP2 = 0; // wrap around to the start
-        		// setupShadowViews runs after the reset, so anything it reads from stateP2 in this
+    			strip1Position = 0; // wrap around to the start
+        		// setupShadowViews runs after the reset, so anything it reads from strip1Position in this
         		// case sees 0, not -27.
         		setupShadowViews();
         		break;
@@ -7432,7 +7432,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         		setupShadowViews();
         		break;
 			// This is the same window as case -27, lowerRowA through lowerRowF, but without the
-			// reset. When the counter starts from 0, this case is reached only if stateP2 was 1
+			// reset. When the counter starts from 0, this case is reached only if strip1Position was 1
 			// before the call.
 			case 0:
     			shadowIdRow4Item1 = lowerRowA[challengeCount];
@@ -7443,7 +7443,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item6 = lowerRowF[challengeCount];
         		setupShadowViews();
         		break;
-			// This method never raises stateP2, so the positive cases are reached only when it
+			// This method never raises strip1Position, so the positive cases are reached only when it
 			// held a positive value before the call. From a positive start the counter steps down
 			// through these cases to 0 and then into the negative ones. Case k starts at table
 			// index k, the same window as case k - 27.
@@ -7674,7 +7674,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item6 = lowerRowD[challengeCount];
         		setupShadowViews();
         		break;
-			// This branch is reached when stateP2 is above 25 or below -27 after the decrement. No
+			// This branch is reached when strip1Position is above 25 or below -27 after the decrement. No
 			// table is read, so the six fields keep the values from the last load, and
 			// setupShadowViews still runs on those old values.
 			default:
@@ -7682,7 +7682,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         }
     }
 	/**
-	 * Holds the view references and the shadow values for this challenge. Each call to loadShadowStep
+	 * Holds the view references and the shadow values for this challenge. Each call to stepStrip2Back
 	 * rewrites the six shadow fields from LookupTables.
 	 */
 
@@ -7694,26 +7694,26 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView overlayImageView;
 
     /*
-     Steps the phase back by one and loads the six shadow values for the
-     current challenge, starting at a table offset chosen by the phase.
+     Steps strip2Position back by one and loads the six shadow values for the
+     current challenge, starting at a table offset chosen by strip2Position.
     */
-    public final void loadShadowStep() {
-        // The beep depends only on pendingUpdates and plays before the phase moves, even on a call
+    public final void stepStrip2Back() {
+        // The beep depends only on dimLevel2Count and plays before strip2Position moves, even on a call
         // that loads nothing.
-        if (pendingUpdates > 0) {
-            playBeepClip();
+        if (dimLevel2Count > 0) {
+            playRowRightSound();
         }
-        // The decrement comes first, so the switch sees the new value. Example: phase 0 becomes
+        // The decrement comes first, so the switch sees the new value. Example: strip2Position 0 becomes
         // -1, which starts at lowerRowB0. The next call gives -2, which starts at lowerRowA0, then
         // upperRowZ, walking the ring backwards.
-        phase--;
+        strip2Position--;
 
         // The start table is taken from a ring of 27 arrays in the order upperRowB to upperRowZ,
         // then lowerRowA0, lowerRowB0, and back to upperRowB. Case k from 0 to 25 starts k places
         // after upperRowB, and case -n starts 27 - n places after it. So -5 and 22 both start at
         // upperRowX, and -2 and 25 both start at lowerRowA0. Case 22 shows the wrap: upperRowX,
         // upperRowY, upperRowZ, lowerRowA0, lowerRowB0, then upperRowB.
-        switch (phase) {
+        switch (strip2Position) {
 
             // -27 ends a full downward cycle from 0. It loads the same six tables as case 0 and
             // returns early, so the shared call at the bottom is not reached twice.
@@ -7726,8 +7726,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item6     = LookupTables.upperRowG[challengeCount];
                 // Without this reset the next decrement would give -28, which falls into default,
                 // and a downward walk would never read a table again. Resetting before
-                // setupRow3Shadows means that call sees phase 0, not -27.
-                phase = 0;
+                // setupRow3Shadows means that call sees strip2Position 0, not -27.
+                strip2Position = 0;
                 setupRow3Shadows();
                 return;
 
@@ -7956,7 +7956,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item6     = LookupTables.upperRowE[challengeCount];
                 break;
 
-            // The first case reached when phase starts at 0. It starts at lowerRowB0, the last
+            // The first case reached when strip2Position starts at 0. It starts at lowerRowB0, the last
             // table in the ring, so the second field already wraps to upperRowB.
             case -1:
                 shadowIdRow3Item1 = LookupTables.lowerRowB0[challengeCount];
@@ -7967,7 +7967,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item6     = LookupTables.upperRowF[challengeCount];
                 break;
 
-            // Reached only when phase was 1 before the call. A downward walk from 0 never lands
+            // Reached only when strip2Position was 1 before the call. A downward walk from 0 never lands
             // here, because -27 loads the same tables and resets instead.
             case 0:
                 shadowIdRow3Item1 = LookupTables.upperRowB[challengeCount];
@@ -8194,7 +8194,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item6     = LookupTables.upperRowD[challengeCount];
                 break;
 
-            // The highest listed case, reached when phase was 26 before the call. It starts at
+            // The highest listed case, reached when strip2Position was 26 before the call. It starts at
             // lowerRowA0, the same start table as -2.
             case 25:
                 shadowIdRow3Item1 = LookupTables.lowerRowA0[challengeCount];
@@ -8205,8 +8205,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow3Item6     = LookupTables.upperRowE[challengeCount];
                 break;
 
-            // For a phase outside -27 to 25, no table is read, the six fields keep their last
-            // values, and phase is not corrected. Above 25, later calls step it back into range.
+            // For a strip2Position outside -27 to 25, no table is read, the six fields keep their last
+            // values, and strip2Position is not corrected. Above 25, later calls step it back into range.
             // Below -27, further decrements never return to a listed case.
             default:
                 setupRow3Shadows();
@@ -8217,7 +8217,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         setupRow3Shadows();
     }
 	/**
-	 * Activity holding the row-2 shadow rotation. advanceState walks six ids through a ring of 27
+	 * Activity holding the row-2 shadow rotation. stepStrip3Back walks six ids through a ring of 27
 	 * LookupTables arrays: lowerRowC0 through lowerRowZ0 (24 arrays), then upperRowA0, upperRowB0 and
 	 * upperRowC0, then back to lowerRowC0.
 	 */
@@ -8234,22 +8234,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     // Steps the row state back by one and loads the six shadow ids for that rotation;
     // the state wraps to 0 after -27.
-    public final void advanceState() {
+    public final void stepStrip3Back() {
 
         // The check comes before the state change, so it runs on every call, including calls that
         // land in default.
         if (dimLevel3Count > 0) {
-            playBeepClip();
+            playRowRightSound();
         }
 
         // The decrement comes before the switch, so a call starting at 0 loads the -1 window, not
         // the 0 window.
-        stateR2--;
+        strip3Position--;
         // Each case picks six consecutive arrays of the ring, wrapping past upperRowC0 to
         // lowerRowC0. Ring position is C0=0 ... Z0=23, upper A0=24, B0=25, C0=26. Case n starts at
         // n, and case -n starts at 27-n. For example, -5 starts at 22: Y0, Z0, upper A0, B0, C0,
         // then lowerRowC0.
-        switch (stateR2) {
+        switch (strip3Position) {
 
             // Loads the same window as case 0, since 27-27 is position 0.
             case -27:
@@ -8261,7 +8261,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow2Item6 = LookupTables.lowerRowH0[challengeCount];
                 // Resetting here keeps the next call at -1. Without it, the next decrement would
                 // reach -28, fall into default and stop the rotation.
-                stateR2 = 0;
+                strip3Position = 0;
 
                 break;
 
@@ -8501,7 +8501,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow2Item6 = LookupTables.lowerRowG0[challengeCount];
                 break;
 
-            // The switch reaches this only when advanceState is entered with stateR2 at 1. The -27
+            // The switch reaches this only when stepStrip3Back is entered with strip3Position at 1. The -27
             // reset sets 0 without re-entering the switch.
             case 0:
                 shadowIdRow2Item1 = LookupTables.lowerRowC0[challengeCount];
@@ -8750,7 +8750,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 break;
 
 
-            // Highest positive case, matching case -2. Entering with stateR2 above 26 lands in
+            // Highest positive case, matching case -2. Entering with strip3Position above 26 lands in
             // default.
             case 25:
                 shadowIdRow2Item1 = LookupTables.upperRowB0[challengeCount];
@@ -8761,7 +8761,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow2Item6 = LookupTables.lowerRowF0[challengeCount];
                 break;
 
-            // Leaves all six ids and stateR2 as they were, with no reset. Later calls keep
+            // Leaves all six ids and strip3Position as they were, with no reset. Later calls keep
             // decrementing until the state falls into -27..25. For example, entering at 30 takes
             // five calls to reach case 25.
             default:
@@ -8773,24 +8773,24 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         setupRow2Shadows();
     }
 	/**
-	 * Holds the view references and the six row-1 shadow values that applyNextPreset refills from the
+	 * Holds the view references and the six row-1 shadow values that stepStrip4Back refills from the
 	 * lookup tables. Each call moves one step backward through the presets.
 	 */
 
 
     // step back one preset and apply its shadow settings
-    public final void applyNextPreset() {
+    public final void stepStrip4Back() {
         // The beep comes before the step, so it also plays on a call where the new step matches no
         // case.
         if (dimLevel4Count > 0) {
-            playBeepClip();
+            playRowRightSound();
         }
         // Decrementing before the switch means the first call from 0 applies step -1, not step 0.
-        // Case 0 is reached only when pendingStep was 1 before the call.
-        pendingStep--;
+        // Case 0 is reached only when strip4Position was 1 before the call.
+        strip4Position--;
         // each step reads six consecutive preset tables for the current challenge;
         // step -27 applies the first preset again and resets the counter
-        switch (pendingStep) {
+        switch (strip4Position) {
 
             // The 27 tables form a ring: upperRowD0 to upperRowZ0 (23 tables), then lowerRowA1 to
             // lowerRowD1 (4 tables), then back to upperRowD0. Step -n starts at ring position 27 -
@@ -8807,7 +8807,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // Resetting to 0 rather than leaving -27 means the next call decrements to -1 and
                 // the 27-step cycle repeats. Otherwise the value would drop below -27, where no
                 // case matches and the fields would stop changing.
-                pendingStep = 0;
+                strip4Position = 0;
                 break;
             // Position 1: upperRowE0 to upperRowJ0. Each later negative step starts one table
             // further along the ring, so successive calls move the window back by one table.
@@ -9029,7 +9029,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item5 = upperRowG0[challengeCount];
                 shadowIdRow1Item6 = upperRowH0[challengeCount];
                 break;
-            // The positive cases are reached only when pendingStep is above zero before a call.
+            // The positive cases are reached only when strip4Position is above zero before a call.
             // Case k starts its window k tables after upperRowD0, and calls then walk down through
             // the positive cases to 0 and into the negative ones.
             case 0:
@@ -9237,7 +9237,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 shadowIdRow1Item5 = upperRowE0[challengeCount];
                 shadowIdRow1Item6 = upperRowF0[challengeCount];
                 break;
-            // Highest case. A pendingStep above 25 after the decrement matches nothing and leaves
+            // Highest case. A strip4Position above 25 after the decrement matches nothing and leaves
             // all six fields unchanged for that call.
             case 25:
                 shadowIdRow1Item1 = lowerRowC1[challengeCount];
@@ -9316,8 +9316,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
 		this.rowLeftSound = new VolumePlayer(this);
 		this.rowLeftSound.load(this, R.raw.row_left);
-		this.beepClip = new StereoPlayer(this);
-		this.beepClip.load(this, R.raw.row_right);
+		this.rowRightSound = new StereoPlayer(this);
+		this.rowRightSound.load(this, R.raw.row_right);
 		this.backSound = new SoundEffectPlayer(this);
 		this.backSound.load(this, R.raw.back);
 
@@ -9413,7 +9413,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public int dragCurrentY;
     public int moveCount = 0;
     public int cooldownC = 0;
-    public int bonusCount = 0;
+    public int cooldownD = 0;
 
     /**
      * game1View must be set before this is called. The other views and fields are read only when
@@ -9459,7 +9459,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     )
                     ) {
                         // The highlight is drawn only while dimLevel1Count is positive. Strips 2,
-                        // 3 and 4 use pendingUpdates, dimLevel3Count and dimLevel4Count the same
+                        // 3 and 4 use dimLevel2Count, dimLevel3Count and dimLevel4Count the same
                         // way.
                         if (dimLevel1Count > 0) {
                             // A positive currentFadeStep picks the line drawable, using the _game1
@@ -9528,19 +9528,19 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             // opposite-direction check can then fire in the same event, and a long
                             // drag fires again only after another screenWidth / 40 of travel.
                             dragStartX = dragEndX;
-                            if (animHandler1 != null)
+                            if (soundHandler1 != null)
                             {
                                 // removeCallbacksAndMessages(null) clears everything queued on
-                                // animHandler1, including the runnable. No animation left from an
+                                // soundHandler1, including the runnable. No sound left from an
                                 // earlier strip 1 step runs after the new one starts.
-                                animHandler1.removeCallbacks(animRunnable1);
-                                animHandler1.removeCallbacksAndMessages(null);
+                                soundHandler1.removeCallbacks(soundRunnable1);
+                                soundHandler1.removeCallbacksAndMessages(null);
                             }
-                            // pendingDirection holds the strip number 1 to 4, not the drag
+                            // activeStrip holds the strip number 1 to 4, not the drag
                             // direction; both directions of a strip store the same value. Right
-                            // drags in strip 1 call loadFrame, and left drags call advanceStep.
-                            pendingDirection = 1;
-                            loadFrame();
+                            // drags in strip 1 call stepStrip1Back, and left drags call stepStrip1Forward.
+                            activeStrip = 1;
+                            stepStrip1Back();
                         }
                     }
 
@@ -9601,17 +9601,17 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         }
                         if (cooldownA == 0) {
                             dragStartX = dragEndX;
-                            if (animHandler1 != null) {
-                                animHandler1.removeCallbacks(animRunnable1);
-                                animHandler1.removeCallbacksAndMessages(null);
+                            if (soundHandler1 != null) {
+                                soundHandler1.removeCallbacks(soundRunnable1);
+                                soundHandler1.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 1;
-                            advanceStep();
+                            activeStrip = 1;
+                            stepStrip1Forward();
                         }
                     }
 
                     // Strip 2, right drag, using the pair (26, 3). Its step is gated by cooldownB
-                    // and calls loadShadowStep; the left drag calls advanceShadow.
+                    // and calls stepStrip2Back; the left drag calls stepStrip2Forward.
                     if
                     (
                             (dragCurrentX - dragStartX > screenWidth / 40)
@@ -9622,7 +9622,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     )
                     )
                     {
-                        if (pendingUpdates > 0) {
+                        if (dimLevel2Count > 0) {
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
@@ -9670,13 +9670,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         if (cooldownB == 0)
                         {
                             dragStartX = dragEndX;
-                            if (animHandler2 != null)
+                            if (soundHandler2 != null)
                             {
-                                animHandler2.removeCallbacks(animRunnable2);
-                                animHandler2.removeCallbacksAndMessages(null);
+                                soundHandler2.removeCallbacks(soundRunnable2);
+                                soundHandler2.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 2;
-                            loadShadowStep();
+                            activeStrip = 2;
+                            stepStrip2Back();
                         }
                     }
 
@@ -9689,7 +9689,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                             (dragEndY < (LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, (LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))))))
                             )
                     ) {
-                        if (pendingUpdates > 0) {
+                        if (dimLevel2Count > 0) {
                             if (currentFadeStep > 0) {
 
                                 if (levelIndex == 1) {
@@ -9732,18 +9732,18 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         if (cooldownB == 0)
                         {
                             dragStartX = dragEndX;
-                            if (animHandler2 != null)
+                            if (soundHandler2 != null)
                             {
-                                animHandler2.removeCallbacks(animRunnable2);
-                                animHandler2.removeCallbacksAndMessages(null);
+                                soundHandler2.removeCallbacks(soundRunnable2);
+                                soundHandler2.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 2;
-                            advanceShadow();
+                            activeStrip = 2;
+                            stepStrip2Forward();
                         }
                     }
 
                     // Strip 3, right drag, using the pair (25, 2). It is gated by cooldownC and
-                    // calls advanceState; the left drag calls advanceStep2.
+                    // calls stepStrip3Back; the left drag calls stepStrip3Forward.
                     if
                     (
                             (dragCurrentX - dragStartX > screenWidth / 40)
@@ -9803,13 +9803,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         if (cooldownC == 0)
                         {
                             dragStartX = dragEndX;
-                            if (animHandler3 != null)
+                            if (soundHandler3 != null)
                             {
-                                animHandler3.removeCallbacks(animRunnable3);
-                                animHandler3.removeCallbacksAndMessages(null);
+                                soundHandler3.removeCallbacks(soundRunnable3);
+                                soundHandler3.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 3;
-                            advanceState();
+                            activeStrip = 3;
+                            stepStrip3Back();
                         }
                     }
 
@@ -9865,17 +9865,17 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         if (cooldownC == 0)
                         {
                             dragStartX = dragEndX;
-                            if (animHandler3 != null) {
-                                animHandler3.removeCallbacks(animRunnable3);
-                                animHandler3.removeCallbacksAndMessages(null);
+                            if (soundHandler3 != null) {
+                                soundHandler3.removeCallbacks(soundRunnable3);
+                                soundHandler3.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 3;
-                            advanceStep2();
+                            activeStrip = 3;
+                            stepStrip3Forward();
                         }
                     }
 
-                    // Strip 4, right drag, using the pair (24, 1). It is gated by bonusCount and
-                    // calls applyNextPreset; the left drag calls advanceStep3.
+                    // Strip 4, right drag, using the pair (24, 1). It is gated by cooldownD and
+                    // calls stepStrip4Back; the left drag calls stepStrip4Forward.
                     if (
                             (dragCurrentX - dragStartX > screenWidth / 40)
                                     &&
@@ -9932,16 +9932,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                         }
 
-                        if (bonusCount == 0)
+                        if (cooldownD == 0)
                         {
                             dragStartX = dragEndX;
-                            if (animHandler4 != null)
+                            if (soundHandler4 != null)
                             {
-                                animHandler4.removeCallbacks(animRunnable4);
-                                animHandler4.removeCallbacksAndMessages(null);
+                                soundHandler4.removeCallbacks(soundRunnable4);
+                                soundHandler4.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 4;
-                            applyNextPreset();
+                            activeStrip = 4;
+                            stepStrip4Back();
                         }
                     }
 
@@ -9994,16 +9994,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             );
                         }
 
-                        if (bonusCount == 0)
+                        if (cooldownD == 0)
                         {
                             dragStartX = dragEndX;
-                            if (animHandler4 != null)
+                            if (soundHandler4 != null)
                             {
-                                animHandler4.removeCallbacks(animRunnable4);
-                                animHandler4.removeCallbacksAndMessages(null);
+                                soundHandler4.removeCallbacks(soundRunnable4);
+                                soundHandler4.removeCallbacksAndMessages(null);
                             }
-                            pendingDirection = 4;
-                            advanceStep3();
+                            activeStrip = 4;
+                            stepStrip4Forward();
                         }
                     }
 
