@@ -723,7 +723,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * 0 while the level is in play; the solved check sets it to 1, which stops all drag handling.
      */
 
-    public int lastAnswer;
+    public int levelSolved;
 
     public int dialogOpen = 0;
     public ImageView game1HelpFlash;
@@ -742,7 +742,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         cooldownD = 0;
         helpLayout.setVisibility(View.INVISIBLE);
         game1HelpFlash.setVisibility(View.INVISIBLE);
-        lastAnswer = 0;
+        levelSolved = 0;
 
         main.gameMusic.setVolume(0, 0);
         dialogOpen = 1;
@@ -961,8 +961,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public int stepCountZ = 0;
 
     /**
-     * Only values 0 to 3 change the label's alpha in updateFadingLabelAlpha, and nothing in this
-     * class advances it.
+     * Only values 0 to 3 change the label's alpha in updateFadingLabelAlpha; the lamp taps in
+     * onClick move it up and down.
      */
 
 
@@ -971,7 +971,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * counts as solved only when every pair is equal, and the types and values beyond equality are
      * not interpreted here.
      */
-	public int currentFadeStep = 0;
+	public int litLampCount = 0;
     /**
      * Position in the 27-row ring. stepStrip2Forward moves it through 1..27 and puts it back to 0
      * after 27. The switch also handles -25..0, but those values are reached only if something
@@ -1059,8 +1059,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// method depends on their old values.
 		centerLampOn = 0;
 		leftLampOn = 0;
-		lockSecondaryView = 0;
-		currentFadeStep = 0;
+		rightLampOn = 0;
+		litLampCount = 0;
 		// The status label goes back to a fixed partial opacity on each reset.
 		game1Dark.setAlpha(.7f);
 		cellFlag1 = 0;
@@ -2140,13 +2140,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * restartCount and lastAnswer start at 0, and countdownTimer stays null until onCreate's
+     * restartCount and levelSolved start at 0, and countdownTimer stays null until onCreate's
      * setup assigns it.
      */
     public challenge4() {
         Boolean.valueOf(true);
         restartCount = 0;
-        lastAnswer = 0;
+        levelSolved = 0;
         countdownTimer = null;
     }
 
@@ -2495,7 +2495,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public final void updateFadingLabelAlpha() {
         // Each step maps to a fixed alpha, 0.7, 0.4, 0.2 and then 0 at step 3, so the last step
         // leaves the label fully transparent.
-        int step = this.currentFadeStep;
+        int step = this.litLampCount;
         if (step == 0) {
             this.game1Dark.setAlpha(0.7f);
             return;
@@ -6490,12 +6490,12 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * The three switch fields are only tested as zero versus non-zero, so any non-zero value
-     * counts as on. In updateHighlight, centerLampOn drives viewRight, lockSecondaryView drives
+     * counts as on. In updateHighlight, centerLampOn drives viewRight, rightLampOn drives
      * viewCenter and leftLampOn drives viewLeft.
      */
     public int centerLampOn=0;
     public int leftLampOn=0;
-    public int lockSecondaryView=0;
+    public int rightLampOn=0;
 
     // Sets or clears the backgrounds of three cell views and the matching cell flags
     // for the given position; a zero first argument clears them.
@@ -6721,7 +6721,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
         } else {
             // Lit path. The three views are handled in turn: viewRight by centerLampOn, viewCenter
-            // by lockSecondaryView and viewLeft by leftLampOn. Each block touches only the flag of
+            // by rightLampOn and viewLeft by leftLampOn. Each block touches only the flag of
             // its own cell, so the order of the blocks does not change the result. With a number
             // outside 1-24, viewCenter's background and any switched-on view's background still
             // change, but no flag does.
@@ -6884,7 +6884,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
             // Unlike the other two views, viewCenter is blanked and its flag reset without
             // checking whether a neighbouring position lit the same cell.
-            if(lockSecondaryView==0) {
+            if(rightLampOn==0) {
                 viewCenter.setBackgroundResource(0);
                 if (number == 1) {
                     cellFlag3 = 0;
@@ -9441,9 +9441,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
                 dragCurrentX = dragEndX;
 
-                // All strip handling is skipped once lastAnswer is nonzero. This listener sets it
+                // All strip handling is skipped once levelSolved is nonzero. This listener sets it
                 // to 1 when the board is solved.
-                if (lastAnswer == 0) {
+                if (levelSolved == 0) {
 
                     // Right drag in strip 1. X must have moved more than screenWidth / 40 from
                     // dragStartX: 1080 px wide gives 1080 / 40 = 27, so 28 px or more is needed. Y
@@ -9462,10 +9462,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                         // 3 and 4 use dimLevel2Count, dimLevel3Count and dimLevel4Count the same
                         // way.
                         if (dimLevel1Count > 0) {
-                            // A positive currentFadeStep picks the line drawable, using the _game1
+                            // A positive litLampCount picks the line drawable, using the _game1
                             // variant for level 1. Zero clears the background, and a negative
                             // value leaves the previous background in place.
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim1_game1);
@@ -9473,7 +9473,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim1);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
 
@@ -9557,7 +9557,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             )
                     ) {
                         if (dimLevel1Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim1_game1);
@@ -9565,7 +9565,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim1);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.VISIBLE);
@@ -9623,7 +9623,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     )
                     {
                         if (dimLevel2Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim2_game1);
@@ -9631,7 +9631,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim2);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
 
@@ -9690,7 +9690,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             )
                     ) {
                         if (dimLevel2Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim2_game1);
@@ -9698,7 +9698,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim2);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.VISIBLE);
@@ -9756,7 +9756,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     {
 
                         if (dimLevel3Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim3_game1);
@@ -9764,7 +9764,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim3);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
 
@@ -9823,7 +9823,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             )
                     ) {
                         if (dimLevel3Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim3_game1);
@@ -9831,7 +9831,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim3);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.VISIBLE);
@@ -9887,7 +9887,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     {
 
                         if (dimLevel4Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim4_game1);
@@ -9895,7 +9895,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim4);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
 
@@ -9955,7 +9955,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     )
                     ) {
                         if (dimLevel4Count > 0) {
-                            if (currentFadeStep > 0) {
+                            if (litLampCount > 0) {
 
                                 if (levelIndex == 1) {
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim4_game1);
@@ -9963,7 +9963,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                     game1ZaminDim.setBackgroundResource(R.drawable.line_dim4);
                                 }
                             }
-                            if (currentFadeStep == 0) {
+                            if (litLampCount == 0) {
                                 game1ZaminDim.setBackgroundResource(0);
                             }
                             game1BoardDim.setVisibility(View.INVISIBLE);
@@ -10010,11 +10010,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 }
 
 
-                // Solved check. It needs currentFadeStep > 0, lastAnswer still 0, and all 32
+                // Solved check. It needs litLampCount > 0, levelSolved still 0, and all 32
                 // cellFlag values equal to their targetFlag partners. It runs after the strip
                 // handling, so it sees any flag changes the step methods made synchronously in
                 // this event. It runs only on moves, so a tap with no movement never reaches it.
-                if (currentFadeStep > 0 && lastAnswer == 0 &&
+                if (litLampCount > 0 && levelSolved == 0 &&
                         cellFlag1 == currentState1 &&
                         cellFlag2 == currentState2 &&
                         cellFlag3 == currentState3 &&
@@ -10055,9 +10055,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             currentState17, currentState18, currentState19, currentState20, currentState21, currentState22, currentState23, currentState24,
                             currentState9, currentState10, currentState11, currentState12, currentState13, currentState14, currentState15, currentState16,
                             currentState1, currentState2, currentState3, currentState4, currentState5, currentState6, currentState7, currentState8);
-                    // Setting lastAnswer before the delay stops this block, and all strip
+                    // Setting levelSolved before the delay stops this block, and all strip
                     // handling, from running again on moves that arrive during the 1500 ms wait.
-                    lastAnswer = 1;
+                    levelSolved = 1;
                     // This Handler binds to the looper of the thread running the touch callback.
                     // The completion screen appears 1500 ms after the solving move, and the same
                     // task hides helpLayout and game1HelpFlash.
@@ -10130,14 +10130,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     int i = centerLampOn;
                     if (i == 0) {
                         centerLampOn = 1;
-                        // currentFadeStep moves by one on every lamp toggle, up when a lamp turns
+                        // litLampCount moves by one on every lamp toggle, up when a lamp turns
                         // on and down when it turns off, so it stays equal to the number of lit
                         // lamps (0 to 3) if it starts in step with the three on-flags.
-                        currentFadeStep++;
+                        litLampCount++;
                         this.game1LampC.setImageResource(R.drawable.lamp_c1_on_moss);
                     } else {
                         centerLampOn = 0;
-                        currentFadeStep--;
+                        litLampCount--;
                         game1LampC.setImageResource(R.drawable.lamp_c1_off_moss);
                     }
                     // The fade label, the shadow rows and the click sound are updated before the
@@ -10171,9 +10171,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                                 currentState5, currentState6, currentState7, currentState8
                         );
 
-                        // lastAnswer is set right away, while the completion screen and hiding the
+                        // levelSolved is set right away, while the completion screen and hiding the
                         // banner and exit wait 1500 ms.
-                        lastAnswer = 1;
+                        levelSolved = 1;
                         // The Handler is created during the click, so the delayed work runs on the
                         // same thread as the click.
                         Handler handler = new Handler();
@@ -10195,11 +10195,11 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 }
                 if (leftLampOn == 0) {
                     leftLampOn = 1;
-                    currentFadeStep++;
+                    litLampCount++;
                     game1LampL.setImageResource(R.drawable.lamp_lr_on);
                 } else {
                     leftLampOn = 0;
-                    currentFadeStep--;
+                    litLampCount--;
                     game1LampL.setImageResource(R.drawable.lamp_lr_off);
                 }
                 updateFadingLabelAlpha();
@@ -10225,7 +10225,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             currentState5, currentState6, currentState7, currentState8
                     );
 
-                    lastAnswer = 1;
+                    levelSolved = 1;
                     Handler handler = new Handler();
                     handler.postDelayed(() -> {
                         showLevelComplete();
@@ -10241,15 +10241,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 if (rightLampLocked != 0) {
                     return;
                 }
-                // In this branch lockSecondaryView holds the right lamp's on/off state, in the
-                // same way centerLampOn and leftLampOn do for the other lamps.
-                if (lockSecondaryView == 0) {
-                    lockSecondaryView = 1;
-                    currentFadeStep++;
+                if (rightLampOn == 0) {
+                    rightLampOn = 1;
+                    litLampCount++;
                     game1LampR.setImageResource(R.drawable.lamp_lr_on);
                 } else {
-                    lockSecondaryView = 0;
-                    currentFadeStep--;
+                    rightLampOn = 0;
+                    litLampCount--;
                     game1LampR.setImageResource(R.drawable.lamp_lr_off);
                 }
 
@@ -10276,7 +10274,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             currentState5, currentState6, currentState7, currentState8
                     );
 
-                    lastAnswer = 1;
+                    levelSolved = 1;
                     Handler handler = new Handler();
                     handler.postDelayed(() -> {
                             showLevelComplete();
