@@ -550,16 +550,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		SharedPreferences sharedPrefsDrop=(getSharedPreferences("shadow", Context.MODE_PRIVATE));
 		
 		// A missing "music" key reads as 0, which shows music as on.
-		int len0=sharedPrefsDrop.getInt("music", 0);
-		if(len0==0){
+		int musicSetting=sharedPrefsDrop.getInt("music", 0);
+		if(musicSetting==0){
 			song.setImageResource(R.drawable.stop_sound_on);
 		}else{
 			song.setImageResource(R.drawable.stop_sound_off);
 		}
 		
 		// A missing "sound" key reads as 0, which shows sound as on.
-		int len1=sharedPrefsDrop.getInt("sound", 0);
-		if(len1==0){
+		int soundSetting=sharedPrefsDrop.getInt("sound", 0);
+		if(soundSetting==0){
 			sound.setImageResource(R.drawable.stop_song_on);
 		}else{
 			sound.setImageResource(R.drawable.stop_song_off);
@@ -614,7 +614,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
 		song.setOnClickListener(v -> {
 			// The branch follows the stored value, read again on every click rather than taken
-			// from len0, so repeated taps keep alternating. A stored 0 means music is on: tapping
+			// from musicSetting, so repeated taps keep alternating. A stored 0 means music is on: tapping
 			// mutes the game music and swaps to the "off" icon.
 			if(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("music", 0) == 0){
 				song.setImageResource(R.drawable.stop_sound_off);
@@ -997,10 +997,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * The flags come in four runs of eight (1-8, 9-16, 17-24, 25-32), one run for every six
-     * positions. Position n in run r, where r = (n-1)/6 and k = n - 6r, owns flags 8r+k (left),
-     * 8r+k+1 (right) and 8r+k+2 (center). For example, n=8 gives r=1 and k=2, so flags 10, 11 and
-     * 12. Neighbouring positions overlap: the center flag of position n is the right flag of n+1
-     * and the left flag of n+2.
+     * positions. Position n in run r, where r = (n-1)/6 and k = n - 6r, owns flags 8r+k (left
+     * lamp), 8r+k+1 (centre lamp) and 8r+k+2 (right lamp). For example, n=8 gives r=1 and k=2, so
+     * flags 10, 11 and 12. Neighbouring positions overlap: the right-lamp flag of position n is the
+     * centre-lamp flag of n+1 and the left-lamp flag of n+2.
      */
 	/**
 	 * Per-cell flags all start at 0, and resetGame returns them to 0. The pattern from one attempt
@@ -1239,9 +1239,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		int peachLabelC2Demo = LookupTables.upperRowK1[challengeCount];
 		minutesLeft = peachLabelC2Demo;
 		int cherryLabelD2Demo = LookupTables.upperRowL1[challengeCount];
-		int appleLabelE2Demo = LookupTables.upperRowM1[challengeCount];
-		int pearLabelF2Demo = LookupTables.upperRowN1[challengeCount];
-		int watermelonLabelG2Demo = LookupTables.upperRowO1[challengeCount];
+		int solvedCenterLamp = LookupTables.upperRowM1[challengeCount];
+		int solvedLeftLamp = LookupTables.upperRowN1[challengeCount];
+		int solvedRightLamp = LookupTables.upperRowO1[challengeCount];
 		int watermelonSlot4Demo = LookupTables.upperRowP1[challengeCount];
 		// The per-challenge counts replace the previous values outright and do not add to them.
 		dimLevel1Count = watermelonSlot4Demo;
@@ -1270,38 +1270,38 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// targetR4C1..8, 17..24 feed 9..16, 9..16 feed 17..24 and 1..8 feed 25..32. For example,
 		// targetR4C1 shows currentState25 and targetR1C1 shows currentState1. Keep this order in
 		// step with both the tile assignments and the applyVisibility arguments.
-		int x1Demo = currentState25;
-		int y1Demo = currentState26;
-		int x2Demo = currentState27;
-		int y2Demo = currentState28;
-		int x3Demo = currentState29;
-		int y3Demo = currentState30;
-		int x4Demo = currentState31;
-		int y4Demo = currentState32;
-		int x1Demo2 = currentState17;
-		int y1Demo2 = currentState18;
-		int x2Demo2 = currentState19;
-		int y2Demo2 = currentState20;
-		int x3Demo2 = currentState21;
-		int y3Demo2 = currentState22;
-		int x4Demo2 = currentState23;
-		int y4Demo2 = currentState24;
-		int x1Demo3 = currentState9;
-		int y1Demo3 = currentState10;
-		int x2Demo3 = currentState11;
-		int y2Demo3 = currentState12;
-		int x3Demo3 = currentState13;
-		int y3Demo3 = currentState14;
-		int x4Demo3 = currentState15;
-		int y4Demo3 = currentState16;
-		int x1Demo4 = currentState1;
-		int y1Demo4 = currentState2;
-		int x2Demo4 = currentState3;
-		int y2Demo4 = currentState4;
-		int x3Demo4 = currentState5;
-		int y3Demo4 = currentState6;
-		int x4Demo4 = currentState7;
-		int y4Demo4 = currentState8;
+		int stateR4C1 = currentState25;
+		int stateR4C2 = currentState26;
+		int stateR4C3 = currentState27;
+		int stateR4C4 = currentState28;
+		int stateR4C5 = currentState29;
+		int stateR4C6 = currentState30;
+		int stateR4C7 = currentState31;
+		int stateR4C8 = currentState32;
+		int stateR3C1 = currentState17;
+		int stateR3C2 = currentState18;
+		int stateR3C3 = currentState19;
+		int stateR3C4 = currentState20;
+		int stateR3C5 = currentState21;
+		int stateR3C6 = currentState22;
+		int stateR3C7 = currentState23;
+		int stateR3C8 = currentState24;
+		int stateR2C1 = currentState9;
+		int stateR2C2 = currentState10;
+		int stateR2C3 = currentState11;
+		int stateR2C4 = currentState12;
+		int stateR2C5 = currentState13;
+		int stateR2C6 = currentState14;
+		int stateR2C7 = currentState15;
+		int stateR2C8 = currentState16;
+		int stateR1C1 = currentState1;
+		int stateR1C2 = currentState2;
+		int stateR1C3 = currentState3;
+		int stateR1C4 = currentState4;
+		int stateR1C5 = currentState5;
+		int stateR1C6 = currentState6;
+		int stateR1C7 = currentState7;
+		int stateR1C8 = currentState8;
 		// Because every tileShape field is overwritten with shape1 after this switch, the only
 		// lasting effect here is which animation, if any, gets started. levelIndex 1 to 3 and 4
 		// never start one. A levelIndex outside 1 to 6, or a levelGen outside 1 to 20, matches no
@@ -1746,45 +1746,45 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		// clears any background left from the previous challenge. The shape slots cycle 1 to 5
 		// across the 32 cells, so cellTile(n) uses tileShape((n - 1) % 5 + 1); for example,
 		// targetR1C3 gives 26 % 5 + 1 = 2, so tileShape2.
-		targetR4C1.setBackgroundResource(x1Demo == 0 ? 0 : tileShape1);
-		targetR4C2.setBackgroundResource(y1Demo == 0 ? 0 : tileShape2);
-		targetR4C3.setBackgroundResource(x2Demo == 0 ? 0 : tileShape3);
-		targetR4C4.setBackgroundResource(y2Demo == 0 ? 0 : tileShape4);
-		targetR4C5.setBackgroundResource(x3Demo == 0 ? 0 : tileShape5);
-		targetR4C6.setBackgroundResource(y3Demo == 0 ? 0 : tileShape1);
-		targetR4C7.setBackgroundResource(x4Demo == 0 ? 0 : tileShape2);
-		targetR4C8.setBackgroundResource(y4Demo == 0 ? 0 : tileShape3);
-		targetR3C1.setBackgroundResource(x1Demo2 == 0 ? 0 : tileShape4);
-		targetR3C2.setBackgroundResource(y1Demo2 == 0 ? 0 : tileShape5);
-		targetR3C3.setBackgroundResource(x2Demo2 == 0 ? 0 : tileShape1);
-		targetR3C4.setBackgroundResource(y2Demo2 == 0 ? 0 : tileShape2);
-		targetR3C5.setBackgroundResource(x3Demo2 == 0 ? 0 : tileShape3);
-		targetR3C6.setBackgroundResource(y3Demo2 == 0 ? 0 : tileShape4);
-		targetR3C7.setBackgroundResource(x4Demo2 == 0 ? 0 : tileShape5);
-		targetR3C8.setBackgroundResource(y4Demo2 == 0 ? 0 : tileShape1);
-		targetR2C1.setBackgroundResource(x1Demo3 == 0 ? 0 : tileShape2);
-		targetR2C2.setBackgroundResource(y1Demo3 == 0 ? 0 : tileShape3);
-		targetR2C3.setBackgroundResource(x2Demo3 == 0 ? 0 : tileShape4);
-		targetR2C4.setBackgroundResource(y2Demo3 == 0 ? 0 : tileShape5);
-		targetR2C5.setBackgroundResource(x3Demo3 == 0 ? 0 : tileShape1);
-		targetR2C6.setBackgroundResource(y3Demo3 == 0 ? 0 : tileShape2);
-		targetR2C7.setBackgroundResource(x4Demo3 == 0 ? 0 : tileShape3);
-		targetR2C8.setBackgroundResource(y4Demo3 == 0 ? 0 : tileShape4);
-		targetR1C1.setBackgroundResource(x1Demo4 == 0 ? 0 : tileShape5);
-		targetR1C2.setBackgroundResource(y1Demo4 == 0 ? 0 : tileShape1);
-		targetR1C3.setBackgroundResource(x2Demo4 == 0 ? 0 : tileShape2);
-		targetR1C4.setBackgroundResource(y2Demo4 == 0 ? 0 : tileShape3);
-		targetR1C5.setBackgroundResource(x3Demo4 == 0 ? 0 : tileShape4);
-		targetR1C6.setBackgroundResource(y3Demo4 == 0 ? 0 : tileShape5);
-		targetR1C7.setBackgroundResource(x4Demo4 == 0 ? 0 : tileShape1);
-		targetR1C8.setBackgroundResource(y4Demo4 == 0 ? 0 : tileShape2);
+		targetR4C1.setBackgroundResource(stateR4C1 == 0 ? 0 : tileShape1);
+		targetR4C2.setBackgroundResource(stateR4C2 == 0 ? 0 : tileShape2);
+		targetR4C3.setBackgroundResource(stateR4C3 == 0 ? 0 : tileShape3);
+		targetR4C4.setBackgroundResource(stateR4C4 == 0 ? 0 : tileShape4);
+		targetR4C5.setBackgroundResource(stateR4C5 == 0 ? 0 : tileShape5);
+		targetR4C6.setBackgroundResource(stateR4C6 == 0 ? 0 : tileShape1);
+		targetR4C7.setBackgroundResource(stateR4C7 == 0 ? 0 : tileShape2);
+		targetR4C8.setBackgroundResource(stateR4C8 == 0 ? 0 : tileShape3);
+		targetR3C1.setBackgroundResource(stateR3C1 == 0 ? 0 : tileShape4);
+		targetR3C2.setBackgroundResource(stateR3C2 == 0 ? 0 : tileShape5);
+		targetR3C3.setBackgroundResource(stateR3C3 == 0 ? 0 : tileShape1);
+		targetR3C4.setBackgroundResource(stateR3C4 == 0 ? 0 : tileShape2);
+		targetR3C5.setBackgroundResource(stateR3C5 == 0 ? 0 : tileShape3);
+		targetR3C6.setBackgroundResource(stateR3C6 == 0 ? 0 : tileShape4);
+		targetR3C7.setBackgroundResource(stateR3C7 == 0 ? 0 : tileShape5);
+		targetR3C8.setBackgroundResource(stateR3C8 == 0 ? 0 : tileShape1);
+		targetR2C1.setBackgroundResource(stateR2C1 == 0 ? 0 : tileShape2);
+		targetR2C2.setBackgroundResource(stateR2C2 == 0 ? 0 : tileShape3);
+		targetR2C3.setBackgroundResource(stateR2C3 == 0 ? 0 : tileShape4);
+		targetR2C4.setBackgroundResource(stateR2C4 == 0 ? 0 : tileShape5);
+		targetR2C5.setBackgroundResource(stateR2C5 == 0 ? 0 : tileShape1);
+		targetR2C6.setBackgroundResource(stateR2C6 == 0 ? 0 : tileShape2);
+		targetR2C7.setBackgroundResource(stateR2C7 == 0 ? 0 : tileShape3);
+		targetR2C8.setBackgroundResource(stateR2C8 == 0 ? 0 : tileShape4);
+		targetR1C1.setBackgroundResource(stateR1C1 == 0 ? 0 : tileShape5);
+		targetR1C2.setBackgroundResource(stateR1C2 == 0 ? 0 : tileShape1);
+		targetR1C3.setBackgroundResource(stateR1C3 == 0 ? 0 : tileShape2);
+		targetR1C4.setBackgroundResource(stateR1C4 == 0 ? 0 : tileShape3);
+		targetR1C5.setBackgroundResource(stateR1C5 == 0 ? 0 : tileShape4);
+		targetR1C6.setBackgroundResource(stateR1C6 == 0 ? 0 : tileShape5);
+		targetR1C7.setBackgroundResource(stateR1C7 == 0 ? 0 : tileShape1);
+		targetR1C8.setBackgroundResource(stateR1C8 == 0 ? 0 : tileShape2);
 		// The 32 values are passed in the same order that feeds targetR4C1 through targetR1C8, so
 		// argument k belongs to cellTile k.
-		applyVisibility(x1Demo, y1Demo, x2Demo, y2Demo, x3Demo, y3Demo,
-				x4Demo, y4Demo, x1Demo2, y1Demo2, x2Demo2, y2Demo2, x3Demo2,
-				y3Demo2, x4Demo2, y4Demo2, x1Demo3, y1Demo3, x2Demo3, y2Demo3,
-				x3Demo3, y3Demo3, x4Demo3, y4Demo3, x1Demo4,
-				y1Demo4, x2Demo4, y2Demo4, x3Demo4, y3Demo4, x4Demo4, y4Demo4);
+		applyVisibility(stateR4C1, stateR4C2, stateR4C3, stateR4C4, stateR4C5, stateR4C6,
+				stateR4C7, stateR4C8, stateR3C1, stateR3C2, stateR3C3, stateR3C4, stateR3C5,
+				stateR3C6, stateR3C7, stateR3C8, stateR2C1, stateR2C2, stateR2C3, stateR2C4,
+				stateR2C5, stateR2C6, stateR2C7, stateR2C8, stateR1C1,
+				stateR1C2, stateR1C3, stateR1C4, stateR1C5, stateR1C6, stateR1C7, stateR1C8);
 		// These two run last, after every field, tile background and visibility has been reset for
 		// the new challenge. Any reads of those fields from here on see the reloaded values.
 		refreshShadows();
@@ -5816,168 +5816,166 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public ImageView slotZ0;
 
     // A value of 0 hides the matching cell, any other value shows it.
-    public final void applyVisibility(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, int i18, int i19, int i20, int i21, int i22, int i23, int i24, int i25, int i26, int i27, int i28, int i29, int i30, int i31, int i32) {
-        // Arguments map in blocks of eight counted from the end: i25..i32 drive targetR1C1..targetR1C8,
-        // i17..i24 drive targetR2C1..targetR2C8, i9..i16 drive targetR3C1..targetR3C8, and i..i8 drive
-        // targetR4C1..targetR4C8.
-        if (i25 == 0) {
+    public final void applyVisibility(int stateR4C1, int stateR4C2, int stateR4C3, int stateR4C4, int stateR4C5, int stateR4C6, int stateR4C7, int stateR4C8, int stateR3C1, int stateR3C2, int stateR3C3, int stateR3C4, int stateR3C5, int stateR3C6, int stateR3C7, int stateR3C8, int stateR2C1, int stateR2C2, int stateR2C3, int stateR2C4, int stateR2C5, int stateR2C6, int stateR2C7, int stateR2C8, int stateR1C1, int stateR1C2, int stateR1C3, int stateR1C4, int stateR1C5, int stateR1C6, int stateR1C7, int stateR1C8) {
+        // Each stateRrCc argument shows or hides targetRrCc.
+        if (stateR1C1 == 0) {
             // 4 is View.INVISIBLE, which keeps the view's layout space, and 0 is View.VISIBLE.
             // Negative and large values count as shown, the same as 1.
             this.targetR1C1.setVisibility(4);
         } else {
             this.targetR1C1.setVisibility(0);
         }
-        if (i26 == 0) {
+        if (stateR1C2 == 0) {
             this.targetR1C2.setVisibility(4);
         } else {
             this.targetR1C2.setVisibility(0);
         }
-        if (i27 == 0) {
+        if (stateR1C3 == 0) {
             this.targetR1C3.setVisibility(4);
         } else {
             this.targetR1C3.setVisibility(0);
         }
-        if (i28 == 0) {
+        if (stateR1C4 == 0) {
             this.targetR1C4.setVisibility(4);
         } else {
             this.targetR1C4.setVisibility(0);
         }
-        if (i29 == 0) {
+        if (stateR1C5 == 0) {
             this.targetR1C5.setVisibility(4);
         } else {
             this.targetR1C5.setVisibility(0);
         }
-        if (i30 == 0) {
+        if (stateR1C6 == 0) {
             this.targetR1C6.setVisibility(4);
         } else {
             this.targetR1C6.setVisibility(0);
         }
-        if (i31 == 0) {
+        if (stateR1C7 == 0) {
             this.targetR1C7.setVisibility(4);
         } else {
             this.targetR1C7.setVisibility(0);
         }
-        if (i32 == 0) {
+        if (stateR1C8 == 0) {
             this.targetR1C8.setVisibility(4);
         } else {
             this.targetR1C8.setVisibility(0);
         }
-        if (i17 == 0) {
+        if (stateR2C1 == 0) {
             this.targetR2C1.setVisibility(4);
         } else {
             this.targetR2C1.setVisibility(0);
         }
-        if (i18 == 0) {
+        if (stateR2C2 == 0) {
             this.targetR2C2.setVisibility(4);
         } else {
             this.targetR2C2.setVisibility(0);
         }
-        if (i19 == 0) {
+        if (stateR2C3 == 0) {
             this.targetR2C3.setVisibility(4);
         } else {
             this.targetR2C3.setVisibility(0);
         }
-        if (i20 == 0) {
+        if (stateR2C4 == 0) {
             this.targetR2C4.setVisibility(4);
         } else {
             this.targetR2C4.setVisibility(0);
         }
-        if (i21 == 0) {
+        if (stateR2C5 == 0) {
             this.targetR2C5.setVisibility(4);
         } else {
             this.targetR2C5.setVisibility(0);
         }
-        if (i22 == 0) {
+        if (stateR2C6 == 0) {
             this.targetR2C6.setVisibility(4);
         } else {
             this.targetR2C6.setVisibility(0);
         }
-        if (i23 == 0) {
+        if (stateR2C7 == 0) {
             this.targetR2C7.setVisibility(4);
         } else {
             this.targetR2C7.setVisibility(0);
         }
-        if (i24 == 0) {
+        if (stateR2C8 == 0) {
             this.targetR2C8.setVisibility(4);
         } else {
             this.targetR2C8.setVisibility(0);
         }
-        if (i9 == 0) {
+        if (stateR3C1 == 0) {
             this.targetR3C1.setVisibility(4);
         } else {
             this.targetR3C1.setVisibility(0);
         }
-        if (i10 == 0) {
+        if (stateR3C2 == 0) {
             this.targetR3C2.setVisibility(4);
         } else {
             this.targetR3C2.setVisibility(0);
         }
-        if (i11 == 0) {
+        if (stateR3C3 == 0) {
             this.targetR3C3.setVisibility(4);
         } else {
             this.targetR3C3.setVisibility(0);
         }
-        if (i12 == 0) {
+        if (stateR3C4 == 0) {
             this.targetR3C4.setVisibility(4);
         } else {
             this.targetR3C4.setVisibility(0);
         }
-        if (i13 == 0) {
+        if (stateR3C5 == 0) {
             this.targetR3C5.setVisibility(4);
         } else {
             this.targetR3C5.setVisibility(0);
         }
-        if (i14 == 0) {
+        if (stateR3C6 == 0) {
             this.targetR3C6.setVisibility(4);
         } else {
             this.targetR3C6.setVisibility(0);
         }
-        if (i15 == 0) {
+        if (stateR3C7 == 0) {
             this.targetR3C7.setVisibility(4);
         } else {
             this.targetR3C7.setVisibility(0);
         }
-        if (i16 == 0) {
+        if (stateR3C8 == 0) {
             this.targetR3C8.setVisibility(4);
         } else {
             this.targetR3C8.setVisibility(0);
         }
-        if (i == 0) {
+        if (stateR4C1 == 0) {
             this.targetR4C1.setVisibility(4);
         } else {
             this.targetR4C1.setVisibility(0);
         }
-        if (i2 == 0) {
+        if (stateR4C2 == 0) {
             this.targetR4C2.setVisibility(4);
         } else {
             this.targetR4C2.setVisibility(0);
         }
-        if (i3 == 0) {
+        if (stateR4C3 == 0) {
             this.targetR4C3.setVisibility(4);
         } else {
             this.targetR4C3.setVisibility(0);
         }
-        if (i4 == 0) {
+        if (stateR4C4 == 0) {
             this.targetR4C4.setVisibility(4);
         } else {
             this.targetR4C4.setVisibility(0);
         }
-        if (i5 == 0) {
+        if (stateR4C5 == 0) {
             this.targetR4C5.setVisibility(4);
         } else {
             this.targetR4C5.setVisibility(0);
         }
-        if (i6 == 0) {
+        if (stateR4C6 == 0) {
             this.targetR4C6.setVisibility(4);
         } else {
             this.targetR4C6.setVisibility(0);
         }
-        if (i7 == 0) {
+        if (stateR4C7 == 0) {
             this.targetR4C7.setVisibility(4);
         } else {
             this.targetR4C7.setVisibility(0);
         }
-        if (i8 == 0) {
+        if (stateR4C8 == 0) {
             this.targetR4C8.setVisibility(4);
         } else {
             this.targetR4C8.setVisibility(0);
@@ -5985,217 +5983,217 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     // The first argument picks which of the two grids is animated; the rest flag the cells.
-    public final void showFlaggedBoxes(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, int i18, int i19, int i20, int i21, int i22, int i23, int i24, int i25, int i26, int i27, int i28, int i29, int i30, int i31, int i32, int i33) {
-        // Only a first argument of exactly 1 selects the grid whose views end in 1. A value of 0,
-        // 2 or anything else selects the board's boxes, game1Box11 to game1Box48.
-        if (i != 1) {
-            // Arguments map to cells in blocks of eight counted from the end: i26..i33, then
-            // i18..i25, then i10..i17, then i2..i9. For example, i33 == 1 animates game1Box48 here
-            // and targetR1C8 in the other branch. Only the value 1 triggers a cell.
-            if (i26 == 1) {
+    public final void showFlaggedBoxes(int gridChoice, int stateR4C1, int stateR4C2, int stateR4C3, int stateR4C4, int stateR4C5, int stateR4C6, int stateR4C7, int stateR4C8, int stateR3C1, int stateR3C2, int stateR3C3, int stateR3C4, int stateR3C5, int stateR3C6, int stateR3C7, int stateR3C8, int stateR2C1, int stateR2C2, int stateR2C3, int stateR2C4, int stateR2C5, int stateR2C6, int stateR2C7, int stateR2C8, int stateR1C1, int stateR1C2, int stateR1C3, int stateR1C4, int stateR1C5, int stateR1C6, int stateR1C7, int stateR1C8) {
+        // Only a first argument of exactly 1 selects the target tiles, targetR1C1 to targetR4C8. A
+        // value of 0, 2 or anything else selects the board's boxes, game1Box11 to game1Box48.
+        if (gridChoice != 1) {
+            // The board boxes number their rows the other way: stateR1C1..stateR1C8 tick
+            // game1Box41..game1Box48 and stateR4C1..stateR4C8 tick game1Box11..game1Box18. For
+            // example, stateR1C8 == 1 animates game1Box48 here and targetR1C8 in the other branch.
+            // Only the value 1 triggers a cell.
+            if (stateR1C1 == 1) {
                 playTickAnimation(this.game1Box41);
             }
-            if (i27 == 1) {
+            if (stateR1C2 == 1) {
                 playTickAnimation(this.game1Box42);
             }
-            if (i28 == 1) {
+            if (stateR1C3 == 1) {
                 playTickAnimation(this.game1Box43);
             }
-            if (i29 == 1) {
+            if (stateR1C4 == 1) {
                 playTickAnimation(this.game1Box44);
             }
-            if (i30 == 1) {
+            if (stateR1C5 == 1) {
                 playTickAnimation(this.game1Box45);
             }
-            if (i31 == 1) {
+            if (stateR1C6 == 1) {
                 playTickAnimation(this.game1Box46);
             }
-            if (i32 == 1) {
+            if (stateR1C7 == 1) {
                 playTickAnimation(this.game1Box47);
             }
-            if (i33 == 1) {
+            if (stateR1C8 == 1) {
                 playTickAnimation(this.game1Box48);
             }
-            if (i18 == 1) {
+            if (stateR2C1 == 1) {
                 playTickAnimation(this.game1Box31);
             }
-            if (i19 == 1) {
+            if (stateR2C2 == 1) {
                 playTickAnimation(this.game1Box32);
             }
-            if (i20 == 1) {
+            if (stateR2C3 == 1) {
                 playTickAnimation(this.game1Box33);
             }
-            if (i21 == 1) {
+            if (stateR2C4 == 1) {
                 playTickAnimation(this.game1Box34);
             }
-            if (i22 == 1) {
+            if (stateR2C5 == 1) {
                 playTickAnimation(this.game1Box35);
             }
-            if (i23 == 1) {
+            if (stateR2C6 == 1) {
                 playTickAnimation(this.game1Box36);
             }
-            if (i24 == 1) {
+            if (stateR2C7 == 1) {
                 playTickAnimation(this.game1Box37);
             }
-            if (i25 == 1) {
+            if (stateR2C8 == 1) {
                 playTickAnimation(this.game1Box38);
             }
-            if (i10 == 1) {
+            if (stateR3C1 == 1) {
                 playTickAnimation(this.game1Box21);
             }
-            if (i11 == 1) {
+            if (stateR3C2 == 1) {
                 playTickAnimation(this.game1Box22);
             }
-            if (i12 == 1) {
+            if (stateR3C3 == 1) {
                 playTickAnimation(this.game1Box23);
             }
-            if (i13 == 1) {
+            if (stateR3C4 == 1) {
                 playTickAnimation(this.game1Box24);
             }
-            if (i14 == 1) {
+            if (stateR3C5 == 1) {
                 playTickAnimation(this.game1Box25);
             }
-            if (i15 == 1) {
+            if (stateR3C6 == 1) {
                 playTickAnimation(this.game1Box26);
             }
-            if (i16 == 1) {
+            if (stateR3C7 == 1) {
                 playTickAnimation(this.game1Box27);
             }
-            if (i17 == 1) {
+            if (stateR3C8 == 1) {
                 playTickAnimation(this.game1Box28);
             }
-            if (i2 == 1) {
+            if (stateR4C1 == 1) {
                 playTickAnimation(this.game1Box11);
             }
-            if (i3 == 1) {
+            if (stateR4C2 == 1) {
                 playTickAnimation(this.game1Box12);
             }
-            if (i4 == 1) {
+            if (stateR4C3 == 1) {
                 playTickAnimation(this.game1Box13);
             }
-            if (i5 == 1) {
+            if (stateR4C4 == 1) {
                 playTickAnimation(this.game1Box14);
             }
-            if (i6 == 1) {
+            if (stateR4C5 == 1) {
                 playTickAnimation(this.game1Box15);
             }
-            if (i7 == 1) {
+            if (stateR4C6 == 1) {
                 playTickAnimation(this.game1Box16);
             }
-            if (i8 == 1) {
+            if (stateR4C7 == 1) {
                 playTickAnimation(this.game1Box17);
             }
-            if (i9 == 1) {
+            if (stateR4C8 == 1) {
                 playTickAnimation(this.game1Box18);
                 return;
             }
             return;
         }
-        // This branch drives the same cells that applyVisibility sets, but one argument later,
-        // because this method takes the grid selector first. targetR1C1 is i25 there and i26 here.
-        if (i26 == 1) {
+        // This branch ticks the same target tiles that applyVisibility shows or hides.
+        if (stateR1C1 == 1) {
             playTickAnimation(this.targetR1C1);
         }
-        if (i27 == 1) {
+        if (stateR1C2 == 1) {
             playTickAnimation(this.targetR1C2);
         }
-        if (i28 == 1) {
+        if (stateR1C3 == 1) {
             playTickAnimation(this.targetR1C3);
         }
-        if (i29 == 1) {
+        if (stateR1C4 == 1) {
             playTickAnimation(this.targetR1C4);
         }
-        if (i30 == 1) {
+        if (stateR1C5 == 1) {
             playTickAnimation(this.targetR1C5);
         }
-        if (i31 == 1) {
+        if (stateR1C6 == 1) {
             playTickAnimation(this.targetR1C6);
         }
-        if (i32 == 1) {
+        if (stateR1C7 == 1) {
             playTickAnimation(this.targetR1C7);
         }
-        if (i33 == 1) {
+        if (stateR1C8 == 1) {
             playTickAnimation(this.targetR1C8);
         }
-        if (i18 == 1) {
+        if (stateR2C1 == 1) {
             playTickAnimation(this.targetR2C1);
         }
-        if (i19 == 1) {
+        if (stateR2C2 == 1) {
             playTickAnimation(this.targetR2C2);
         }
-        if (i20 == 1) {
+        if (stateR2C3 == 1) {
             playTickAnimation(this.targetR2C3);
         }
-        if (i21 == 1) {
+        if (stateR2C4 == 1) {
             playTickAnimation(this.targetR2C4);
         }
-        if (i22 == 1) {
+        if (stateR2C5 == 1) {
             playTickAnimation(this.targetR2C5);
         }
-        if (i23 == 1) {
+        if (stateR2C6 == 1) {
             playTickAnimation(this.targetR2C6);
         }
-        if (i24 == 1) {
+        if (stateR2C7 == 1) {
             playTickAnimation(this.targetR2C7);
         }
-        if (i25 == 1) {
+        if (stateR2C8 == 1) {
             playTickAnimation(this.targetR2C8);
         }
-        if (i10 == 1) {
+        if (stateR3C1 == 1) {
             playTickAnimation(this.targetR3C1);
         }
-        if (i11 == 1) {
+        if (stateR3C2 == 1) {
             playTickAnimation(this.targetR3C2);
         }
-        if (i12 == 1) {
+        if (stateR3C3 == 1) {
             playTickAnimation(this.targetR3C3);
         }
-        if (i13 == 1) {
+        if (stateR3C4 == 1) {
             playTickAnimation(this.targetR3C4);
         }
-        if (i14 == 1) {
+        if (stateR3C5 == 1) {
             playTickAnimation(this.targetR3C5);
         }
-        if (i15 == 1) {
+        if (stateR3C6 == 1) {
             playTickAnimation(this.targetR3C6);
         }
-        if (i16 == 1) {
+        if (stateR3C7 == 1) {
             playTickAnimation(this.targetR3C7);
         }
-        if (i17 == 1) {
+        if (stateR3C8 == 1) {
             playTickAnimation(this.targetR3C8);
         }
-        if (i2 == 1) {
+        if (stateR4C1 == 1) {
             playTickAnimation(this.targetR4C1);
         }
-        if (i3 == 1) {
+        if (stateR4C2 == 1) {
             playTickAnimation(this.targetR4C2);
         }
-        if (i4 == 1) {
+        if (stateR4C3 == 1) {
             playTickAnimation(this.targetR4C3);
         }
-        if (i5 == 1) {
+        if (stateR4C4 == 1) {
             playTickAnimation(this.targetR4C4);
         }
-        if (i6 == 1) {
+        if (stateR4C5 == 1) {
             playTickAnimation(this.targetR4C5);
         }
-        if (i7 == 1) {
+        if (stateR4C6 == 1) {
             playTickAnimation(this.targetR4C6);
         }
-        if (i8 == 1) {
+        if (stateR4C7 == 1) {
             playTickAnimation(this.targetR4C7);
         }
-        if (i9 == 1) {
+        if (stateR4C8 == 1) {
             playTickAnimation(this.targetR4C8);
         }
     }
 
     /**
-     * i is the animation resource and i2 the still image used when it cannot be played. Only a
-     * null imageView escapes the catch, since the fallback calls it again.
+     * animRes is the animation resource and stillRes the still image used when it cannot be
+     * played. Only a null imageView escapes the catch, since the fallback calls it again.
      */
-    public void playAnimation(int i, ImageView imageView, AnimationDrawable animationDrawable, int i2) {
+    public void playAnimation(int animRes, ImageView imageView, AnimationDrawable animationDrawable, int stillRes) {
         try {
             if (animationDrawable != null) {
                 animationDrawable.stop();
@@ -6207,33 +6205,33 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // The foreground image is drawn over the background and would hide the animation
             // frames, so it is cleared too.
             imageView.setImageResource(0);
-            imageView.setBackgroundResource(i);
+            imageView.setBackgroundResource(animRes);
             // If the resource is not an AnimationDrawable, this cast throws ClassCastException.
             // With an id of 0 the background is null and the next call throws instead. Both cases
             // end in the fallback below.
-            AnimationDrawable animationDrawable2 = (AnimationDrawable) imageView.getBackground();
+            AnimationDrawable newAnimation = (AnimationDrawable) imageView.getBackground();
             // Passing restart as true rewinds to the first frame. One-shot plays the frames once
             // and stays on the last one instead of looping.
-            animationDrawable2.setVisible(true, true);
-            animationDrawable2.setOneShot(true);
-            animationDrawable2.start();
+            newAnimation.setVisible(true, true);
+            newAnimation.setOneShot(true);
+            newAnimation.start();
         } catch (Exception unused) {
             // Fall back to the still image when the animation cannot be played
-            imageView.setImageResource(i2);
+            imageView.setImageResource(stillRes);
         }
     }
 
     /**
-     * i is the box state. 0 clears the cell, and 1 to 8 pick an animation and a still image from
-     * the flags, then schedule the box sound for that state. 9 picks from other states'
-     * drawables without scheduling, and any other value changes no image. updateHighlight runs
-     * after the switch for every value, including out-of-range ones, and i2..i5 and the three text
-     * views pass straight through to it.
+     * A boxState of 0 clears the cell, and 1 to 8 pick an animation and a still image from the
+     * flags, then schedule the box sound for that state. 9 picks from other states' drawables
+     * without scheduling, and any other value changes no image. updateHighlight runs after the
+     * switch for every value, including out-of-range ones, and the three cells, their shadows and
+     * number pass straight through to it; rowEdge is not used.
      */
-    public void updateBoxState(int i, ImageView imageView, AnimationDrawable animationDrawable, TextView textView, TextView textView2, TextView textView3, int i2, int i3, int i4, int i5, int i6) {
-        int i7;
-        int i8;
-        switch (i) {
+    public void updateBoxState(int boxState, ImageView imageView, AnimationDrawable animationDrawable, TextView leftLampCell, TextView centerLampCell, TextView rightLampCell, int leftLampShadow, int centerLampShadow, int rightLampShadow, int number, int rowEdge) {
+        int animRes;
+        int stillRes;
+        switch (boxState) {
             // State 0 repeats the stop-and-clear steps of playAnimation but starts nothing, so the
             // cell is left empty.
             case 0:
@@ -6251,28 +6249,28 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (this.glassesFlag != 1) {
                         if (this.hatFlag != 1) {
                             if (this.sibilFlag != 1) {
-                                i7 = R.drawable.anim_box11a;
-                                i8 = R.drawable.box11;
+                                animRes = R.drawable.anim_box11a;
+                                stillRes = R.drawable.box11;
                             } else {
-                                i7 = R.drawable.anim_box15a;
-                                i8 = R.drawable.box15;
+                                animRes = R.drawable.anim_box15a;
+                                stillRes = R.drawable.box15;
                             }
                         } else {
-                            i7 = R.drawable.anim_box14a;
-                            i8 = R.drawable.box14;
+                            animRes = R.drawable.anim_box14a;
+                            stillRes = R.drawable.box14;
                         }
                     } else {
-                        i7 = R.drawable.anim_box13a;
-                        i8 = R.drawable.box13;
+                        animRes = R.drawable.anim_box13a;
+                        stillRes = R.drawable.box13;
                     }
                 } else {
-                    i7 = R.drawable.anim_box12a;
-                    i8 = R.drawable.box12;
+                    animRes = R.drawable.anim_box12a;
+                    stillRes = R.drawable.box12;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
                 // This runs after playAnimation has returned, whether the animation started or the
                 // still image was shown.
-                scheduleBoxSound(i);
+                scheduleBoxSound(boxState);
                 break;
             case 2:
                 // Here J2 wins, then I2, K2 and L2. With none set, the state falls back to box21.
@@ -6280,48 +6278,48 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (this.hatFlag != 1) {
                         if (this.sibilFlag != 1) {
                             if (this.hairFlag != 1) {
-                                i7 = R.drawable.anim_box21a;
-                                i8 = R.drawable.box21;
+                                animRes = R.drawable.anim_box21a;
+                                stillRes = R.drawable.box21;
                             } else {
-                                i7 = R.drawable.anim_box22a;
-                                i8 = R.drawable.box22;
+                                animRes = R.drawable.anim_box22a;
+                                stillRes = R.drawable.box22;
                             }
                         } else {
-                            i7 = R.drawable.anim_box25a;
-                            i8 = R.drawable.box25;
+                            animRes = R.drawable.anim_box25a;
+                            stillRes = R.drawable.box25;
                         }
                     } else {
-                        i7 = R.drawable.anim_box24a;
-                        i8 = R.drawable.box24;
+                        animRes = R.drawable.anim_box24a;
+                        stillRes = R.drawable.box24;
                     }
                 } else {
-                    i7 = R.drawable.anim_box23a;
-                    i8 = R.drawable.box23;
+                    animRes = R.drawable.anim_box23a;
+                    stillRes = R.drawable.box23;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 3:
                 // hairFlag plays no part in state 3. J2 wins, then K2, then I2.
                 if (this.glassesFlag != 1) {
                     if (this.sibilFlag != 1) {
                         if (this.hatFlag != 1) {
-                            i7 = R.drawable.anim_box31a;
-                            i8 = R.drawable.box31;
+                            animRes = R.drawable.anim_box31a;
+                            stillRes = R.drawable.box31;
                         } else {
-                            i7 = R.drawable.anim_box34a;
-                            i8 = R.drawable.box34;
+                            animRes = R.drawable.anim_box34a;
+                            stillRes = R.drawable.box34;
                         }
                     } else {
-                        i7 = R.drawable.anim_box35a;
-                        i8 = R.drawable.box35;
+                        animRes = R.drawable.anim_box35a;
+                        stillRes = R.drawable.box35;
                     }
                 } else {
-                    i7 = R.drawable.anim_box33a;
-                    i8 = R.drawable.box33;
+                    animRes = R.drawable.anim_box33a;
+                    stillRes = R.drawable.box33;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 4:
                 // Pairs are checked before single flags. I2 with J2 gives box43, J2 with K2 gives
@@ -6330,48 +6328,48 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (this.glassesFlag != 1 || this.sibilFlag != 1) {
                         if (this.sibilFlag != 1) {
                             if (this.glassesFlag != 1) {
-                                i7 = R.drawable.anim_box41a;
-                                i8 = R.drawable.box41;
+                                animRes = R.drawable.anim_box41a;
+                                stillRes = R.drawable.box41;
                             } else {
-                                i7 = R.drawable.anim_box42a;
-                                i8 = R.drawable.box42;
+                                animRes = R.drawable.anim_box42a;
+                                stillRes = R.drawable.box42;
                             }
                         } else {
-                            i7 = R.drawable.anim_box45a;
-                            i8 = R.drawable.box45;
+                            animRes = R.drawable.anim_box45a;
+                            stillRes = R.drawable.box45;
                         }
                     } else {
-                        i7 = R.drawable.anim_box44a;
-                        i8 = R.drawable.box44;
+                        animRes = R.drawable.anim_box44a;
+                        stillRes = R.drawable.box44;
                     }
                 } else {
-                    i7 = R.drawable.anim_box43a;
-                    i8 = R.drawable.box43;
+                    animRes = R.drawable.anim_box43a;
+                    stillRes = R.drawable.box43;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 5:
                 // sibilFlag plays no part in state 5. I2 wins, then L2, then J2.
                 if (this.hatFlag != 1) {
                     if (this.hairFlag != 1) {
                         if (this.glassesFlag != 1) {
-                            i7 = R.drawable.anim_box51a;
-                            i8 = R.drawable.box51;
+                            animRes = R.drawable.anim_box51a;
+                            stillRes = R.drawable.box51;
                         } else {
-                            i7 = R.drawable.anim_box53a;
-                            i8 = R.drawable.box53;
+                            animRes = R.drawable.anim_box53a;
+                            stillRes = R.drawable.box53;
                         }
                     } else {
-                        i7 = R.drawable.anim_box52a;
-                        i8 = R.drawable.box52;
+                        animRes = R.drawable.anim_box52a;
+                        stillRes = R.drawable.box52;
                     }
                 } else {
-                    i7 = R.drawable.anim_box54a;
-                    i8 = R.drawable.box54;
+                    animRes = R.drawable.anim_box54a;
+                    stillRes = R.drawable.box54;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 6:
                 // J2 wins, then L2, then I2.
@@ -6379,26 +6377,26 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (this.hairFlag != 1) {
                         if (this.hatFlag != 1) {
                             if (this.hatFlag != 1 || this.sibilFlag != 1) {
-                                i7 = R.drawable.anim_box61a;
-                                i8 = R.drawable.box61;
+                                animRes = R.drawable.anim_box61a;
+                                stillRes = R.drawable.box61;
                             } else {
-                                i7 = R.drawable.anim_box65a;
-                                i8 = R.drawable.box65;
+                                animRes = R.drawable.anim_box65a;
+                                stillRes = R.drawable.box65;
                             }
                         } else {
-                            i7 = R.drawable.anim_box64a;
-                            i8 = R.drawable.box64;
+                            animRes = R.drawable.anim_box64a;
+                            stillRes = R.drawable.box64;
                         }
                     } else {
-                        i7 = R.drawable.anim_box62a;
-                        i8 = R.drawable.box62;
+                        animRes = R.drawable.anim_box62a;
+                        stillRes = R.drawable.box62;
                     }
                 } else {
-                    i7 = R.drawable.anim_box63a;
-                    i8 = R.drawable.box63;
+                    animRes = R.drawable.anim_box63a;
+                    stillRes = R.drawable.box63;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 7:
                 // With J2 unset, box71 is shown whatever I2, K2 and L2 hold. With J2 set, I2 gives
@@ -6406,22 +6404,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 if (this.hatFlag != 1 || this.glassesFlag != 1) {
                     if (this.sibilFlag != 1 || this.glassesFlag != 1) {
                         if (this.glassesFlag != 1) {
-                            i7 = R.drawable.anim_box71a;
-                            i8 = R.drawable.box71;
+                            animRes = R.drawable.anim_box71a;
+                            stillRes = R.drawable.box71;
                         } else {
-                            i7 = R.drawable.anim_box72a;
-                            i8 = R.drawable.box72;
+                            animRes = R.drawable.anim_box72a;
+                            stillRes = R.drawable.box72;
                         }
                     } else {
-                        i7 = R.drawable.anim_box75a;
-                        i8 = R.drawable.box75;
+                        animRes = R.drawable.anim_box75a;
+                        stillRes = R.drawable.box75;
                     }
                 } else {
-                    i7 = R.drawable.anim_box73a;
-                    i8 = R.drawable.box73;
+                    animRes = R.drawable.anim_box73a;
+                    stillRes = R.drawable.box73;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 8:
                 // L2 wins over everything. Next, I2 with J2 gives box84 and J2 alone gives box83.
@@ -6429,26 +6427,26 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     if (this.hatFlag != 1 || this.glassesFlag != 1) {
                         if (this.glassesFlag != 1) {
                             if (this.sibilFlag != 1 || this.hatFlag != 1 || this.glassesFlag != 1) {
-                                i7 = R.drawable.anim_box81a;
-                                i8 = R.drawable.box81;
+                                animRes = R.drawable.anim_box81a;
+                                stillRes = R.drawable.box81;
                             } else {
-                                i7 = R.drawable.anim_box85a;
-                                i8 = R.drawable.box85;
+                                animRes = R.drawable.anim_box85a;
+                                stillRes = R.drawable.box85;
                             }
                         } else {
-                            i7 = R.drawable.anim_box83a;
-                            i8 = R.drawable.box83;
+                            animRes = R.drawable.anim_box83a;
+                            stillRes = R.drawable.box83;
                         }
                     } else {
-                        i7 = R.drawable.anim_box84a;
-                        i8 = R.drawable.box84;
+                        animRes = R.drawable.anim_box84a;
+                        stillRes = R.drawable.box84;
                     }
                 } else {
-                    i7 = R.drawable.anim_box82a;
-                    i8 = R.drawable.box82;
+                    animRes = R.drawable.anim_box82a;
+                    stillRes = R.drawable.box82;
                 }
-                playAnimation(i7, imageView, animationDrawable, i8);
-                scheduleBoxSound(i);
+                playAnimation(animRes, imageView, animationDrawable, stillRes);
+                scheduleBoxSound(boxState);
                 break;
             case 9:
                 // State 9 reuses drawables of other states (box54, box45, box32, box23, box81)
@@ -6479,7 +6477,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             default:
                 break;
         }
-        updateHighlight(i, textView, textView2, textView3, i2, i3, i4, i5);
+        updateHighlight(boxState, leftLampCell, centerLampCell, rightLampCell, leftLampShadow, centerLampShadow, rightLampShadow, number);
     }
 	/**
 	 * Activity that keeps 32 cell flags and three switch fields, and sets TextView backgrounds from
@@ -6490,8 +6488,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * The three switch fields are only tested as zero versus non-zero, so any non-zero value
-     * counts as on. In updateHighlight, centerLampOn drives viewRight, rightLampOn drives
-     * viewCenter and leftLampOn drives viewLeft.
+     * counts as on. In updateHighlight, centerLampOn drives centerLampCell, rightLampOn drives
+     * rightLampCell and leftLampOn drives leftLampCell.
      */
     public int centerLampOn=0;
     public int leftLampOn=0;
@@ -6499,14 +6497,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     // Sets or clears the backgrounds of three cell views and the matching cell flags
     // for the given position; a zero first argument clears them.
-    public void updateHighlight(int centerOn, TextView viewLeft, TextView viewRight, TextView viewCenter,
-                         int colorLeft, int colorCenter,
-                         int colorRight, int number) {
+    public void updateHighlight(int boxState, TextView leftLampCell, TextView centerLampCell, TextView rightLampCell,
+                         int leftLampShadow, int centerLampShadow,
+                         int rightLampShadow, int number) {
         // Clearing path. A number outside 1-24 changes neither flags nor backgrounds here. Only
-        // the position's own center flag is always reset. Its left and right cells can also belong
+        // the position's own right-lamp flag is always reset. Its other two cells can also belong
         // to earlier positions, so those views are blanked only when their flag reads 0, which
         // leaves a cell lit by another position alone.
-        if (centerOn == 0) {
+        if (boxState == 0) {
             // The first position of each run (1, 7, 13, 19) shares no cells with an earlier
             // position in the same run. So all three flags and all three backgrounds are cleared
             // unconditionally.
@@ -6514,324 +6512,323 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 cellFlag1 = 0;
                 cellFlag2 = 0;
                 cellFlag3 = 0;
-                viewLeft.setBackgroundResource(0);
-                viewRight.setBackgroundResource(0);
-                viewCenter.setBackgroundResource(0);
+                leftLampCell.setBackgroundResource(0);
+                centerLampCell.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
             } else if (number == 2) {
                 cellFlag4 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag2==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag3==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 3) {
                 cellFlag5 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag3==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag4==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 4) {
                 cellFlag6 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag4==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag5==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 5) {
                 cellFlag7 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag5==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag6==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 6) {
                 cellFlag8 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag6==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag7==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 7) {
                 cellFlag9 = 0;
                 cellFlag10 = 0;
                 cellFlag11 = 0;
-                viewLeft.setBackgroundResource(0);
-                viewRight.setBackgroundResource(0);
-                viewCenter.setBackgroundResource(0);
+                leftLampCell.setBackgroundResource(0);
+                centerLampCell.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
             } else if (number == 8) {
                 cellFlag12 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag10==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag11==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 9) {
                 cellFlag13 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag11==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag12==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 10) {
                 cellFlag14 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag12==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag13==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 11) {
                 cellFlag15 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag13==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag14==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 12) {
                 cellFlag16 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag14==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag15==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 13) {
                 cellFlag17 = 0;
                 cellFlag18 = 0;
                 cellFlag19 = 0;
-                viewLeft.setBackgroundResource(0);
-                viewRight.setBackgroundResource(0);
-                viewCenter.setBackgroundResource(0);
+                leftLampCell.setBackgroundResource(0);
+                centerLampCell.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
             } else if (number == 14) {
                 cellFlag20 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag18==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag19==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 15) {
                 cellFlag21 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag19==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag20==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 16) {
                 cellFlag22 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag20==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag21==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 17) {
                 cellFlag23 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag21==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag22==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 18) {
                 cellFlag24 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag22==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag23==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 19) {
                 cellFlag25 = 0;
                 cellFlag26 = 0;
                 cellFlag27 = 0;
-                viewLeft.setBackgroundResource(0);
-                viewRight.setBackgroundResource(0);
-                viewCenter.setBackgroundResource(0);
+                leftLampCell.setBackgroundResource(0);
+                centerLampCell.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
             } else if (number == 20) {
                 cellFlag28 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag26==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag27==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 21) {
                 cellFlag29 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag27==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag28==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 22) {
                 cellFlag30 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag28==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag29==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 23) {
                 cellFlag31 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag29==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag30==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             } else if (number == 24) {
                 cellFlag32 = 0;
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if(cellFlag30==0) {
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }
                 if(cellFlag31==0) {
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }
             }
         } else {
-            // Lit path. The three views are handled in turn: viewRight by centerLampOn, viewCenter
-            // by rightLampOn and viewLeft by leftLampOn. Each block touches only the flag of
+            // Lit path. The three views are handled in turn: centerLampCell by centerLampOn, rightLampCell
+            // by rightLampOn and leftLampCell by leftLampOn. Each block touches only the flag of
             // its own cell, so the order of the blocks does not change the result. With a number
-            // outside 1-24, viewCenter's background and any switched-on view's background still
+            // outside 1-24, rightLampCell's background and any switched-on view's background still
             // change, but no flag does.
             if (centerLampOn == 0) {
-                // With centerLampOn off, run-start positions reset the right flag and blank the
+                // With centerLampOn off, run-start positions reset the centre-lamp flag and blank the
                 // view. All other positions blank the view only if the flag is already 0, and
                 // leave the flag as it is.
                 if (number == 1 ) {
                     cellFlag2 = 0;
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }else if (number == 2 ) {
                     if(cellFlag3==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 3 ) {
                     if(cellFlag4==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 4 ) {
                     if(cellFlag5==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 5 ) {
                     if(cellFlag6==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 6 ) {
                     if(cellFlag7==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 7 ) {
                     cellFlag10 = 0;
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }else if (number == 8 ) {
                     if(cellFlag11==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 9 ) {
                     if(cellFlag12==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 10 ) {
                     if(cellFlag13==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 11 ) {
                     if(cellFlag14==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 12 ) {
                     if(cellFlag15==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 13 ) {
                     cellFlag18 = 0;
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }else if (number == 14 ) {
                     if(cellFlag19==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 15 ) {
                     if(cellFlag20==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
 
                 }else if (number == 16 ) {
                     if(cellFlag21==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
 
                 }else if (number == 17 ) {
                     if(cellFlag22==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
 
                 }else if (number == 18 ) {
                     if(cellFlag23==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
 
                 }else if (number == 19 ) {
                     cellFlag26 = 0;
-                    viewRight.setBackgroundResource(0);
+                    centerLampCell.setBackgroundResource(0);
                 }else if (number == 20 ) {
                     if(cellFlag27==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 21 ) {
                     if(cellFlag28==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 22 ) {
                     if(cellFlag29==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 23 ) {
                     if(cellFlag30==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 24 ) {
                     if(cellFlag31==0) {
-                        viewRight.setBackgroundResource(0);
+                        centerLampCell.setBackgroundResource(0);
                     }
                 }
 
             } else {
-                // viewRight is given colorCenter, not colorRight; this code, not the parameter
-                // names, decides which colour goes to which view. The flag set is 8r+k+1, so
-                // number 8 sets cellFlag11.
-                viewRight.setBackgroundResource(colorCenter);
+                // centerLampCell is given centerLampShadow. The flag set is 8r+k+1, so number 8
+                // sets cellFlag11.
+                centerLampCell.setBackgroundResource(centerLampShadow);
                 if (number == 1) {
                     cellFlag2 = 1;
                 } else if (number == 2) {
@@ -6882,10 +6879,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     cellFlag31 = 1;
                 }
             }
-            // Unlike the other two views, viewCenter is blanked and its flag reset without
+            // Unlike the other two views, rightLampCell is blanked and its flag reset without
             // checking whether a neighbouring position lit the same cell.
             if(rightLampOn==0) {
-                viewCenter.setBackgroundResource(0);
+                rightLampCell.setBackgroundResource(0);
                 if (number == 1) {
                     cellFlag3 = 0;
                 } else if (number == 2) {
@@ -6936,9 +6933,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     cellFlag32 = 0;
                 }
             }else {
-                // viewCenter is given colorRight, and its flag is 8r+k+2. For example, number 24
+                // rightLampCell is given rightLampShadow, and its flag is 8r+k+2. For example, number 24
                 // (r=3, k=6) sets cellFlag32, the last flag.
-                viewCenter.setBackgroundResource(colorRight);
+                rightLampCell.setBackgroundResource(rightLampShadow);
                 if (number == 1) {
                     cellFlag3 = 1;
                 } else if (number == 2) {
@@ -6991,10 +6988,10 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
             }
 
-            // viewLeft is given colorLeft, and its flag is 8r+k. For example, number 19 (r=3, k=1)
+            // leftLampCell is given leftLampShadow, and its flag is 8r+k. For example, number 19 (r=3, k=1)
             // sets cellFlag25.
             if(leftLampOn!=0) {
-                viewLeft.setBackgroundResource(colorLeft);
+                leftLampCell.setBackgroundResource(leftLampShadow);
                 if (number == 1) {
                     cellFlag1 = 1;
                 } else if (number == 2) {
@@ -7045,99 +7042,99 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     cellFlag30 = 1;
                 }
             }else {
-                // Same rule as for viewRight: run-start positions reset the left flag and blank
+                // Same rule as for centerLampCell: run-start positions reset the left-lamp flag and blank
                 // the view. All other positions blank the view only when the flag is already 0.
                 if (number == 1 ) {
                     cellFlag1 = 0;
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }else if (number == 2 ) {
                     if(cellFlag2==0){
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 3) {
                     if(cellFlag3==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 4) {
                     if(cellFlag4==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 5) {
                     if(cellFlag5==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 6 ) {
                     if(cellFlag6==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 7 ) {
                     cellFlag9 = 0;
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }else if (number == 8) {
                     if(cellFlag10==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 9 ) {
                     if(cellFlag11==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 10 ) {
                     if(cellFlag12==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 11) {
                     if(cellFlag13==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 12 ) {
                     if(cellFlag14==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 13 ) {
                     cellFlag17 = 0;
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }else if (number == 14 ) {
                     if(cellFlag18==0){
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 15 ) {
                     if(cellFlag19==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 16 ) {
                     if(cellFlag20==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 17 ) {
                     if(cellFlag21==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 18 ) {
                     if(cellFlag22==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 19 ) {
                     cellFlag25 = 0;
-                    viewLeft.setBackgroundResource(0);
+                    leftLampCell.setBackgroundResource(0);
                 }else if (number == 20 ) {
                     if(cellFlag26==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 21 ) {
                     if(cellFlag27==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 22 ) {
                     if(cellFlag28==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 23 ) {
                     if(cellFlag29==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }else if (number == 24 ) {
                     if(cellFlag30==0) {
-                        viewLeft.setBackgroundResource(0);
+                        leftLampCell.setBackgroundResource(0);
                     }
                 }
             }
