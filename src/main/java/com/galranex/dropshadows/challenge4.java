@@ -56,7 +56,6 @@ import c.d.b.a.a.b_2;
 import c.d.b.a.a.d;
 import app.promo.ChartboostManager;
 import app.db.DropShadowDatabase;
-import java.util.Random;
 import android.text.method.ScrollingMovementMethod;
 import static app.tables.LookupTables.*;
 import android.view.MotionEvent;
@@ -1177,8 +1176,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		 * Time to load the tables for our current screen!
 		 */
 		
-		int banana = LookupTables.lowerRowA[challengeCount];
-		shadowIdRow4Item1 = banana;
+		shadowIdRow4Item1 = LookupTables.lowerRowA[challengeCount];
 		shadowIdRow4Item2 = LookupTables.lowerRowB[challengeCount];
 		shadowIdRow4Item3 = LookupTables.lowerRowC[challengeCount];
 		shadowIdRow4Item4 = LookupTables.lowerRowD[challengeCount];
@@ -1236,21 +1234,16 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		currentState32 = LookupTables.upperRowJ1[challengeCount];
 		// The colour and the four dim or pending counts are read for the same challenge index as
 		// the cell data, so all of them stay consistent with one challenge.
-		int peachLabelC2Demo = LookupTables.upperRowK1[challengeCount];
-		minutesLeft = peachLabelC2Demo;
+		minutesLeft = LookupTables.upperRowK1[challengeCount];
 		int cherryLabelD2Demo = LookupTables.upperRowL1[challengeCount];
 		int solvedCenterLamp = LookupTables.upperRowM1[challengeCount];
 		int solvedLeftLamp = LookupTables.upperRowN1[challengeCount];
 		int solvedRightLamp = LookupTables.upperRowO1[challengeCount];
-		int watermelonSlot4Demo = LookupTables.upperRowP1[challengeCount];
 		// The per-challenge counts replace the previous values outright and do not add to them.
-		dimLevel1Count = watermelonSlot4Demo;
-		int grapeSlot3Demo = LookupTables.upperRowQ1[challengeCount];
-		dimLevel2Count = grapeSlot3Demo;
-		int blueberrySlot2Demo = LookupTables.upperRowR1[challengeCount];
-		dimLevel3Count = blueberrySlot2Demo;
-		int orangeSlot1Demo = LookupTables.upperRowS1[challengeCount];
-		dimLevel4Count = orangeSlot1Demo;
+		dimLevel1Count = LookupTables.upperRowP1[challengeCount];
+		dimLevel2Count = LookupTables.upperRowQ1[challengeCount];
+		dimLevel3Count = LookupTables.upperRowR1[challengeCount];
+		dimLevel4Count = LookupTables.upperRowS1[challengeCount];
 		game1LampR.setVisibility(View.VISIBLE);
 		game1LampL.setVisibility(View.VISIBLE);
 		// The line is hidden while its drawable is assigned, so it stays off screen until
@@ -2042,7 +2035,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
     /** Plays the sound for the given box after a delay, on the handler of the active strip. */
     public final void scheduleBoxSound(final int type) {
-        new Random().nextInt(2);
     // Sounds are scheduled only while "sound_character" is 0, its default. Any other value
     // schedules nothing and leaves earlier pending sounds in place.
     if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0)==0){
@@ -2144,7 +2136,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * setup assigns it.
      */
     public challenge4() {
-        Boolean.valueOf(true);
         restartCount = 0;
         levelSolved = 0;
         countdownTimer = null;
@@ -10124,8 +10115,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 // A nonzero centerLampLocked makes taps on the center lamp do nothing, and nothing
                 // else changes.
                 if (centerLampLocked == 0) {
-                    int i = centerLampOn;
-                    if (i == 0) {
+                    if (centerLampOn == 0) {
                         centerLampOn = 1;
                         // litLampCount moves by one on every lamp toggle, up when a lamp turns
                         // on and down when it turns off, so it stays equal to the number of lit
