@@ -809,21 +809,21 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         imgCoinsL.setY(LayoutUtils.addScaled(screenWidth, 40, 100, (screenHeight * 12) / 100));
 
         // A stored "sound" value of 0 means sound is on. The same check guards every clip below.
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             levelCompleteSound.load(challenge4.this, R.raw.level_complete1);
             levelCompleteSound.play();
         }
 
         {
             // the challenge counter wraps back to 1 after 20
-            if (getSharedPreferences("shadow", 0).getInt("challenge4", 0) >= 20) {
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge4", 0) >= 20) {
                 ProgressStore.putInt(challenge4.this, "challenge4", 1);
             } else {
-                ProgressStore.putInt(challenge4.this, "challenge4", getSharedPreferences("shadow", 0).getInt("challenge4", 0) + 1);
+                ProgressStore.putInt(challenge4.this, "challenge4", getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge4", 0) + 1);
             }
             // challengeCount is read back from preferences rather than taken from the value
             // computed above.
-            challengeCount = getSharedPreferences("shadow", 0).getInt("challenge4", 0);
+            challengeCount = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge4", 0);
         }
         imgExitL.setOnClickListener(v -> {
             playClickClip();
@@ -847,7 +847,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             resetGame();
             // A stored "music" value of 0 means music is on. In that case the volume comes back
             // from the mute applied when the dialog opened.
-            if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
                 main.gameMusic.setVolume(1, 0.6f);
             } else {
                 main.gameMusic.setVolume(0, 0);
@@ -864,14 +864,14 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        LayoutUtils.styleDialogWindow(0, dialogL.getWindow(), dialogL, (float) .85, false);
+        LayoutUtils.styleDialogWindow(android.graphics.Color.TRANSPARENT, dialogL.getWindow(), dialogL, (float) .85, false);
 
-        LayoutUtils.showDialog(dialogL, false, 4);
+        LayoutUtils.showDialog(dialogL, false, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
 
     public void playClickClip() {
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
                 clickClip.play();
             } catch (Exception e) {
@@ -881,7 +881,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     public void playRowLeftSound() {
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
                 // The volume is set again to 0.6 before every play.
                 rowLeftSound.setVolume(.6f, .6f);
@@ -893,7 +893,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     public void playFailClip() {
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
                 // Each call builds and loads a new player, replacing the one held in failClip.
                 failClip = new SirenPlayer(challenge4.this);
@@ -906,7 +906,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     public void playRowRightSound() {
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
                 rowRightSound.setVolume(.6f, .6f);
                 rowRightSound.play();
@@ -2860,8 +2860,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         txt_message_di.setText(getResources().getIdentifier("di_time_msg_" + lan, "string", getPackageName()));
 
         // Setting height and width of different views according to dialog size.
-        txt_header_di.setTextSize(0, (screenWidth * 60) / 1000);
-        txt_message_di.setTextSize(0, (screenWidth * 55) / 1000);
+        txt_header_di.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
+        txt_message_di.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 55) / 1000);
         txt_message_di.setPadding((screenWidth * 16) / 100, (screenHeight * 11) / 100, (screenWidth * 16) / 100, 0);
         txt_header_di.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 9) / 10, (screenHeight * 7) / 100));
         txt_header_di.setX(0);
@@ -2901,7 +2901,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             countdownTimer.cancel();
             resetGame();
 
-            final SharedPreferences prefs = getSharedPreferences("shadow", 0);
+            final SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
             int isMusic = prefs.getInt("music", 0);
             // A stored "music" value of 0, which is also the default, means music is on. Any other
             // value keeps it muted.
@@ -2916,7 +2916,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // The counter only returns to 0 inside the delayed task, so that happens only when
             // this condition holds. The banner is hidden 1500 ms later.
             if (restartCount >= 3 && adController.a()) {
-                final View bannerView = LayoutUtils.withVisibility(sponsorLayout, 0);
+                final View bannerView = LayoutUtils.withVisibility(sponsorLayout, View.VISIBLE);
                 bannerView.postDelayed(() -> {
                     sponsorLayout.setVisibility(View.INVISIBLE);
                     restartCount = 0;
@@ -2932,7 +2932,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             dialog.cancel();
             countdownTimer.cancel();
             resetGame();
-            final SharedPreferences prefs = getSharedPreferences("shadow", 0);
+            final SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
             int isMusic = prefs.getInt("music", 0);
             if (isMusic == 0) {
                 main.gameMusic.setVolume(1, 0.6F);
@@ -2941,8 +2941,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, true);
-        LayoutUtils.showDialog(dialog, true, 4);
+        LayoutUtils.styleDialogWindow(android.graphics.Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85F, true);
+        LayoutUtils.showDialog(dialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
 
 
     }
@@ -5810,166 +5810,166 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     public final void applyVisibility(int stateR4C1, int stateR4C2, int stateR4C3, int stateR4C4, int stateR4C5, int stateR4C6, int stateR4C7, int stateR4C8, int stateR3C1, int stateR3C2, int stateR3C3, int stateR3C4, int stateR3C5, int stateR3C6, int stateR3C7, int stateR3C8, int stateR2C1, int stateR2C2, int stateR2C3, int stateR2C4, int stateR2C5, int stateR2C6, int stateR2C7, int stateR2C8, int stateR1C1, int stateR1C2, int stateR1C3, int stateR1C4, int stateR1C5, int stateR1C6, int stateR1C7, int stateR1C8) {
         // Each stateRrCc argument shows or hides targetRrCc.
         if (stateR1C1 == 0) {
-            // 4 is View.INVISIBLE, which keeps the view's layout space, and 0 is View.VISIBLE.
-            // Negative and large values count as shown, the same as 1.
-            this.targetR1C1.setVisibility(4);
+            // INVISIBLE keeps the view's layout space. Negative and large values count as shown,
+            // the same as 1.
+            this.targetR1C1.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C1.setVisibility(0);
+            this.targetR1C1.setVisibility(View.VISIBLE);
         }
         if (stateR1C2 == 0) {
-            this.targetR1C2.setVisibility(4);
+            this.targetR1C2.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C2.setVisibility(0);
+            this.targetR1C2.setVisibility(View.VISIBLE);
         }
         if (stateR1C3 == 0) {
-            this.targetR1C3.setVisibility(4);
+            this.targetR1C3.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C3.setVisibility(0);
+            this.targetR1C3.setVisibility(View.VISIBLE);
         }
         if (stateR1C4 == 0) {
-            this.targetR1C4.setVisibility(4);
+            this.targetR1C4.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C4.setVisibility(0);
+            this.targetR1C4.setVisibility(View.VISIBLE);
         }
         if (stateR1C5 == 0) {
-            this.targetR1C5.setVisibility(4);
+            this.targetR1C5.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C5.setVisibility(0);
+            this.targetR1C5.setVisibility(View.VISIBLE);
         }
         if (stateR1C6 == 0) {
-            this.targetR1C6.setVisibility(4);
+            this.targetR1C6.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C6.setVisibility(0);
+            this.targetR1C6.setVisibility(View.VISIBLE);
         }
         if (stateR1C7 == 0) {
-            this.targetR1C7.setVisibility(4);
+            this.targetR1C7.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C7.setVisibility(0);
+            this.targetR1C7.setVisibility(View.VISIBLE);
         }
         if (stateR1C8 == 0) {
-            this.targetR1C8.setVisibility(4);
+            this.targetR1C8.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR1C8.setVisibility(0);
+            this.targetR1C8.setVisibility(View.VISIBLE);
         }
         if (stateR2C1 == 0) {
-            this.targetR2C1.setVisibility(4);
+            this.targetR2C1.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C1.setVisibility(0);
+            this.targetR2C1.setVisibility(View.VISIBLE);
         }
         if (stateR2C2 == 0) {
-            this.targetR2C2.setVisibility(4);
+            this.targetR2C2.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C2.setVisibility(0);
+            this.targetR2C2.setVisibility(View.VISIBLE);
         }
         if (stateR2C3 == 0) {
-            this.targetR2C3.setVisibility(4);
+            this.targetR2C3.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C3.setVisibility(0);
+            this.targetR2C3.setVisibility(View.VISIBLE);
         }
         if (stateR2C4 == 0) {
-            this.targetR2C4.setVisibility(4);
+            this.targetR2C4.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C4.setVisibility(0);
+            this.targetR2C4.setVisibility(View.VISIBLE);
         }
         if (stateR2C5 == 0) {
-            this.targetR2C5.setVisibility(4);
+            this.targetR2C5.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C5.setVisibility(0);
+            this.targetR2C5.setVisibility(View.VISIBLE);
         }
         if (stateR2C6 == 0) {
-            this.targetR2C6.setVisibility(4);
+            this.targetR2C6.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C6.setVisibility(0);
+            this.targetR2C6.setVisibility(View.VISIBLE);
         }
         if (stateR2C7 == 0) {
-            this.targetR2C7.setVisibility(4);
+            this.targetR2C7.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C7.setVisibility(0);
+            this.targetR2C7.setVisibility(View.VISIBLE);
         }
         if (stateR2C8 == 0) {
-            this.targetR2C8.setVisibility(4);
+            this.targetR2C8.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR2C8.setVisibility(0);
+            this.targetR2C8.setVisibility(View.VISIBLE);
         }
         if (stateR3C1 == 0) {
-            this.targetR3C1.setVisibility(4);
+            this.targetR3C1.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C1.setVisibility(0);
+            this.targetR3C1.setVisibility(View.VISIBLE);
         }
         if (stateR3C2 == 0) {
-            this.targetR3C2.setVisibility(4);
+            this.targetR3C2.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C2.setVisibility(0);
+            this.targetR3C2.setVisibility(View.VISIBLE);
         }
         if (stateR3C3 == 0) {
-            this.targetR3C3.setVisibility(4);
+            this.targetR3C3.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C3.setVisibility(0);
+            this.targetR3C3.setVisibility(View.VISIBLE);
         }
         if (stateR3C4 == 0) {
-            this.targetR3C4.setVisibility(4);
+            this.targetR3C4.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C4.setVisibility(0);
+            this.targetR3C4.setVisibility(View.VISIBLE);
         }
         if (stateR3C5 == 0) {
-            this.targetR3C5.setVisibility(4);
+            this.targetR3C5.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C5.setVisibility(0);
+            this.targetR3C5.setVisibility(View.VISIBLE);
         }
         if (stateR3C6 == 0) {
-            this.targetR3C6.setVisibility(4);
+            this.targetR3C6.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C6.setVisibility(0);
+            this.targetR3C6.setVisibility(View.VISIBLE);
         }
         if (stateR3C7 == 0) {
-            this.targetR3C7.setVisibility(4);
+            this.targetR3C7.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C7.setVisibility(0);
+            this.targetR3C7.setVisibility(View.VISIBLE);
         }
         if (stateR3C8 == 0) {
-            this.targetR3C8.setVisibility(4);
+            this.targetR3C8.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR3C8.setVisibility(0);
+            this.targetR3C8.setVisibility(View.VISIBLE);
         }
         if (stateR4C1 == 0) {
-            this.targetR4C1.setVisibility(4);
+            this.targetR4C1.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C1.setVisibility(0);
+            this.targetR4C1.setVisibility(View.VISIBLE);
         }
         if (stateR4C2 == 0) {
-            this.targetR4C2.setVisibility(4);
+            this.targetR4C2.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C2.setVisibility(0);
+            this.targetR4C2.setVisibility(View.VISIBLE);
         }
         if (stateR4C3 == 0) {
-            this.targetR4C3.setVisibility(4);
+            this.targetR4C3.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C3.setVisibility(0);
+            this.targetR4C3.setVisibility(View.VISIBLE);
         }
         if (stateR4C4 == 0) {
-            this.targetR4C4.setVisibility(4);
+            this.targetR4C4.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C4.setVisibility(0);
+            this.targetR4C4.setVisibility(View.VISIBLE);
         }
         if (stateR4C5 == 0) {
-            this.targetR4C5.setVisibility(4);
+            this.targetR4C5.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C5.setVisibility(0);
+            this.targetR4C5.setVisibility(View.VISIBLE);
         }
         if (stateR4C6 == 0) {
-            this.targetR4C6.setVisibility(4);
+            this.targetR4C6.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C6.setVisibility(0);
+            this.targetR4C6.setVisibility(View.VISIBLE);
         }
         if (stateR4C7 == 0) {
-            this.targetR4C7.setVisibility(4);
+            this.targetR4C7.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C7.setVisibility(0);
+            this.targetR4C7.setVisibility(View.VISIBLE);
         }
         if (stateR4C8 == 0) {
-            this.targetR4C8.setVisibility(4);
+            this.targetR4C8.setVisibility(View.INVISIBLE);
         } else {
-            this.targetR4C8.setVisibility(0);
+            this.targetR4C8.setVisibility(View.VISIBLE);
         }
     }
 
