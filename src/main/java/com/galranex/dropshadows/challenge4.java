@@ -916,9 +916,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         }
     }
 	/**
-	 * The board has 32 cells, and each one is a separate set of numbered fields: cellTile, cellMark,
-	 * cellLabel, cellFlag and currentState. Index n in one group refers to the same board position in
-	 * the others, apart from the block reordering used when tiles are drawn from currentState.
+	 * The board has 32 cells, and each one has a numbered cellFlag and currentState. Index n in one
+	 * group refers to the same board position in the other; the target tiles are drawn from
+	 * currentState in blocks of eight, last block first.
 	 */
 
 	public ImageView game1Row4,
@@ -1232,8 +1232,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		currentState30 = LookupTables.upperRowH1[challengeCount];
 		currentState31 = LookupTables.upperRowI1[challengeCount];
 		currentState32 = LookupTables.upperRowJ1[challengeCount];
-		// The colour and the four dim or pending counts are read for the same challenge index as
-		// the cell data, so all of them stay consistent with one challenge.
+		// The time limit, the solution's lamps and the four dim counts are read for the same
+		// challenge index as the cell data, so all of them stay consistent with one challenge.
 		minutesLeft = LookupTables.upperRowK1[challengeCount];
 		int cherryLabelD2Demo = LookupTables.upperRowL1[challengeCount];
 		int solvedCenterLamp = LookupTables.upperRowM1[challengeCount];
@@ -1737,8 +1737,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		tileShape1 = R.drawable.shape1;
 		// Each cell's tile gets a background only when its state value is nonzero, and a zero
 		// clears any background left from the previous challenge. The shape slots cycle 1 to 5
-		// across the 32 cells, so cellTile(n) uses tileShape((n - 1) % 5 + 1); for example,
-		// targetR1C3 gives 26 % 5 + 1 = 2, so tileShape2.
+		// across the 32 tiles below, so tile n uses tileShape((n - 1) % 5 + 1); for example,
+		// targetR1C3, the 27th, gives 26 % 5 + 1 = 2, so tileShape2.
 		targetR4C1.setBackgroundResource(stateR4C1 == 0 ? 0 : tileShape1);
 		targetR4C2.setBackgroundResource(stateR4C2 == 0 ? 0 : tileShape2);
 		targetR4C3.setBackgroundResource(stateR4C3 == 0 ? 0 : tileShape3);
@@ -1772,7 +1772,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 		targetR1C7.setBackgroundResource(stateR1C7 == 0 ? 0 : tileShape1);
 		targetR1C8.setBackgroundResource(stateR1C8 == 0 ? 0 : tileShape2);
 		// The 32 values are passed in the same order that feeds targetR4C1 through targetR1C8, so
-		// argument k belongs to cellTile k.
+		// argument k belongs to tile k.
 		applyVisibility(stateR4C1, stateR4C2, stateR4C3, stateR4C4, stateR4C5, stateR4C6,
 				stateR4C7, stateR4C8, stateR3C1, stateR3C2, stateR3C3, stateR3C4, stateR3C5,
 				stateR3C6, stateR3C7, stateR3C8, stateR2C1, stateR2C2, stateR2C3, stateR2C4,
@@ -2791,9 +2791,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     
     //===Challenge timer===
     public TextViewOutline challengeTimeText;
-	// This file holds one portion of a larger class: the time-over dialog, its button handlers and the follow-up that plays sound and shows an ad. Members used here but declared elsewhere:
-	// public final void resetGame()
-	// public void vibrateIfEnabled()
 
 
 
@@ -2911,7 +2908,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 main.gameMusic.setVolume(0, 0);
             }
 
-            //if user start it 3rd time then hide the banner and show him an ad
+            // every third retry shows the interstitial, if one is loaded
             restartCount++;
             // The counter only returns to 0 inside the delayed task, so that happens only when
             // this condition holds. The banner is hidden 1500 ms later.
@@ -6234,8 +6231,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 break;
             case 1:
                 // The flags are checked in a fixed priority order that differs per state, and the
-                // first flag equal to 1 wins. Here L2 beats J2, I2 and K2, so with both L2 and I2
-                // set, box12 is shown.
+                // first flag equal to 1 wins. Here hairFlag beats glassesFlag, hatFlag and sibilFlag, so
+                // with both hairFlag and hatFlag set, box12 is shown.
                 if (this.hairFlag != 1) {
                     if (this.glassesFlag != 1) {
                         if (this.hatFlag != 1) {
@@ -6264,7 +6261,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 2:
-                // Here J2 wins, then I2, K2 and L2. With none set, the state falls back to box21.
+                // Here glassesFlag wins, then hatFlag, sibilFlag and hairFlag. With none set, the state
+                // falls back to box21.
                 if (this.glassesFlag != 1) {
                     if (this.hatFlag != 1) {
                         if (this.sibilFlag != 1) {
@@ -6291,7 +6289,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 3:
-                // hairFlag plays no part in state 3. J2 wins, then K2, then I2.
+                // hairFlag plays no part in state 3. glassesFlag wins, then sibilFlag, then hatFlag.
                 if (this.glassesFlag != 1) {
                     if (this.sibilFlag != 1) {
                         if (this.hatFlag != 1) {
@@ -6313,8 +6311,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 4:
-                // Pairs are checked before single flags. I2 with J2 gives box43, J2 with K2 gives
-                // box44, then K2 alone gives box45 and J2 alone box42. hairFlag plays no part here.
+                // Pairs are checked before single flags. hatFlag with glassesFlag gives box43,
+                // glassesFlag with sibilFlag gives box44, then sibilFlag alone gives box45 and glassesFlag
+                // alone box42. hairFlag plays no part here.
                 if (this.hatFlag != 1 || this.glassesFlag != 1) {
                     if (this.glassesFlag != 1 || this.sibilFlag != 1) {
                         if (this.sibilFlag != 1) {
@@ -6341,7 +6340,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 5:
-                // sibilFlag plays no part in state 5. I2 wins, then L2, then J2.
+                // sibilFlag plays no part in state 5. hatFlag wins, then hairFlag, then glassesFlag.
                 if (this.hatFlag != 1) {
                     if (this.hairFlag != 1) {
                         if (this.glassesFlag != 1) {
@@ -6363,7 +6362,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 6:
-                // J2 wins, then L2, then I2.
+                // glassesFlag wins, then hairFlag, then hatFlag.
                 if (this.glassesFlag != 1) {
                     if (this.hairFlag != 1) {
                         if (this.hatFlag != 1) {
@@ -6390,8 +6389,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 7:
-                // With J2 unset, box71 is shown whatever I2, K2 and L2 hold. With J2 set, I2 gives
-                // box73, K2 gives box75, and neither gives box72.
+                // With glassesFlag unset, box71 is shown whatever hatFlag, sibilFlag and hairFlag hold.
+                // With glassesFlag set, hatFlag gives box73, sibilFlag gives box75, and neither gives box72.
                 if (this.hatFlag != 1 || this.glassesFlag != 1) {
                     if (this.sibilFlag != 1 || this.glassesFlag != 1) {
                         if (this.glassesFlag != 1) {
@@ -6413,7 +6412,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 scheduleBoxSound(boxState);
                 break;
             case 8:
-                // L2 wins over everything. Next, I2 with J2 gives box84 and J2 alone gives box83.
+                // hairFlag wins over everything. Next, hatFlag with glassesFlag gives box84 and glassesFlag
+                // alone gives box83.
                 if (this.hairFlag != 1) {
                     if (this.hatFlag != 1 || this.glassesFlag != 1) {
                         if (this.glassesFlag != 1) {
@@ -9241,9 +9241,6 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // values.
         setupRow1Shadows();
     }
-	/**
-	 * Screen activity with a countdown for this challenge; the base class l is used as it stands.
-	 */
 
 	public int secondsLeft, minutesLeft;
 	public int pendingSoundState = 0;
@@ -9387,7 +9384,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	}
 	/**
 	 * Puzzle screen driven by horizontal drags over game1View. The board is 32 cellFlag values that
-	 * must each equal their targetFlag partner. A drag inside one of four horizontal strips runs that
+	 * must each equal their currentState partner. A drag inside one of four horizontal strips runs that
 	 * strip's step method, and a full match ends the level.
 	 */
 
@@ -9999,7 +9996,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
 
                 // Solved check. It needs litLampCount > 0, levelSolved still 0, and all 32
-                // cellFlag values equal to their targetFlag partners. It runs after the strip
+                // cellFlag values equal to their currentState partners. It runs after the strip
                 // handling, so it sees any flag changes the step methods made synchronously in
                 // this event. It runs only on moves, so a tap with no movement never reaches it.
                 if (litLampCount > 0 && levelSolved == 0 &&
@@ -10145,8 +10142,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                             cellFlag25 == currentState25 && cellFlag26 == currentState26 && cellFlag27 == currentState27 && cellFlag28 == currentState28 &&
                             cellFlag29 == currentState29 && cellFlag30 == currentState30 && cellFlag31 == currentState31 && cellFlag32 == currentState32) {
 
-                        // The 32 target values are passed in blocks of eight in reverse (25 to 26
-                        // and A4 to F4, then 17 to 24, 9 to 16, 1 to 8), after levelIndex. All
+                        // The 32 target values are passed in blocks of eight in reverse (25 to 32,
+                        // then 17 to 24, 9 to 16, 1 to 8), after levelIndex. All
                         // three lamp branches must keep this exact order.
                         showFlaggedBoxes(
                                 levelIndex,
@@ -10340,13 +10337,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	 */
 
 
-    /**
-     * The fields are declared out of numeric order; only the suffixes 1 to 32 matter, because the
-     * animation method pairs sets with views by those numbers.
-     */
 
     /**
-     * game1Board is never given an animation in this class; only the shapeView fields are.
+     * game1Board is never given an animation in this class; only the target tiles are.
      */
 
 
@@ -10391,9 +10384,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             AnimatorSet mSet30 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
             AnimatorSet mSet31 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_shap1);
 
-            // The set suffix is one less than the view suffix. For example, mSet maps to
-            // targetR4C1 and mSet31 maps to targetR1C8. Keep this offset if views are added or
-            // removed.
+            // The sets pair with the target tiles in order: mSet with targetR4C1 through mSet31
+            // with targetR1C8.
             mSet.setTarget(targetR4C1);
             mSet1.setTarget(targetR4C2);
             mSet2.setTarget(targetR4C3);
