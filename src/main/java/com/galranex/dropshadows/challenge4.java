@@ -766,7 +766,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         ImageView imgCoinsL = (ImageView) dialogL.findViewById(R.id.icon_coins_di4);
         imgCoinsL.setVisibility(View.INVISIBLE);
         ImageView imgExitL = (ImageView) dialogL.findViewById(R.id.icon_menu_di4);
-        ImageView imgForwardL = (ImageView) dialogL.findViewById(R.id.icon_refresh_di4);
+        ImageView imgReplayL = (ImageView) dialogL.findViewById(R.id.icon_refresh_di4);
         Typeface fontL = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         textHeadL.setTypeface(fontL);
         textCoinsL.setTypeface(fontL);
@@ -796,13 +796,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         // Exit and replay share one square LayoutParams object, 1/7 of the screen width.
         rlParams = new RelativeLayout.LayoutParams(screenWidth / 7, screenWidth / 7);
         imgExitL.setLayoutParams(rlParams);
-        imgForwardL.setLayoutParams(rlParams);
+        imgReplayL.setLayoutParams(rlParams);
         // The two buttons sit one button width either side of a common x. On a 1080 px wide screen
         // that x is 540 − 77 − 54 = 409, so exit lands at 255 and replay at 563.
         imgExitL.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 - screenWidth / 7);
         imgExitL.setY(screenHeight / 2 - screenWidth / 10);
-        imgForwardL.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 + screenWidth / 7);
-        imgForwardL.setY(screenHeight / 2 - screenWidth / 10);
+        imgReplayL.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 + screenWidth / 7);
+        imgReplayL.setY(screenHeight / 2 - screenWidth / 10);
         rlParams = new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8);
         imgCoinsL.setLayoutParams(rlParams);
         imgCoinsL.setX(screenWidth / 5);
@@ -836,7 +836,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
 
         });
-        imgForwardL.setOnClickListener(v -> {
+        imgReplayL.setOnClickListener(v -> {
             // Only the replay path clears dialogOpen, because the exit path finishes the activity.
             dialogOpen = 0;
             playClickClip();
@@ -960,7 +960,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 	public int stepCountZ = 0;
 
     /**
-     * Only values 0 to 3 change the label's alpha in updateFadingLabelAlpha; the lamp taps in
+     * Only values 0 to 3 change the label's alpha in updateDarkAlpha; the lamp taps in
      * onClick move it up and down.
      */
 
@@ -1414,8 +1414,8 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 			}
 			break;
 		case 5:
-			// For levelIndex 5, startLampAnimations runs for challenges 1, 2, 3, 15, 17 and 19,
-			// and playShadowAnimations for 4, 5, 6, 16, 18 and 20. Challenges 7 to 14 start
+			// For levelIndex 5, startShapeAnimations runs for challenges 1, 2, 3, 15, 17 and 19,
+			// and playShapeAnimations for 4, 5, 6, 16, 18 and 20. Challenges 7 to 14 start
 			// neither.
 			switch (levelGen) {
 			case (1):
@@ -1424,7 +1424,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape1;
 				tileShape4 = R.drawable.shape1;
 				tileShape5 = R.drawable.shape1;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (2):
 				tileShape1 = R.drawable.shape6;
@@ -1432,7 +1432,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape6;
 				tileShape4 = R.drawable.shape6;
 				tileShape5 = R.drawable.shape6;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (3):
 				tileShape1 = R.drawable.shape11;
@@ -1440,7 +1440,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape11;
 				tileShape4 = R.drawable.shape11;
 				tileShape5 = R.drawable.shape11;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (4):
 				tileShape1 = R.drawable.shape1;
@@ -1448,7 +1448,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape1;
 				tileShape4 = R.drawable.shape1;
 				tileShape5 = R.drawable.shape1;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (5):
 				tileShape1 = R.drawable.shape6;
@@ -1456,7 +1456,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape6;
 				tileShape4 = R.drawable.shape6;
 				tileShape5 = R.drawable.shape6;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (6):
 				tileShape1 = R.drawable.shape12;
@@ -1464,7 +1464,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape12;
 				tileShape4 = R.drawable.shape12;
 				tileShape5 = R.drawable.shape12;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (7):
 				tileShape1 = R.drawable.shape11;
@@ -1528,7 +1528,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape2;
 				tileShape4 = R.drawable.shape2;
 				tileShape5 = R.drawable.shape1;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (16):
 				tileShape1 = R.drawable.shape8;
@@ -1536,7 +1536,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape8;
 				tileShape4 = R.drawable.shape8;
 				tileShape5 = R.drawable.shape8;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (17):
 				tileShape1 = R.drawable.shape1;
@@ -1544,7 +1544,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape3;
 				tileShape4 = R.drawable.shape4;
 				tileShape5 = R.drawable.shape5;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (18):
 				tileShape1 = R.drawable.shape6;
@@ -1552,7 +1552,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape11;
 				tileShape4 = R.drawable.shape6;
 				tileShape5 = R.drawable.shape11;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (19):
 				tileShape1 = R.drawable.shape2;
@@ -1560,7 +1560,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape12;
 				tileShape4 = R.drawable.shape2;
 				tileShape5 = R.drawable.shape7;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (20):
 				tileShape1 = R.drawable.shape11;
@@ -1568,13 +1568,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape1;
 				tileShape4 = R.drawable.shape9;
 				tileShape5 = R.drawable.shape10;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			}
 			break;
 		case 6:
-			// For levelIndex 6, playShadowAnimations runs for challenges 1, 4, 8, 11, 16, 18 and
-			// 20, and startLampAnimations for 15, 17 and 19. All other challenges start neither.
+			// For levelIndex 6, playShapeAnimations runs for challenges 1, 4, 8, 11, 16, 18 and
+			// 20, and startShapeAnimations for 15, 17 and 19. All other challenges start neither.
 			switch (levelGen) {
 			case (1):
 				tileShape1 = R.drawable.shape14;
@@ -1582,7 +1582,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape1;
 				tileShape4 = R.drawable.shape9;
 				tileShape5 = R.drawable.shape11;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (2):
 				tileShape1 = R.drawable.shape1;
@@ -1604,7 +1604,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape1;
 				tileShape4 = R.drawable.shape1;
 				tileShape5 = R.drawable.shape1;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (5):
 				tileShape1 = R.drawable.shape6;
@@ -1633,7 +1633,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape3;
 				tileShape4 = R.drawable.shape14;
 				tileShape5 = R.drawable.shape9;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (9):
 				tileShape1 = R.drawable.shape3;
@@ -1655,7 +1655,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape12;
 				tileShape4 = R.drawable.shape12;
 				tileShape5 = R.drawable.shape12;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (12):
 				tileShape1 = R.drawable.shape8;
@@ -1684,7 +1684,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape2;
 				tileShape4 = R.drawable.shape2;
 				tileShape5 = R.drawable.shape1;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (16):
 				tileShape1 = R.drawable.shape8;
@@ -1692,7 +1692,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape8;
 				tileShape4 = R.drawable.shape8;
 				tileShape5 = R.drawable.shape8;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (17):
 				tileShape1 = R.drawable.shape1;
@@ -1700,7 +1700,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape3;
 				tileShape4 = R.drawable.shape4;
 				tileShape5 = R.drawable.shape5;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (18):
 				tileShape1 = R.drawable.shape6;
@@ -1708,7 +1708,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape11;
 				tileShape4 = R.drawable.shape6;
 				tileShape5 = R.drawable.shape11;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			case (19):
 				tileShape1 = R.drawable.shape2;
@@ -1716,7 +1716,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape12;
 				tileShape4 = R.drawable.shape2;
 				tileShape5 = R.drawable.shape7;
-				startLampAnimations();
+				startShapeAnimations();
 				break;
 			case (20):
 				tileShape1 = R.drawable.shape11;
@@ -1724,7 +1724,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 				tileShape3 = R.drawable.shape1;
 				tileShape4 = R.drawable.shape9;
 				tileShape5 = R.drawable.shape10;
-				playShadowAnimations();
+				playShapeAnimations();
 				break;
 			}
 			break;
@@ -2141,7 +2141,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         countdownTimer = null;
     }
 
-    public void startLampAnimations() {
+    public void startShapeAnimations() {
 
         // Each shape needs its own AnimatorSet, because one set animates one target at a time. If
         // any step throws, the remaining animations are skipped silently, while those already
@@ -2253,13 +2253,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
      * The rows are refreshed from 4 down to 1, in this order.
      */
     public void refreshShadows() {
-        setupShadowViews();
+        setupRow4Shadows();
         setupRow3Shadows();
         setupRow2Shadows();
         setupRow1Shadows();
     }
 
-    public void setupShadowViews() {
+    public void setupRow4Shadows() {
         // Each row-4 box takes a sliding window of three consecutive labels, box k using labels k
         // to k+2, so six boxes cover labels 1 to 8. The drawables go from right-facing on the left
         // boxes, through the centre pair cr and cl, to left-facing on the right boxes.
@@ -2483,7 +2483,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     }
 
     // Fades the label out step by step; steps beyond 3 leave it unchanged.
-    public final void updateFadingLabelAlpha() {
+    public final void updateDarkAlpha() {
         // Each step maps to a fixed alpha, 0.7, 0.4, 0.2 and then 0 at step 3, so the last step
         // leaves the label fully transparent.
         int step = this.litLampCount;
@@ -3577,7 +3577,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     /**
      * Moves to the next step. It may play a tone, then advances strip1Position and reloads shadowIdRow4Item1
      * and shadowIdRow4Item2 to shadowIdRow4Item6 from LookupTables at column challengeCount. It
-     * then calls setupShadowViews once.
+     * then calls setupRow4Shadows once.
      */
     public final void stepStrip1Forward() {
       // The tone plays only when dimLevel1Count is positive. It plays before the state changes,
@@ -3804,7 +3804,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
         case 0:
             // challengeCount indexes every table, so it must be a valid index in each of the 27
             // tables. Otherwise the lookup throws ArrayIndexOutOfBoundsException before
-            // setupShadowViews runs, and any fields already assigned in that case keep their new
+            // setupRow4Shadows runs, and any fields already assigned in that case keep their new
             // values.
             shadowIdRow4Item1         = LookupTables.lowerRowA[challengeCount];
             shadowIdRow4Item2   = LookupTables.lowerRowB[challengeCount];
@@ -4039,22 +4039,22 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
             // lowerRowF, and is stored as 0. The next call reaches 1 and loads lowerRowB to
             // lowerRowG.
             strip1Position = 0;
-            // The reset happens before this call, so after the wrap setupShadowViews sees strip1Position
+            // The reset happens before this call, so after the wrap setupRow4Shadows sees strip1Position
             // as 0, not 27.
-            setupShadowViews();
+            setupRow4Shadows();
             return;
         // Any state above 27 or below -25 lands here. The six values keep what the previous step
         // loaded, and nothing in this method brings strip1Position back into range, so each later call
         // also lands here.
         default:
-            // Like case 27, this path calls setupShadowViews itself and returns. Every path
+            // Like case 27, this path calls setupRow4Shadows itself and returns. Every path
             // through stepStrip1Forward therefore calls it exactly once.
-            setupShadowViews();
+            setupRow4Shadows();
             return;
       }
       // Reached by every case that breaks. It sits after the switch so the views are set up only
       // once all six values for the new step are written.
-      setupShadowViews();
+      setupRow4Shadows();
     }
 	/**
 	 * Activity screen that steps a six-row window of LookupTables values into the shadow fields each
@@ -7178,9 +7178,9 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item5 = lowerRowE[challengeCount];
     			shadowIdRow4Item6 = lowerRowF[challengeCount];
     			strip1Position = 0; // wrap around to the start
-        		// setupShadowViews runs after the reset, so anything it reads from strip1Position in this
+        		// setupRow4Shadows runs after the reset, so anything it reads from strip1Position in this
         		// case sees 0, not -27.
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -26:
     			shadowIdRow4Item1 = lowerRowB[challengeCount];
@@ -7189,7 +7189,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowE[challengeCount];
     			shadowIdRow4Item5 = lowerRowF[challengeCount];
     			shadowIdRow4Item6 = lowerRowG[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -25:
     			shadowIdRow4Item1 = lowerRowC[challengeCount];
@@ -7198,7 +7198,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowF[challengeCount];
     			shadowIdRow4Item5 = lowerRowG[challengeCount];
     			shadowIdRow4Item6 = lowerRowH[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -24:
     			shadowIdRow4Item1 = lowerRowD[challengeCount];
@@ -7207,7 +7207,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowG[challengeCount];
     			shadowIdRow4Item5 = lowerRowH[challengeCount];
     			shadowIdRow4Item6 = lowerRowI[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -23:
     			shadowIdRow4Item1 = lowerRowE[challengeCount];
@@ -7216,7 +7216,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowH[challengeCount];
     			shadowIdRow4Item5 = lowerRowI[challengeCount];
     			shadowIdRow4Item6 = lowerRowJ[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -22:
     			shadowIdRow4Item1 = lowerRowF[challengeCount];
@@ -7225,7 +7225,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowI[challengeCount];
     			shadowIdRow4Item5 = lowerRowJ[challengeCount];
     			shadowIdRow4Item6 = lowerRowK[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -21:
     			shadowIdRow4Item1 = lowerRowG[challengeCount];
@@ -7234,7 +7234,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowJ[challengeCount];
     			shadowIdRow4Item5 = lowerRowK[challengeCount];
     			shadowIdRow4Item6 = lowerRowL[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -20:
     			shadowIdRow4Item1 = lowerRowH[challengeCount];
@@ -7243,7 +7243,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowK[challengeCount];
     			shadowIdRow4Item5 = lowerRowL[challengeCount];
     			shadowIdRow4Item6 = lowerRowM[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -19:
     			shadowIdRow4Item1 = lowerRowI[challengeCount];
@@ -7252,7 +7252,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowL[challengeCount];
     			shadowIdRow4Item5 = lowerRowM[challengeCount];
     			shadowIdRow4Item6 = lowerRowN[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -18:
     			shadowIdRow4Item1 = lowerRowJ[challengeCount];
@@ -7261,7 +7261,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowM[challengeCount];
     			shadowIdRow4Item5 = lowerRowN[challengeCount];
     			shadowIdRow4Item6 = lowerRowO[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -17:
     			shadowIdRow4Item1 = lowerRowK[challengeCount];
@@ -7270,7 +7270,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowN[challengeCount];
     			shadowIdRow4Item5 = lowerRowO[challengeCount];
     			shadowIdRow4Item6 = lowerRowP[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -16:
     			shadowIdRow4Item1 = lowerRowL[challengeCount];
@@ -7279,7 +7279,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowO[challengeCount];
     			shadowIdRow4Item5 = lowerRowP[challengeCount];
     			shadowIdRow4Item6 = lowerRowQ[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -15:
     			shadowIdRow4Item1 = lowerRowM[challengeCount];
@@ -7288,7 +7288,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowP[challengeCount];
     			shadowIdRow4Item5 = lowerRowQ[challengeCount];
     			shadowIdRow4Item6 = lowerRowR[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -14:
     			shadowIdRow4Item1 = lowerRowN[challengeCount];
@@ -7297,7 +7297,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowQ[challengeCount];
     			shadowIdRow4Item5 = lowerRowR[challengeCount];
     			shadowIdRow4Item6 = lowerRowS[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -13:
     			shadowIdRow4Item1 = lowerRowO[challengeCount];
@@ -7306,7 +7306,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowR[challengeCount];
     			shadowIdRow4Item5 = lowerRowS[challengeCount];
     			shadowIdRow4Item6 = lowerRowT[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -12:
     			shadowIdRow4Item1 = lowerRowP[challengeCount];
@@ -7315,7 +7315,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowS[challengeCount];
     			shadowIdRow4Item5 = lowerRowT[challengeCount];
     			shadowIdRow4Item6 = lowerRowU[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -11:
     			shadowIdRow4Item1 = lowerRowQ[challengeCount];
@@ -7324,7 +7324,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowT[challengeCount];
     			shadowIdRow4Item5 = lowerRowU[challengeCount];
     			shadowIdRow4Item6 = lowerRowV[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -10:
     			shadowIdRow4Item1 = lowerRowR[challengeCount];
@@ -7333,7 +7333,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowU[challengeCount];
     			shadowIdRow4Item5 = lowerRowV[challengeCount];
     			shadowIdRow4Item6 = lowerRowW[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -9:
     			shadowIdRow4Item1 = lowerRowS[challengeCount];
@@ -7342,7 +7342,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowV[challengeCount];
     			shadowIdRow4Item5 = lowerRowW[challengeCount];
     			shadowIdRow4Item6 = lowerRowX[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -8:
     			shadowIdRow4Item1 = lowerRowT[challengeCount];
@@ -7351,7 +7351,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowW[challengeCount];
     			shadowIdRow4Item5 = lowerRowX[challengeCount];
     			shadowIdRow4Item6 = lowerRowY[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -7:
     			shadowIdRow4Item1 = lowerRowU[challengeCount];
@@ -7360,7 +7360,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowX[challengeCount];
     			shadowIdRow4Item5 = lowerRowY[challengeCount];
     			shadowIdRow4Item6 = lowerRowZ[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -6:
     			shadowIdRow4Item1 = lowerRowV[challengeCount];
@@ -7369,7 +7369,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowY[challengeCount];
     			shadowIdRow4Item5 = lowerRowZ[challengeCount];
     			shadowIdRow4Item6 = upperRowA[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			// From here down to -2, the six-table window runs past upperRowA and continues at
 			// lowerRowA. For example, -3 starts at index 24 and reads indices 24, 25, 26, 0, 1 and
@@ -7381,7 +7381,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowZ[challengeCount];
     			shadowIdRow4Item5 = upperRowA[challengeCount];
     			shadowIdRow4Item6 = lowerRowA[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -4:
     			shadowIdRow4Item1 = lowerRowX[challengeCount];
@@ -7390,7 +7390,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = upperRowA[challengeCount];
     			shadowIdRow4Item5 = lowerRowA[challengeCount];
     			shadowIdRow4Item6 = lowerRowB[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -3:
     			shadowIdRow4Item1 = lowerRowY[challengeCount];
@@ -7399,7 +7399,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowA[challengeCount];
     			shadowIdRow4Item5 = lowerRowB[challengeCount];
     			shadowIdRow4Item6 = lowerRowC[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -2:
     			shadowIdRow4Item1 = lowerRowZ[challengeCount];
@@ -7408,7 +7408,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowB[challengeCount];
     			shadowIdRow4Item5 = lowerRowC[challengeCount];
     			shadowIdRow4Item6 = lowerRowD[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case -1:
     			shadowIdRow4Item1 = upperRowA[challengeCount];
@@ -7417,7 +7417,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowC[challengeCount];
     			shadowIdRow4Item5 = lowerRowD[challengeCount];
     			shadowIdRow4Item6 = lowerRowE[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			// This is the same window as case -27, lowerRowA through lowerRowF, but without the
 			// reset. When the counter starts from 0, this case is reached only if strip1Position was 1
@@ -7429,7 +7429,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowD[challengeCount];
     			shadowIdRow4Item5 = lowerRowE[challengeCount];
     			shadowIdRow4Item6 = lowerRowF[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			// This method never raises strip1Position, so the positive cases are reached only when it
 			// held a positive value before the call. From a positive start the counter steps down
@@ -7442,7 +7442,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowE[challengeCount];
     			shadowIdRow4Item5 = lowerRowF[challengeCount];
     			shadowIdRow4Item6 = lowerRowG[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 2:
     			shadowIdRow4Item1 = lowerRowC[challengeCount];
@@ -7451,7 +7451,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowF[challengeCount];
     			shadowIdRow4Item5 = lowerRowG[challengeCount];
     			shadowIdRow4Item6 = lowerRowH[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 3:
     			shadowIdRow4Item1 = lowerRowD[challengeCount];
@@ -7460,7 +7460,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowG[challengeCount];
     			shadowIdRow4Item5 = lowerRowH[challengeCount];
     			shadowIdRow4Item6 = lowerRowI[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 4:
     			shadowIdRow4Item1 = lowerRowE[challengeCount];
@@ -7469,7 +7469,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowH[challengeCount];
     			shadowIdRow4Item5 = lowerRowI[challengeCount];
     			shadowIdRow4Item6 = lowerRowJ[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 5:
     			shadowIdRow4Item1 = lowerRowF[challengeCount];
@@ -7478,7 +7478,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowI[challengeCount];
     			shadowIdRow4Item5 = lowerRowJ[challengeCount];
     			shadowIdRow4Item6 = lowerRowK[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 6:
     			shadowIdRow4Item1 = lowerRowG[challengeCount];
@@ -7487,7 +7487,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowJ[challengeCount];
     			shadowIdRow4Item5 = lowerRowK[challengeCount];
     			shadowIdRow4Item6 = lowerRowL[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 7:
     			shadowIdRow4Item1 = lowerRowH[challengeCount];
@@ -7496,7 +7496,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowK[challengeCount];
     			shadowIdRow4Item5 = lowerRowL[challengeCount];
     			shadowIdRow4Item6 = lowerRowM[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 8:
     			shadowIdRow4Item1 = lowerRowI[challengeCount];
@@ -7505,7 +7505,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowL[challengeCount];
     			shadowIdRow4Item5 = lowerRowM[challengeCount];
     			shadowIdRow4Item6 = lowerRowN[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 9:
     			shadowIdRow4Item1 = lowerRowJ[challengeCount];
@@ -7514,7 +7514,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowM[challengeCount];
     			shadowIdRow4Item5 = lowerRowN[challengeCount];
     			shadowIdRow4Item6 = lowerRowO[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 10:
     			shadowIdRow4Item1 = lowerRowK[challengeCount];
@@ -7523,7 +7523,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowN[challengeCount];
     			shadowIdRow4Item5 = lowerRowO[challengeCount];
     			shadowIdRow4Item6 = lowerRowP[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 11:
     			shadowIdRow4Item1 = lowerRowL[challengeCount];
@@ -7532,7 +7532,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowO[challengeCount];
     			shadowIdRow4Item5 = lowerRowP[challengeCount];
     			shadowIdRow4Item6 = lowerRowQ[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 12:
     			shadowIdRow4Item1 = lowerRowM[challengeCount];
@@ -7541,7 +7541,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowP[challengeCount];
     			shadowIdRow4Item5 = lowerRowQ[challengeCount];
     			shadowIdRow4Item6 = lowerRowR[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 13:
     			shadowIdRow4Item1 = lowerRowN[challengeCount];
@@ -7550,7 +7550,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowQ[challengeCount];
     			shadowIdRow4Item5 = lowerRowR[challengeCount];
     			shadowIdRow4Item6 = lowerRowS[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 14:
     			shadowIdRow4Item1 = lowerRowO[challengeCount];
@@ -7559,7 +7559,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowR[challengeCount];
     			shadowIdRow4Item5 = lowerRowS[challengeCount];
     			shadowIdRow4Item6 = lowerRowT[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 15:
     			shadowIdRow4Item1 = lowerRowP[challengeCount];
@@ -7568,7 +7568,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowS[challengeCount];
     			shadowIdRow4Item5 = lowerRowT[challengeCount];
     			shadowIdRow4Item6 = lowerRowU[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 16:
     			shadowIdRow4Item1 = lowerRowQ[challengeCount];
@@ -7577,7 +7577,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowT[challengeCount];
     			shadowIdRow4Item5 = lowerRowU[challengeCount];
     			shadowIdRow4Item6 = lowerRowV[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 17:
     			shadowIdRow4Item1 = lowerRowR[challengeCount];
@@ -7586,7 +7586,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowU[challengeCount];
     			shadowIdRow4Item5 = lowerRowV[challengeCount];
     			shadowIdRow4Item6 = lowerRowW[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 18:
     			shadowIdRow4Item1 = lowerRowS[challengeCount];
@@ -7595,7 +7595,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowV[challengeCount];
     			shadowIdRow4Item5 = lowerRowW[challengeCount];
     			shadowIdRow4Item6 = lowerRowX[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 19:
     			shadowIdRow4Item1 = lowerRowT[challengeCount];
@@ -7604,7 +7604,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowW[challengeCount];
     			shadowIdRow4Item5 = lowerRowX[challengeCount];
     			shadowIdRow4Item6 = lowerRowY[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 20:
     			shadowIdRow4Item1 = lowerRowU[challengeCount];
@@ -7613,7 +7613,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowX[challengeCount];
     			shadowIdRow4Item5 = lowerRowY[challengeCount];
     			shadowIdRow4Item6 = lowerRowZ[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 21:
     			shadowIdRow4Item1 = lowerRowV[challengeCount];
@@ -7622,7 +7622,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowY[challengeCount];
     			shadowIdRow4Item5 = lowerRowZ[challengeCount];
     			shadowIdRow4Item6 = upperRowA[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			// From here to 25 the window wraps from upperRowA back to lowerRowA, matching cases -5
 			// to -2. For example, 23 reads indices 23, 24, 25, 26, 0 and 1.
@@ -7633,7 +7633,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowZ[challengeCount];
     			shadowIdRow4Item5 = upperRowA[challengeCount];
     			shadowIdRow4Item6 = lowerRowA[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 23:
     			shadowIdRow4Item1 = lowerRowX[challengeCount];
@@ -7642,7 +7642,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = upperRowA[challengeCount];
     			shadowIdRow4Item5 = lowerRowA[challengeCount];
     			shadowIdRow4Item6 = lowerRowB[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 24:
     			shadowIdRow4Item1 = lowerRowY[challengeCount];
@@ -7651,7 +7651,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowA[challengeCount];
     			shadowIdRow4Item5 = lowerRowB[challengeCount];
     			shadowIdRow4Item6 = lowerRowC[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			case 25:
     			shadowIdRow4Item1 = lowerRowZ[challengeCount];
@@ -7660,13 +7660,13 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
     			shadowIdRow4Item4 = lowerRowB[challengeCount];
     			shadowIdRow4Item5 = lowerRowC[challengeCount];
     			shadowIdRow4Item6 = lowerRowD[challengeCount];
-        		setupShadowViews();
+        		setupRow4Shadows();
         		break;
 			// This branch is reached when strip1Position is above 25 or below -27 after the decrement. No
 			// table is read, so the six fields keep the values from the last load, and
-			// setupShadowViews still runs on those old values.
+			// setupRow4Shadows still runs on those old values.
 			default:
-				setupShadowViews();
+				setupRow4Shadows();
         }
     }
 	/**
@@ -10126,7 +10126,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     }
                     // The fade label, the shadow rows and the click sound are updated before the
                     // solved check, so the check always follows this click's changes.
-                    updateFadingLabelAlpha();
+                    updateDarkAlpha();
                     setupAllShadowRows();
                     playClickClip();
 
@@ -10186,7 +10186,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     litLampCount--;
                     game1LampL.setImageResource(R.drawable.lamp_lr_off);
                 }
-                updateFadingLabelAlpha();
+                updateDarkAlpha();
                 setupAllShadowRows();
                 playClickClip();
 
@@ -10235,7 +10235,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     game1LampR.setImageResource(R.drawable.lamp_lr_off);
                 }
 
-                updateFadingLabelAlpha();
+                updateDarkAlpha();
                 setupAllShadowRows();
                 playClickClip();
                 // Same solved check and completion steps as the center lamp branch.
@@ -10344,7 +10344,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
 
 
     // Starts the shape animation on each of the 32 shape images at once.
-    public void playShadowAnimations() {
+    public void playShapeAnimations() {
         try {
             // Each call to loadAnimator inflates a new AnimatorSet. That is why there is one set
             // per view: setTarget applies to every child animation of a set, so a single shared
