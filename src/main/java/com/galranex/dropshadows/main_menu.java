@@ -27,25 +27,25 @@ import app.util.LayoutUtils;
 import util.prefs.ProgressStore;
 
 public class main_menu extends AppCompatActivity implements View.OnClickListener {
-	public int a1,a2,a3,a4,a5;
-	public int b2,b3,b4,b5,b6;
+	public int chapter1Stars,chapter2Stars,chapter3Stars,chapter4Stars,chapter5Stars;
+	public int chapter1LastMissionStars,chapter2LastMissionStars,chapter3LastMissionStars,chapter4LastMissionStars,chapter5LastMissionStars;
 	public int screenWidth,screenHeight;
-	public TextView coinText, starText,menu1Text,menu2Text,menu3Text,menu4Text,menu5Text,menu6Text,titleText;
-	public DropShadowDatabase db1;
-	public RelativeLayout main4 = null;
-	public ImageView image1,image2,image3,image4,image5,image6,backImage;
-	public ImageView roadMap,map1;
+	public TextView coinText, starText,chapter1StarsText,chapter2StarsText,chapter3StarsText,chapter4StarsText,chapter5StarsText,chapter6StarsText,titleText;
+	public DropShadowDatabase database;
+	public RelativeLayout mainLayout = null;
+	public ImageView chapter1Button,chapter2Button,chapter3Button,chapter4Button,chapter5Button,chapter6Button,backImage;
+	public ImageView roadMap,progressMap;
 	public BellPlayer clickSound;
 	public SoundEffectPlayer backSound;
 	public ScrollView scrollView;
-public String lang;
+public String language;
 public SnackbarHelper snackbarHelper=null;
 	public void playClickSound() {
 		SharedPreferences prefs = getSharedPreferences("shadow", 0);
 		// A stored "sound" of 0, also the default when unset, means the click plays. Any other
 		// value keeps it silent, and playback errors are ignored.
-		boolean disableSound = prefs.getInt("sound", 0) == 0;
-		if(disableSound ){
+		boolean soundOn = prefs.getInt("sound", 0) == 0;
+		if(soundOn ){
 			try{clickSound.play();}catch(Exception e){}
 		}
 	}
@@ -65,8 +65,8 @@ public SnackbarHelper snackbarHelper=null;
 		ProgressStore.init(this);
 		ChartboostManager.initChartboost(this);
 	    setContentView(R.layout.main_menu);
-		db1 = new DropShadowDatabase(this);
-		lang= ProgressStore.getString(this, "lan");
+		database = new DropShadowDatabase(this);
+		language= ProgressStore.getString(this, "lan");
 		// Fills the view fields that layoutViews, applyTextStyles and the listeners below use.
 		findViews();
 	    layoutViews();
@@ -79,19 +79,19 @@ public SnackbarHelper snackbarHelper=null;
 		backSound = new SoundEffectPlayer(this);
 		backSound.load(this, R.raw.back);
 		// کلیک ها
-		image1.setOnClickListener(this);
-		image2.setOnClickListener(this);
-		image3.setOnClickListener(this);
-		image4.setOnClickListener(this);
-		image5.setOnClickListener(this);
-		image6.setOnClickListener(this);
+		chapter1Button.setOnClickListener(this);
+		chapter2Button.setOnClickListener(this);
+		chapter3Button.setOnClickListener(this);
+		chapter4Button.setOnClickListener(this);
+		chapter5Button.setOnClickListener(this);
+		chapter6Button.setOnClickListener(this);
 		backImage.setOnClickListener(this);
 	}
 	@Override
 	public void onResume() {
 		SharedPreferences prefs = getSharedPreferences("shadow", 0);
-		int s = prefs.getInt("score", 0);
-		coinText.setText(s + "");
+		int coins = prefs.getInt("score", 0);
+		coinText.setText(coins + "");
 		// تنظیم صدای پس زمینه
 		try{
 			// Music plays at 0.6 only when "music" is 0, also the default; failures are ignored.
@@ -108,92 +108,92 @@ public SnackbarHelper snackbarHelper=null;
 			ProgressStore.putInt(this, "finish_mi", 0);
 			if( prefs.getInt("new_challenge2", 0)==1 || prefs.getInt("new_challenge3", 0)==1 || prefs.getInt("new_challenge4", 0)==1 || prefs.getInt("new_challenge5", 0)==1 || prefs.getInt("new_challenge6", 0)==1 || prefs.getInt("new_challenge7", 0)==1 ){
 				snackbarHelper =new SnackbarHelper(this);
-				snackbarHelper.showMessage(this,"new_challeng_",lang);
+				snackbarHelper.showMessage(this,"new_challeng_",language);
 			}
 		}
 		// Runs before any star or mission read. The database is closed again at the end of this
 		// method.
-		db1.copyDatabaseFromAssets();
-		a1=db1.getStarsByType(1, 0, 0);
-		a2=db1.getStarsByType(2, 0, 0);
-		a3=db1.getStarsByType(3, 0, 0);
-		a4=db1.getStarsByType(4, 0, 0);
-		a5=db1.getStarsByType(5, 0, 0);
+		database.copyDatabaseFromAssets();
+		chapter1Stars=database.getStarsByType(1, 0, 0);
+		chapter2Stars=database.getStarsByType(2, 0, 0);
+		chapter3Stars=database.getStarsByType(3, 0, 0);
+		chapter4Stars=database.getStarsByType(4, 0, 0);
+		chapter5Stars=database.getStarsByType(5, 0, 0);
 		// Six chapters of 60 stars each, so the total is out of 360.
-		starText.setText(db1.getTotalStars(0, 0)+"/360");
-		menu1Text.setText(a1+"/60");
-		menu2Text.setText(a2+"/60");
-		menu3Text.setText(a3+"/60");
-		menu4Text.setText(a4+"/60");
-		menu5Text.setText(a5+"/60");
-		menu6Text.setText(db1.getStarsByType(6, 0, 0)+"/60");
-		 b2=db1.getMissionValue(19, 3, 1);
-		 b3=db1.getMissionValue(19, 3, 2);
-		 b4=db1.getMissionValue(19, 3, 3);
-		 b5=db1.getMissionValue(19, 3, 4);
-		 b6=db1.getMissionValue(19, 3, 5);
-		menu1Text.setBackgroundResource(R.drawable.scorebox);
+		starText.setText(database.getTotalStars(0, 0)+"/360");
+		chapter1StarsText.setText(chapter1Stars+"/60");
+		chapter2StarsText.setText(chapter2Stars+"/60");
+		chapter3StarsText.setText(chapter3Stars+"/60");
+		chapter4StarsText.setText(chapter4Stars+"/60");
+		chapter5StarsText.setText(chapter5Stars+"/60");
+		chapter6StarsText.setText(database.getStarsByType(6, 0, 0)+"/60");
+		 chapter1LastMissionStars=database.getMissionValue(19, 3, 1);
+		 chapter2LastMissionStars=database.getMissionValue(19, 3, 2);
+		 chapter3LastMissionStars=database.getMissionValue(19, 3, 3);
+		 chapter4LastMissionStars=database.getMissionValue(19, 3, 4);
+		 chapter5LastMissionStars=database.getMissionValue(19, 3, 5);
+		chapter1StarsText.setBackgroundResource(R.drawable.scorebox);
 		// The ifs below run in order, so the highest unlocked chapter sets the final map
 		// background. Chapter 6 clears it to none, and with nothing unlocked this chapter 1
 		// background stays.
-		map1.setBackgroundResource(R.drawable.background_menu1);
-		// Chapter n+1 unlocks only when chapter n has at least 40 of its 60 stars and its mission
-		// value is above 0. onClick repeats these same tests, so change both together.
-		if (a1 >= 40 && b2>0) {
-			image2.setImageResource(R.drawable.menu2_on);
-			menu2Text.setTextColor( Color.parseColor("#ff9500"));
-			menu2Text.setBackgroundResource(R.drawable.scorebox);
-			map1.setBackgroundResource(R.drawable.background_menu2);
-		} else {image2.setImageResource(R.drawable.menu2_off);
-			menu2Text.setTextColor(Color.parseColor("#975d0c"));
-			menu2Text.setBackgroundResource(R.drawable.scorebox_dim);
+		progressMap.setBackgroundResource(R.drawable.background_menu1);
+		// Chapter n+1 unlocks only when chapter n has at least 40 of its 60 stars and its last
+		// mission has a star. onClick repeats these same tests, so change both together.
+		if (chapter1Stars >= 40 && chapter1LastMissionStars>0) {
+			chapter2Button.setImageResource(R.drawable.menu2_on);
+			chapter2StarsText.setTextColor( Color.parseColor("#ff9500"));
+			chapter2StarsText.setBackgroundResource(R.drawable.scorebox);
+			progressMap.setBackgroundResource(R.drawable.background_menu2);
+		} else {chapter2Button.setImageResource(R.drawable.menu2_off);
+			chapter2StarsText.setTextColor(Color.parseColor("#975d0c"));
+			chapter2StarsText.setBackgroundResource(R.drawable.scorebox_dim);
 		}
-		if (a2 >= 40 && b3>0) {
-			image3.setImageResource(R.drawable.menu3_on);
-			menu3Text.setTextColor( Color.parseColor("#ff9500"));
-			menu3Text.setBackgroundResource(R.drawable.scorebox);
-			map1.setBackgroundResource(R.drawable.background_menu3);
-		} else {image3.setImageResource(R.drawable.menu3_off);
-			menu3Text.setTextColor(Color.parseColor("#975d0c"));
-			menu3Text.setBackgroundResource(R.drawable.scorebox_dim);
+		if (chapter2Stars >= 40 && chapter2LastMissionStars>0) {
+			chapter3Button.setImageResource(R.drawable.menu3_on);
+			chapter3StarsText.setTextColor( Color.parseColor("#ff9500"));
+			chapter3StarsText.setBackgroundResource(R.drawable.scorebox);
+			progressMap.setBackgroundResource(R.drawable.background_menu3);
+		} else {chapter3Button.setImageResource(R.drawable.menu3_off);
+			chapter3StarsText.setTextColor(Color.parseColor("#975d0c"));
+			chapter3StarsText.setBackgroundResource(R.drawable.scorebox_dim);
 		}
-		if (a3 >= 40 && b4>0) {
-			image4.setImageResource(R.drawable.menu4_on);
-			menu4Text.setTextColor(Color.parseColor("#ff9500"));
-			menu4Text.setBackgroundResource(R.drawable.scorebox);
-			map1.setBackgroundResource(R.drawable.background_menu4);
+		if (chapter3Stars >= 40 && chapter3LastMissionStars>0) {
+			chapter4Button.setImageResource(R.drawable.menu4_on);
+			chapter4StarsText.setTextColor(Color.parseColor("#ff9500"));
+			chapter4StarsText.setBackgroundResource(R.drawable.scorebox);
+			progressMap.setBackgroundResource(R.drawable.background_menu4);
 		} else {
-			image4.setImageResource(R.drawable.menu4_off);
-			menu4Text.setTextColor(Color.parseColor("#975d0c"));
-			menu4Text.setBackgroundResource(R.drawable.scorebox_dim);
+			chapter4Button.setImageResource(R.drawable.menu4_off);
+			chapter4StarsText.setTextColor(Color.parseColor("#975d0c"));
+			chapter4StarsText.setBackgroundResource(R.drawable.scorebox_dim);
 		}
-		if (a4 >= 40 && b5>0) {
-			image5.setImageResource(R.drawable.menu5_on);
-			menu5Text.setTextColor(Color.parseColor("#ff9500"));
-			menu5Text.setBackgroundResource(R.drawable.scorebox);
-			map1.setBackgroundResource(R.drawable.background_menu5);
+		if (chapter4Stars >= 40 && chapter4LastMissionStars>0) {
+			chapter5Button.setImageResource(R.drawable.menu5_on);
+			chapter5StarsText.setTextColor(Color.parseColor("#ff9500"));
+			chapter5StarsText.setBackgroundResource(R.drawable.scorebox);
+			progressMap.setBackgroundResource(R.drawable.background_menu5);
 		} else {
-			image5.setImageResource(R.drawable.menu5_off);
-			menu5Text.setTextColor(Color.parseColor("#975d0c"));
-			menu5Text.setBackgroundResource(R.drawable.scorebox_dim);
+			chapter5Button.setImageResource(R.drawable.menu5_off);
+			chapter5StarsText.setTextColor(Color.parseColor("#975d0c"));
+			chapter5StarsText.setBackgroundResource(R.drawable.scorebox_dim);
 		}
-		if (a5 >= 40 && b6>0) {
-			image6.setImageResource(R.drawable.menu6_on);
-			menu6Text.setTextColor( Color.parseColor("#ff9500"));
-			menu6Text.setBackgroundResource(R.drawable.scorebox);
-			map1.setBackgroundResource(0);
+		if (chapter5Stars >= 40 && chapter5LastMissionStars>0) {
+			chapter6Button.setImageResource(R.drawable.menu6_on);
+			chapter6StarsText.setTextColor( Color.parseColor("#ff9500"));
+			chapter6StarsText.setBackgroundResource(R.drawable.scorebox);
+			progressMap.setBackgroundResource(0);
 		} else {
-			image6.setImageResource(R.drawable.menu6_off);
-			menu6Text.setTextColor(Color.parseColor("#975d0c"));
-			menu6Text.setBackgroundResource(R.drawable.scorebox_dim);
+			chapter6Button.setImageResource(R.drawable.menu6_off);
+			chapter6StarsText.setTextColor(Color.parseColor("#975d0c"));
+			chapter6StarsText.setBackgroundResource(R.drawable.scorebox_dim);
 		}
-		db1.close();
+		database.close();
 		super.onResume();
 	}
 	public void playBackSound() {
 		SharedPreferences prefs = getSharedPreferences("shadow", 0);
-		boolean disableSound = prefs.getInt("sound", 0) == 0;
-		if(disableSound){
+		boolean soundOn = prefs.getInt("sound", 0) == 0;
+		if(soundOn){
 			try{backSound.play();}catch(Exception e){}
 		}
 	}
@@ -204,32 +204,32 @@ public SnackbarHelper snackbarHelper=null;
 		screenHeight =ProgressStore.getScreenHeight(this);
 		RelativeLayout.LayoutParams params;
 		//زمینه ______________________
-		int xx=screenWidth;
+		int width=screenWidth;
 		// Every size comes from screenWidth so the art keeps its ratio. Multiplication comes
 		// before division to limit integer truncation. For 1080 px: 1080*2598/565 = 4966 px map
 		// height.
-		int yy=screenWidth *2598/565;
-		params = new RelativeLayout.LayoutParams(xx,yy);
+		int height=screenWidth *2598/565;
+		params = new RelativeLayout.LayoutParams(width,height);
 		roadMap.setLayoutParams(params);
-		map1.setLayoutParams(params);
+		progressMap.setLayoutParams(params);
 		roadMap.setX(0);
 		roadMap.setY(0);
-		map1.setX(0);
-		map1.setY(0);
+		progressMap.setX(0);
+		progressMap.setY(0);
 		//عنوان  ______________________
 
-		xx=screenWidth ;
+		width=screenWidth ;
 		// For 1080 px: 1080*846/8370 = 109 px. This height is reused for the coin and star boxes.
-		yy=screenWidth *846/8370;
-		params = new RelativeLayout.LayoutParams(xx,yy);
+		height=screenWidth *846/8370;
+		params = new RelativeLayout.LayoutParams(width,height);
 		titleText.setLayoutParams(params);
 		titleText.setX(0);
 		titleText.setY(0);
 		//متن امتیاز sد سکه ___________
-		int mi;
+		int labelWidth;
 		// For 1080 px: 324 px wide.
-		mi=screenWidth * 9/30;
-		params = new RelativeLayout.LayoutParams(mi,yy);
+		labelWidth=screenWidth * 9/30;
+		params = new RelativeLayout.LayoutParams(labelWidth,height);
 		 coinText.setLayoutParams(params);
 		 starText.setLayoutParams(params);
 		 starText.setX(LayoutUtils.subtractScaled(screenWidth, 9, 30, screenWidth));
@@ -238,70 +238,70 @@ public SnackbarHelper snackbarHelper=null;
 		 coinText.setX(0);
 	 coinText.setY(0);
 		 coinText.setPadding(screenWidth*9/90, screenWidth /120, 0, 0);
-		 mi=screenWidth * 10/50;
+		 labelWidth=screenWidth * 10/50;
 		// All six menu labels share one size: 216 x 94 px at 1080 px width.
-		yy=screenWidth * 1120/12750;
-		params = new RelativeLayout.LayoutParams(mi,yy);
-		 menu1Text.setLayoutParams(params);
-		 menu2Text.setLayoutParams(params);
-		 menu3Text.setLayoutParams(params);
-		 menu4Text.setLayoutParams(params);
-		 menu5Text.setLayoutParams(params);
-		 menu6Text.setLayoutParams(params);
-		xx=screenWidth *14/20;
-		 yy=screenWidth *3374/4220;
-		params = new RelativeLayout.LayoutParams(xx,yy);
-		 image6.setLayoutParams(params);
-		 image6.setX(screenWidth *70/200);
-		 image6.setY(screenWidth *278/565);
-		 menu6Text.setX(screenWidth/3+screenWidth/7+screenWidth*2/9);
-		 menu6Text.setY(LayoutUtils.addScaled(screenWidth, 3374, 4220, screenWidth *180/565));
-		xx=screenWidth *9/20;
-		 yy=screenWidth *2169/4220;
-		 params = new RelativeLayout.LayoutParams(xx,yy);
-		 image5.setLayoutParams(params);
-		 image5.setX(screenWidth *2/100);
-		 image5.setY(screenWidth *550/565);
-		 menu5Text.setX(screenWidth/9+screenWidth/7);
-		 menu5Text.setY(LayoutUtils.addScaled(screenWidth, 2169, 4220, screenWidth * 530/565));
-		xx=screenWidth *10/20;
-		 yy=screenWidth *2410/4220;
-		 params = new RelativeLayout.LayoutParams(xx,yy);
-		 image4.setLayoutParams(params);
-		 image4.setX(screenWidth *53/100);
-		 image4.setY(screenWidth *1230/565);
-		 menu4Text.setX(LayoutUtils.addScaled(screenWidth, 11, 30, screenWidth/7+2*screenWidth/9));
-		 menu4Text.setY(LayoutUtils.addScaled(screenWidth, 2410, 4220, screenWidth * 1180/565));
-		xx=screenWidth *80/200;
-		 yy=screenWidth *19280/42200;
-		 params = new RelativeLayout.LayoutParams(xx,yy);
-		 image3.setLayoutParams(params);
+		height=screenWidth * 1120/12750;
+		params = new RelativeLayout.LayoutParams(labelWidth,height);
+		 chapter1StarsText.setLayoutParams(params);
+		 chapter2StarsText.setLayoutParams(params);
+		 chapter3StarsText.setLayoutParams(params);
+		 chapter4StarsText.setLayoutParams(params);
+		 chapter5StarsText.setLayoutParams(params);
+		 chapter6StarsText.setLayoutParams(params);
+		width=screenWidth *14/20;
+		 height=screenWidth *3374/4220;
+		params = new RelativeLayout.LayoutParams(width,height);
+		 chapter6Button.setLayoutParams(params);
+		 chapter6Button.setX(screenWidth *70/200);
+		 chapter6Button.setY(screenWidth *278/565);
+		 chapter6StarsText.setX(screenWidth/3+screenWidth/7+screenWidth*2/9);
+		 chapter6StarsText.setY(LayoutUtils.addScaled(screenWidth, 3374, 4220, screenWidth *180/565));
+		width=screenWidth *9/20;
+		 height=screenWidth *2169/4220;
+		 params = new RelativeLayout.LayoutParams(width,height);
+		 chapter5Button.setLayoutParams(params);
+		 chapter5Button.setX(screenWidth *2/100);
+		 chapter5Button.setY(screenWidth *550/565);
+		 chapter5StarsText.setX(screenWidth/9+screenWidth/7);
+		 chapter5StarsText.setY(LayoutUtils.addScaled(screenWidth, 2169, 4220, screenWidth * 530/565));
+		width=screenWidth *10/20;
+		 height=screenWidth *2410/4220;
+		 params = new RelativeLayout.LayoutParams(width,height);
+		 chapter4Button.setLayoutParams(params);
+		 chapter4Button.setX(screenWidth *53/100);
+		 chapter4Button.setY(screenWidth *1230/565);
+		 chapter4StarsText.setX(LayoutUtils.addScaled(screenWidth, 11, 30, screenWidth/7+2*screenWidth/9));
+		 chapter4StarsText.setY(LayoutUtils.addScaled(screenWidth, 2410, 4220, screenWidth * 1180/565));
+		width=screenWidth *80/200;
+		 height=screenWidth *19280/42200;
+		 params = new RelativeLayout.LayoutParams(width,height);
+		 chapter3Button.setLayoutParams(params);
 		 // A negative offset places part of this image past the left edge. For 1080 px: -32, since
 		 // Java division truncates toward zero.
-		 image3.setX(screenWidth *-3/100);
-		 image3.setY(screenWidth *1660/565);
-		 menu3Text.setX(LayoutUtils.addScaled(screenWidth, 6, 70, screenWidth/9));
-		 menu3Text.setY(LayoutUtils.addScaled(screenWidth, 18075, 42200, screenWidth * 1640/565));
-		xx=screenWidth *105/200;
-		 yy=screenWidth *25305/42200;
-		 params = new RelativeLayout.LayoutParams(xx,yy);
-		 image2.setLayoutParams(params);
-		 image2.setX(screenWidth *50/100);
-		 image2.setY(screenWidth *1950/565);
-		 menu2Text.setX(screenWidth *70/100);
-		 menu2Text.setY(LayoutUtils.addScaled(screenWidth, 25305, 42200, screenWidth * 1880/565));
-		xx=screenWidth *90/200;
-		 yy=screenWidth * 21690/42200;
-		 params = new RelativeLayout.LayoutParams(xx,yy);
-		 image1.setLayoutParams(params);
-		 image1.setX(screenWidth *34/200);
-		 image1.setY(screenWidth *2340/565);
-		 menu1Text.setX(LayoutUtils.addScaled(screenWidth, 90, 200, screenWidth *34/200));
-		 menu1Text.setY(screenWidth *2450/565);
+		 chapter3Button.setX(screenWidth *-3/100);
+		 chapter3Button.setY(screenWidth *1660/565);
+		 chapter3StarsText.setX(LayoutUtils.addScaled(screenWidth, 6, 70, screenWidth/9));
+		 chapter3StarsText.setY(LayoutUtils.addScaled(screenWidth, 18075, 42200, screenWidth * 1640/565));
+		width=screenWidth *105/200;
+		 height=screenWidth *25305/42200;
+		 params = new RelativeLayout.LayoutParams(width,height);
+		 chapter2Button.setLayoutParams(params);
+		 chapter2Button.setX(screenWidth *50/100);
+		 chapter2Button.setY(screenWidth *1950/565);
+		 chapter2StarsText.setX(screenWidth *70/100);
+		 chapter2StarsText.setY(LayoutUtils.addScaled(screenWidth, 25305, 42200, screenWidth * 1880/565));
+		width=screenWidth *90/200;
+		 height=screenWidth * 21690/42200;
+		 params = new RelativeLayout.LayoutParams(width,height);
+		 chapter1Button.setLayoutParams(params);
+		 chapter1Button.setX(screenWidth *34/200);
+		 chapter1Button.setY(screenWidth *2340/565);
+		 chapter1StarsText.setX(LayoutUtils.addScaled(screenWidth, 90, 200, screenWidth *34/200));
+		 chapter1StarsText.setY(screenWidth *2450/565);
 		//back Button__________________________
-		 xx=screenWidth /5;
-		yy=screenWidth /5;
-		params = new RelativeLayout.LayoutParams(xx,yy);
+		 width=screenWidth /5;
+		height=screenWidth /5;
+		params = new RelativeLayout.LayoutParams(width,height);
 		backImage.setLayoutParams(params);
 		backImage.setX(0);
 		// The back button is a square one fifth of the width, anchored to the bottom-left corner.
@@ -313,24 +313,24 @@ public SnackbarHelper snackbarHelper=null;
 		// 1080*46/1000 = 49 px.
 		coinText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *50/1000);
 		starText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *45/1000);
-		menu1Text.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
-		menu2Text.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
-		menu3Text.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
-		menu4Text.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
-		menu5Text.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
-		menu6Text.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
+		chapter1StarsText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
+		chapter2StarsText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
+		chapter3StarsText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
+		chapter4StarsText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
+		chapter5StarsText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
+		chapter6StarsText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *46/1000);
 		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth *60/1000);
 		// One Typeface is loaded and shared by all labels.
-		Typeface vazirFont = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-		titleText.setTypeface(vazirFont);
-		coinText.setTypeface(vazirFont);
-		starText.setTypeface(vazirFont);
-		menu1Text.setTypeface(vazirFont);
-		menu2Text.setTypeface(vazirFont);
-		menu3Text.setTypeface(vazirFont);
-		menu4Text.setTypeface(vazirFont);
-		menu5Text.setTypeface(vazirFont);
-		menu6Text.setTypeface(vazirFont);
+		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		titleText.setTypeface(font);
+		coinText.setTypeface(font);
+		starText.setTypeface(font);
+		chapter1StarsText.setTypeface(font);
+		chapter2StarsText.setTypeface(font);
+		chapter3StarsText.setTypeface(font);
+		chapter4StarsText.setTypeface(font);
+		chapter5StarsText.setTypeface(font);
+		chapter6StarsText.setTypeface(font);
 	}
 	@SuppressLint("NewApi")
 	public final void startGame(int selectedLevel) {
@@ -357,49 +357,49 @@ public SnackbarHelper snackbarHelper=null;
 			level = 1;
 			break;
 		case R.id.menu_menu2:
-			// Uses the a/b values from the last onResume, so the gate matches what the menu shows.
+			// Uses the star counts from the last onResume, so the gate matches what the menu shows.
 			// Level 1 has no gate.
-			if (a1 >= 40 && b2>0) {
+			if (chapter1Stars >= 40 && chapter1LastMissionStars>0) {
 				level = 2;
 			}else{
 				snackbarHelper=new SnackbarHelper(this);
-				snackbarHelper.showMessage(this,"msg_menu1_",lang);
+				snackbarHelper.showMessage(this,"msg_menu1_",language);
 				return;
 			}
 			break;
 		case R.id.menu_menu3:
-			if (a2 >= 40 && b3>0) {
+			if (chapter2Stars >= 40 && chapter2LastMissionStars>0) {
 				level = 3;
 			}else{
 				snackbarHelper=new SnackbarHelper(this);
-				snackbarHelper.showMessage(this,"msg_menu1_",lang);
+				snackbarHelper.showMessage(this,"msg_menu1_",language);
 				return;
 			}
 			break;
 		case R.id.menu_menu4:
-			if (a3 >= 40 && b4>0) {
+			if (chapter3Stars >= 40 && chapter3LastMissionStars>0) {
 				level = 4;
 			}else{
 				snackbarHelper=new SnackbarHelper(this);
-				snackbarHelper.showMessage(this,"msg_menu1_",lang);
+				snackbarHelper.showMessage(this,"msg_menu1_",language);
 				return;
 			}
 			break;
 		case R.id.menu_menu5:
-			if (a4 >= 40 && b5>0) {
+			if (chapter4Stars >= 40 && chapter4LastMissionStars>0) {
 				level = 5;
 			}else{
 				snackbarHelper=new SnackbarHelper(this);
-				snackbarHelper.showMessage(this,"msg_menu1_",lang);
+				snackbarHelper.showMessage(this,"msg_menu1_",language);
 				return;
 			}
 			break;
 		case R.id.menu_menu6:
-			if (a5 >= 40 && b6>0) {
+			if (chapter5Stars >= 40 && chapter5LastMissionStars>0) {
 				level = 6;
 			}else{
 				snackbarHelper=new SnackbarHelper(this);
-				snackbarHelper.showMessage(this,"msg_menu1_",lang);
+				snackbarHelper.showMessage(this,"msg_menu1_",language);
 				return;
 			}
 			break;
@@ -420,25 +420,25 @@ public SnackbarHelper snackbarHelper=null;
 		super.onPause();
 	}
 	public void findViews() {
-		main4 = (RelativeLayout) findViewById(R.id.main_menu);
+		mainLayout = (RelativeLayout) findViewById(R.id.main_menu);
 	    roadMap = (ImageView) findViewById(R.id.road_map);
-		map1 = (ImageView) findViewById(R.id.road_map1);
+		progressMap = (ImageView) findViewById(R.id.road_map1);
 		titleText = (TextView) findViewById(R.id.menu_titr);
-	    image1 = (ImageView) findViewById(R.id.menu_menu1);
-		image2 = (ImageView) findViewById(R.id.menu_menu2);
-		image3 = (ImageView) findViewById(R.id.menu_menu3);
-		image4 = (ImageView) findViewById(R.id.menu_menu4);
-		image5 = (ImageView) findViewById(R.id.menu_menu5);
-		image6 = (ImageView) findViewById(R.id.menu_menu6);
+	    chapter1Button = (ImageView) findViewById(R.id.menu_menu1);
+		chapter2Button = (ImageView) findViewById(R.id.menu_menu2);
+		chapter3Button = (ImageView) findViewById(R.id.menu_menu3);
+		chapter4Button = (ImageView) findViewById(R.id.menu_menu4);
+		chapter5Button = (ImageView) findViewById(R.id.menu_menu5);
+		chapter6Button = (ImageView) findViewById(R.id.menu_menu6);
 		backImage = (ImageView) findViewById(R.id.menu_back);
 	    coinText = (TextView) findViewById(R.id.txt_menu_coin);
 		starText = (TextView) findViewById(R.id.txt_menu_star);
-	    menu1Text = (TextView) findViewById(R.id.txt_menu1);
-		menu2Text = (TextView) findViewById(R.id.txt_menu2);
-		menu3Text = (TextView) findViewById(R.id.txt_menu3);
-		menu4Text = (TextView) findViewById(R.id.txt_menu4);
-		menu5Text = (TextView) findViewById(R.id.txt_menu5);
-		menu6Text = (TextView) findViewById(R.id.txt_menu6);
+	    chapter1StarsText = (TextView) findViewById(R.id.txt_menu1);
+		chapter2StarsText = (TextView) findViewById(R.id.txt_menu2);
+		chapter3StarsText = (TextView) findViewById(R.id.txt_menu3);
+		chapter4StarsText = (TextView) findViewById(R.id.txt_menu4);
+		chapter5StarsText = (TextView) findViewById(R.id.txt_menu5);
+		chapter6StarsText = (TextView) findViewById(R.id.txt_menu6);
 		scrollView = (ScrollView) findViewById(R.id.scrollView);
 		// تأخیر کوتاه (50 میلی‌ثانیه)
 		new Handler().postDelayed(() -> {

@@ -61,7 +61,7 @@ public class MenuTest {
         stars(1, 1, 13, 3);
         stars(1, 20, 20, 1);
         main_menu map = openMap();
-        assertEquals("40/60", map.menu1Text.getText().toString());
+        assertEquals("40/60", map.chapter1StarsText.getText().toString());
         assertEquals("40/360", map.starText.getText().toString());
         assertEquals("100", map.coinText.getText().toString());
         map.findViewById(R.id.menu_menu2).performClick();
