@@ -27,18 +27,18 @@ import app.sound.SoundEffectPlayer;
  */
 public class main_challenge extends AppCompatActivity implements View.OnClickListener {
     public RelativeLayout mainLayout = null;
-    public TextView storeTitle, coinText, starText;
+    public TextView titleText, coinText, starText;
     public TextView challenge0Icon, challenge1Icon, challenge2Icon, challenge3Icon, challenge4Icon, challenge5Icon, challenge6Icon;
     public DropShadowDatabase dataStore;
     public int screenWidth;
-    public int challenge1Score, challenge2Score, challenge3Score, challenge4Score, challenge5Score,challenge6Score;
-    public int challenge1Stars, challenge2Stars, challenge3Stars, challenge4Stars, challenge5Stars,challenge6Stars;
+    public int chapter1Stars, chapter2Stars, chapter3Stars, chapter4Stars, chapter5Stars,chapter6Stars;
+    public int chapter1LastMissionStars, chapter2LastMissionStars, chapter3LastMissionStars, chapter4LastMissionStars, chapter5LastMissionStars,chapter6LastMissionStars;
     public String language;
 
     public BellPlayer clickSound;
     public SoundEffectPlayer backSound;
-    public SnackbarHelper unlockDialog = null;
-    public Intent pendingIntent;
+    public SnackbarHelper unlockMessage = null;
+    public Intent challengeIntent;
 
 
 
@@ -47,8 +47,8 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
      * including a player not yet created, is swallowed so a tap still works.
      */
     public void playClickSound() {
-        int check_music = getSharedPreferences("shadow", 0).getInt("sound", 0);
-        if (check_music == 0) {
+        int soundSetting = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        if (soundSetting == 0) {
             try {
                 clickSound.play();
             } catch (Exception e) {
@@ -96,8 +96,8 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onPause() {
         // "game_to_store" picks which shared player to mute; 0 means the menu music.
-        int x = getSharedPreferences("shadow", 0).getInt("game_to_store", 0);
-        if (x == 0) {
+        int gameToStore = getSharedPreferences("shadow", 0).getInt("game_to_store", 0);
+        if (gameToStore == 0) {
             main.menuMusic.setVolume(0F, 0F);
         } else {
             main.gameMusic.setVolume(0F, 0F);
@@ -112,9 +112,9 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         dataStore.copyDatabaseFromAssets();
         // The total is always shown out of a fixed 360.
         starText.setText(dataStore.getTotalStars(0,0)+"/360");
-        int check_music = getSharedPreferences("shadow", 0).getInt("music", 0);
+        int musicSetting = getSharedPreferences("shadow", 0).getInt("music", 0);
 
-        if (check_music == 0) {
+        if (musicSetting == 0) {
             main.menuMusic.setVolume(0.6F, 0.6F);
         } else {
             main.menuMusic.setVolume(0F, 0F);
@@ -122,24 +122,24 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
         // Star results are cached in fields because the store is closed at the end of this method
         // and onClick reads only these fields.
-        challenge1Stars = dataStore.getMissionValue(19,3,1);
-        challenge2Stars = dataStore.getMissionValue(19,3,2);
-        challenge3Stars = dataStore.getMissionValue(19,3,3);
-        challenge4Stars = dataStore.getMissionValue(19,3,4);
-        challenge5Stars = dataStore.getMissionValue(19,3,5);
-        challenge6Stars = dataStore.getMissionValue(19,3,6);
+        chapter1LastMissionStars = dataStore.getMissionValue(19,3,1);
+        chapter2LastMissionStars = dataStore.getMissionValue(19,3,2);
+        chapter3LastMissionStars = dataStore.getMissionValue(19,3,3);
+        chapter4LastMissionStars = dataStore.getMissionValue(19,3,4);
+        chapter5LastMissionStars = dataStore.getMissionValue(19,3,5);
+        chapter6LastMissionStars = dataStore.getMissionValue(19,3,6);
 
 
-        challenge1Score = dataStore.getStarsByType(1,0,0);
-        challenge2Score = dataStore.getStarsByType(2,0,0);
-        challenge3Score = dataStore.getStarsByType(3,0,0);
-        challenge4Score = dataStore.getStarsByType(4,0,0);
-        challenge5Score = dataStore.getStarsByType(5,0,0);
-        challenge6Score = dataStore.getStarsByType(6,0,0);
+        chapter1Stars = dataStore.getStarsByType(1,0,0);
+        chapter2Stars = dataStore.getStarsByType(2,0,0);
+        chapter3Stars = dataStore.getStarsByType(3,0,0);
+        chapter4Stars = dataStore.getStarsByType(4,0,0);
+        chapter5Stars = dataStore.getStarsByType(5,0,0);
+        chapter6Stars = dataStore.getStarsByType(6,0,0);
 
-        // Unlock rule: at least 40 stars of the matching type and a positive mission value.
+        // Unlock rule: at least 40 stars in the matching chapter and a star on its last mission.
         // onClick repeats this test, so both must change together.
-        if((challenge1Score >= 40) && challenge1Stars > 0){
+        if((chapter1Stars >= 40) && chapter1LastMissionStars > 0){
             // Icon k checks the flag "new_challenge(k+1)"; a value of 1 shows the highlighted
             // artwork.
             if(getSharedPreferences("shadow",0).getInt("new_challenge2",0)==1){
@@ -154,7 +154,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
             challenge1Icon.setTextColor(Color.parseColor("#b2b2b2"));
         }
 
-        if((challenge2Score >= 40) && challenge2Stars > 0){
+        if((chapter2Stars >= 40) && chapter2LastMissionStars > 0){
             if(getSharedPreferences("shadow",0).getInt("new_challenge3",0)==1){
                 challenge2Icon.setBackgroundResource(R.drawable.new_icon_ch2_on);
 
@@ -167,7 +167,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
             challenge2Icon.setTextColor(Color.parseColor("#b2b2b2"));
         }
 
-        if((challenge3Score >= 40) && challenge3Stars > 0){
+        if((chapter3Stars >= 40) && chapter3LastMissionStars > 0){
             if(getSharedPreferences("shadow",0).getInt("new_challenge4",0)==1){
                 challenge3Icon.setBackgroundResource(R.drawable.new_icon_ch3_on);
 
@@ -180,7 +180,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
             challenge3Icon.setTextColor(Color.parseColor("#b2b2b2"));
         }
 
-        if((challenge4Score >= 40) && challenge4Stars > 0){
+        if((chapter4Stars >= 40) && chapter4LastMissionStars > 0){
             if(getSharedPreferences("shadow",0).getInt("new_challenge5",0)==1){
                 challenge4Icon.setBackgroundResource(R.drawable.new_icon_ch4_on);
 
@@ -193,7 +193,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
             challenge4Icon.setTextColor(Color.parseColor("#b2b2b2"));
         }
 
-        if((challenge5Score >= 40) && challenge5Stars > 0){
+        if((chapter5Stars >= 40) && chapter5LastMissionStars > 0){
             if(getSharedPreferences("shadow",0).getInt("new_challenge6",0)==1){
                 challenge5Icon.setBackgroundResource(R.drawable.new_icon_ch5_on);
 
@@ -206,7 +206,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
             challenge5Icon.setTextColor(Color.parseColor("#b2b2b2"));
         }
 
-        if((challenge6Score >= 40) && challenge6Stars > 0){
+        if((chapter6Stars >= 40) && chapter6LastMissionStars > 0){
             if(getSharedPreferences("shadow",0).getInt("new_challenge7",0)==1){
                 challenge6Icon.setBackgroundResource(R.drawable.new_icon_ch6_on);
 
@@ -225,8 +225,8 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     }
 
     public void playBackSound() {
-        int check_music = getSharedPreferences("shadow", 0).getInt("sound", 0);
-        if (check_music == 0) {
+        int soundSetting = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        if (soundSetting == 0) {
             try {
                 backSound.play();
             } catch (Exception e) {
@@ -240,7 +240,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     public void bindViews() {
         mainLayout = findViewById(R.id.main_ch);
 
-        storeTitle = findViewById(R.id.store_titr);
+        titleText = findViewById(R.id.store_titr);
         coinText = findViewById(R.id.txt_store_coin);
         starText = findViewById(R.id.txt_store_star);
         challenge0Icon = findViewById(R.id.icon_ch0);
@@ -264,9 +264,9 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         ProgressStore.getScreenHeight(this);
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(screenWidth, screenWidth * 846 / 8370);
-        storeTitle.setLayoutParams(lp);
-        storeTitle.setX(0);
-        storeTitle.setY(0);
+        titleText.setLayoutParams(lp);
+        titleText.setX(0);
+        titleText.setY(0);
 
         // The coin and star counters share this one LayoutParams instance, so editing it resizes
         // both.
@@ -294,7 +294,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     public void applyTextStyles() {
         coinText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
         starText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 45 / 1000);
-        storeTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
 
         challenge0Icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
         challenge1Icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
@@ -306,18 +306,18 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
 
         // Loaded once and shared by all the text views.
-        Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-        coinText.setTypeface(custom_font);
-        starText.setTypeface(custom_font);
-        storeTitle.setTypeface(custom_font);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        coinText.setTypeface(font);
+        starText.setTypeface(font);
+        titleText.setTypeface(font);
 
-        challenge0Icon.setTypeface(custom_font);
-        challenge1Icon.setTypeface(custom_font);
-        challenge2Icon.setTypeface(custom_font);
-        challenge3Icon.setTypeface(custom_font);
-        challenge4Icon.setTypeface(custom_font);
-        challenge5Icon.setTypeface(custom_font);
-        challenge6Icon.setTypeface(custom_font);
+        challenge0Icon.setTypeface(font);
+        challenge1Icon.setTypeface(font);
+        challenge2Icon.setTypeface(font);
+        challenge3Icon.setTypeface(font);
+        challenge4Icon.setTypeface(font);
+        challenge5Icon.setTypeface(font);
+        challenge6Icon.setTypeface(font);
 
     }
 
@@ -343,67 +343,67 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
 
             case R.id.icon_ch1:
                 // Same unlock test as in onResume, using the values cached there.
-                if((challenge1Score >= 40) && challenge1Stars > 0){
-                    pendingIntent = new Intent(this, challenge2.class);
-                    launchPendingChallenge();
+                if((chapter1Stars >= 40) && chapter1LastMissionStars > 0){
+                    challengeIntent = new Intent(this, challenge2.class);
+                    launchChallenge();
                 }else{
                     // A locked icon shows the message for that key in the current language, plus a
                     // click sound.
-                    unlockDialog=new SnackbarHelper(this);
-                    unlockDialog.showMessage(this, "challeng_unlock1_", language);
+                    unlockMessage=new SnackbarHelper(this);
+                    unlockMessage.showMessage(this, "challeng_unlock1_", language);
                     playClickSound();
                 }
                 break;
 
             case R.id.icon_ch2:
-                if((challenge2Score >= 40) && challenge2Stars > 0){
-                    pendingIntent = new Intent(this, challenge3.class);
-                    launchPendingChallenge();
+                if((chapter2Stars >= 40) && chapter2LastMissionStars > 0){
+                    challengeIntent = new Intent(this, challenge3.class);
+                    launchChallenge();
                 }else{
-                    unlockDialog=new SnackbarHelper(this);
-                    unlockDialog.showMessage(this, "challeng_unlock2_", language);
+                    unlockMessage=new SnackbarHelper(this);
+                    unlockMessage.showMessage(this, "challeng_unlock2_", language);
                     playClickSound();
                 }
                 break;
 
             case R.id.icon_ch3:
-                if((challenge3Score >= 40) && challenge3Stars > 0){
-                    pendingIntent = new Intent(this, challenge4.class);
-                    launchPendingChallenge();
+                if((chapter3Stars >= 40) && chapter3LastMissionStars > 0){
+                    challengeIntent = new Intent(this, challenge4.class);
+                    launchChallenge();
                 }else{
-                    unlockDialog=new SnackbarHelper(this);
-                    unlockDialog.showMessage(this, "challeng_unlock3_", language);
+                    unlockMessage=new SnackbarHelper(this);
+                    unlockMessage.showMessage(this, "challeng_unlock3_", language);
                     playClickSound();
                 }
 
                 break;
             case R.id.icon_ch4:
-                if((challenge4Score >= 40) && challenge4Stars > 0){
-                    pendingIntent = new Intent(this,challenge5.class);
-                    launchPendingChallenge();
+                if((chapter4Stars >= 40) && chapter4LastMissionStars > 0){
+                    challengeIntent = new Intent(this,challenge5.class);
+                    launchChallenge();
                 }else{
-                    unlockDialog=new SnackbarHelper(this);
-                    unlockDialog.showMessage(this, "challeng_unlock4_", language);
+                    unlockMessage=new SnackbarHelper(this);
+                    unlockMessage.showMessage(this, "challeng_unlock4_", language);
                     playClickSound();
                 }
                 break;
             case R.id.icon_ch5:
-                if((challenge5Score >= 40) && challenge5Stars > 0){
-                    pendingIntent = new Intent(this,challenge6.class);
-                    launchPendingChallenge();
+                if((chapter5Stars >= 40) && chapter5LastMissionStars > 0){
+                    challengeIntent = new Intent(this,challenge6.class);
+                    launchChallenge();
                 }else{
-                    unlockDialog=new SnackbarHelper(this);
-                    unlockDialog.showMessage(this, "challeng_unlock5_", language);
+                    unlockMessage=new SnackbarHelper(this);
+                    unlockMessage.showMessage(this, "challeng_unlock5_", language);
                     playClickSound();
                 }
                 break;
             case R.id.icon_ch6:
-                if((challenge6Score >= 40) && challenge6Stars > 0){
-                    pendingIntent = new Intent(this,challenge7.class);
-                    launchPendingChallenge();
+                if((chapter6Stars >= 40) && chapter6LastMissionStars > 0){
+                    challengeIntent = new Intent(this,challenge7.class);
+                    launchChallenge();
                 }else{
-                    unlockDialog=new SnackbarHelper(this);
-                    unlockDialog.showMessage(this, "challeng_unlock6_", language);
+                    unlockMessage=new SnackbarHelper(this);
+                    unlockMessage.showMessage(this, "challeng_unlock6_", language);
                     playClickSound();
                 }
                 break;
@@ -419,12 +419,12 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * pendingIntent must be set before this is called. The flags match the ones used for icon 0.
+     * challengeIntent must be set before this is called. The flags match the ones used for icon 0.
      * The sound plays after the launch and can't block it.
      */
-    public final void launchPendingChallenge() {
-        pendingIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(pendingIntent);
+    public final void launchChallenge() {
+        challengeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(challengeIntent);
         overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         playClickSound();
     }
