@@ -29,8 +29,8 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 	public int screenWidth;
 	public int[] stars = new int[20];
 	public TextView[] missionText = new TextView[20];
-	public RelativeLayout main5 = null;
-	public DropShadowDatabase db1;
+	public RelativeLayout mainLayout = null;
+	public DropShadowDatabase database;
 	public BellPlayer clickSound;
 	public void playClickSound() {
 		if(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0){
@@ -42,11 +42,11 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		ProgressStore.init(this);
 		setContentView(R.layout.main_game);
-		db1 = new DropShadowDatabase(this);
+		database = new DropShadowDatabase(this);
 		level = getIntent().getIntExtra("level", 1);
-		main5 = (RelativeLayout) findViewById(R.id.main_game);
+		mainLayout = (RelativeLayout) findViewById(R.id.main_game);
 		screenWidth = ProgressStore.getScreenWidth(this);
-		Typeface vazirFont = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
 		// Four columns of five rows, each box a fifth of the width.
 		for (int i = 0; i < 20; i++) {
 			missionText[i] = new TextView(this);
@@ -55,10 +55,10 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 			missionText[i].setY(screenWidth / 4 + (i / 4) * screenWidth / 4);
 			missionText[i].setGravity(Gravity.CENTER);
 			missionText[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 46 / 1000);
-			missionText[i].setTypeface(vazirFont);
+			missionText[i].setTypeface(font);
 			missionText[i].setTag(i + 1);
 			missionText[i].setOnClickListener(this);
-			main5.addView(missionText[i]);
+			mainLayout.addView(missionText[i]);
 		}
 		clickSound = new BellPlayer(this);
 		clickSound.load(this, R.raw.click);
@@ -73,9 +73,9 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 				main.menuMusic.setVolume(0, 0);
 			}
 		}catch(Exception e){}
-		db1.copyDatabaseFromAssets();
+		database.copyDatabaseFromAssets();
 		for (int i = 0; i < 20; i++) {
-			stars[i] = db1.getMissionValue(i, 3, level);
+			stars[i] = database.getMissionValue(i, 3, level);
 			missionText[i].setText((i + 1) + "\n" + stars[i] + "/3");
 			if (i == 0 || stars[i - 1] > 0) {
 				missionText[i].setTextColor(Color.parseColor("#ff9500"));
@@ -85,7 +85,7 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 				missionText[i].setBackgroundResource(R.drawable.scorebox_dim);
 			}
 		}
-		db1.close();
+		database.close();
 		super.onResume();
 	}
 	@Override
