@@ -47,7 +47,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
      * including a player not yet created, is swallowed so a tap still works.
      */
     public void playClickSound() {
-        int soundSetting = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        int soundSetting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
         if (soundSetting == 0) {
             try {
                 clickSound.play();
@@ -96,7 +96,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onPause() {
         // "game_to_store" picks which shared player to mute; 0 means the menu music.
-        int gameToStore = getSharedPreferences("shadow", 0).getInt("game_to_store", 0);
+        int gameToStore = getSharedPreferences("shadow", MODE_PRIVATE).getInt("game_to_store", 0);
         if (gameToStore == 0) {
             main.menuMusic.setVolume(0F, 0F);
         } else {
@@ -108,11 +108,11 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onResume() {
         // Read from preferences before the database is touched.
-        coinText.setText("" + getSharedPreferences("shadow", 0).getInt("score", 0));
+        coinText.setText("" + getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0));
         dataStore.copyDatabaseFromAssets();
         // The total is always shown out of a fixed 360.
         starText.setText(dataStore.getTotalStars(0,0)+"/360");
-        int musicSetting = getSharedPreferences("shadow", 0).getInt("music", 0);
+        int musicSetting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0);
 
         if (musicSetting == 0) {
             main.menuMusic.setVolume(0.6F, 0.6F);
@@ -142,7 +142,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         if((chapter1Stars >= 40) && chapter1LastMissionStars > 0){
             // Icon k checks the flag "new_challenge(k+1)"; a value of 1 shows the highlighted
             // artwork.
-            if(getSharedPreferences("shadow",0).getInt("new_challenge2",0)==1){
+            if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge2",0)==1){
                 challenge1Icon.setBackgroundResource(R.drawable.new_icon_ch1_on);
 
             }else{
@@ -155,7 +155,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         }
 
         if((chapter2Stars >= 40) && chapter2LastMissionStars > 0){
-            if(getSharedPreferences("shadow",0).getInt("new_challenge3",0)==1){
+            if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge3",0)==1){
                 challenge2Icon.setBackgroundResource(R.drawable.new_icon_ch2_on);
 
             }else{
@@ -168,7 +168,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         }
 
         if((chapter3Stars >= 40) && chapter3LastMissionStars > 0){
-            if(getSharedPreferences("shadow",0).getInt("new_challenge4",0)==1){
+            if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge4",0)==1){
                 challenge3Icon.setBackgroundResource(R.drawable.new_icon_ch3_on);
 
             }else{
@@ -181,7 +181,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         }
 
         if((chapter4Stars >= 40) && chapter4LastMissionStars > 0){
-            if(getSharedPreferences("shadow",0).getInt("new_challenge5",0)==1){
+            if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge5",0)==1){
                 challenge4Icon.setBackgroundResource(R.drawable.new_icon_ch4_on);
 
             }else{
@@ -194,7 +194,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         }
 
         if((chapter5Stars >= 40) && chapter5LastMissionStars > 0){
-            if(getSharedPreferences("shadow",0).getInt("new_challenge6",0)==1){
+            if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge6",0)==1){
                 challenge5Icon.setBackgroundResource(R.drawable.new_icon_ch5_on);
 
             }else{
@@ -207,7 +207,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
         }
 
         if((chapter6Stars >= 40) && chapter6LastMissionStars > 0){
-            if(getSharedPreferences("shadow",0).getInt("new_challenge7",0)==1){
+            if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge7",0)==1){
                 challenge6Icon.setBackgroundResource(R.drawable.new_icon_ch6_on);
 
             }else{
@@ -225,7 +225,7 @@ public class main_challenge extends AppCompatActivity implements View.OnClickLis
     }
 
     public void playBackSound() {
-        int soundSetting = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        int soundSetting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
         if (soundSetting == 0) {
             try {
                 backSound.play();

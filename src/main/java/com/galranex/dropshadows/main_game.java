@@ -33,7 +33,7 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 	public DropShadowDatabase database;
 	public BellPlayer clickSound;
 	public void playClickSound() {
-		if(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0){
+		if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0){
 			try{clickSound.play();}catch(Exception e){}
 		}
 	}
@@ -65,7 +65,7 @@ public class main_game extends AppCompatActivity implements View.OnClickListener
 	}
 	@Override
 	public void onResume() {
-		SharedPreferences prefs = getSharedPreferences("shadow", 0);
+		SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
 		try{
 			if (prefs.getInt("music", 0) == 0) {
 				main.menuMusic.setVolume(0.6f, 0.6f);

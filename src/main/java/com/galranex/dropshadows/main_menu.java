@@ -41,7 +41,7 @@ public class main_menu extends AppCompatActivity implements View.OnClickListener
 public String language;
 public SnackbarHelper snackbarHelper=null;
 	public void playClickSound() {
-		SharedPreferences prefs = getSharedPreferences("shadow", 0);
+		SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
 		// A stored "sound" of 0, also the default when unset, means the click plays. Any other
 		// value keeps it silent, and playback errors are ignored.
 		boolean soundOn = prefs.getInt("sound", 0) == 0;
@@ -89,7 +89,7 @@ public SnackbarHelper snackbarHelper=null;
 	}
 	@Override
 	public void onResume() {
-		SharedPreferences prefs = getSharedPreferences("shadow", 0);
+		SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
 		int coins = prefs.getInt("score", 0);
 		coinText.setText(coins + "");
 		// تنظیم صدای پس زمینه
@@ -191,7 +191,7 @@ public SnackbarHelper snackbarHelper=null;
 		super.onResume();
 	}
 	public void playBackSound() {
-		SharedPreferences prefs = getSharedPreferences("shadow", 0);
+		SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
 		boolean soundOn = prefs.getInt("sound", 0) == 0;
 		if(soundOn){
 			try{backSound.play();}catch(Exception e){}
