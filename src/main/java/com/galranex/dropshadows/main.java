@@ -118,11 +118,11 @@ public class main extends AppCompatActivity implements View.OnClickListener {
     }
     @Override
     public void onActivityResult(final int requestCode, final int resultCode,
-                                 final Intent imageReturnedIntent) {
-        super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
+                                 final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // One-element arrays let the timer's anonymous class change these captured locals, which
         // Java requires to be effectively final.
-        final int[] shown = {0};
+        final int[] coinSoundStarted = {0};
         switch (requestCode) {
 
             // 10000 is the request code the share dialog passes with its chooser. The plain share
@@ -136,14 +136,14 @@ public class main extends AppCompatActivity implements View.OnClickListener {
 
                     // Counting starts from the score read before the +300 below is written, so the
                     // label climbs one per tick toward the new total.
-                    final int[] i = {getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)};
+                    final int[] shownScore = {getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)};
                     CountdownTimer countDownTimer = new CountdownTimer(100000, 1) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            coinText.setText(""+i[0]);
+                            coinText.setText(""+shownScore[0]);
                             // Once the count reaches the stored score, the exact final value is
                             // shown and the timer is cancelled.
-                            if (i[0] >= ProgressStore.getInt(main.this, "score")) {
+                            if (shownScore[0] >= ProgressStore.getInt(main.this, "score")) {
                                 coinText.setText("" + ProgressStore.getInt(main.this, "score"));
                                 scoreTimer.cancel();
                                 if(ProgressStore.getInt(main.this,"sound")==0){
@@ -154,12 +154,12 @@ public class main extends AppCompatActivity implements View.OnClickListener {
                                     }
                                 }
                             }
-                            i[0]++;
+                            shownScore[0]++;
                             // The flag starts the coin sound on the first tick only, not on every
                             // tick.
-                            if (shown[0] == 0) {
+                            if (coinSoundStarted[0] == 0) {
                                 playCoinSound();
-                                shown[0] = 1;
+                                coinSoundStarted[0] = 1;
                             }
 
                         }
@@ -268,12 +268,12 @@ public class main extends AppCompatActivity implements View.OnClickListener {
             case  R.id.main_twitter:
                 playClickSound();
                 Uri uri = Uri.parse("http://instagram.com/_u/exampledev");
-                Intent insta = new Intent(Intent.ACTION_VIEW, uri);
+                Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // Limiting the intent to one app package throws ActivityNotFoundException when
                 // that app is missing. The catch then opens the same profile in a browser.
-                insta.setPackage("com.instagram.android");
+                instagramIntent.setPackage("com.instagram.android");
                 try {
-                    startActivity(insta);
+                    startActivity(instagramIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/exampledev")));
                 }
@@ -363,8 +363,8 @@ public class main extends AppCompatActivity implements View.OnClickListener {
             ProgressStore.putInt(this,"gift", 0);
             ProgressStore.putInt(this,"share",  1);
             ProgressStore.putInt(this, "ads", 0);
-            SimpleDateFormat daFont = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-            ProgressStore.putString(this,"time", daFont.format(Calendar.getInstance().getTime()));
+            SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+            ProgressStore.putString(this,"time", timeFormat.format(Calendar.getInstance().getTime()));
             ProgressStore.putInt(this,"daily", 0);
             ProgressStore.putInt(this,"mission4", 0);
         }
@@ -378,15 +378,15 @@ public class main extends AppCompatActivity implements View.OnClickListener {
                 if (adMode == 0) {
                     // The streak moves only when the video was started from the daily dialog.
                     if(dailyFlag ==1) {
-                        SimpleDateFormat daFont = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-                        ProgressStore.putString(main.this, "time", daFont.format(Calendar.getInstance().getTime()));
+                        SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+                        ProgressStore.putString(main.this, "time", timeFormat.format(Calendar.getInstance().getTime()));
                         ProgressStore.putInt(main.this, "daily", ProgressStore.getInt(main.this, "daily") + 1);
                     }
-                    final int[] i = {0};
-                    final int[] total = {ProgressStore.getInt(main.this, "score")};
-                    CountdownTimer scoreTimimer = new InnerScoreTimer(new InnerOwner(), 100000, 80, total, i);
-                    scoreTimimer.start();
-                    scoreTimer = scoreTimimer;
+                    final int[] coinSoundStarted = {0};
+                    final int[] shownScore = {ProgressStore.getInt(main.this, "score")};
+                    CountdownTimer countUp = new InnerScoreTimer(new InnerOwner(), 100000, 80, shownScore, coinSoundStarted);
+                    countUp.start();
+                    scoreTimer = countUp;
                     // Adds rewardAmount, which is 50 from the rank button or the doubled daily
                     // amount, e.g. 2 × 90 = 180.
                     ProgressStore.putInt(main.this, "score", ProgressStore.getInt(main.this, "score") + rewardAmount);
@@ -543,12 +543,12 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         // This pattern matches the "time" writes in onCreate, in the reward callback and on the
         // coin button. The stored string and the current one are compared by calculateDifference,
         // so all four must keep the same pattern.
-        SimpleDateFormat curFormater = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        String current = curFormater.format(Calendar.getInstance().getTime());
+        SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+        String current = timeFormat.format(Calendar.getInstance().getTime());
         String older = ProgressStore.getString(getBaseContext(),"time");
-        DateDifference df = new DateDifference();
-        String dif = df.calculateDifference(older,current);
-        String[] parts=dif.split(":");
+        DateDifference dateDifference = new DateDifference();
+        String elapsed = dateDifference.calculateDifference(older,current);
+        String[] parts=elapsed.split(":");
         // This is set before any early return. While it stays 1, a paid video advances "time" and
         // "daily". The rank button clears it to 0 for a plain video.
         dailyFlag = 1;
@@ -558,61 +558,61 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         rewardDialog.setContentView(R.layout.dialog_reward);
         rewardDialog.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 7 / 10);
         rewardDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
-        TextViewOutline daTitle= rewardDialog.findViewById(R.id.txt_header_di1);
-        ImageView daCancel= rewardDialog.findViewById(R.id.icon_di1);
-        ImageView d1= rewardDialog.findViewById(R.id.daily1);
-        ImageView d2= rewardDialog.findViewById(R.id.daily2);
-        ImageView d3= rewardDialog.findViewById(R.id.daily3);
-        ImageView d4= rewardDialog.findViewById(R.id.daily4);
-        ImageView d5= rewardDialog.findViewById(R.id.daily5);
-        ImageView d6= rewardDialog.findViewById(R.id.daily6);
-        ImageView d7= rewardDialog.findViewById(R.id.daily7);
+        TextViewOutline titleText= rewardDialog.findViewById(R.id.txt_header_di1);
+        ImageView cancelIcon= rewardDialog.findViewById(R.id.icon_di1);
+        ImageView day1Icon= rewardDialog.findViewById(R.id.daily1);
+        ImageView day2Icon= rewardDialog.findViewById(R.id.daily2);
+        ImageView day3Icon= rewardDialog.findViewById(R.id.daily3);
+        ImageView day4Icon= rewardDialog.findViewById(R.id.daily4);
+        ImageView day5Icon= rewardDialog.findViewById(R.id.daily5);
+        ImageView day6Icon= rewardDialog.findViewById(R.id.daily6);
+        ImageView day7Icon= rewardDialog.findViewById(R.id.daily7);
         ImageView coinReward= rewardDialog.findViewById(R.id.daily_coin);
         ImageView videoReward= rewardDialog.findViewById(R.id.daily_video);
 
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        daTitle.setTypeface(font);
-        daTitle.setText("Daily Reward");
-        daTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*65/1000);
-        RelativeLayout.LayoutParams cancelParams= new RelativeLayout.LayoutParams((screenWidth*9/10), screenHeight * 7/100);
-        daTitle.setLayoutParams(cancelParams);
-        daTitle.setX(0);daTitle.setY(screenHeight * 42/1000);
+        titleText.setTypeface(font);
+        titleText.setText("Daily Reward");
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*65/1000);
+        RelativeLayout.LayoutParams titleParams= new RelativeLayout.LayoutParams((screenWidth*9/10), screenHeight * 7/100);
+        titleText.setLayoutParams(titleParams);
+        titleText.setX(0);titleText.setY(screenHeight * 42/1000);
         //----days----
-        daCancel.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9));
-        daCancel.setX((screenWidth*85/100)-(screenWidth/9));daCancel.setY(screenHeight * 9/100);
+        cancelIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9));
+        cancelIcon.setX((screenWidth*85/100)-(screenWidth/9));cancelIcon.setY(screenHeight * 9/100);
 
-        RelativeLayout.LayoutParams mainParams= new RelativeLayout.LayoutParams(screenWidth/11, 138 * screenWidth/770);
-        d1.setLayoutParams(mainParams);d2.setLayoutParams(mainParams);d3.setLayoutParams(mainParams);d4.setLayoutParams(mainParams);d5.setLayoutParams(mainParams);
-        d6.setLayoutParams(mainParams);d7.setLayoutParams(mainParams);
+        RelativeLayout.LayoutParams dayParams= new RelativeLayout.LayoutParams(screenWidth/11, 138 * screenWidth/770);
+        day1Icon.setLayoutParams(dayParams);day2Icon.setLayoutParams(dayParams);day3Icon.setLayoutParams(dayParams);day4Icon.setLayoutParams(dayParams);day5Icon.setLayoutParams(dayParams);
+        day6Icon.setLayoutParams(dayParams);day7Icon.setLayoutParams(dayParams);
         // Seven W/11 wide day icons sit in a row, each shifted by one icon width. With W = 1080
         // they start at 196 - 54 = 142 and step by 98 px. Each term rounds on its own, so day 7
         // sits at 731.
-        d1.setX((4*screenWidth/22)-screenWidth/20);d1.setY(screenHeight *40/100);
-        d2.setX((4*screenWidth/22)-screenWidth/20+screenWidth/11);d2.setY(screenHeight *40/100);
-        d3.setX((4*screenWidth/22)-screenWidth/20+(2 * screenWidth/11));d3.setY(screenHeight *40/100);
-        d4.setX((4*screenWidth/22)-screenWidth/20+(3 * screenWidth/11));d4.setY(screenHeight *40/100);
-        d5.setX((4*screenWidth/22)-screenWidth/20+(4 * screenWidth/11));d5.setY(screenHeight *40/100);
-        d6.setX((4*screenWidth/22)-screenWidth/20+(5 * screenWidth/11));d6.setY(screenHeight *40/100);
-        d7.setX((4 * screenWidth/22)-screenWidth/20+(6 * screenWidth/11));d7.setY(screenHeight *40/100);
-        RelativeLayout.LayoutParams coinParams= new RelativeLayout.LayoutParams((screenWidth/4), (screenWidth/4));
-        coinReward.setLayoutParams(coinParams);
-        videoReward.setLayoutParams(coinParams);
+        day1Icon.setX((4*screenWidth/22)-screenWidth/20);day1Icon.setY(screenHeight *40/100);
+        day2Icon.setX((4*screenWidth/22)-screenWidth/20+screenWidth/11);day2Icon.setY(screenHeight *40/100);
+        day3Icon.setX((4*screenWidth/22)-screenWidth/20+(2 * screenWidth/11));day3Icon.setY(screenHeight *40/100);
+        day4Icon.setX((4*screenWidth/22)-screenWidth/20+(3 * screenWidth/11));day4Icon.setY(screenHeight *40/100);
+        day5Icon.setX((4*screenWidth/22)-screenWidth/20+(4 * screenWidth/11));day5Icon.setY(screenHeight *40/100);
+        day6Icon.setX((4*screenWidth/22)-screenWidth/20+(5 * screenWidth/11));day6Icon.setY(screenHeight *40/100);
+        day7Icon.setX((4 * screenWidth/22)-screenWidth/20+(6 * screenWidth/11));day7Icon.setY(screenHeight *40/100);
+        RelativeLayout.LayoutParams choiceParams= new RelativeLayout.LayoutParams((screenWidth/4), (screenWidth/4));
+        coinReward.setLayoutParams(choiceParams);
+        videoReward.setLayoutParams(choiceParams);
         // The dialog is 9/10 of the screen wide and centred, so its left edge sits W/20 in.
         // Subtracting W/20 turns screen positions into dialog positions. With W = 1080 the two 270
         // px icons land at x 173 and 529, each 43 px from the dialog centre at 486.
         coinReward.setX((screenWidth/2) -(screenWidth/20) -( screenWidth/4)-( screenWidth/25));coinReward.setY(screenHeight *53/100);
         videoReward.setX((screenWidth/2) - (screenWidth/20) + (screenWidth/25));videoReward.setY(screenHeight *53/100);
-        daCancel.setOnClickListener((View v) -> rewardDialog.cancel());
+        cancelIcon.setOnClickListener((View v) -> rewardDialog.cancel());
         // The coin choice pays rewardAmount at once, with no video, and records the current time
         // and a streak step of one.
         coinReward.setOnClickListener((View v) -> {
             rewardDialog.cancel();
-            final int[] i = {0};
-            final int[] total = {getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)};
-            CountdownTimer scoreTimimer= new ScoreTimer(this,100000,80,total,i);
-            scoreTimimer.start();scoreTimer= scoreTimimer;
+            final int[] coinSoundStarted = {0};
+            final int[] shownScore = {getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)};
+            CountdownTimer countUp= new ScoreTimer(this,100000,80,shownScore,coinSoundStarted);
+            countUp.start();scoreTimer= countUp;
             ProgressStore.putInt(main.this,"score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0)+rewardAmount);
-            ProgressStore.putString(main.this,"time", curFormater.format(Calendar.getInstance().getTime()));
+            ProgressStore.putString(main.this,"time", timeFormat.format(Calendar.getInstance().getTime()));
             ProgressStore.putInt(main.this,"daily", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily", 0)+1);
         });
         videoReward.setOnClickListener((View v) -> {
@@ -648,56 +648,56 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         if((Integer.parseInt(parts[0])<1 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==0 && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("mission4",0)==1) || (Integer.parseInt(parts[0])>0 && (getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==0 || getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)>=7))) {
             rewardAmount = 50;
             ProgressStore.putInt(main.this, "daily", 0);
-            d1.setBackgroundResource(R.drawable.day1_on);d2.setBackgroundResource(R.drawable.day2_on);d3.setBackgroundResource(R.drawable.day3_on);
-            d4.setBackgroundResource(R.drawable.day4_on);d5.setBackgroundResource(R.drawable.day5_on);d6.setBackgroundResource(R.drawable.day6_on);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_on);day2Icon.setBackgroundResource(R.drawable.day2_on);day3Icon.setBackgroundResource(R.drawable.day3_on);
+            day4Icon.setBackgroundResource(R.drawable.day4_on);day5Icon.setBackgroundResource(R.drawable.day5_on);day6Icon.setBackgroundResource(R.drawable.day6_on);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily1_coin);
             videoReward.setBackgroundResource(R.drawable.daily1_video);
         }else if(Integer.parseInt(parts[0])>0  && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==1){
             rewardAmount = 60;
-            d1.setBackgroundResource(R.drawable.day1_off);d2.setBackgroundResource(R.drawable.day2_on);d3.setBackgroundResource(R.drawable.day3_on);
-            d4.setBackgroundResource(R.drawable.day4_on);d5.setBackgroundResource(R.drawable.day5_on);d6.setBackgroundResource(R.drawable.day6_on);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_off);day2Icon.setBackgroundResource(R.drawable.day2_on);day3Icon.setBackgroundResource(R.drawable.day3_on);
+            day4Icon.setBackgroundResource(R.drawable.day4_on);day5Icon.setBackgroundResource(R.drawable.day5_on);day6Icon.setBackgroundResource(R.drawable.day6_on);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily2_coin);
             videoReward.setBackgroundResource(R.drawable.daily2_video);
 
         }else if(Integer.parseInt(parts[0])>0  && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==2){
             rewardAmount = 70;
-            d1.setBackgroundResource(R.drawable.day1_off);d2.setBackgroundResource(R.drawable.day2_off);d3.setBackgroundResource(R.drawable.day3_on);
-            d4.setBackgroundResource(R.drawable.day4_on);d5.setBackgroundResource(R.drawable.day5_on);d6.setBackgroundResource(R.drawable.day6_on);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_off);day2Icon.setBackgroundResource(R.drawable.day2_off);day3Icon.setBackgroundResource(R.drawable.day3_on);
+            day4Icon.setBackgroundResource(R.drawable.day4_on);day5Icon.setBackgroundResource(R.drawable.day5_on);day6Icon.setBackgroundResource(R.drawable.day6_on);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily3_coin);
             videoReward.setBackgroundResource(R.drawable.daily3_video);
         }else if(Integer.parseInt(parts[0])>0  && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==3){
             rewardAmount = 80;
-            d1.setBackgroundResource(R.drawable.day1_off);d2.setBackgroundResource(R.drawable.day2_off);d3.setBackgroundResource(R.drawable.day3_off);
-            d4.setBackgroundResource(R.drawable.day4_on);d5.setBackgroundResource(R.drawable.day5_on);d6.setBackgroundResource(R.drawable.day6_on);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_off);day2Icon.setBackgroundResource(R.drawable.day2_off);day3Icon.setBackgroundResource(R.drawable.day3_off);
+            day4Icon.setBackgroundResource(R.drawable.day4_on);day5Icon.setBackgroundResource(R.drawable.day5_on);day6Icon.setBackgroundResource(R.drawable.day6_on);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily4_coin);
             videoReward.setBackgroundResource(R.drawable.daily4_video);
         }else if(Integer.parseInt(parts[0])>0  && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==4){
             rewardAmount = 90;
-            d1.setBackgroundResource(R.drawable.day1_off);d2.setBackgroundResource(R.drawable.day2_off);d3.setBackgroundResource(R.drawable.day3_off);
-            d4.setBackgroundResource(R.drawable.day4_off);d5.setBackgroundResource(R.drawable.day5_on);d6.setBackgroundResource(R.drawable.day6_on);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_off);day2Icon.setBackgroundResource(R.drawable.day2_off);day3Icon.setBackgroundResource(R.drawable.day3_off);
+            day4Icon.setBackgroundResource(R.drawable.day4_off);day5Icon.setBackgroundResource(R.drawable.day5_on);day6Icon.setBackgroundResource(R.drawable.day6_on);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily5_coin);
             videoReward.setBackgroundResource(R.drawable.daily5_video);
         }else if(Integer.parseInt(parts[0])>0  && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==5){
             rewardAmount = 120;
-            d1.setBackgroundResource(R.drawable.day1_off);d2.setBackgroundResource(R.drawable.day2_off);d3.setBackgroundResource(R.drawable.day3_off);
-            d4.setBackgroundResource(R.drawable.day4_off);d5.setBackgroundResource(R.drawable.day5_off);d6.setBackgroundResource(R.drawable.day6_on);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_off);day2Icon.setBackgroundResource(R.drawable.day2_off);day3Icon.setBackgroundResource(R.drawable.day3_off);
+            day4Icon.setBackgroundResource(R.drawable.day4_off);day5Icon.setBackgroundResource(R.drawable.day5_off);day6Icon.setBackgroundResource(R.drawable.day6_on);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily6_coin);
             videoReward.setBackgroundResource(R.drawable.daily6_video);
         }else if(Integer.parseInt(parts[0])>0  && getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("daily",0)==6) {
             rewardAmount = 150;
-            d1.setBackgroundResource(R.drawable.day1_off);
-            d2.setBackgroundResource(R.drawable.day2_off);
-            d3.setBackgroundResource(R.drawable.day3_off);
-            d4.setBackgroundResource(R.drawable.day4_off);
-            d5.setBackgroundResource(R.drawable.day5_off);
-            d6.setBackgroundResource(R.drawable.day6_off);
-            d7.setBackgroundResource(R.drawable.day7_on);
+            day1Icon.setBackgroundResource(R.drawable.day1_off);
+            day2Icon.setBackgroundResource(R.drawable.day2_off);
+            day3Icon.setBackgroundResource(R.drawable.day3_off);
+            day4Icon.setBackgroundResource(R.drawable.day4_off);
+            day5Icon.setBackgroundResource(R.drawable.day5_off);
+            day6Icon.setBackgroundResource(R.drawable.day6_off);
+            day7Icon.setBackgroundResource(R.drawable.day7_on);
             coinReward.setBackgroundResource(R.drawable.daily7_coin);
             videoReward.setBackgroundResource(R.drawable.daily7_video);
         }else return;
@@ -724,70 +724,70 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         coinText=findViewById(R.id.txt_main_coin);
     }
     public void showExitDialog() {
-          Dialog dialog1 = new Dialog(this);
-        dialog1.requestWindowFeature(1);
-        dialog1.setContentView(R.layout.dialog1);
-        dialog1.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 6 / 10);
-        dialog1.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
+          Dialog exitDialog = new Dialog(this);
+        exitDialog.requestWindowFeature(1);
+        exitDialog.setContentView(R.layout.dialog1);
+        exitDialog.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 6 / 10);
+        exitDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
 
-        TextViewOutline di1Title= dialog1.findViewById(R.id.txt_header_di1);
-        ImageView di1Img= dialog1.findViewById(R.id.icon_di1);
-        TextViewOutline di1Text= dialog1.findViewById(R.id.txt_message_di);
-        TextViewOutline dialYes= dialog1.findViewById(R.id.txt_ok_di1);
-        TextView dialNo= dialog1.findViewById(R.id.txt_no_di1);
-        ImageView cancelDialog= dialog1.findViewById(R.id.icon_cancle_di1);
-        di1Img.setImageResource(R.drawable.exit);
+        TextViewOutline titleText= exitDialog.findViewById(R.id.txt_header_di1);
+        ImageView exitIcon= exitDialog.findViewById(R.id.icon_di1);
+        TextViewOutline messageText= exitDialog.findViewById(R.id.txt_message_di);
+        TextViewOutline yesButton= exitDialog.findViewById(R.id.txt_ok_di1);
+        TextView noButton= exitDialog.findViewById(R.id.txt_no_di1);
+        ImageView cancelIcon= exitDialog.findViewById(R.id.icon_cancle_di1);
+        exitIcon.setImageResource(R.drawable.exit);
 
         // Strings are looked up by name with the "lan" code, e.g. "di_exit_en". Every stored code
         // needs all four strings: getIdentifier returns 0 for a missing one, and setText(0)
         // throws.
-        di1Title.setText(getResources().getIdentifier("stop_exit_" + language, "string", getPackageName()));
-        di1Text.setText(getResources().getIdentifier("di_exit_" + language, "string", getPackageName()));
-        dialYes.setText(getResources().getIdentifier("di_yes_" + language, "string", getPackageName()));
-        dialNo.setText(getResources().getIdentifier("di_no_" + language, "string", getPackageName()));
+        titleText.setText(getResources().getIdentifier("stop_exit_" + language, "string", getPackageName()));
+        messageText.setText(getResources().getIdentifier("di_exit_" + language, "string", getPackageName()));
+        yesButton.setText(getResources().getIdentifier("di_yes_" + language, "string", getPackageName()));
+        noButton.setText(getResources().getIdentifier("di_no_" + language, "string", getPackageName()));
 
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        di1Title.setTypeface(font);
-        di1Text.setTypeface(font);
-        dialYes.setTypeface(font);
-        dialNo.setTypeface(font);
+        titleText.setTypeface(font);
+        messageText.setTypeface(font);
+        yesButton.setTypeface(font);
+        noButton.setTypeface(font);
 
-        di1Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*64/1000);
-        di1Text.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*55/1000);
-        dialYes.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*57/1000);
-        dialNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*57/1000);
-        di1Text.setPadding(screenWidth*16/100, screenHeight*11/100, screenWidth*16/100, 0);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*64/1000);
+        messageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*55/1000);
+        yesButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*57/1000);
+        noButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth*57/1000);
+        messageText.setPadding(screenWidth*16/100, screenHeight*11/100, screenWidth*16/100, 0);
 
-        RelativeLayout.LayoutParams dialogNameParams= new RelativeLayout.LayoutParams((screenWidth*9/10), screenHeight * 7/100);
-        di1Title.setLayoutParams(dialogNameParams);
-        di1Title.setX(0);di1Title.setY(screenHeight * 65/1000);
-        cancelDialog.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9));
-        cancelDialog.setX((screenWidth*76/100)-(screenWidth/9));cancelDialog.setY(screenHeight * 11/100);
-        di1Img.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6));
+        RelativeLayout.LayoutParams titleParams= new RelativeLayout.LayoutParams((screenWidth*9/10), screenHeight * 7/100);
+        titleText.setLayoutParams(titleParams);
+        titleText.setX(0);titleText.setY(screenHeight * 65/1000);
+        cancelIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9));
+        cancelIcon.setX((screenWidth*76/100)-(screenWidth/9));cancelIcon.setY(screenHeight * 11/100);
+        exitIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6));
         // The dialog centre is W/2 - W/20 = 0.45 W, which is 486 px at W = 1080. The W/6 icon is
         // centred there at x 396.
-        di1Img.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20));di1Img.setY(screenHeight * 18/100);
-        RelativeLayout.LayoutParams dialogBtnParams= new  RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
-        dialYes.setLayoutParams(dialogBtnParams);
-        dialNo.setLayoutParams(dialogBtnParams);
+        exitIcon.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20));exitIcon.setY(screenHeight * 18/100);
+        RelativeLayout.LayoutParams buttonParams= new  RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
+        yesButton.setLayoutParams(buttonParams);
+        noButton.setLayoutParams(buttonParams);
         // Yes and No sit W/8 either side of the centred icon, at x 531 and 261 when W = 1080.
-        dialYes.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20) + (screenWidth/8));
-        dialYes.setY((screenHeight/2) - screenHeight *  5/100);
-        dialNo.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20) - (screenWidth/8));
-        dialNo.setY((screenHeight/2) - screenHeight *  5/100);
-        dialNo.setOnClickListener((View v) -> dialog1.cancel());
-        dialYes.setOnClickListener((View v) -> {
-            dialog1.cancel();
+        yesButton.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20) + (screenWidth/8));
+        yesButton.setY((screenHeight/2) - screenHeight *  5/100);
+        noButton.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20) - (screenWidth/8));
+        noButton.setY((screenHeight/2) - screenHeight *  5/100);
+        noButton.setOnClickListener((View v) -> exitDialog.cancel());
+        yesButton.setOnClickListener((View v) -> {
+            exitDialog.cancel();
             finish();
         });
-        dialog1.setOnCancelListener((DialogInterface dialog) -> {
+        exitDialog.setOnCancelListener((DialogInterface dialog) -> {
         });
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        dialog1.setCanceledOnTouchOutside(true);
-         dialog1.setCancelable(true);
-        dialog1.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        dialog1.show();
+        exitDialog.setCanceledOnTouchOutside(true);
+         exitDialog.setCancelable(true);
+        exitDialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        exitDialog.show();
     }
     /**
      * Reuses the exit dialog layout with its own background. Yes, No and the icon are hidden, and
@@ -799,21 +799,21 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         shareDialog.setContentView(R.layout.dialog1);
         shareDialog.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 6 / 10);
         shareDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
-        RelativeLayout t= shareDialog.findViewById(R.id.dialog1);
-        t.setBackground(ContextCompat.getDrawable(this, R.drawable.dialog_share));
+        RelativeLayout dialogLayout= shareDialog.findViewById(R.id.dialog1);
+        dialogLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dialog_share));
         TextViewOutline dialogTitle =  shareDialog.findViewById(R.id.txt_header_di1);
         ImageView dialogImage = shareDialog.findViewById(R.id.icon_di1);
         TextViewOutline dialogText = shareDialog.findViewById(R.id.txt_message_di);
         TextView dialogYes =  shareDialog.findViewById(R.id.txt_ok_di1);
         TextView dialogNo = shareDialog.findViewById(R.id.txt_no_di1);
         ImageView shareImage = shareDialog.findViewById(R.id.icon_share);
-        ImageView cancelDialog = shareDialog.findViewById(R.id.icon_cancle_di1);
+        ImageView cancelIcon = shareDialog.findViewById(R.id.icon_cancle_di1);
 
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
         dialogTitle.setTypeface(font);
         dialogText.setTypeface(font);
         shareImage.setVisibility(View.VISIBLE);
-        cancelDialog.setVisibility(View.VISIBLE);
+        cancelIcon.setVisibility(View.VISIBLE);
         dialogYes.setVisibility(View.GONE);
         dialogNo.setVisibility(View.GONE);
         dialogImage.setVisibility(View.GONE);
@@ -825,11 +825,11 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         RelativeLayout.LayoutParams titleParams= new RelativeLayout.LayoutParams((screenWidth*9/10), screenHeight * 7/100);
         dialogTitle.setLayoutParams(titleParams);
         dialogTitle.setX(0);dialogTitle.setY(screenHeight * 65/1000);
-        cancelDialog.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9));
-        cancelDialog.setX((screenWidth*76/100)-(screenWidth/9));cancelDialog.setY(screenHeight * 11/100);
-        RelativeLayout.LayoutParams dialogBtnParams= new  RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
-        dialogImage.setLayoutParams(dialogBtnParams);
-        shareImage.setLayoutParams(dialogBtnParams);
+        cancelIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9));
+        cancelIcon.setX((screenWidth*76/100)-(screenWidth/9));cancelIcon.setY(screenHeight * 11/100);
+        RelativeLayout.LayoutParams iconParams= new  RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
+        dialogImage.setLayoutParams(iconParams);
+        shareImage.setLayoutParams(iconParams);
         dialogImage.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20));dialogImage.setY(screenHeight * 18/100);
         shareImage.setX((screenWidth/2)-(screenWidth/12)-(screenWidth/20));
         shareImage.setY((screenHeight/2) - screenHeight *  3/100);
@@ -848,7 +848,7 @@ public class main extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        cancelDialog.setOnClickListener((View v) -> shareDialog.cancel());
+        cancelIcon.setOnClickListener((View v) -> shareDialog.cancel());
 
         shareDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         shareDialog.getWindow().setDimAmount(0.85F);
@@ -866,10 +866,10 @@ public class main extends AppCompatActivity implements View.OnClickListener {
           this.screenWidth = ProgressStore.getScreenWidth(this);
           this.screenHeight = ProgressStore.getScreenHeight(this);
 
-        RelativeLayout.LayoutParams playParams= new RelativeLayout.LayoutParams(screenWidth/2, 149* screenWidth/788);
-        playButton.setLayoutParams(playParams);
-        storeButton.setLayoutParams(playParams);
-        helpButton.setLayoutParams(playParams);
+        RelativeLayout.LayoutParams menuButtonParams= new RelativeLayout.LayoutParams(screenWidth/2, 149* screenWidth/788);
+        playButton.setLayoutParams(menuButtonParams);
+        storeButton.setLayoutParams(menuButtonParams);
+        helpButton.setLayoutParams(menuButtonParams);
         playButton.setX(screenWidth/4);
         playButton.setY(screenHeight/2);
         storeButton.setX(screenWidth/4);
@@ -877,9 +877,9 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         // button height is 149W/788, about 204 px at W = 1080.
         storeButton.setY(screenWidth * 149 / 788 + screenHeight / 2);
         helpButton.setX(screenWidth/4);helpButton.setY(screenWidth * 298 / 788 + screenHeight / 2);
-        RelativeLayout.LayoutParams layoutParams= new RelativeLayout.LayoutParams(screenWidth*9/30, 846 * screenWidth/8370);
-        starText.setLayoutParams(layoutParams);
-        coinText.setLayoutParams(layoutParams);
+        RelativeLayout.LayoutParams counterParams= new RelativeLayout.LayoutParams(screenWidth*9/30, 846 * screenWidth/8370);
+        starText.setLayoutParams(counterParams);
+        coinText.setLayoutParams(counterParams);
         // Right-aligned, since x equals the screen width minus the label width.
         starText.setX(screenWidth - screenWidth * 9 / 30);
         starText.setY(0);
@@ -887,11 +887,11 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         coinText.setX(0);
         coinText.setY(0);
         coinText.setPadding(screenWidth*9/90, screenWidth/120, 0, 0);
-        RelativeLayout.LayoutParams layoutParams5= new RelativeLayout.LayoutParams(screenWidth*9/50, screenWidth*9/50);
-        settingButton.setLayoutParams(layoutParams5);
-        moreButton.setLayoutParams(layoutParams5);
-        shareButton.setLayoutParams(layoutParams5);
-        twitterButton.setLayoutParams(layoutParams5);
+        RelativeLayout.LayoutParams bottomRowParams= new RelativeLayout.LayoutParams(screenWidth*9/50, screenWidth*9/50);
+        settingButton.setLayoutParams(bottomRowParams);
+        moreButton.setLayoutParams(bottomRowParams);
+        shareButton.setLayoutParams(bottomRowParams);
+        twitterButton.setLayoutParams(bottomRowParams);
         // The bottom row uses slots 9W/50 wide starting at W/20. Twitter takes slot 0, share 1,
         // more 3 and setting 4. Slot 2 is left for the rank button.
         twitterButton.setX(screenWidth/20);
@@ -902,10 +902,10 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         moreButton.setY(screenHeight - screenWidth * 9 / 50);
         settingButton.setX(screenWidth * 36 / 50 + screenWidth / 20);
         settingButton.setY(screenHeight - screenWidth * 9 / 50);
-        RelativeLayout.LayoutParams layoutParams4= new RelativeLayout.LayoutParams(screenWidth*13/50, screenWidth*13/50);
-        rankButton.setLayoutParams(layoutParams4);
-        rank2Layout.setLayoutParams(layoutParams4);
-        rank3Image.setLayoutParams(layoutParams4);
+        RelativeLayout.LayoutParams rankParams= new RelativeLayout.LayoutParams(screenWidth*13/50, screenWidth*13/50);
+        rankButton.setLayoutParams(rankParams);
+        rank2Layout.setLayoutParams(rankParams);
+        rank3Image.setLayoutParams(rankParams);
         // The three rank views share one spot. They are centred horizontally (W/2 minus half of
         // 13W/50) and raised 12W/50 from the bottom, above the 9W/50 row.
         rankButton.setX(screenWidth / 2 - screenWidth * 13 / 100);
@@ -918,12 +918,12 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         // Overrides the duration in the animation resource with 7000 ms.
         animation.setDuration(7000);
         rank2Image.startAnimation(animation);
-        final AnimatorSet set = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_zoom);
-        final AnimatorSet set1 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_zoom);
-        set.setTarget(rankButton);set1.setTarget(rank3Image);
-        set.start();set1.start();
-        RelativeLayout.LayoutParams layoutParams6= new RelativeLayout.LayoutParams(screenWidth/2,  163 * screenWidth/768);
-        riseImage.setLayoutParams(layoutParams6);
+        final AnimatorSet rankZoom = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_zoom);
+        final AnimatorSet rank3Zoom = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_zoom);
+        rankZoom.setTarget(rankButton);rank3Zoom.setTarget(rank3Image);
+        rankZoom.start();rank3Zoom.start();
+        RelativeLayout.LayoutParams riseParams= new RelativeLayout.LayoutParams(screenWidth/2,  163 * screenWidth/768);
+        riseImage.setLayoutParams(riseParams);
         riseImage.setX(screenWidth/2);
         riseImage.setY(screenHeight / 2 - screenWidth * 172 / 1576);
     }
