@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -553,8 +554,8 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         // "daily". The rank button clears it to 0 for a plain video.
         dailyFlag = 1;
         rewardDialog = new  Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        rewardDialog.requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView.
+        rewardDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         rewardDialog.setContentView(R.layout.dialog_reward);
         rewardDialog.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 7 / 10);
         rewardDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
@@ -725,7 +726,7 @@ public class main extends AppCompatActivity implements View.OnClickListener {
     }
     public void showExitDialog() {
           Dialog exitDialog = new Dialog(this);
-        exitDialog.requestWindowFeature(1);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         exitDialog.setContentView(R.layout.dialog1);
         exitDialog.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 6 / 10);
         exitDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
@@ -795,7 +796,7 @@ public class main extends AppCompatActivity implements View.OnClickListener {
      */
     public void showShareDialog(){
           Dialog shareDialog= new Dialog(this);
-        shareDialog.requestWindowFeature(1);
+        shareDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         shareDialog.setContentView(R.layout.dialog1);
         shareDialog.getWindow().setLayout(screenWidth * 9 / 10, screenHeight * 6 / 10);
         shareDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
