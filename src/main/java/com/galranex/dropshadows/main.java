@@ -631,7 +631,7 @@ public class main extends AppCompatActivity implements View.OnClickListener {
         });
 
         rewardDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        rewardDialog.getWindow().setDimAmount((float) 0.85);
+        rewardDialog.getWindow().setDimAmount(0.85f);
         // Neither a touch outside nor the back key closes this dialog. Only the cancel icon or a
         // reward choice does.
         rewardDialog.setCanceledOnTouchOutside(false);
