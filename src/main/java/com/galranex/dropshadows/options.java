@@ -27,11 +27,11 @@ import com.robostudio.puzzlegame.jellyshadows.R;
  */
 public class options extends AppCompatActivity implements View.OnClickListener
 {
-    public int musicOn = 0;
-    public int soundOn = 0;
-    public int vibrateOn = 0;
-    public int tutorialOn = 0;
-    public BellPlayer musicPlayer;
+    public int musicOff = 0;
+    public int soundOff = 0;
+    public int vibrateOff = 0;
+    public int tutorialOff = 0;
+    public BellPlayer clickPlayer;
     public SoundEffectPlayer backSoundPlayer;
     public TextView coinsText;
     public TextView starsText;
@@ -65,7 +65,7 @@ public class options extends AppCompatActivity implements View.OnClickListener
         // default. Playback errors are swallowed so that a click never fails because of audio.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
-                musicPlayer.play();
+                clickPlayer.play();
             }catch (Exception ignored) {
 
             }
@@ -108,8 +108,8 @@ public class options extends AppCompatActivity implements View.OnClickListener
         bindViews();
         layoutViews();
         applyTextStyles();
-        musicPlayer = new BellPlayer(this);
-        musicPlayer.load(this, R.raw.click);
+        clickPlayer = new BellPlayer(this);
+        clickPlayer.load(this, R.raw.click);
         backSoundPlayer = new SoundEffectPlayer(this);
         backSoundPlayer.load(this, R.raw.back);
         musicButton.setOnClickListener(this);
@@ -212,40 +212,40 @@ public class options extends AppCompatActivity implements View.OnClickListener
         // states.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
             musicButton.setImageResource(R.drawable.sound_on);
-            musicOn = 0;
+            musicOff = 0;
         }
         else {
             musicButton.setImageResource(R.drawable.sound_off);
-            musicOn = 1;
+            musicOff = 1;
         }
 
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             soundButton.setImageResource(R.drawable.song_on);
-            soundOn = 0;
+            soundOff = 0;
         }
         else {
             soundButton.setImageResource(R.drawable.song_off);
-            soundOn = 1;
+            soundOff = 1;
         }
 
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("vibrate", 0) == 0) {
             vibrationCheck.setImageResource(R.drawable.check_on);
-            vibrateOn = 0;
+            vibrateOff = 0;
         }
         else {
             vibrationCheck.setImageResource(R.drawable.check_off);
-            vibrateOn = 1;
+            vibrateOff = 1;
         }
 
         // The tutorial check reads the "sound_character" key and reuses the song_on and song_off
         // images.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0) == 0) {
             tutorialCheck.setImageResource(R.drawable.song_on);
-            tutorialOn = 0;
+            tutorialOff = 0;
         }
         else {
             tutorialCheck.setImageResource(R.drawable.song_off);
-            tutorialOn = 1;
+            tutorialOff = 1;
         }
     }
 
@@ -411,15 +411,15 @@ public class options extends AppCompatActivity implements View.OnClickListener
     /**
      * This method will change the language of all menu text with user's language selection
      *
-     * @param button_index selected language in the list
+     * @param index selected language in the list
      */
-    public final void setLanguage(int button_index)
+    public final void setLanguage(int index)
     {
         // Indices 0 to 19 must match the order of onCreate's switch. An index outside that range
         // keeps the current code and only relabels. Arrow visibility changes only at the ends and
         // their neighbours: 0 hides prev, 1 shows it, 18 shows next and 19 hides it. Other indices
         // leave the arrows as they are.
-        switch (button_index) {
+        switch (index) {
             case 0: {
                 languageCode = "en";
                 languageText.setText("English");
@@ -565,32 +565,32 @@ public class options extends AppCompatActivity implements View.OnClickListener
             } return;
 
             case R.id.options_song: {
-                // musicOn 0 means music is playing at 0.6. Muting sets the volume at once rather
+                // musicOff 0 means music is playing at 0.6. Muting sets the volume at once rather
                 // than waiting for onResume.
-                if (musicOn == 0) {
+                if (musicOff == 0) {
                     musicButton.setImageResource(R.drawable.sound_off);
                     ProgressStore.putInt(this, "music", 1);
                     main.menuMusic.setVolume(0.0f, 0.0f);
-                    musicOn = 1;
+                    musicOff = 1;
                 }
                 else {
                     musicButton.setImageResource(R.drawable.sound_on);
                     ProgressStore.putInt(this, "music", 0);
                     main.menuMusic.setVolume(0.6f, 0.6f);
-                    musicOn = 0;
+                    musicOff = 0;
                 }
             } break;
 
             case R.id.options_sound: {
-                if (soundOn == 0) {
+                if (soundOff == 0) {
                     soundButton.setImageResource(R.drawable.song_off);
                     ProgressStore.putInt(this, "sound", 1);
-                    soundOn = 1;
+                    soundOff = 1;
                 }
                 else {
                     soundButton.setImageResource(R.drawable.song_on);
                     ProgressStore.putInt(this, "sound", 0);
-                    soundOn = 0;
+                    soundOff = 0;
                 }
             } break;
 
@@ -602,31 +602,31 @@ public class options extends AppCompatActivity implements View.OnClickListener
             } return;
 
             case R.id.check_vibration: {
-                if (vibrateOn == 0) {
+                if (vibrateOff == 0) {
                     vibrationCheck.setImageResource(R.drawable.check_off);
                     ProgressStore.putInt(this, "vibrate", 1);
-                    vibrateOn = 1;
+                    vibrateOff = 1;
                 }
                 else {
                     // The 150 ms vibration runs only when vibration is being turned back on.
                     vibrationCheck.setImageResource(R.drawable.check_on);
                     ProgressStore.putInt(this, "vibrate", 0);
-                    vibrateOn = 0;
+                    vibrateOff = 0;
                     ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(150);
                 }
             } break;
 
             case R.id.check_tutorial: {
                 // This writes "sound_character", the key onCreate reads for this check.
-                if (tutorialOn == 0) {
+                if (tutorialOff == 0) {
                     tutorialCheck.setImageResource(R.drawable.song_off);
                     ProgressStore.putInt(this, "sound_character", 1);
-                    tutorialOn = 1;
+                    tutorialOff = 1;
                 }
                 else {
                     tutorialCheck.setImageResource(R.drawable.song_on);
                     ProgressStore.putInt(this, "sound_character", 0);
-                    tutorialOn = 0;
+                    tutorialOff = 0;
                 }
             } break;
 
