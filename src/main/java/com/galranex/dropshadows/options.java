@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -382,18 +383,17 @@ public class options extends AppCompatActivity implements View.OnClickListener
      */
     public void applyTextStyles()
     {
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so sizes are raw pixels derived from the width;
-        // 60/1000 of 1080 px gives 64 px. This runs before setLanguage, and screenWidth must
-        // already be set.
-        coinsText.setTextSize(0, screenWidth * 50 / 1000);
-        starsText.setTextSize(0, screenWidth * 45 / 1000);
-        languageText.setTextSize(0, screenWidth * 60 / 1000);
-        vibrateText.setTextSize(0, screenWidth * 60 / 1000);
-        tutorialText.setTextSize(0, screenWidth * 60 / 1000);
-        musicText.setTextSize(0, screenWidth * 60 / 1000);
-        soundText.setTextSize(0, screenWidth * 60 / 1000);
-        aboutText.setTextSize(0, screenWidth * 60 / 1000);
-        titleText.setTextSize(0, screenWidth * 60 / 1000);
+        // Sizes are raw pixels derived from the width; 60/1000 of 1080 px gives 64 px. This runs
+        // before setLanguage, and screenWidth must already be set.
+        coinsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 50 / 1000);
+        starsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 45 / 1000);
+        languageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        vibrateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        tutorialText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        musicText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        soundText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        aboutText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 60 / 1000);
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         titleText.setTypeface(face);
         coinsText.setTypeface(face);
