@@ -43,13 +43,13 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 	public ImageView hintButton, moneyButton, accessoryButton;
 	public ImageView hint1Pack, hint2Pack, hint3Pack, hint4Pack, sibilPack;
 	public ImageView glassesPack, hairPack, hatPack;
-	public ImageView storeIcon1, storeIcon2, storeIcon3;
-	public ImageView storeIcon4, storeIcon5, storeIcon6;
+	public ImageView videoIcon, removeAdsIcon, coin500Icon;
+	public ImageView coin1500Icon, coin2000Icon, coin5000Icon;
 	public ImageView backButton;
 	public TextView titleText, coinText, starText;
 	public int screenWidth, screenHeight;
 	public DropShadowDatabase database;
-	public int selectedTab = 1;
+	public int selectedProduct = 1;
 	public int packType, price, hintCount;
 	public SnackbarHelper snackbarHelper = null;
 	public String language;
@@ -73,33 +73,33 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 
 		billingHandler.startSetup(result -> {
 			if (result.isSuccess()) {
-				List moreSkus = new ArrayList();
-				moreSkus.add(getResources().getString(
+				List skus = new ArrayList();
+				skus.add(getResources().getString(
 						R.string.sku_key_ads));
-				moreSkus.add(getResources().getString(
+				skus.add(getResources().getString(
 						R.string.sku_key_coin500));
-				moreSkus.add(getResources().getString(
+				skus.add(getResources().getString(
 						R.string.sku_key_coin1500));
-				moreSkus.add(getResources().getString(
+				skus.add(getResources().getString(
 						R.string.sku_key_coin2000));
-				moreSkus.add(getResources().getString(
+				skus.add(getResources().getString(
 						R.string.sku_key_coin5000));
 
 				billingHandler
 						.queryInventoryAsync(
 								true,
-								moreSkus,
+								skus,
 								(queryResult, inventory) -> {
 									if (billingHandler != null) {
-										if (selectedTab == 1) {
+										if (selectedProduct == 1) {
 											buyAdsRemoval();
-										} else if (selectedTab == 2) {
+										} else if (selectedProduct == 2) {
 											buyCoin500();
-										} else if (selectedTab == 3) {
+										} else if (selectedProduct == 3) {
 											buyCoin1500();
-										} else if (selectedTab == 4) {
+										} else if (selectedProduct == 4) {
 											buyCoin2000();
-										} else if (selectedTab == 5) {
+										} else if (selectedProduct == 5) {
 											buyCoin5000();
 										}
 									} else {
@@ -247,10 +247,10 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 					MODE_PRIVATE);
 			int sibilValue = pref4.getInt("sibil", 0);
 			if (sibilValue == 0) {
-				SharedPreferences pref41 = getSharedPreferences("shadow",
+				SharedPreferences coinPrefs = getSharedPreferences("shadow",
 						MODE_PRIVATE);
-				int coinValue41 = pref41.getInt("score", 0);
-				if (coinValue41 >= 5000) {
+				int coins = coinPrefs.getInt("score", 0);
+				if (coins >= 5000) {
 					price = 5000;
 					packType = 2;
 					showPurchaseConfirmDialog();
@@ -265,10 +265,10 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 					MODE_PRIVATE);
 			int glassesValue = pref5.getInt("glasses", 0);
 			if (glassesValue == 0) {
-				SharedPreferences pref41 = getSharedPreferences("shadow",
+				SharedPreferences coinPrefs = getSharedPreferences("shadow",
 						MODE_PRIVATE);
-				int coinValue41 = pref41.getInt("score", 0);
-				if (coinValue41 >= 10000) {
+				int coins = coinPrefs.getInt("score", 0);
+				if (coins >= 10000) {
 					price = 10000;
 					packType = 3;
 					showPurchaseConfirmDialog();
@@ -283,10 +283,10 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 					MODE_PRIVATE);
 			int hairValue = pref6.getInt("hair", 0);
 			if (hairValue == 0) {
-				SharedPreferences pref41 = getSharedPreferences("shadow",
+				SharedPreferences coinPrefs = getSharedPreferences("shadow",
 						MODE_PRIVATE);
-				int coinValue41 = pref41.getInt("score", 0);
-				if (coinValue41 >= 15000) {
+				int coins = coinPrefs.getInt("score", 0);
+				if (coins >= 15000) {
 					price = 15000;
 					packType = 4;
 					showPurchaseConfirmDialog();
@@ -299,12 +299,12 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 			playClickSound();
 			SharedPreferences pref7 = getSharedPreferences("shadow",
 					MODE_PRIVATE);
-			int glasses7Value = pref7.getInt("hat", 0);
-			if (glasses7Value == 0) {
-				SharedPreferences pref41 = getSharedPreferences("shadow",
+			int hatValue = pref7.getInt("hat", 0);
+			if (hatValue == 0) {
+				SharedPreferences coinPrefs = getSharedPreferences("shadow",
 						MODE_PRIVATE);
-				int coinValue41 = pref41.getInt("score", 0);
-				if (coinValue41 >= 20000) {
+				int coins = coinPrefs.getInt("score", 0);
+				if (coins >= 20000) {
 					price = 20000;
 					packType = 5;
 					showPurchaseConfirmDialog();
@@ -326,27 +326,27 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 			break;
 		case R.id.icon_store2:
 			playClickSound();
-			selectedTab = 1;
+			selectedProduct = 1;
 			setupBilling();
 			break;
 		case R.id.icon_store3:
 			playClickSound();
-			selectedTab = 2;
+			selectedProduct = 2;
 			setupBilling();
 			break;
 		case R.id.icon_store4:
 			playClickSound();
-			selectedTab = 3;
+			selectedProduct = 3;
 			setupBilling();
 			break;
 		case R.id.icon_store5:
 			playClickSound();
-			selectedTab = 4;
+			selectedProduct = 4;
 			setupBilling();
 			break;
 		case R.id.icon_store6:
 			playClickSound();
-			selectedTab = 5;
+			selectedProduct = 5;
 			setupBilling();
 			break;
 		default:
@@ -380,12 +380,12 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		glassesPack.setOnClickListener(this);
 		hairPack.setOnClickListener(this);
 		hatPack.setOnClickListener(this);
-		storeIcon1.setOnClickListener(this);
-		storeIcon2.setOnClickListener(this);
-		storeIcon3.setOnClickListener(this);
-		storeIcon4.setOnClickListener(this);
-		storeIcon5.setOnClickListener(this);
-		storeIcon6.setOnClickListener(this);
+		videoIcon.setOnClickListener(this);
+		removeAdsIcon.setOnClickListener(this);
+		coin500Icon.setOnClickListener(this);
+		coin1500Icon.setOnClickListener(this);
+		coin2000Icon.setOnClickListener(this);
+		coin5000Icon.setOnClickListener(this);
 
 		hintLayout.setVisibility(View.GONE);
 		accessoryLayout.setVisibility(View.GONE);
@@ -418,8 +418,8 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onPause() {
 		SharedPreferences pref = getSharedPreferences("shadow", MODE_PRIVATE);
-		int activityValue = pref.getInt("game_to_store", 0);
-		if (activityValue == 0) {
+		int gameToStore = pref.getInt("game_to_store", 0);
+		if (gameToStore == 0) {
 			main.menuMusic.setVolume(0f, 0f);
 		} else {
 			main.gameMusic.setVolume(0f, 0f);
@@ -434,8 +434,8 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		coinText.setText("" + coinValue);
 		database.copyDatabaseFromAssets();
 		
-		int totalStars0 = database.getTotalStars(0, 0);
-		starText.setText(totalStars0 + "/360");
+		int totalStars = database.getTotalStars(0, 0);
+		starText.setText(totalStars + "/360");
 		database.close();
 
 		SharedPreferences pref4 = getSharedPreferences("shadow", MODE_PRIVATE);
@@ -471,13 +471,13 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		}
 
 		SharedPreferences pref2 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int activityValue = pref2.getInt("game_to_store", 0);
+		int gameToStore = pref2.getInt("game_to_store", 0);
 
-		if (activityValue == 0) {
+		if (gameToStore == 0) {
 			SharedPreferences pref3 = getSharedPreferences("shadow",
 					MODE_PRIVATE);
-			int musicValue3 = pref3.getInt("music", 0);
-			if (musicValue3 == 0) {
+			int musicValue = pref3.getInt("music", 0);
+			if (musicValue == 0) {
 				main.menuMusic.setVolume(0.6f, 0.6f);
 			} else {
 				main.menuMusic.setVolume(0f, 0f);
@@ -485,8 +485,8 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		} else {
 			SharedPreferences pref3 = getSharedPreferences("shadow",
 					MODE_PRIVATE);
-			int musicValue3 = pref3.getInt("music", 0);
-			if (musicValue3 == 0) {
+			int musicValue = pref3.getInt("music", 0);
+			if (musicValue == 0) {
 				main.gameMusic.setVolume(0.6f, 0.6f);
 			} else {
 				main.gameMusic.setVolume(0f, 0f);
@@ -528,15 +528,15 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 												result.message,
 												Toast.LENGTH_LONG).show();
 									} else {
-										SharedPreferences pref4 = getSharedPreferences(
+										SharedPreferences prefs = getSharedPreferences(
 												"shadow", MODE_PRIVATE);
-										int coinsValue4 = pref4.getInt(
+										int coins = prefs.getInt(
 												"score", 0);
-										int updatedCoinsValue4 = coinsValue4 + 2000;
+										int updatedCoins = coins + 2000;
 										ProgressStore.putInt(
 												store.this,
 												"score",
-												updatedCoinsValue4);
+												updatedCoins);
 										ProgressStore.putInt(store.this,
 												"ads", 1);
 									}
@@ -564,12 +564,12 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 										result.message, Toast.LENGTH_LONG)
 										.show();
 							} else {
-								SharedPreferences pref4 = getSharedPreferences(
+								SharedPreferences prefs = getSharedPreferences(
 										"shadow", MODE_PRIVATE);
-								int coinsValue4 = pref4.getInt("score", 0);
-								int updatedCoinsValue4 = coinsValue4 + 500;
+								int coins = prefs.getInt("score", 0);
+								int updatedCoins = coins + 500;
 								ProgressStore.putInt(store.this, "score",
-										updatedCoinsValue4);
+										updatedCoins);
 							}
 						});
 			} catch (IllegalStateException ex) {
@@ -599,15 +599,15 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 												result.message,
 												Toast.LENGTH_LONG).show();
 									} else {
-										SharedPreferences pref4 = getSharedPreferences(
+										SharedPreferences prefs = getSharedPreferences(
 												"shadow", MODE_PRIVATE);
-										int coinsValue4 = pref4.getInt(
+										int coins = prefs.getInt(
 												"score", 0);
-										int updatedCoinsValue4 = coinsValue4 + 5000;
+										int updatedCoins = coins + 5000;
 										ProgressStore.putInt(
 												store.this,
 												"score",
-												updatedCoinsValue4);
+												updatedCoins);
 										ProgressStore.putInt(store.this,
 												"ads", 1);
 									}
@@ -637,12 +637,12 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		glassesPack = (ImageView) findViewById(R.id.pack_glasses);
 		hairPack = (ImageView) findViewById(R.id.pack_hair);
 		hatPack = (ImageView) findViewById(R.id.pack_hat);
-		storeIcon1 = (ImageView) findViewById(R.id.icon_store1);
-		storeIcon2 = (ImageView) findViewById(R.id.icon_store2);
-		storeIcon3 = (ImageView) findViewById(R.id.icon_store3);
-		storeIcon4 = (ImageView) findViewById(R.id.icon_store4);
-		storeIcon5 = (ImageView) findViewById(R.id.icon_store5);
-		storeIcon6 = (ImageView) findViewById(R.id.icon_store6);
+		videoIcon = (ImageView) findViewById(R.id.icon_store1);
+		removeAdsIcon = (ImageView) findViewById(R.id.icon_store2);
+		coin500Icon = (ImageView) findViewById(R.id.icon_store3);
+		coin1500Icon = (ImageView) findViewById(R.id.icon_store4);
+		coin2000Icon = (ImageView) findViewById(R.id.icon_store5);
+		coin5000Icon = (ImageView) findViewById(R.id.icon_store6);
 		backButton = (ImageView) findViewById(R.id.store_back);
 		coinText = (TextView) findViewById(R.id.txt_store_coin);
 		starText = (TextView) findViewById(R.id.txt_store_star);
@@ -654,24 +654,24 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog1);
 		Window window = dialog.getWindow();
-		android.view.WindowManager.LayoutParams wlp = LayoutUtils
+		android.view.WindowManager.LayoutParams windowParams = LayoutUtils
 				.sizeDialogWindow(screenHeight, 6, 10, window, (screenWidth * 9) / 10, dialog);
-		wlp.windowAnimations = R.style.dialog_anim;
+		windowParams.windowAnimations = R.style.dialog_anim;
 		TextView txtHeader = (TextView) dialog.findViewById(R.id.txt_header_di1);
-		ImageView iconHint = (ImageView) dialog.findViewById(R.id.icon_di1);
+		ImageView dialogIcon = (ImageView) dialog.findViewById(R.id.icon_di1);
 		TextView txtMessage = (TextView) dialog
 				.findViewById(R.id.txt_message_di);
 		TextView txtOk = (TextView) dialog.findViewById(R.id.txt_ok_di1);
 		TextView txtNo = (TextView) dialog.findViewById(R.id.txt_no_di1);
-		ImageView iconCancle = (ImageView) dialog
+		ImageView cancelIcon = (ImageView) dialog
 				.findViewById(R.id.icon_cancle_di1);
 		
-		iconHint.setImageResource(R.drawable.coins_not);
-		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-		txtHeader.setTypeface(tf1);
-		txtMessage.setTypeface(tf1);
-		txtOk.setTypeface(tf1);
-		txtNo.setTypeface(tf1);
+		dialogIcon.setImageResource(R.drawable.coins_not);
+		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		txtHeader.setTypeface(font);
+		txtMessage.setTypeface(font);
+		txtOk.setTypeface(font);
+		txtNo.setTypeface(font);
 		
 		String headerString = "di_msg_header_" + language;
 		int headerId = getResources().getIdentifier(headerString, "string",
@@ -701,21 +701,21 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		txtHeader.setX(0);
 		txtHeader.setY((screenHeight*65)/1000);
 		
-		RelativeLayout.LayoutParams cancleParam = new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9);
-		iconCancle.setLayoutParams(cancleParam);
-		iconCancle.setX((screenWidth*76)/100-screenWidth/9);
-		iconCancle.setY((screenHeight*11)/100);		
+		RelativeLayout.LayoutParams cancelParam = new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9);
+		cancelIcon.setLayoutParams(cancelParam);
+		cancelIcon.setX((screenWidth*76)/100-screenWidth/9);
+		cancelIcon.setY((screenHeight*11)/100);		
 		
-		RelativeLayout.LayoutParams hintParam = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
-		iconHint.setLayoutParams(hintParam);
-		iconHint.setX(screenWidth/2-screenWidth/12-screenWidth/20);
-		iconHint.setY((screenHeight*18)/100);
+		RelativeLayout.LayoutParams iconParam = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
+		dialogIcon.setLayoutParams(iconParam);
+		dialogIcon.setX(screenWidth/2-screenWidth/12-screenWidth/20);
+		dialogIcon.setY((screenHeight*18)/100);
 		
 		RelativeLayout.LayoutParams okParam = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
 		txtOk.setLayoutParams(okParam);
 		txtNo.setLayoutParams(okParam);
-		int temp = screenWidth/2-screenWidth/12-screenWidth/20;
-		txtOk.setX(temp + screenWidth/8);
+		int iconX = screenWidth/2-screenWidth/12-screenWidth/20;
+		txtOk.setX(iconX + screenWidth/8);
 		txtOk.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
 		txtNo.setX(screenWidth/2-screenWidth/12-screenWidth/20 - screenWidth/8);
 		txtNo.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
@@ -763,25 +763,25 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog1);
 		Window window = dialog.getWindow();
-		android.view.WindowManager.LayoutParams wlp = LayoutUtils
+		android.view.WindowManager.LayoutParams windowParams = LayoutUtils
 				.sizeDialogWindow(screenHeight, 6, 10, window, (screenWidth * 9) / 10, dialog);
-		wlp.windowAnimations = R.style.dialog_anim;
+		windowParams.windowAnimations = R.style.dialog_anim;
 
 		TextView txtHeader = (TextView) dialog.findViewById(R.id.txt_header_di1);
-		ImageView iconHint = (ImageView) dialog.findViewById(R.id.icon_di1);
+		ImageView dialogIcon = (ImageView) dialog.findViewById(R.id.icon_di1);
 		TextView txtMessage = (TextView) dialog
 				.findViewById(R.id.txt_message_di);
 		TextView txtOk = (TextView) dialog.findViewById(R.id.txt_ok_di1);
 		TextView txtNo = (TextView) dialog.findViewById(R.id.txt_no_di1);
-		ImageView iconCancle = (ImageView) dialog
+		ImageView cancelIcon = (ImageView) dialog
 				.findViewById(R.id.icon_cancle_di1);
 		
-		iconHint.setImageResource(R.drawable.hint);
-		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-		txtHeader.setTypeface(tf1);
-		txtMessage.setTypeface(tf1);
-		txtOk.setTypeface(tf1);
-		txtNo.setTypeface(tf1);
+		dialogIcon.setImageResource(R.drawable.hint);
+		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		txtHeader.setTypeface(font);
+		txtMessage.setTypeface(font);
+		txtOk.setTypeface(font);
+		txtNo.setTypeface(font);
 		
 		String headerString = "di_msg_header_" + language;
 		int headerId = getResources().getIdentifier(headerString, "string",
@@ -811,21 +811,21 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		txtHeader.setX(0);
 		txtHeader.setY((screenHeight*65)/1000);
 		
-		RelativeLayout.LayoutParams cancleParam = new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9);
-		iconCancle.setLayoutParams(cancleParam);
-		iconCancle.setX((screenWidth*76)/100-screenWidth/9);
-		iconCancle.setY((screenHeight*11)/100);		
+		RelativeLayout.LayoutParams cancelParam = new RelativeLayout.LayoutParams(screenWidth/9, screenWidth/9);
+		cancelIcon.setLayoutParams(cancelParam);
+		cancelIcon.setX((screenWidth*76)/100-screenWidth/9);
+		cancelIcon.setY((screenHeight*11)/100);		
 		
-		RelativeLayout.LayoutParams hintParam = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
-		iconHint.setLayoutParams(hintParam);
-		iconHint.setX(screenWidth/2-screenWidth/12-screenWidth/20);
-		iconHint.setY((screenHeight*18)/100);
+		RelativeLayout.LayoutParams iconParam = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
+		dialogIcon.setLayoutParams(iconParam);
+		dialogIcon.setX(screenWidth/2-screenWidth/12-screenWidth/20);
+		dialogIcon.setY((screenHeight*18)/100);
 		
 		RelativeLayout.LayoutParams okParam = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
 		txtOk.setLayoutParams(okParam);
 		txtNo.setLayoutParams(okParam);
-		int temp = screenWidth/2-screenWidth/12-screenWidth/20;
-		txtOk.setX(temp + screenWidth/8);
+		int iconX = screenWidth/2-screenWidth/12-screenWidth/20;
+		txtOk.setX(iconX + screenWidth/8);
 		txtOk.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
 		txtNo.setX(screenWidth/2-screenWidth/12-screenWidth/20 - screenWidth/8);
 		txtNo.setY(LayoutUtils.subtractScaled(screenHeight, 5, 100, screenHeight/2));
@@ -841,12 +841,12 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 			public void onClick(View v) {
 				dialog.cancel();
 				if (packType == 1) {
-					SharedPreferences pref4 = getSharedPreferences("shadow",
+					SharedPreferences prefs = getSharedPreferences("shadow",
 							MODE_PRIVATE);
-					int hintValue4 = pref4.getInt("hint", 0);
-					int updatedHintValue4 = hintValue4 + hintCount;
+					int hints = prefs.getInt("hint", 0);
+					int updatedHints = hints + hintCount;
 					ProgressStore.putInt(store.this, "hint",
-							updatedHintValue4);
+							updatedHints);
 				} else if (packType == 2) {
 					ProgressStore.putInt(store.this, "sibil", 1);
 					sibilPack.setImageResource(R.drawable.pack_sibil_sell);
@@ -860,11 +860,11 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 					ProgressStore.putInt(store.this, "hat", 1);
 					hatPack.setImageResource(R.drawable.pack_hat_sell);
 				}
-				SharedPreferences pref4 = getSharedPreferences("shadow",
+				SharedPreferences prefs = getSharedPreferences("shadow",
 						MODE_PRIVATE);
-				int coinsValue4 = pref4.getInt("score", 0);
-				int updatedCoinsValue4 = coinsValue4 - price;
-				ProgressStore.putInt(store.this, "score", updatedCoinsValue4);
+				int coins = prefs.getInt("score", 0);
+				int updatedCoins = coins - price;
+				ProgressStore.putInt(store.this, "score", updatedCoins);
 				coinText.setText("" + getSharedPreferences("shadow",
 						MODE_PRIVATE).getInt("score", 0));
 
@@ -909,11 +909,11 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		coinText.setY(0);
 		coinText.setPadding((7*screenWidth)/90, screenWidth/120, 0, 0);
 
-		RelativeLayout.LayoutParams ipParam = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams tabButtonParam = new RelativeLayout.LayoutParams(
 				screenWidth / 5, screenWidth / 5);
-		hintButton.setLayoutParams(ipParam);
-		moneyButton.setLayoutParams(ipParam);
-		accessoryButton.setLayoutParams(ipParam);
+		hintButton.setLayoutParams(tabButtonParam);
+		moneyButton.setLayoutParams(tabButtonParam);
+		accessoryButton.setLayoutParams(tabButtonParam);
 		moneyButton.setX(screenWidth / 5);
 		moneyButton.setY((screenWidth / 10) + (screenHeight / 35));
 		hintButton.setX((screenWidth * 3) / 5);
@@ -927,31 +927,31 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 
 		RelativeLayout.LayoutParams packParam = new RelativeLayout.LayoutParams(
 				(45 * screenWidth) / 100, (19125 * screenWidth) / 35800);
-		storeIcon1.setLayoutParams(packParam);
-		storeIcon2.setLayoutParams(packParam);
-		storeIcon3.setLayoutParams(packParam);
-		storeIcon4.setLayoutParams(packParam);
-		storeIcon5.setLayoutParams(packParam);
-		storeIcon6.setLayoutParams(packParam);
+		videoIcon.setLayoutParams(packParam);
+		removeAdsIcon.setLayoutParams(packParam);
+		coin500Icon.setLayoutParams(packParam);
+		coin1500Icon.setLayoutParams(packParam);
+		coin2000Icon.setLayoutParams(packParam);
+		coin5000Icon.setLayoutParams(packParam);
 
-		storeIcon3.setX((1 * screenWidth) / 30);
-		storeIcon3.setY((screenWidth / 10) + (screenHeight / 35));
-		storeIcon4.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
+		coin500Icon.setX((1 * screenWidth) / 30);
+		coin500Icon.setY((screenWidth / 10) + (screenHeight / 35));
+		coin1500Icon.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
 				(2 * screenWidth) / 30));
-		storeIcon4.setY((screenWidth / 10) + (screenHeight / 35));
-		storeIcon5.setX((1 * screenWidth) / 30);
-		storeIcon5.setY(LayoutUtils.addScaled(screenWidth, 16650, 35800,
+		coin1500Icon.setY((screenWidth / 10) + (screenHeight / 35));
+		coin2000Icon.setX((1 * screenWidth) / 30);
+		coin2000Icon.setY(LayoutUtils.addScaled(screenWidth, 16650, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
-		storeIcon6.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
+		coin5000Icon.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
 				(2 * screenWidth) / 30));
-		storeIcon6.setY(LayoutUtils.addScaled(screenWidth, 16650, 35800,
+		coin5000Icon.setY(LayoutUtils.addScaled(screenWidth, 16650, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
-		storeIcon1.setX((1 * screenWidth) / 30);
-		storeIcon1.setY(LayoutUtils.addScaled(screenWidth, 33300, 35800,
+		videoIcon.setX((1 * screenWidth) / 30);
+		videoIcon.setY(LayoutUtils.addScaled(screenWidth, 33300, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
-		storeIcon2.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
+		removeAdsIcon.setX(LayoutUtils.addScaled(screenWidth, 45, 100,
 				(2 * screenWidth) / 30));
-		storeIcon2.setY(LayoutUtils.addScaled(screenWidth, 33300, 35800,
+		removeAdsIcon.setY(LayoutUtils.addScaled(screenWidth, 33300, 35800,
 				(screenWidth / 10) + (screenHeight / 35)));
 
 	}
@@ -996,10 +996,10 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		coinText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 50) / 1000);
 		starText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 45) / 1000);
 		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
-		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-		coinText.setTypeface(tf1);
-		starText.setTypeface(tf1);
-		titleText.setTypeface(tf1);
+		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+		coinText.setTypeface(font);
+		starText.setTypeface(font);
+		titleText.setTypeface(font);
 
 	}
 
@@ -1043,15 +1043,15 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 												result.message,
 												Toast.LENGTH_LONG).show();
 									} else {
-										SharedPreferences pref4 = getSharedPreferences(
+										SharedPreferences prefs = getSharedPreferences(
 												"shadow", MODE_PRIVATE);
-										int coinsValue4 = pref4.getInt(
+										int coins = prefs.getInt(
 												"score", 0);
-										int updatedCoinsValue4 = coinsValue4 + 1500;
+										int updatedCoins = coins + 1500;
 										ProgressStore.putInt(
 												store.this,
 												"score",
-												updatedCoinsValue4);
+												updatedCoins);
 									}
 								});
 			} catch (IllegalStateException ex) {
