@@ -738,9 +738,6 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 				hintLayout.setVisibility(View.INVISIBLE);
 				accessoryLayout.setVisibility(View.INVISIBLE);
 				coinLayout.setVisibility(View.VISIBLE);
-				if (packType == 1) {
-					int updatedHintValue = hintCount;
-				}
 
 			}
 		});
