@@ -439,54 +439,45 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		starText.setText(totalStars + "/360");
 		database.close();
 
-		SharedPreferences pref4 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int hatValue = pref4.getInt("hat", 0);
+		int hatValue = pref.getInt("hat", 0);
 		if (hatValue == 0) {
 			hatPack.setImageResource(R.drawable.pack_hat);
 		} else {
 			hatPack.setImageResource(R.drawable.pack_hat_sell);
 		}
 
-		SharedPreferences pref5 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int glassesValue = pref5.getInt("glasses", 0);
+		int glassesValue = pref.getInt("glasses", 0);
 		if (glassesValue == 0) {
 			glassesPack.setImageResource(R.drawable.pack_glasses);
 		} else {
 			glassesPack.setImageResource(R.drawable.pack_glasses_sell);
 		}
 
-		SharedPreferences pref6 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int hairValue = pref6.getInt("hair", 0);
+		int hairValue = pref.getInt("hair", 0);
 		if (hairValue == 0) {
 			hairPack.setImageResource(R.drawable.pack_hair);
 		} else {
 			hairPack.setImageResource(R.drawable.pack_hair_sell);
 		}
 
-		SharedPreferences pref7 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int sibilValue = pref7.getInt("sibil", 0);
+		int sibilValue = pref.getInt("sibil", 0);
 		if (sibilValue == 0) {
 			sibilPack.setImageResource(R.drawable.pack_sibil);
 		} else {
 			sibilPack.setImageResource(R.drawable.pack_sibil_sell);
 		}
 
-		SharedPreferences pref2 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int gameToStore = pref2.getInt("game_to_store", 0);
+		int gameToStore = pref.getInt("game_to_store", 0);
 
 		if (gameToStore == 0) {
-			SharedPreferences pref3 = getSharedPreferences("shadow",
-					MODE_PRIVATE);
-			int musicValue = pref3.getInt("music", 0);
+			int musicValue = pref.getInt("music", 0);
 			if (musicValue == 0) {
 				main.menuMusic.setVolume(0.6f, 0.6f);
 			} else {
 				main.menuMusic.setVolume(0f, 0f);
 			}
 		} else {
-			SharedPreferences pref3 = getSharedPreferences("shadow",
-					MODE_PRIVATE);
-			int musicValue = pref3.getInt("music", 0);
+			int musicValue = pref.getInt("music", 0);
 			if (musicValue == 0) {
 				main.gameMusic.setVolume(0.6f, 0.6f);
 			} else {
