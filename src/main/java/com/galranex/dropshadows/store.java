@@ -405,8 +405,8 @@ public class store extends AppCompatActivity implements View.OnClickListener {
 		moneyButton.setVisibility(View.GONE);
 		accessoryButton.setVisibility(View.GONE);
 
-		SharedPreferences pref4 = getSharedPreferences("shadow", MODE_PRIVATE);
-		int adsValue = pref4.getInt("ads", 0);
+		SharedPreferences pref = getSharedPreferences("shadow", MODE_PRIVATE);
+		int adsValue = pref.getInt("ads", 0);
 		if (adsValue != 1) {
 			adView = (AdView)findViewById(R.id.adView);
 			c.d.b.a.a.d adRequest = LayoutUtils.buildAdRequest();
