@@ -532,9 +532,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
-        // The dialog is cancelled before the timer, so the resume fired by the cancel listener
-        // comes first and the timer cancel comes after it. Swapping the two calls changes which
-        // one the timer sees last.
+        // cancel() only posts the cancel listener, so its resume() runs after this handler has
+        // returned. By then resetBoard has started a new timer that is not paused, and that
+        // resume() does nothing.
         txtStart.setOnClickListener(view -> {
             stopDialog.cancel();
             playButtonSound();
