@@ -143,19 +143,19 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      */
     /**
      * Row read from every lookupTableNNN. It starts at 1 and must be a valid index in all 27
-     * tables, or any advance() that reaches a case throws ArrayIndexOutOfBoundsException.
+     * tables, or any stepRow1Left() that reaches a case throws ArrayIndexOutOfBoundsException.
      */
     /** Row index used for every offset table lookup. */
     /**
      * This is the column read from every lookup table. Each of lookupTable082 to lookupTable108
-     * must hold more than levelIndex entries, or advanceShadowStep throws
+     * must hold more than levelIndex entries, or stepRow4Left throws
      * ArrayIndexOutOfBoundsException. With the default of 1, every table needs at least two
      * entries.
      */
      //## Current level; used as the index into the lookup tables.
     /**
      * This is the column read from every one of the 27 tables, so it must be a valid index into
-     * each of lookupTable028 to lookupTable054. Otherwise the first lookup in advanceFrame2 throws
+     * each of lookupTable028 to lookupTable054. Otherwise the first lookup in stepRow2Right throws
      * ArrayIndexOutOfBoundsException.
      */
     /**
@@ -166,60 +166,60 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      */
     /**
      * Column read from every table from lookupTable082 through lookupTable108 on each step. It
-     * must be a valid index into all 27 of them, or stepAnimation throws
+     * must be a valid index into all 27 of them, or stepRow4Right throws
      * ArrayIndexOutOfBoundsException. It starts at 1, not 0.
      */
     /**
- * Holds the current level and the animation state. Frame() steps the animation, reading per-level
+ * Holds the current level and the animation state. stepRow3Left() steps the animation, reading per-level
  * values from the LookupTables2 arrays lookupTable055 to lookupTable081.
  */
 
     /**
-     * This is the index into every table read by Frame(). It must stay within the bounds of each
+     * This is the index into every table read by stepRow3Left(). It must stay within the bounds of each
      * of lookupTable055 to lookupTable081. An out-of-range level throws
      * ArrayIndexOutOfBoundsException on the next call that matches a case. It starts at 1.
      */
     public int levelIndex = 1;
     /**
-     * Window position. If it starts in 0..26, advance() keeps it there between calls, because step
+     * Window position. If it starts in 0..26, stepRow1Left() keeps it there between calls, because step
      * 27 is reset to 0. Values below -25 or above 27 fall to the default case and leave the six
      * values alone.
      */
      //## Current step of the shadow rotation.
-    public int hintStepP = 0;
-    /** Frame counter advanced by {@link #advanceStep()}; reset to 0 after frame 27. */
+    public int row1Step = 0;
+    /** Row 2 step counter advanced by {@link #stepRow2Left()}; reset to 0 after step 27. */
     /**
  * Keeps six shadow row values picked from lookupTable028 to lookupTable054 of LookupTables2 by
  * levelIndex and a rotation step. It calls layoutShadowRows13To18 after every step, including
  * steps that leave the rows unchanged.
  */
     /**
-     * advanceFrame2 reads this only after decrementing it. Starting from 0, the values after
+     * stepRow2Right reads this only after decrementing it. Starting from 0, the values after
      * decrement run -1, -2 ... -27, and -27 sets it back to 0, so in normal use it stays between
      * -26 and 0 between calls. For the rows to change, the value before a call must lie between
      * -26 and 26. A larger value only counts down by one per call, with no row change, until it is
      * inside that range. A smaller one keeps dropping, and the rows never change again.
      */
-    public int frameCounter = 0;
+    public int row2Step = 0;
     /**
      * Starts at 0, so the first step moves it to -1 and the negative cases run first. Only case
      * -27 raises it again, back to 0. Cases 0 to 25 are reached only if something sets the
      * countdown to a value from 1 to 26 before a step.
      */
     // Animation
-    public int frameCountdown = 0;
+    public int row3Step = 0;
     /**
-     * Position in the 27-table ring. advanceShadowStep increments it before the switch, so from
+     * Position in the 27-table ring. stepRow4Left increments it before the switch, so from
      * the default 0 the first call lands on case 1 (tables 083 to 088). A value below -25 matches
      * no case until it has climbed to -25. A value above 27 matches no case and keeps climbing
      * without ever wrapping.
      */
     /**
-     * stepCounter picks which run of tables the six fields below hold. Starting from 0,
-     * stepAnimation moves it through -1 down to -27 and then resets it to 0, so one full cycle is
+     * row4Step picks which run of tables the six fields below hold. Starting from 0,
+     * stepRow4Right moves it through -1 down to -27 and then resets it to 0, so one full cycle is
      * 27 calls. The six fields keep their last values whenever the counter lands outside -27..25.
      */
-    public int stepCounter = 0;
+    public int row4Step = 0;
     public int levelId;
     public LevelData levelData;
     /**
@@ -277,11 +277,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     //## Shadow values loaded from the lookup tables for the current step.
     /**
      * shadowStep20 to shadowStep24 always hold the five tables that follow shadowStep19's table,
-     * wrapping from lookupTable027 back to lookupTable001. advanceStep2 sets all six in the same
+     * wrapping from lookupTable027 back to lookupTable001. stepRow1Right sets all six in the same
      * case, so they never mix values from two different steps.
      */
     /**
-     * Row n holds table 028 + (offset + n - 1) mod 27. Offset is the decremented frameCounter plus
+     * Row n holds table 028 + (offset + n - 1) mod 27. Offset is the decremented row2Step plus
      * 27 when it is negative, or the value itself when it is 0 or above. Consecutive rows
      * therefore always come from consecutive tables, wrapping from 054 back to 028.
      */
@@ -305,7 +305,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * lastShadowValue to slot 6.
      */
     /**
-     * advanceShadowStep sets shadowStep1, slotValue1, shadowStep3, shadowStep4, shadowStep5 and
+     * stepRow4Left sets shadowStep1, slotValue1, shadowStep3, shadowStep4, shadowStep5 and
      * lastShadowValue together, in that order, from a run of tables in the ring. slotValue1 comes
      * from one table after shadowStep1, and lastShadowValue from five after.
      */
@@ -361,15 +361,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public NotificationSoundPlayer box3Sound;
     /** When positive, each step also plays the ambient sound. */
     /**
-     * Any value above zero makes each Frame() call play ambient sound first. Zero or a negative
+     * Any value above zero makes each stepRow3Left() call play ambient sound first. Zero or a negative
      * value skips it.
      */
     /**
-     * It has no initializer, so it starts at 0. advanceShadowStep plays no sound until something
+     * It has no initializer, so it starts at 0. stepRow4Left plays no sound until something
      * raises it above zero.
      */
          /**
-          * advanceStep2 calls playWinSound for any value above zero. Zero and negative values skip
+          * stepRow1Right calls playWinSound for any value above zero. Zero and negative values skip
           * it, and the method does not change this count.
           */
     /**
@@ -377,7 +377,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * so the call repeats each step until something else lowers it to zero or below.
      */
     /**
-     * Any positive value makes every stepAnimation call play the win sound. This class never
+     * Any positive value makes every stepRow4Right call play the win sound. This class never
      * lowers it.
      */
     /**
@@ -910,10 +910,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         // Step and frame counters restart from 0, so the countdown started at the end of this
         // method begins fresh.
-        hintStepP = 0;
-        frameCounter = 0;
-        frameCountdown = 0;
-        stepCounter = 0;
+        row1Step = 0;
+        row2Step = 0;
+        row3Step = 0;
+        row4Step = 0;
 
         // All 32 tiles are hidden: four rows of eight, game1Box11 to game1Box48. Their backgrounds are set
         // later in this method, but whether they show is left to updateVisibility.
@@ -3450,13 +3450,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
- * Screen for this challenge. Its shown routine, advance(), moves a window of six lookup tables,
+ * Screen for this challenge. Its shown routine, stepRow1Left(), moves a window of six lookup tables,
  * reads the current level's entry from each table, and passes the result on through
  * applyShadowLayers().
  */
 
     // Moves to the next step and takes six consecutive lookup tables for the current level.
-    public final void advance() {
+    public final void stepRow1Left() {
 
         // The sound plays before the step moves and before any table is read. It plays only when
         // bonusCount02 is positive; zero or a negative count skips it.
@@ -3464,14 +3464,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             playAmbientSound();
         }
 
-        // The increment comes first, so the first call from the initial hintStepP of 0 lands on
+        // The increment comes first, so the first call from the initial row1Step of 0 lands on
         // case 1 (tables 002..007), not case 0.
-        hintStepP = hintStepP + 1;
+        row1Step = row1Step + 1;
 
         // For step k in 0..26, the window starts at table k+1 and takes six tables in a row,
         // wrapping from 027 back to 001. For example, step 25 reads 026, 027, 001, 002, 003, 004.
-        switch (hintStepP) {
-            // Negative steps are reached only if hintStepP was set below zero outside this method.
+        switch (row1Step) {
+            // Negative steps are reached only if row1Step was set below zero outside this method.
             // From there, each call moves one case up toward 0. Case -25 reads the same tables as
             // case 2 (003..008), and case -1 reads the same as case 26 (027, 001..005).
             case -25:
@@ -3674,7 +3674,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 shadowStep23 = lookupTable004[levelIndex];
                 shadowStep24 = lookupTable005[levelIndex];
                 break;
-            // Reached only when hintStepP was -1 before the call. After a normal wrap, the counter
+            // Reached only when row1Step was -1 before the call. After a normal wrap, the counter
             // restarts at 0 and the next call goes to case 1, so this case is skipped.
             case 0:
                 shadowStep19 = lookupTable001[levelIndex];
@@ -3902,26 +3902,26 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 shadowStep23 = lookupTable005[levelIndex];
                 shadowStep24 = lookupTable006[levelIndex];
                 // The reset happens before applyShadowLayers(), so that call already runs with
-                // hintStepP back at 0. The next advance() then reads case 1 again.
-                hintStepP = 0;
+                // row1Step back at 0. The next stepRow1Left() then reads case 1 again.
+                row1Step = 0;
                 applyShadowLayers();
                 // Returns rather than breaking, yet applyShadowLayers() still runs exactly once on
                 // this path, as it does on every other path.
                 return;
             // Steps outside -25..27 change no shadow value, but the layers are still reapplied
             // with the previous six values. From 28 upward, this method only keeps incrementing
-            // hintStepP, so the window stays where it was. From below -25, it climbs one step per
+            // row1Step, so the window stays where it was. From below -25, it climbs one step per
             // call until it reaches case -25.
             default:
                 break;
         }
-        // Reached from every case except 27, including the default, so each advance() call applies
+        // Reached from every case except 27, including the default, so each stepRow1Left() call applies
         // the layers once with whatever six values are now set.
         applyShadowLayers();
     }
 
     /**
- * Screen that, on each advanceStep call, loads six offsets for row levelIndex from a sliding
+ * Screen that, on each stepRow2Left call, loads six offsets for row levelIndex from a sliding
  * window over lookup tables 028 to 054 and then lays out the shadow rows. levelIndex must be a
  * valid index into every one of those 27 tables, or the lookup throws
  * ArrayIndexOutOfBoundsException partway through a frame, leaving some offsets updated and others
@@ -3934,7 +3934,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     // Stepper
     // ====================================================================
 
-    public final void advanceStep() {
+    public final void stepRow2Left() {
         // Each frame reads six consecutive tables out of the ring of 27 tables
         // (028..054), shifted by one per frame; after frame 27 the counter wraps to 0.
         if (bonusCount03 > 0) {
@@ -3945,14 +3945,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The counter is incremented before the switch, so the first call after a reset to 0 runs
         // case 1 (tables 029 to 034), not case 0. Case 0 runs only when the counter was -1 before
         // the call.
-        frameCounter++;
+        row2Step++;
         // Rule for frames 1 to 27: frame n reads six consecutive tables starting at 028 + (n mod
         // 27), wrapping from 054 back to 028. Example: frame 5 starts at 028 + 5 = 033 and reads
         // 033 to 038. Frame 27 gives 27 mod 27 = 0, so it reads 028 to 033 like case 0. A counter
         // outside -25 to 27 matches no case. The six offsets then keep their previous values.
         // Above 27 the counter is never reset and rises by one on every call.
-        switch (frameCounter) {
-            // The negative cases run only if frameCounter, a public field, was set below zero
+        switch (row2Step) {
+            // The negative cases run only if row2Step, a public field, was set below zero
             // before the call. The stepper itself only counts upward from 0 and resets to 0. A
             // value of -26 or lower matches nothing here and keeps rising until it reaches -25.
             case -25: shadowRow1 = LookupTables2.lookupTable030[levelIndex]; shadowRow2 = LookupTables2.lookupTable031[levelIndex]; shadowRow3 = LookupTables2.lookupTable032[levelIndex]; shadowRow4 = LookupTables2.lookupTable033[levelIndex]; shadowRow5 = LookupTables2.lookupTable034[levelIndex]; shadowRow6 = LookupTables2.lookupTable035[levelIndex]; break;
@@ -4020,7 +4020,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // Frame 27 reloads the case 0 window and resets the counter here, inside the case. The
             // next call then increments to 1 and continues the ring. Without this reset the
             // counter would reach 28, match no case, and the offsets would freeze.
-            case 27: shadowRow1 = LookupTables2.lookupTable028[levelIndex]; shadowRow2 = LookupTables2.lookupTable029[levelIndex]; shadowRow3 = LookupTables2.lookupTable030[levelIndex]; shadowRow4 = LookupTables2.lookupTable031[levelIndex]; shadowRow5 = LookupTables2.lookupTable032[levelIndex]; shadowRow6 = LookupTables2.lookupTable033[levelIndex]; frameCounter = 0; break;
+            case 27: shadowRow1 = LookupTables2.lookupTable028[levelIndex]; shadowRow2 = LookupTables2.lookupTable029[levelIndex]; shadowRow3 = LookupTables2.lookupTable030[levelIndex]; shadowRow4 = LookupTables2.lookupTable031[levelIndex]; shadowRow5 = LookupTables2.lookupTable032[levelIndex]; shadowRow6 = LookupTables2.lookupTable033[levelIndex]; row2Step = 0; break;
         }
         // Runs on every call after the switch, so any offsets set this frame are already in place.
         // It also runs when no case matched and the offsets are unchanged from the previous step.
@@ -4032,7 +4032,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public ImageView shadowCell17, shadowCell18, shadowCell19, shadowCell20, shadowCell21, shadowCell22, shadowCell23, shadowCell24;
 
     // Advances the frame counter and loads the six drop values of the current level for that frame.
-    public final void Frame() {
+    public final void stepRow3Left() {
         // The sound is played before the counter moves, whether or not the new frame matches a
         // case.
         if (bonusCount04 > 0) {
@@ -4041,11 +4041,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The counter is incremented before the switch. Starting from 0, the first call lands on
         // case 1. After case 27 resets it to 0, the next call lands on case 1 again. So the normal
         // cycle is frames 1 to 27, which is 27 calls per loop.
-        frameCountdown++;
+        row3Step++;
         // For frames 0 to 27, dropX1 reads table 055 + (frame mod 27). dropX2 to dropY each read the
         // next table, wrapping from 081 back to 055. For example, frame 23 gives 078, 079, 080,
         // 081, 055, 056, and frame 27 gives the same tables as frame 0.
-        switch (frameCountdown) {
+        switch (row3Step) {
             // The negative cases are reached only if frame was set from outside to -26 or lower,
             // because the counter starts at 0 and only counts up. Once inside this range, later
             // calls climb through -1 and 0 into the normal cycle. Here -25 reads the same tables
@@ -4482,7 +4482,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 dropX4 = LookupTables2.lookupTable058[levelIndex];
                 dropX5 = LookupTables2.lookupTable059[levelIndex];
                 dropY = LookupTables2.lookupTable060[levelIndex];
-                frameCountdown = 0;
+                row3Step = 0;
                 break;
         }
         // This runs on every call, after the drop values are set. If frame matches no case, it
@@ -4493,16 +4493,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
- * Handles clicks as a View.OnClickListener. advanceShadowStep moves six shadow values around a
+ * Handles clicks as a View.OnClickListener. stepRow4Left moves six shadow values around a
  * ring of 27 lookup tables, lookupTable082 to lookupTable108, and then calls layoutShadowRows1To6.
  */
 
     /**
      * Moves the six shadow values one table further around the ring, reading column levelIndex,
-     * then lays out the rows. Example: with stepCounter at 4, the call makes it 5 and loads tables
+     * then lays out the rows. Example: with row4Step at 4, the call makes it 5 and loads tables
      * 087 to 092.
      */
-    public final void advanceShadowStep() {
+    public final void stepRow4Left() {
         // The sound plays before the counter moves and before the new values load. It plays on
         // every call while bonusCount05 is positive, including calls whose counter matches no
         // case.
@@ -4512,10 +4512,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         // The counter is incremented first, so the case taken is the old value plus one. Resetting
         // to 0 in case 27 therefore sends the next call to case 1, not case 0.
-        stepCounter++;
+        row4Step++;
 
         // Each step moves the run of six lookup tables on by one; step 27 wraps back to the start.
-        switch (stepCounter) {
+        switch (row4Step) {
             // Negative cases give a counter that starts below zero a place in the ring. Case -25
             // loads the same tables as case 2, and case -1 the same as case 26. From there the
             // counter climbs into case 0 and the normal cycle.
@@ -5001,12 +5001,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 shadowStep4 = LookupTables2.lookupTable085[levelIndex];
                 shadowStep5 = LookupTables2.lookupTable086[levelIndex];
                 lastShadowValue = LookupTables2.lookupTable087[levelIndex];
-                stepCounter = 0;
+                row4Step = 0;
                 break;
             }
         }
 
-        // Runs after every call, including when stepCounter matched no case and the six fields
+        // Runs after every call, including when row4Step matched no case and the six fields
         // kept their old values.
         layoutShadowRows1To6();
     }
@@ -6517,7 +6517,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     /**
  * Challenge screen that also handles view clicks. Its six shadowStep fields form a window onto 27
- * lookup tables. The window's position is hintStepP and the row read is levelIndex.
+ * lookup tables. The window's position is row1Step and the row read is levelIndex.
  */
 
     /**
@@ -6528,7 +6528,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * read throws ArrayIndexOutOfBoundsException, and the fields set before it in that case keep
      * their new values.
      */
-    public final void advanceStep2() {
+    public final void stepRow1Right() {
         //## If the bonus count is positive, play the win sound.
         if (bonusCount02 > 0) {
             // The sound check runs before the step moves and does not depend on it. It fires on
@@ -6536,13 +6536,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             playWinSound();
         }
         //## Decrease the step counter by 1.
-        hintStepP = hintStepP - 1;
+        row1Step = row1Step - 1;
         //## Load the six shadow values for the current step; each step starts
         //## one table further along the 27 lookup tables.
-        switch (hintStepP) {
+        switch (row1Step) {
 
             // From 0, repeated calls walk -1, -2 and on to -26, and the 27th call lands here.
-            // Resetting to 0 stops hintStepP from ever going below -27, so a counter that starts
+            // Resetting to 0 stops row1Step from ever going below -27, so a counter that starts
             // at 0 or lower always has a case. -27 is a whole turn from 0, so this loads step 0's
             // window (tables 001 to 006), and the reset shows nothing different from case 0.
             case -27:
@@ -6555,11 +6555,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 shadowStep24 = LookupTables2.lookupTable006[this.levelIndex];
                 // The reset comes after the six reads, so the next call lowers 0 to -1 and
                 // continues the cycle as usual.
-                hintStepP = 0;
+                row1Step = 0;
                 break;
-            // Positive steps only occur if hintStepP is already positive when the method is
+            // Positive steps only occur if row1Step is already positive when the method is
             // called, because this method only lowers it or resets it to 0. Step 25 gives the same
-            // window as -2 (25 - 27 = -2). If hintStepP was 27 or more on entry, no case matches:
+            // window as -2 (25 - 27 = -2). If row1Step was 27 or more on entry, no case matches:
             // the six fields keep their old values and applyShadowLayers still runs with them.
             case 25:
 
@@ -7055,7 +7055,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     // Moves the six shadow rows one step back through the 27 tables; the step wraps to 0 after a full turn.
-    public final void advanceFrame2() {
+    public final void stepRow2Right() {
         // Holds the value for shadowRow6. It is assigned after the switch, so every branch that
         // breaks writes all six rows before the redraw.
         int next;
@@ -7066,9 +7066,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
         // The decrement comes first, so the case picked belongs to the new step. From a fresh 0,
         // the first call shows offset 26 (tables 054, 028, 029, 030, 031, 032), not offset 0.
-        switch (--frameCounter) {
+        switch (--row2Step) {
             // -27 completes a turn of 27 calls. It shows offset 0 like case 0 and puts
-            // frameCounter back to 0, so the next call lands on -1 again. It writes shadowRow6
+            // row2Step back to 0, so the next call lands on -1 again. It writes shadowRow6
             // itself because it returns before the shared assignment below.
             case -27:
                 this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
@@ -7077,7 +7077,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
                 this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
                 this.shadowRow6 = LookupTables2.lookupTable033[this.levelIndex];
-                this.frameCounter = 0;
+                this.row2Step = 0;
                 // This must follow all six assignments so the redraw sees the new rows.
                 layoutShadowRows13To18();
                 return;
@@ -7294,7 +7294,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 next = LookupTables2.lookupTable032[this.levelIndex];
                 break;
             // Gives the same rows as -27 but without the reset. It is reached only when
-            // frameCounter was 1 before the call.
+            // row2Step was 1 before the call.
             case 0:
                 this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
                 this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
@@ -7303,7 +7303,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
                 next = LookupTables2.lookupTable033[this.levelIndex];
                 break;
-            // Positive steps only occur when frameCounter was set above 0 outside this method.
+            // Positive steps only occur when row2Step was set above 0 outside this method.
             // Each case k shows the same rows as case k - 27; for example, 3 and -24 both start at
             // table 031. There is no case 26, so offsets on this side stop at 25.
             case 1:
@@ -7506,7 +7506,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
-            // Steps outside -27..25 leave the rows at their old values, and frameCounter keeps the
+            // Steps outside -27..25 leave the rows at their old values, and row2Step keeps the
             // decremented value. The rows are still redrawn.
             default:
                 layoutShadowRows13To18();
@@ -7518,8 +7518,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
- * Holds image and text views with the countdown and six drop values that stepLookupTables
- * refreshes. Every field is public, so code outside this class can change frameCountdown or
+ * Holds image and text views with the countdown and six drop values that stepRow3Right
+ * refreshes. Every field is public, so code outside this class can change row3Step or
  * levelIndex between steps, and the switch has to cope with whatever value it finds.
  */
     public TextView levelText;
@@ -7528,17 +7528,17 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     // Steps the countdown back by one and loads six consecutive lookup table values
     // for the current level, chosen by the new countdown value.
-    public final void stepLookupTables() {
+    public final void stepRow3Right() {
         // Runs before the countdown moves, so it fires even on a step that lands in default and
         // loads nothing.
         if (bonusCount04 > 0) playWinSound();
         // The decrement comes before the switch, so the case matched is the new value. A countdown
         // of 0 selects case -1, and a countdown of 3 selects case 2.
-        frameCountdown--;
+        row3Step--;
         // Tables 055 to 081 form a ring of 27. Cases 0 to 21 load the six tables that start at
         // lookupTable055 plus the case value. For example, case 3 loads 058 to 063 into dropX1 to
         // dropY, and case 21 ends exactly on 081.
-        switch (frameCountdown) {
+        switch (row3Step) {
             case 0:
                 dropX1 = LookupTables2.lookupTable055[levelIndex];
                 dropX2 = LookupTables2.lookupTable056[levelIndex];
@@ -7975,7 +7975,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 dropX4 = LookupTables2.lookupTable058[levelIndex];
                 dropX5 = LookupTables2.lookupTable059[levelIndex];
                 dropY  = LookupTables2.lookupTable060[levelIndex];
-                frameCountdown = 0;   // wrap the countdown back to zero
+                row3Step = 0;   // wrap the countdown back to zero
                 break;
             // Values above 25 or below -27 match no case, and the drop values keep what they held.
             // From above 25 the countdown keeps falling until it reaches 25, and the windows
@@ -7995,7 +7995,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public ImageView thirdTileImage;
 
     // Steps the counter back by one and loads the six table values for the new step.
-    public final void stepAnimation() {
+    public final void stepRow4Right() {
         // The sound plays before the counter moves. It plays on every call while the count stays
         // positive, not just once.
         if (bonusCount05 > 0) {
@@ -8003,13 +8003,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
         // The decrement comes before the switch, so the first call from the initial 0 lands on
         // case -1, not case 0.
-        stepCounter--;
+        row4Step--;
         // shadowStep1 is read from table 082 plus the counter taken modulo 27, for example -1
         // gives 108, 0 gives 082 and 24 gives 106. The later fields read the tables after it and
         // wrap from 108 back to 082, as in case -1, which reads 108, 082, 083, 084, 085, 086.
         // Because the counter falls by one per call, each call starts one table earlier than the
         // last.
-        switch (stepCounter) {
+        switch (row4Step) {
             // -27 is congruent to 0 modulo 27, so this case loads the same tables as case 0 (082
             // to 087) and also resets the counter. Without the reset the next call would reach -28
             // and fall to default, which leaves the values frozen.
@@ -8022,7 +8022,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 lastShadowValue = LookupTables2.lookupTable087[levelIndex];
                 // The reset comes after the loads, which already used the -27 tables. The next
                 // call then decrements to -1 and carries on the cycle from table 108.
-                stepCounter = 0;
+                row4Step = 0;
                 // The layout call comes after all six assignments, so it always sees a complete
                 // set of new values.
                 layoutShadowRows1To6();
@@ -8844,9 +8844,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler1.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 1;
-                            // A rightward drag in row 1 calls advanceStep2, and the leftward
-                            // branch below calls advance.
-                            advanceStep2();
+                            // A rightward drag in row 1 calls stepRow1Right, and the leftward
+                            // branch below calls stepRow1Left.
+                            stepRow1Right();
                         }
                     }
 
@@ -8901,7 +8901,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler1.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 1;
-                            advance();
+                            stepRow1Left();
                         }
                     }
 
@@ -8958,9 +8958,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler2.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 2;
-                            // In row 2 a rightward drag calls advanceFrame2 and a leftward drag
-                            // calls advanceStep.
-                            advanceFrame2();
+                            // In row 2 a rightward drag calls stepRow2Right and a leftward drag
+                            // calls stepRow2Left.
+                            stepRow2Right();
                         }
                     }
 
@@ -9013,7 +9013,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler2.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 2;
-                            advanceStep();
+                            stepRow2Left();
                         }
                     }
 
@@ -9069,9 +9069,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler3.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 3;
-                            // In row 3 a rightward drag calls stepLookupTables and a leftward
-                            // drag calls Frame.
-                            stepLookupTables();
+                            // In row 3 a rightward drag calls stepRow3Right and a leftward
+                            // drag calls stepRow3Left.
+                            stepRow3Right();
                         }
                     }
 
@@ -9124,7 +9124,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler3.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 3;
-                            Frame();
+                            stepRow3Left();
                         }
                     }
 
@@ -9182,9 +9182,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler4.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 4;
-                            // In row 4 a rightward drag calls stepAnimation and a leftward drag
-                            // calls advanceShadowStep.
-                            stepAnimation();
+                            // In row 4 a rightward drag calls stepRow4Right and a leftward drag
+                            // calls stepRow4Left.
+                            stepRow4Right();
                         }
                     }
 
@@ -9237,7 +9237,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler4.removeCallbacksAndMessages(null);
                             }
                             activeDirection = 4;
-                            advanceShadowStep();
+                            stepRow4Left();
                         }
                     }
 
