@@ -162,7 +162,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Starts at 1 and is the index used on every table from lookupTable055 to lookupTable081. It
      * must be within the length of each of them. If it is not, a step throws
      * ArrayIndexOutOfBoundsException partway through a case. By then the countdown has already
-     * moved, some drop values may already hold new entries, and layout is skipped.
+     * moved, some slot values may already hold new entries, and layout is skipped.
      */
     /**
      * Column read from every table from lookupTable082 through lookupTable108 on each step. It
@@ -268,7 +268,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Slots 13 to 18 use these six fields, in order.
      */
     /**
-     * shadowStep19..24 hold the six table entries for the current window, in table order. They
+     * slotShadow19..24 hold the six table entries for the current window, in table order. They
      * keep their previous values whenever the step has no matching case.
      */
     // ====================================================================
@@ -276,7 +276,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     // ====================================================================
     //## Shadow values loaded from the lookup tables for the current step.
     /**
-     * shadowStep20 to shadowStep24 always hold the five tables that follow shadowStep19's table,
+     * slotShadow20 to slotShadow24 always hold the five tables that follow slotShadow19's table,
      * wrapping from lookupTable027 back to lookupTable001. stepRow1Right sets all six in the same
      * case, so they never mix values from two different steps.
      */
@@ -285,31 +285,30 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * 27 when it is negative, or the value itself when it is 0 or above. Consecutive rows
      * therefore always come from consecutive tables, wrapping from 054 back to 028.
      */
-    public int shadowStep19 = 0, shadowStep20 = 0, shadowStep21 = 0, shadowStep22 = 0, shadowStep23 = 0, shadowStep24 = 0, shadowRow1 = 0, shadowRow2 = 0, shadowRow3 = 0, shadowRow4 = 0, shadowRow5 = 0, shadowRow6 = 0;
+    public int slotShadow19 = 0, slotShadow20 = 0, slotShadow21 = 0, slotShadow22 = 0, slotShadow23 = 0, slotShadow24 = 0, slotShadow13 = 0, slotShadow14 = 0, slotShadow15 = 0, slotShadow16 = 0, slotShadow17 = 0, slotShadow18 = 0;
 
     /**
-     * Slots 7 to 12 use these six fields, in order. dropY belongs to slot 12.
+     * Slots 7 to 12 use these six fields, in order.
      */
     /**
-     * dropX1 to dropX5 and dropY hold one window of six consecutive tables, in order: dropX1 gets
-     * the first table and dropY the sixth. All six are zero until a step reaches a case.
+     * slotShadow7 to slotShadow12 hold one window of six consecutive tables, in order:
+     * slotShadow7 gets the first table and slotShadow12 the sixth. All six are zero until a step reaches a case.
      */
     /**
-     * The six drop values are overwritten together whenever the frame matches a case. They keep
+     * The six slot values are overwritten together whenever the frame matches a case. They keep
      * their previous values on frames that match none.
      */
-    public int dropX1 = 0;
-    public int dropX2 = 0, dropX3 = 0, dropX4 = 0, dropX5 = 0;
+    public int slotShadow7 = 0;
+    public int slotShadow8 = 0, slotShadow9 = 0, slotShadow10 = 0, slotShadow11 = 0;
     /**
-     * Slots 1 to 6 use these six fields, in order. slotValue1 belongs to slot 2 and
-     * lastShadowValue to slot 6.
+     * Slots 1 to 6 use these six fields, in order.
      */
     /**
-     * stepRow4Left sets shadowStep1, slotValue1, shadowStep3, shadowStep4, shadowStep5 and
-     * lastShadowValue together, in that order, from a run of tables in the ring. slotValue1 comes
-     * from one table after shadowStep1, and lastShadowValue from five after.
+     * stepRow4Left sets slotShadow1, slotShadow2, slotShadow3, slotShadow4, slotShadow5 and
+     * slotShadow6 together, in that order, from a run of tables in the ring. slotShadow2 comes
+     * from one table after slotShadow1, and slotShadow6 from five after.
      */
-    public int dropY = 0, shadowStep1 = 0, slotValue1 = 0, shadowStep3 = 0, shadowStep4 = 0, shadowStep5 = 0;
+    public int slotShadow12 = 0, slotShadow1 = 0, slotShadow2 = 0, slotShadow3 = 0, slotShadow4 = 0, slotShadow5 = 0;
 
     /**
      * Picks which of the four swipe handlers plays a delayed character sound. Values outside 1 to
@@ -319,7 +318,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Set to the row number, 1 to 4, of the row that last stepped, not to a left or right
      * direction.
      */
-    public int lastShadowValue = 0, shapeResC, shapeResD, shapeResE, shapeResF, shapeResG, activeDirection = 0, lastDirection = 0, lockLampC = 0, lockLampR = 0;
+    public int slotShadow6 = 0, shapeResC, shapeResD, shapeResE, shapeResF, shapeResG, activeDirection = 0, lastDirection = 0, lockLampC = 0, lockLampR = 0;
     /**
      * A nonzero value blocks stepping in its row (1 to 4), while that row's overlay code still
      * runs.
@@ -1018,33 +1017,33 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Each group of tables starts 27 numbers after the previous one: 001, 028, 055, 082 and
         // 109. The same level index picks one column across all of them.
         int level = levelIndex;
-        shadowStep19 = LookupTables2.lookupTable001[level];
-        shadowStep20 = LookupTables2.lookupTable002[level];
-        shadowStep21 = LookupTables2.lookupTable003[level];
-        shadowStep22 = LookupTables2.lookupTable004[level];
-        shadowStep23 = LookupTables2.lookupTable005[level];
-        shadowStep24 = LookupTables2.lookupTable006[level];
+        slotShadow19 = LookupTables2.lookupTable001[level];
+        slotShadow20 = LookupTables2.lookupTable002[level];
+        slotShadow21 = LookupTables2.lookupTable003[level];
+        slotShadow22 = LookupTables2.lookupTable004[level];
+        slotShadow23 = LookupTables2.lookupTable005[level];
+        slotShadow24 = LookupTables2.lookupTable006[level];
 
-        shadowRow1 = LookupTables2.lookupTable028[level];
-        shadowRow2 = LookupTables2.lookupTable029[level];
-        shadowRow3 = LookupTables2.lookupTable030[level];
-        shadowRow4 = LookupTables2.lookupTable031[level];
-        shadowRow5 = LookupTables2.lookupTable032[level];
-        shadowRow6 = LookupTables2.lookupTable033[level];
+        slotShadow13 = LookupTables2.lookupTable028[level];
+        slotShadow14 = LookupTables2.lookupTable029[level];
+        slotShadow15 = LookupTables2.lookupTable030[level];
+        slotShadow16 = LookupTables2.lookupTable031[level];
+        slotShadow17 = LookupTables2.lookupTable032[level];
+        slotShadow18 = LookupTables2.lookupTable033[level];
 
-        dropX1 = LookupTables2.lookupTable055[level];
-        dropX2 = LookupTables2.lookupTable056[level];
-        dropX3 = LookupTables2.lookupTable057[level];
-        dropX4 = LookupTables2.lookupTable058[level];
-        dropX5 = LookupTables2.lookupTable059[level];
-        dropY = LookupTables2.lookupTable060[level];
+        slotShadow7 = LookupTables2.lookupTable055[level];
+        slotShadow8 = LookupTables2.lookupTable056[level];
+        slotShadow9 = LookupTables2.lookupTable057[level];
+        slotShadow10 = LookupTables2.lookupTable058[level];
+        slotShadow11 = LookupTables2.lookupTable059[level];
+        slotShadow12 = LookupTables2.lookupTable060[level];
 
-        shadowStep1 = LookupTables2.lookupTable082[level];
-        slotValue1 = LookupTables2.lookupTable083[level];
-        shadowStep3 = LookupTables2.lookupTable084[level];
-        shadowStep4 = LookupTables2.lookupTable085[level];
-        shadowStep5 = LookupTables2.lookupTable086[level];
-        lastShadowValue = LookupTables2.lookupTable087[level];
+        slotShadow1 = LookupTables2.lookupTable082[level];
+        slotShadow2 = LookupTables2.lookupTable083[level];
+        slotShadow3 = LookupTables2.lookupTable084[level];
+        slotShadow4 = LookupTables2.lookupTable085[level];
+        slotShadow5 = LookupTables2.lookupTable086[level];
+        slotShadow6 = LookupTables2.lookupTable087[level];
 
         // lookupTable109 to lookupTable134 fill the 26 cellState fields. lookupTable135 to
         // lookupTable140 below fill the last six tile values.
@@ -2352,17 +2351,17 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // text keeps the same drawable in every call: S1 shadow_rr, S2 and S3 shadow_r, S4
             // shadow_cr, S5 shadow_cl, S6 and S7 shadow_l, S8 shadow_ll. The last argument is 1
             // for the first slot, 2 for the last and 0 in between.
-            applyTileState(shadowStep19,game1BoxR11, shadowAnimation19, game1R4S1Text, game1R4S2Text, game1R4S3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,19,1);
-            applyTileState(shadowStep20,game1BoxR12, shadowAnimation20, game1R4S2Text, game1R4S3Text, game1R4S4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,20,0);
+            applyTileState(slotShadow19,game1BoxR11, shadowAnimation19, game1R4S1Text, game1R4S2Text, game1R4S3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,19,1);
+            applyTileState(slotShadow20,game1BoxR12, shadowAnimation20, game1R4S2Text, game1R4S3Text, game1R4S4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,20,0);
 
             // Slot 21 uses the field animation, and slot 22 uses game1BoxR14 as its view. Changing
             // either field changes these slots.
-            applyTileState(shadowStep21,game1BoxR13, animation, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
+            applyTileState(slotShadow21,game1BoxR13, animation, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
 
-            applyTileState(shadowStep22,game1BoxR14, shadowAnimation22, game1R4S4Text, game1R4S5Text, game1R4S6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,22,0);
+            applyTileState(slotShadow22,game1BoxR14, shadowAnimation22, game1R4S4Text, game1R4S5Text, game1R4S6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,22,0);
 
-            applyTileState(shadowStep23,game1BoxR15, shadowAnimation23, game1R4S5Text, game1R4S6Text, game1R4S7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,23,0);
-            applyTileState(shadowStep24,game1BoxR16, shadowAnimation24, game1R4S6Text, game1R4S7Text, game1R4S8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,24,2);
+            applyTileState(slotShadow23,game1BoxR15, shadowAnimation23, game1R4S5Text, game1R4S6Text, game1R4S7Text, R.drawable.shadow_cl, R.drawable.shadow_l, R.drawable.shadow_l,23,0);
+            applyTileState(slotShadow24,game1BoxR16, shadowAnimation24, game1R4S6Text, game1R4S7Text, game1R4S8Text, R.drawable.shadow_l, R.drawable.shadow_l, R.drawable.shadow_ll,24,2);
 
     }
     public TextView game1R1S7Text;
@@ -2374,40 +2373,40 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // S4 cr, S5 cl, S6 and S7 l, S8 ll. For example, S4 is the third label of slot 14, the
         // second of slot 15 and the first of slot 16, and all three pass shadow_cr. Keep this
         // mapping when editing any call.
-        applyTileState(shadowRow1, game1BoxR21, shadowAnimation13, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13, 1);
+        applyTileState(slotShadow13, game1BoxR21, shadowAnimation13, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13, 1);
         // The last argument is 1 for the first slot of a row, 2 for the last slot and 0 for the
         // slots between.
-        applyTileState(shadowRow2, game1BoxR22, shadowAnimation14, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14, 0);
-        applyTileState(shadowRow3, game1BoxR23, shadowAnimation15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15, 0);
-        applyTileState(shadowRow4, game1BoxR24, shadowAnimation16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16, 0);
-        applyTileState(shadowRow5, game1BoxR25, shadowAnimation17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17, 0);
+        applyTileState(slotShadow14, game1BoxR22, shadowAnimation14, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14, 0);
+        applyTileState(slotShadow15, game1BoxR23, shadowAnimation15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15, 0);
+        applyTileState(slotShadow16, game1BoxR24, shadowAnimation16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16, 0);
+        applyTileState(slotShadow17, game1BoxR25, shadowAnimation17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17, 0);
         // Slot 18 passes game1R3S8Text as its third label, here and in layoutShadowLabels. Both calls
         // must stay in step.
-        applyTileState(shadowRow6, game1BoxR26, shadowAnimation18, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
+        applyTileState(slotShadow18, game1BoxR26, shadowAnimation18, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18, 2);
     }
 
     public void layoutShadowRows7To12() {
         // Slot order here does not follow field names. For example, game1BoxR31 serves slot 7
         // and game1BoxR34 serves slot 10.
-        applyTileState(dropX1, game1BoxR31, shadowAnimation7, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7, 1);
-        applyTileState(dropX2, game1BoxR32, shadowAnimation8, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8, 0);
-        applyTileState(dropX3, game1BoxR33, shadowAnimation9, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9, 0);
-        applyTileState(dropX4, game1BoxR34, shadowAnimation10, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10, 0);
-        applyTileState(dropX5, game1BoxR35, shadowAnimation11, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11, 0);
-        applyTileState(dropY, game1BoxR36, shadowAnimation12, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12, 2);
+        applyTileState(slotShadow7, game1BoxR31, shadowAnimation7, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7, 1);
+        applyTileState(slotShadow8, game1BoxR32, shadowAnimation8, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8, 0);
+        applyTileState(slotShadow9, game1BoxR33, shadowAnimation9, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9, 0);
+        applyTileState(slotShadow10, game1BoxR34, shadowAnimation10, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10, 0);
+        applyTileState(slotShadow11, game1BoxR35, shadowAnimation11, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11, 0);
+        applyTileState(slotShadow12, game1BoxR36, shadowAnimation12, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12, 2);
     }
 
     public void layoutShadowRows1To6() {
         // Boxes named R4x serve slots 1 to 6, while the R1 labels belong to the same slots. The
         // tile and label rows are matched by slot number, not by the digit in the name.
-        applyTileState(shadowStep1, game1BoxR41, shadowAnimation1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1, 1);
+        applyTileState(slotShadow1, game1BoxR41, shadowAnimation1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1, 1);
         // game1BoxR42 is the tile for slot 2.
-        applyTileState(slotValue1, game1BoxR42, shadowAnimation2, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2, 0);
-        applyTileState(shadowStep3, game1BoxR43, shadowAnimation3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3, 0);
-        applyTileState(shadowStep4, game1BoxR44, shadowAnimation4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4, 0);
+        applyTileState(slotShadow2, game1BoxR42, shadowAnimation2, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2, 0);
+        applyTileState(slotShadow3, game1BoxR43, shadowAnimation3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3, 0);
+        applyTileState(slotShadow4, game1BoxR44, shadowAnimation4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4, 0);
         // game1BoxR45 and game1BoxR46 are the tiles for slots 5 and 6.
-        applyTileState(shadowStep5, game1BoxR45, shadowAnimation5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5, 0);
-        applyTileState(lastShadowValue, game1BoxR46, shadowAnimation6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6, 2);
+        applyTileState(slotShadow5, game1BoxR45, shadowAnimation5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5, 0);
+        applyTileState(slotShadow6, game1BoxR46, shadowAnimation6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6, 2);
     }
 
     // Refreshes the labels of all 24 slots, row by row from the top.
@@ -2415,32 +2414,32 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Slots 19 to 24 get labels only; none of the three tile methods covers them. Shared
         // labels are passed by several calls, so if the helper writes them, the order of calls
         // decides which slot's write a label ends with.
-        updateCellHighlight(shadowStep19, game1R4S1Text, game1R4S2Text, game1R4S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 19);
-        updateCellHighlight(shadowStep20, game1R4S2Text, game1R4S3Text, game1R4S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 20);
-        updateCellHighlight(shadowStep21, game1R4S3Text, game1R4S4Text, game1R4S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 21);
-        updateCellHighlight(shadowStep22, game1R4S4Text, game1R4S5Text, game1R4S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 22);
-        updateCellHighlight(shadowStep23, game1R4S5Text, game1R4S6Text, game1R4S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 23);
-        updateCellHighlight(shadowStep24, game1R4S6Text, game1R4S7Text, game1R4S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 24);
+        updateCellHighlight(slotShadow19, game1R4S1Text, game1R4S2Text, game1R4S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 19);
+        updateCellHighlight(slotShadow20, game1R4S2Text, game1R4S3Text, game1R4S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 20);
+        updateCellHighlight(slotShadow21, game1R4S3Text, game1R4S4Text, game1R4S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 21);
+        updateCellHighlight(slotShadow22, game1R4S4Text, game1R4S5Text, game1R4S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 22);
+        updateCellHighlight(slotShadow23, game1R4S5Text, game1R4S6Text, game1R4S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 23);
+        updateCellHighlight(slotShadow24, game1R4S6Text, game1R4S7Text, game1R4S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 24);
         // The arguments for slots 13 to 18 must match those in layoutShadowRows13To18, including
         // game1R3S8Text for slot 18. Otherwise labels and tiles for the same slot will disagree.
-        updateCellHighlight(shadowRow1, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13);
-        updateCellHighlight(shadowRow2, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14);
-        updateCellHighlight(shadowRow3, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15);
-        updateCellHighlight(shadowRow4, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16);
-        updateCellHighlight(shadowRow5, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17);
-        updateCellHighlight(shadowRow6, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
-        updateCellHighlight(dropX1, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7);
-        updateCellHighlight(dropX2, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8);
-        updateCellHighlight(dropX3, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9);
-        updateCellHighlight(dropX4, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10);
-        updateCellHighlight(dropX5, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11);
-        updateCellHighlight(dropY, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12);
-        updateCellHighlight(shadowStep1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1);
-        updateCellHighlight(slotValue1, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2);
-        updateCellHighlight(shadowStep3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3);
-        updateCellHighlight(shadowStep4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4);
-        updateCellHighlight(shadowStep5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5);
-        updateCellHighlight(lastShadowValue, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6);
+        updateCellHighlight(slotShadow13, game1R3S1Text, game1R3S2Text, game1R3S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 13);
+        updateCellHighlight(slotShadow14, game1R3S2Text, game1R3S3Text, game1R3S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 14);
+        updateCellHighlight(slotShadow15, game1R3S3Text, game1R3S4Text, game1R3S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 15);
+        updateCellHighlight(slotShadow16, game1R3S4Text, game1R3S5Text, game1R3S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 16);
+        updateCellHighlight(slotShadow17, game1R3S5Text, game1R3S6Text, game1R3S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 17);
+        updateCellHighlight(slotShadow18, game1R3S6Text, game1R3S7Text, game1R3S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 18);
+        updateCellHighlight(slotShadow7, game1R2S1Text, game1R2S2Text, game1R2S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 7);
+        updateCellHighlight(slotShadow8, game1R2S2Text, game1R2S3Text, game1R2S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 8);
+        updateCellHighlight(slotShadow9, game1R2S3Text, game1R2S4Text, game1R2S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 9);
+        updateCellHighlight(slotShadow10, game1R2S4Text, game1R2S5Text, game1R2S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 10);
+        updateCellHighlight(slotShadow11, game1R2S5Text, game1R2S6Text, game1R2S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 11);
+        updateCellHighlight(slotShadow12, game1R2S6Text, game1R2S7Text, game1R2S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 12);
+        updateCellHighlight(slotShadow1, game1R1S1Text, game1R1S2Text, game1R1S3Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_rr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, 1);
+        updateCellHighlight(slotShadow2, game1R1S2Text, game1R1S3Text, game1R1S4Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, 2);
+        updateCellHighlight(slotShadow3, game1R1S3Text, game1R1S4Text, game1R1S5Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_r, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, 3);
+        updateCellHighlight(slotShadow4, game1R1S4Text, game1R1S5Text, game1R1S6Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cr, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 4);
+        updateCellHighlight(slotShadow5, game1R1S5Text, game1R1S6Text, game1R1S7Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_cl, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, 5);
+        updateCellHighlight(slotShadow6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6);
     }
 
     // The counter fades out as the hint stage rises; other stages leave it untouched.
@@ -3475,432 +3474,432 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // From there, each call moves one case up toward 0. Case -25 reads the same tables as
             // case 2 (003..008), and case -1 reads the same as case 26 (027, 001..005).
             case -25:
-                shadowStep19 = lookupTable003[levelIndex];
-                shadowStep20 = lookupTable004[levelIndex];
-                shadowStep21 = lookupTable005[levelIndex];
-                shadowStep22 = lookupTable006[levelIndex];
-                shadowStep23 = lookupTable007[levelIndex];
-                shadowStep24 = lookupTable008[levelIndex];
+                slotShadow19 = lookupTable003[levelIndex];
+                slotShadow20 = lookupTable004[levelIndex];
+                slotShadow21 = lookupTable005[levelIndex];
+                slotShadow22 = lookupTable006[levelIndex];
+                slotShadow23 = lookupTable007[levelIndex];
+                slotShadow24 = lookupTable008[levelIndex];
                 break;
             case -24:
-                shadowStep19 = lookupTable004[levelIndex];
-                shadowStep20 = lookupTable005[levelIndex];
-                shadowStep21 = lookupTable006[levelIndex];
-                shadowStep22 = lookupTable007[levelIndex];
-                shadowStep23 = lookupTable008[levelIndex];
-                shadowStep24 = lookupTable009[levelIndex];
+                slotShadow19 = lookupTable004[levelIndex];
+                slotShadow20 = lookupTable005[levelIndex];
+                slotShadow21 = lookupTable006[levelIndex];
+                slotShadow22 = lookupTable007[levelIndex];
+                slotShadow23 = lookupTable008[levelIndex];
+                slotShadow24 = lookupTable009[levelIndex];
                 break;
             case -23:
-                shadowStep19 = lookupTable005[levelIndex];
-                shadowStep20 = lookupTable006[levelIndex];
-                shadowStep21 = lookupTable007[levelIndex];
-                shadowStep22 = lookupTable008[levelIndex];
-                shadowStep23 = lookupTable009[levelIndex];
-                shadowStep24 = lookupTable010[levelIndex];
+                slotShadow19 = lookupTable005[levelIndex];
+                slotShadow20 = lookupTable006[levelIndex];
+                slotShadow21 = lookupTable007[levelIndex];
+                slotShadow22 = lookupTable008[levelIndex];
+                slotShadow23 = lookupTable009[levelIndex];
+                slotShadow24 = lookupTable010[levelIndex];
                 break;
             case -22:
-                shadowStep19 = lookupTable006[levelIndex];
-                shadowStep20 = lookupTable007[levelIndex];
-                shadowStep21 = lookupTable008[levelIndex];
-                shadowStep22 = lookupTable009[levelIndex];
-                shadowStep23 = lookupTable010[levelIndex];
-                shadowStep24 = lookupTable011[levelIndex];
+                slotShadow19 = lookupTable006[levelIndex];
+                slotShadow20 = lookupTable007[levelIndex];
+                slotShadow21 = lookupTable008[levelIndex];
+                slotShadow22 = lookupTable009[levelIndex];
+                slotShadow23 = lookupTable010[levelIndex];
+                slotShadow24 = lookupTable011[levelIndex];
                 break;
             case -21:
-                shadowStep19 = lookupTable007[levelIndex];
-                shadowStep20 = lookupTable008[levelIndex];
-                shadowStep21 = lookupTable009[levelIndex];
-                shadowStep22 = lookupTable010[levelIndex];
-                shadowStep23 = lookupTable011[levelIndex];
-                shadowStep24 = lookupTable012[levelIndex];
+                slotShadow19 = lookupTable007[levelIndex];
+                slotShadow20 = lookupTable008[levelIndex];
+                slotShadow21 = lookupTable009[levelIndex];
+                slotShadow22 = lookupTable010[levelIndex];
+                slotShadow23 = lookupTable011[levelIndex];
+                slotShadow24 = lookupTable012[levelIndex];
                 break;
             case -20:
-                shadowStep19 = lookupTable008[levelIndex];
-                shadowStep20 = lookupTable009[levelIndex];
-                shadowStep21 = lookupTable010[levelIndex];
-                shadowStep22 = lookupTable011[levelIndex];
-                shadowStep23 = lookupTable012[levelIndex];
-                shadowStep24 = lookupTable013[levelIndex];
+                slotShadow19 = lookupTable008[levelIndex];
+                slotShadow20 = lookupTable009[levelIndex];
+                slotShadow21 = lookupTable010[levelIndex];
+                slotShadow22 = lookupTable011[levelIndex];
+                slotShadow23 = lookupTable012[levelIndex];
+                slotShadow24 = lookupTable013[levelIndex];
                 break;
             case -19:
-                shadowStep19 = lookupTable009[levelIndex];
-                shadowStep20 = lookupTable010[levelIndex];
-                shadowStep21 = lookupTable011[levelIndex];
-                shadowStep22 = lookupTable012[levelIndex];
-                shadowStep23 = lookupTable013[levelIndex];
-                shadowStep24 = lookupTable014[levelIndex];
+                slotShadow19 = lookupTable009[levelIndex];
+                slotShadow20 = lookupTable010[levelIndex];
+                slotShadow21 = lookupTable011[levelIndex];
+                slotShadow22 = lookupTable012[levelIndex];
+                slotShadow23 = lookupTable013[levelIndex];
+                slotShadow24 = lookupTable014[levelIndex];
                 break;
             case -18:
-                shadowStep19 = lookupTable010[levelIndex];
-                shadowStep20 = lookupTable011[levelIndex];
-                shadowStep21 = lookupTable012[levelIndex];
-                shadowStep22 = lookupTable013[levelIndex];
-                shadowStep23 = lookupTable014[levelIndex];
-                shadowStep24 = lookupTable015[levelIndex];
+                slotShadow19 = lookupTable010[levelIndex];
+                slotShadow20 = lookupTable011[levelIndex];
+                slotShadow21 = lookupTable012[levelIndex];
+                slotShadow22 = lookupTable013[levelIndex];
+                slotShadow23 = lookupTable014[levelIndex];
+                slotShadow24 = lookupTable015[levelIndex];
                 break;
             case -17:
-                shadowStep19 = lookupTable011[levelIndex];
-                shadowStep20 = lookupTable012[levelIndex];
-                shadowStep21 = lookupTable013[levelIndex];
-                shadowStep22 = lookupTable014[levelIndex];
-                shadowStep23 = lookupTable015[levelIndex];
-                shadowStep24 = lookupTable016[levelIndex];
+                slotShadow19 = lookupTable011[levelIndex];
+                slotShadow20 = lookupTable012[levelIndex];
+                slotShadow21 = lookupTable013[levelIndex];
+                slotShadow22 = lookupTable014[levelIndex];
+                slotShadow23 = lookupTable015[levelIndex];
+                slotShadow24 = lookupTable016[levelIndex];
                 break;
             case -16:
-                shadowStep19 = lookupTable012[levelIndex];
-                shadowStep20 = lookupTable013[levelIndex];
-                shadowStep21 = lookupTable014[levelIndex];
-                shadowStep22 = lookupTable015[levelIndex];
-                shadowStep23 = lookupTable016[levelIndex];
-                shadowStep24 = lookupTable017[levelIndex];
+                slotShadow19 = lookupTable012[levelIndex];
+                slotShadow20 = lookupTable013[levelIndex];
+                slotShadow21 = lookupTable014[levelIndex];
+                slotShadow22 = lookupTable015[levelIndex];
+                slotShadow23 = lookupTable016[levelIndex];
+                slotShadow24 = lookupTable017[levelIndex];
                 break;
             case -15:
-                shadowStep19 = lookupTable013[levelIndex];
-                shadowStep20 = lookupTable014[levelIndex];
-                shadowStep21 = lookupTable015[levelIndex];
-                shadowStep22 = lookupTable016[levelIndex];
-                shadowStep23 = lookupTable017[levelIndex];
-                shadowStep24 = lookupTable018[levelIndex];
+                slotShadow19 = lookupTable013[levelIndex];
+                slotShadow20 = lookupTable014[levelIndex];
+                slotShadow21 = lookupTable015[levelIndex];
+                slotShadow22 = lookupTable016[levelIndex];
+                slotShadow23 = lookupTable017[levelIndex];
+                slotShadow24 = lookupTable018[levelIndex];
                 break;
             case -14:
-                shadowStep19 = lookupTable014[levelIndex];
-                shadowStep20 = lookupTable015[levelIndex];
-                shadowStep21 = lookupTable016[levelIndex];
-                shadowStep22 = lookupTable017[levelIndex];
-                shadowStep23 = lookupTable018[levelIndex];
-                shadowStep24 = lookupTable019[levelIndex];
+                slotShadow19 = lookupTable014[levelIndex];
+                slotShadow20 = lookupTable015[levelIndex];
+                slotShadow21 = lookupTable016[levelIndex];
+                slotShadow22 = lookupTable017[levelIndex];
+                slotShadow23 = lookupTable018[levelIndex];
+                slotShadow24 = lookupTable019[levelIndex];
                 break;
             case -13:
-                shadowStep19 = lookupTable015[levelIndex];
-                shadowStep20 = lookupTable016[levelIndex];
-                shadowStep21 = lookupTable017[levelIndex];
-                shadowStep22 = lookupTable018[levelIndex];
-                shadowStep23 = lookupTable019[levelIndex];
-                shadowStep24 = lookupTable020[levelIndex];
+                slotShadow19 = lookupTable015[levelIndex];
+                slotShadow20 = lookupTable016[levelIndex];
+                slotShadow21 = lookupTable017[levelIndex];
+                slotShadow22 = lookupTable018[levelIndex];
+                slotShadow23 = lookupTable019[levelIndex];
+                slotShadow24 = lookupTable020[levelIndex];
                 break;
             case -12:
-                shadowStep19 = lookupTable016[levelIndex];
-                shadowStep20 = lookupTable017[levelIndex];
-                shadowStep21 = lookupTable018[levelIndex];
-                shadowStep22 = lookupTable019[levelIndex];
-                shadowStep23 = lookupTable020[levelIndex];
-                shadowStep24 = lookupTable021[levelIndex];
+                slotShadow19 = lookupTable016[levelIndex];
+                slotShadow20 = lookupTable017[levelIndex];
+                slotShadow21 = lookupTable018[levelIndex];
+                slotShadow22 = lookupTable019[levelIndex];
+                slotShadow23 = lookupTable020[levelIndex];
+                slotShadow24 = lookupTable021[levelIndex];
                 break;
             case -11:
-                shadowStep19 = lookupTable017[levelIndex];
-                shadowStep20 = lookupTable018[levelIndex];
-                shadowStep21 = lookupTable019[levelIndex];
-                shadowStep22 = lookupTable020[levelIndex];
-                shadowStep23 = lookupTable021[levelIndex];
-                shadowStep24 = lookupTable022[levelIndex];
+                slotShadow19 = lookupTable017[levelIndex];
+                slotShadow20 = lookupTable018[levelIndex];
+                slotShadow21 = lookupTable019[levelIndex];
+                slotShadow22 = lookupTable020[levelIndex];
+                slotShadow23 = lookupTable021[levelIndex];
+                slotShadow24 = lookupTable022[levelIndex];
                 break;
             case -10:
-                shadowStep19 = lookupTable018[levelIndex];
-                shadowStep20 = lookupTable019[levelIndex];
-                shadowStep21 = lookupTable020[levelIndex];
-                shadowStep22 = lookupTable021[levelIndex];
-                shadowStep23 = lookupTable022[levelIndex];
-                shadowStep24 = lookupTable023[levelIndex];
+                slotShadow19 = lookupTable018[levelIndex];
+                slotShadow20 = lookupTable019[levelIndex];
+                slotShadow21 = lookupTable020[levelIndex];
+                slotShadow22 = lookupTable021[levelIndex];
+                slotShadow23 = lookupTable022[levelIndex];
+                slotShadow24 = lookupTable023[levelIndex];
                 break;
             case -9:
-                shadowStep19 = lookupTable019[levelIndex];
-                shadowStep20 = lookupTable020[levelIndex];
-                shadowStep21 = lookupTable021[levelIndex];
-                shadowStep22 = lookupTable022[levelIndex];
-                shadowStep23 = lookupTable023[levelIndex];
-                shadowStep24 = lookupTable024[levelIndex];
+                slotShadow19 = lookupTable019[levelIndex];
+                slotShadow20 = lookupTable020[levelIndex];
+                slotShadow21 = lookupTable021[levelIndex];
+                slotShadow22 = lookupTable022[levelIndex];
+                slotShadow23 = lookupTable023[levelIndex];
+                slotShadow24 = lookupTable024[levelIndex];
                 break;
             case -8:
-                shadowStep19 = lookupTable020[levelIndex];
-                shadowStep20 = lookupTable021[levelIndex];
-                shadowStep21 = lookupTable022[levelIndex];
-                shadowStep22 = lookupTable023[levelIndex];
-                shadowStep23 = lookupTable024[levelIndex];
-                shadowStep24 = lookupTable025[levelIndex];
+                slotShadow19 = lookupTable020[levelIndex];
+                slotShadow20 = lookupTable021[levelIndex];
+                slotShadow21 = lookupTable022[levelIndex];
+                slotShadow22 = lookupTable023[levelIndex];
+                slotShadow23 = lookupTable024[levelIndex];
+                slotShadow24 = lookupTable025[levelIndex];
                 break;
             case -7:
-                shadowStep19 = lookupTable021[levelIndex];
-                shadowStep20 = lookupTable022[levelIndex];
-                shadowStep21 = lookupTable023[levelIndex];
-                shadowStep22 = lookupTable024[levelIndex];
-                shadowStep23 = lookupTable025[levelIndex];
-                shadowStep24 = lookupTable026[levelIndex];
+                slotShadow19 = lookupTable021[levelIndex];
+                slotShadow20 = lookupTable022[levelIndex];
+                slotShadow21 = lookupTable023[levelIndex];
+                slotShadow22 = lookupTable024[levelIndex];
+                slotShadow23 = lookupTable025[levelIndex];
+                slotShadow24 = lookupTable026[levelIndex];
                 break;
             case -6:
-                shadowStep19 = lookupTable022[levelIndex];
-                shadowStep20 = lookupTable023[levelIndex];
-                shadowStep21 = lookupTable024[levelIndex];
-                shadowStep22 = lookupTable025[levelIndex];
-                shadowStep23 = lookupTable026[levelIndex];
-                shadowStep24 = lookupTable027[levelIndex];
+                slotShadow19 = lookupTable022[levelIndex];
+                slotShadow20 = lookupTable023[levelIndex];
+                slotShadow21 = lookupTable024[levelIndex];
+                slotShadow22 = lookupTable025[levelIndex];
+                slotShadow23 = lookupTable026[levelIndex];
+                slotShadow24 = lookupTable027[levelIndex];
                 break;
             case -5:
-                shadowStep19 = lookupTable023[levelIndex];
-                shadowStep20 = lookupTable024[levelIndex];
-                shadowStep21 = lookupTable025[levelIndex];
-                shadowStep22 = lookupTable026[levelIndex];
-                shadowStep23 = lookupTable027[levelIndex];
-                shadowStep24 = lookupTable001[levelIndex];
+                slotShadow19 = lookupTable023[levelIndex];
+                slotShadow20 = lookupTable024[levelIndex];
+                slotShadow21 = lookupTable025[levelIndex];
+                slotShadow22 = lookupTable026[levelIndex];
+                slotShadow23 = lookupTable027[levelIndex];
+                slotShadow24 = lookupTable001[levelIndex];
                 break;
             case -4:
-                shadowStep19 = lookupTable024[levelIndex];
-                shadowStep20 = lookupTable025[levelIndex];
-                shadowStep21 = lookupTable026[levelIndex];
-                shadowStep22 = lookupTable027[levelIndex];
-                shadowStep23 = lookupTable001[levelIndex];
-                shadowStep24 = lookupTable002[levelIndex];
+                slotShadow19 = lookupTable024[levelIndex];
+                slotShadow20 = lookupTable025[levelIndex];
+                slotShadow21 = lookupTable026[levelIndex];
+                slotShadow22 = lookupTable027[levelIndex];
+                slotShadow23 = lookupTable001[levelIndex];
+                slotShadow24 = lookupTable002[levelIndex];
                 break;
             case -3:
-                shadowStep19 = lookupTable025[levelIndex];
-                shadowStep20 = lookupTable026[levelIndex];
-                shadowStep21 = lookupTable027[levelIndex];
-                shadowStep22 = lookupTable001[levelIndex];
-                shadowStep23 = lookupTable002[levelIndex];
-                shadowStep24 = lookupTable003[levelIndex];
+                slotShadow19 = lookupTable025[levelIndex];
+                slotShadow20 = lookupTable026[levelIndex];
+                slotShadow21 = lookupTable027[levelIndex];
+                slotShadow22 = lookupTable001[levelIndex];
+                slotShadow23 = lookupTable002[levelIndex];
+                slotShadow24 = lookupTable003[levelIndex];
                 break;
             case -2:
-                shadowStep19 = lookupTable026[levelIndex];
-                shadowStep20 = lookupTable027[levelIndex];
-                shadowStep21 = lookupTable001[levelIndex];
-                shadowStep22 = lookupTable002[levelIndex];
-                shadowStep23 = lookupTable003[levelIndex];
-                shadowStep24 = lookupTable004[levelIndex];
+                slotShadow19 = lookupTable026[levelIndex];
+                slotShadow20 = lookupTable027[levelIndex];
+                slotShadow21 = lookupTable001[levelIndex];
+                slotShadow22 = lookupTable002[levelIndex];
+                slotShadow23 = lookupTable003[levelIndex];
+                slotShadow24 = lookupTable004[levelIndex];
                 break;
             case -1:
-                shadowStep19 = lookupTable027[levelIndex];
-                shadowStep20 = lookupTable001[levelIndex];
-                shadowStep21 = lookupTable002[levelIndex];
-                shadowStep22 = lookupTable003[levelIndex];
-                shadowStep23 = lookupTable004[levelIndex];
-                shadowStep24 = lookupTable005[levelIndex];
+                slotShadow19 = lookupTable027[levelIndex];
+                slotShadow20 = lookupTable001[levelIndex];
+                slotShadow21 = lookupTable002[levelIndex];
+                slotShadow22 = lookupTable003[levelIndex];
+                slotShadow23 = lookupTable004[levelIndex];
+                slotShadow24 = lookupTable005[levelIndex];
                 break;
             // Reached only when row1Step was -1 before the call. After a normal wrap, the counter
             // restarts at 0 and the next call goes to case 1, so this case is skipped.
             case 0:
-                shadowStep19 = lookupTable001[levelIndex];
-                shadowStep20 = lookupTable002[levelIndex];
-                shadowStep21 = lookupTable003[levelIndex];
-                shadowStep22 = lookupTable004[levelIndex];
-                shadowStep23 = lookupTable005[levelIndex];
-                shadowStep24 = lookupTable006[levelIndex];
+                slotShadow19 = lookupTable001[levelIndex];
+                slotShadow20 = lookupTable002[levelIndex];
+                slotShadow21 = lookupTable003[levelIndex];
+                slotShadow22 = lookupTable004[levelIndex];
+                slotShadow23 = lookupTable005[levelIndex];
+                slotShadow24 = lookupTable006[levelIndex];
                 break;
             case 1:
-                shadowStep19 = lookupTable002[levelIndex];
-                shadowStep20 = lookupTable003[levelIndex];
-                shadowStep21 = lookupTable004[levelIndex];
-                shadowStep22 = lookupTable005[levelIndex];
-                shadowStep23 = lookupTable006[levelIndex];
-                shadowStep24 = lookupTable007[levelIndex];
+                slotShadow19 = lookupTable002[levelIndex];
+                slotShadow20 = lookupTable003[levelIndex];
+                slotShadow21 = lookupTable004[levelIndex];
+                slotShadow22 = lookupTable005[levelIndex];
+                slotShadow23 = lookupTable006[levelIndex];
+                slotShadow24 = lookupTable007[levelIndex];
                 break;
             case 2:
-                shadowStep19 = lookupTable003[levelIndex];
-                shadowStep20 = lookupTable004[levelIndex];
-                shadowStep21 = lookupTable005[levelIndex];
-                shadowStep22 = lookupTable006[levelIndex];
-                shadowStep23 = lookupTable007[levelIndex];
-                shadowStep24 = lookupTable008[levelIndex];
+                slotShadow19 = lookupTable003[levelIndex];
+                slotShadow20 = lookupTable004[levelIndex];
+                slotShadow21 = lookupTable005[levelIndex];
+                slotShadow22 = lookupTable006[levelIndex];
+                slotShadow23 = lookupTable007[levelIndex];
+                slotShadow24 = lookupTable008[levelIndex];
                 break;
             case 3:
-                shadowStep19 = lookupTable004[levelIndex];
-                shadowStep20 = lookupTable005[levelIndex];
-                shadowStep21 = lookupTable006[levelIndex];
-                shadowStep22 = lookupTable007[levelIndex];
-                shadowStep23 = lookupTable008[levelIndex];
-                shadowStep24 = lookupTable009[levelIndex];
+                slotShadow19 = lookupTable004[levelIndex];
+                slotShadow20 = lookupTable005[levelIndex];
+                slotShadow21 = lookupTable006[levelIndex];
+                slotShadow22 = lookupTable007[levelIndex];
+                slotShadow23 = lookupTable008[levelIndex];
+                slotShadow24 = lookupTable009[levelIndex];
                 break;
             case 4:
-                shadowStep19 = lookupTable005[levelIndex];
-                shadowStep20 = lookupTable006[levelIndex];
-                shadowStep21 = lookupTable007[levelIndex];
-                shadowStep22 = lookupTable008[levelIndex];
-                shadowStep23 = lookupTable009[levelIndex];
-                shadowStep24 = lookupTable010[levelIndex];
+                slotShadow19 = lookupTable005[levelIndex];
+                slotShadow20 = lookupTable006[levelIndex];
+                slotShadow21 = lookupTable007[levelIndex];
+                slotShadow22 = lookupTable008[levelIndex];
+                slotShadow23 = lookupTable009[levelIndex];
+                slotShadow24 = lookupTable010[levelIndex];
                 break;
             case 5:
-                shadowStep19 = lookupTable006[levelIndex];
-                shadowStep20 = lookupTable007[levelIndex];
-                shadowStep21 = lookupTable008[levelIndex];
-                shadowStep22 = lookupTable009[levelIndex];
-                shadowStep23 = lookupTable010[levelIndex];
-                shadowStep24 = lookupTable011[levelIndex];
+                slotShadow19 = lookupTable006[levelIndex];
+                slotShadow20 = lookupTable007[levelIndex];
+                slotShadow21 = lookupTable008[levelIndex];
+                slotShadow22 = lookupTable009[levelIndex];
+                slotShadow23 = lookupTable010[levelIndex];
+                slotShadow24 = lookupTable011[levelIndex];
                 break;
             case 6:
-                shadowStep19 = lookupTable007[levelIndex];
-                shadowStep20 = lookupTable008[levelIndex];
-                shadowStep21 = lookupTable009[levelIndex];
-                shadowStep22 = lookupTable010[levelIndex];
-                shadowStep23 = lookupTable011[levelIndex];
-                shadowStep24 = lookupTable012[levelIndex];
+                slotShadow19 = lookupTable007[levelIndex];
+                slotShadow20 = lookupTable008[levelIndex];
+                slotShadow21 = lookupTable009[levelIndex];
+                slotShadow22 = lookupTable010[levelIndex];
+                slotShadow23 = lookupTable011[levelIndex];
+                slotShadow24 = lookupTable012[levelIndex];
                 break;
             case 7:
-                shadowStep19 = lookupTable008[levelIndex];
-                shadowStep20 = lookupTable009[levelIndex];
-                shadowStep21 = lookupTable010[levelIndex];
-                shadowStep22 = lookupTable011[levelIndex];
-                shadowStep23 = lookupTable012[levelIndex];
-                shadowStep24 = lookupTable013[levelIndex];
+                slotShadow19 = lookupTable008[levelIndex];
+                slotShadow20 = lookupTable009[levelIndex];
+                slotShadow21 = lookupTable010[levelIndex];
+                slotShadow22 = lookupTable011[levelIndex];
+                slotShadow23 = lookupTable012[levelIndex];
+                slotShadow24 = lookupTable013[levelIndex];
                 break;
             case 8:
-                shadowStep19 = lookupTable009[levelIndex];
-                shadowStep20 = lookupTable010[levelIndex];
-                shadowStep21 = lookupTable011[levelIndex];
-                shadowStep22 = lookupTable012[levelIndex];
-                shadowStep23 = lookupTable013[levelIndex];
-                shadowStep24 = lookupTable014[levelIndex];
+                slotShadow19 = lookupTable009[levelIndex];
+                slotShadow20 = lookupTable010[levelIndex];
+                slotShadow21 = lookupTable011[levelIndex];
+                slotShadow22 = lookupTable012[levelIndex];
+                slotShadow23 = lookupTable013[levelIndex];
+                slotShadow24 = lookupTable014[levelIndex];
                 break;
             case 9:
-                shadowStep19 = lookupTable010[levelIndex];
-                shadowStep20 = lookupTable011[levelIndex];
-                shadowStep21 = lookupTable012[levelIndex];
-                shadowStep22 = lookupTable013[levelIndex];
-                shadowStep23 = lookupTable014[levelIndex];
-                shadowStep24 = lookupTable015[levelIndex];
+                slotShadow19 = lookupTable010[levelIndex];
+                slotShadow20 = lookupTable011[levelIndex];
+                slotShadow21 = lookupTable012[levelIndex];
+                slotShadow22 = lookupTable013[levelIndex];
+                slotShadow23 = lookupTable014[levelIndex];
+                slotShadow24 = lookupTable015[levelIndex];
                 break;
             case 10:
-                shadowStep19 = lookupTable011[levelIndex];
-                shadowStep20 = lookupTable012[levelIndex];
-                shadowStep21 = lookupTable013[levelIndex];
-                shadowStep22 = lookupTable014[levelIndex];
-                shadowStep23 = lookupTable015[levelIndex];
-                shadowStep24 = lookupTable016[levelIndex];
+                slotShadow19 = lookupTable011[levelIndex];
+                slotShadow20 = lookupTable012[levelIndex];
+                slotShadow21 = lookupTable013[levelIndex];
+                slotShadow22 = lookupTable014[levelIndex];
+                slotShadow23 = lookupTable015[levelIndex];
+                slotShadow24 = lookupTable016[levelIndex];
                 break;
             case 11:
-                shadowStep19 = lookupTable012[levelIndex];
-                shadowStep20 = lookupTable013[levelIndex];
-                shadowStep21 = lookupTable014[levelIndex];
-                shadowStep22 = lookupTable015[levelIndex];
-                shadowStep23 = lookupTable016[levelIndex];
-                shadowStep24 = lookupTable017[levelIndex];
+                slotShadow19 = lookupTable012[levelIndex];
+                slotShadow20 = lookupTable013[levelIndex];
+                slotShadow21 = lookupTable014[levelIndex];
+                slotShadow22 = lookupTable015[levelIndex];
+                slotShadow23 = lookupTable016[levelIndex];
+                slotShadow24 = lookupTable017[levelIndex];
                 break;
             case 12:
-                shadowStep19 = lookupTable013[levelIndex];
-                shadowStep20 = lookupTable014[levelIndex];
-                shadowStep21 = lookupTable015[levelIndex];
-                shadowStep22 = lookupTable016[levelIndex];
-                shadowStep23 = lookupTable017[levelIndex];
-                shadowStep24 = lookupTable018[levelIndex];
+                slotShadow19 = lookupTable013[levelIndex];
+                slotShadow20 = lookupTable014[levelIndex];
+                slotShadow21 = lookupTable015[levelIndex];
+                slotShadow22 = lookupTable016[levelIndex];
+                slotShadow23 = lookupTable017[levelIndex];
+                slotShadow24 = lookupTable018[levelIndex];
                 break;
             case 13:
-                shadowStep19 = lookupTable014[levelIndex];
-                shadowStep20 = lookupTable015[levelIndex];
-                shadowStep21 = lookupTable016[levelIndex];
-                shadowStep22 = lookupTable017[levelIndex];
-                shadowStep23 = lookupTable018[levelIndex];
-                shadowStep24 = lookupTable019[levelIndex];
+                slotShadow19 = lookupTable014[levelIndex];
+                slotShadow20 = lookupTable015[levelIndex];
+                slotShadow21 = lookupTable016[levelIndex];
+                slotShadow22 = lookupTable017[levelIndex];
+                slotShadow23 = lookupTable018[levelIndex];
+                slotShadow24 = lookupTable019[levelIndex];
                 break;
             case 14:
-                shadowStep19 = lookupTable015[levelIndex];
-                shadowStep20 = lookupTable016[levelIndex];
-                shadowStep21 = lookupTable017[levelIndex];
-                shadowStep22 = lookupTable018[levelIndex];
-                shadowStep23 = lookupTable019[levelIndex];
-                shadowStep24 = lookupTable020[levelIndex];
+                slotShadow19 = lookupTable015[levelIndex];
+                slotShadow20 = lookupTable016[levelIndex];
+                slotShadow21 = lookupTable017[levelIndex];
+                slotShadow22 = lookupTable018[levelIndex];
+                slotShadow23 = lookupTable019[levelIndex];
+                slotShadow24 = lookupTable020[levelIndex];
                 break;
             case 15:
-                shadowStep19 = lookupTable016[levelIndex];
-                shadowStep20 = lookupTable017[levelIndex];
-                shadowStep21 = lookupTable018[levelIndex];
-                shadowStep22 = lookupTable019[levelIndex];
-                shadowStep23 = lookupTable020[levelIndex];
-                shadowStep24 = lookupTable021[levelIndex];
+                slotShadow19 = lookupTable016[levelIndex];
+                slotShadow20 = lookupTable017[levelIndex];
+                slotShadow21 = lookupTable018[levelIndex];
+                slotShadow22 = lookupTable019[levelIndex];
+                slotShadow23 = lookupTable020[levelIndex];
+                slotShadow24 = lookupTable021[levelIndex];
                 break;
             case 16:
-                shadowStep19 = lookupTable017[levelIndex];
-                shadowStep20 = lookupTable018[levelIndex];
-                shadowStep21 = lookupTable019[levelIndex];
-                shadowStep22 = lookupTable020[levelIndex];
-                shadowStep23 = lookupTable021[levelIndex];
-                shadowStep24 = lookupTable022[levelIndex];
+                slotShadow19 = lookupTable017[levelIndex];
+                slotShadow20 = lookupTable018[levelIndex];
+                slotShadow21 = lookupTable019[levelIndex];
+                slotShadow22 = lookupTable020[levelIndex];
+                slotShadow23 = lookupTable021[levelIndex];
+                slotShadow24 = lookupTable022[levelIndex];
                 break;
             case 17:
-                shadowStep19 = lookupTable018[levelIndex];
-                shadowStep20 = lookupTable019[levelIndex];
-                shadowStep21 = lookupTable020[levelIndex];
-                shadowStep22 = lookupTable021[levelIndex];
-                shadowStep23 = lookupTable022[levelIndex];
-                shadowStep24 = lookupTable023[levelIndex];
+                slotShadow19 = lookupTable018[levelIndex];
+                slotShadow20 = lookupTable019[levelIndex];
+                slotShadow21 = lookupTable020[levelIndex];
+                slotShadow22 = lookupTable021[levelIndex];
+                slotShadow23 = lookupTable022[levelIndex];
+                slotShadow24 = lookupTable023[levelIndex];
                 break;
             case 18:
-                shadowStep19 = lookupTable019[levelIndex];
-                shadowStep20 = lookupTable020[levelIndex];
-                shadowStep21 = lookupTable021[levelIndex];
-                shadowStep22 = lookupTable022[levelIndex];
-                shadowStep23 = lookupTable023[levelIndex];
-                shadowStep24 = lookupTable024[levelIndex];
+                slotShadow19 = lookupTable019[levelIndex];
+                slotShadow20 = lookupTable020[levelIndex];
+                slotShadow21 = lookupTable021[levelIndex];
+                slotShadow22 = lookupTable022[levelIndex];
+                slotShadow23 = lookupTable023[levelIndex];
+                slotShadow24 = lookupTable024[levelIndex];
                 break;
             case 19:
-                shadowStep19 = lookupTable020[levelIndex];
-                shadowStep20 = lookupTable021[levelIndex];
-                shadowStep21 = lookupTable022[levelIndex];
-                shadowStep22 = lookupTable023[levelIndex];
-                shadowStep23 = lookupTable024[levelIndex];
-                shadowStep24 = lookupTable025[levelIndex];
+                slotShadow19 = lookupTable020[levelIndex];
+                slotShadow20 = lookupTable021[levelIndex];
+                slotShadow21 = lookupTable022[levelIndex];
+                slotShadow22 = lookupTable023[levelIndex];
+                slotShadow23 = lookupTable024[levelIndex];
+                slotShadow24 = lookupTable025[levelIndex];
                 break;
             case 20:
-                shadowStep19 = lookupTable021[levelIndex];
-                shadowStep20 = lookupTable022[levelIndex];
-                shadowStep21 = lookupTable023[levelIndex];
-                shadowStep22 = lookupTable024[levelIndex];
-                shadowStep23 = lookupTable025[levelIndex];
-                shadowStep24 = lookupTable026[levelIndex];
+                slotShadow19 = lookupTable021[levelIndex];
+                slotShadow20 = lookupTable022[levelIndex];
+                slotShadow21 = lookupTable023[levelIndex];
+                slotShadow22 = lookupTable024[levelIndex];
+                slotShadow23 = lookupTable025[levelIndex];
+                slotShadow24 = lookupTable026[levelIndex];
                 break;
             case 21:
-                shadowStep19 = lookupTable022[levelIndex];
-                shadowStep20 = lookupTable023[levelIndex];
-                shadowStep21 = lookupTable024[levelIndex];
-                shadowStep22 = lookupTable025[levelIndex];
-                shadowStep23 = lookupTable026[levelIndex];
-                shadowStep24 = lookupTable027[levelIndex];
+                slotShadow19 = lookupTable022[levelIndex];
+                slotShadow20 = lookupTable023[levelIndex];
+                slotShadow21 = lookupTable024[levelIndex];
+                slotShadow22 = lookupTable025[levelIndex];
+                slotShadow23 = lookupTable026[levelIndex];
+                slotShadow24 = lookupTable027[levelIndex];
                 break;
             case 22:
-                shadowStep19 = lookupTable023[levelIndex];
-                shadowStep20 = lookupTable024[levelIndex];
-                shadowStep21 = lookupTable025[levelIndex];
-                shadowStep22 = lookupTable026[levelIndex];
-                shadowStep23 = lookupTable027[levelIndex];
-                shadowStep24 = lookupTable001[levelIndex];
+                slotShadow19 = lookupTable023[levelIndex];
+                slotShadow20 = lookupTable024[levelIndex];
+                slotShadow21 = lookupTable025[levelIndex];
+                slotShadow22 = lookupTable026[levelIndex];
+                slotShadow23 = lookupTable027[levelIndex];
+                slotShadow24 = lookupTable001[levelIndex];
                 break;
             case 23:
-                shadowStep19 = lookupTable024[levelIndex];
-                shadowStep20 = lookupTable025[levelIndex];
-                shadowStep21 = lookupTable026[levelIndex];
-                shadowStep22 = lookupTable027[levelIndex];
-                shadowStep23 = lookupTable001[levelIndex];
-                shadowStep24 = lookupTable002[levelIndex];
+                slotShadow19 = lookupTable024[levelIndex];
+                slotShadow20 = lookupTable025[levelIndex];
+                slotShadow21 = lookupTable026[levelIndex];
+                slotShadow22 = lookupTable027[levelIndex];
+                slotShadow23 = lookupTable001[levelIndex];
+                slotShadow24 = lookupTable002[levelIndex];
                 break;
             case 24:
-                shadowStep19 = lookupTable025[levelIndex];
-                shadowStep20 = lookupTable026[levelIndex];
-                shadowStep21 = lookupTable027[levelIndex];
-                shadowStep22 = lookupTable001[levelIndex];
-                shadowStep23 = lookupTable002[levelIndex];
-                shadowStep24 = lookupTable003[levelIndex];
+                slotShadow19 = lookupTable025[levelIndex];
+                slotShadow20 = lookupTable026[levelIndex];
+                slotShadow21 = lookupTable027[levelIndex];
+                slotShadow22 = lookupTable001[levelIndex];
+                slotShadow23 = lookupTable002[levelIndex];
+                slotShadow24 = lookupTable003[levelIndex];
                 break;
             case 25:
-                shadowStep19 = lookupTable026[levelIndex];
-                shadowStep20 = lookupTable027[levelIndex];
-                shadowStep21 = lookupTable001[levelIndex];
-                shadowStep22 = lookupTable002[levelIndex];
-                shadowStep23 = lookupTable003[levelIndex];
-                shadowStep24 = lookupTable004[levelIndex];
+                slotShadow19 = lookupTable026[levelIndex];
+                slotShadow20 = lookupTable027[levelIndex];
+                slotShadow21 = lookupTable001[levelIndex];
+                slotShadow22 = lookupTable002[levelIndex];
+                slotShadow23 = lookupTable003[levelIndex];
+                slotShadow24 = lookupTable004[levelIndex];
                 break;
             case 26:
-                shadowStep19 = lookupTable027[levelIndex];
-                shadowStep20 = lookupTable001[levelIndex];
-                shadowStep21 = lookupTable002[levelIndex];
-                shadowStep22 = lookupTable003[levelIndex];
-                shadowStep23 = lookupTable004[levelIndex];
-                shadowStep24 = lookupTable005[levelIndex];
+                slotShadow19 = lookupTable027[levelIndex];
+                slotShadow20 = lookupTable001[levelIndex];
+                slotShadow21 = lookupTable002[levelIndex];
+                slotShadow22 = lookupTable003[levelIndex];
+                slotShadow23 = lookupTable004[levelIndex];
+                slotShadow24 = lookupTable005[levelIndex];
                 break;
             // Reads the same six tables as case 0 (001..006) and ends the cycle. Starting from 0,
             // calls visit steps 1..27 and then repeat, a period of 27 calls.
             case 27:
-                shadowStep19 = lookupTable001[levelIndex];
-                shadowStep20 = lookupTable002[levelIndex];
-                shadowStep21 = lookupTable003[levelIndex];
-                shadowStep22 = lookupTable004[levelIndex];
-                shadowStep23 = lookupTable005[levelIndex];
-                shadowStep24 = lookupTable006[levelIndex];
+                slotShadow19 = lookupTable001[levelIndex];
+                slotShadow20 = lookupTable002[levelIndex];
+                slotShadow21 = lookupTable003[levelIndex];
+                slotShadow22 = lookupTable004[levelIndex];
+                slotShadow23 = lookupTable005[levelIndex];
+                slotShadow24 = lookupTable006[levelIndex];
                 // The reset happens before applyShadowLayers(), so that call already runs with
                 // row1Step back at 0. The next stepRow1Left() then reads case 1 again.
                 row1Step = 0;
@@ -3955,72 +3954,72 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // The negative cases run only if row2Step, a public field, was set below zero
             // before the call. The stepper itself only counts upward from 0 and resets to 0. A
             // value of -26 or lower matches nothing here and keeps rising until it reaches -25.
-            case -25: shadowRow1 = LookupTables2.lookupTable030[levelIndex]; shadowRow2 = LookupTables2.lookupTable031[levelIndex]; shadowRow3 = LookupTables2.lookupTable032[levelIndex]; shadowRow4 = LookupTables2.lookupTable033[levelIndex]; shadowRow5 = LookupTables2.lookupTable034[levelIndex]; shadowRow6 = LookupTables2.lookupTable035[levelIndex]; break;
-            case -24: shadowRow1 = LookupTables2.lookupTable031[levelIndex]; shadowRow2 = LookupTables2.lookupTable032[levelIndex]; shadowRow3 = LookupTables2.lookupTable033[levelIndex]; shadowRow4 = LookupTables2.lookupTable034[levelIndex]; shadowRow5 = LookupTables2.lookupTable035[levelIndex]; shadowRow6 = LookupTables2.lookupTable036[levelIndex]; break;
-            case -23: shadowRow1 = LookupTables2.lookupTable032[levelIndex]; shadowRow2 = LookupTables2.lookupTable033[levelIndex]; shadowRow3 = LookupTables2.lookupTable034[levelIndex]; shadowRow4 = LookupTables2.lookupTable035[levelIndex]; shadowRow5 = LookupTables2.lookupTable036[levelIndex]; shadowRow6 = LookupTables2.lookupTable037[levelIndex]; break;
-            case -22: shadowRow1 = LookupTables2.lookupTable033[levelIndex]; shadowRow2 = LookupTables2.lookupTable034[levelIndex]; shadowRow3 = LookupTables2.lookupTable035[levelIndex]; shadowRow4 = LookupTables2.lookupTable036[levelIndex]; shadowRow5 = LookupTables2.lookupTable037[levelIndex]; shadowRow6 = LookupTables2.lookupTable038[levelIndex]; break;
-            case -21: shadowRow1 = LookupTables2.lookupTable034[levelIndex]; shadowRow2 = LookupTables2.lookupTable035[levelIndex]; shadowRow3 = LookupTables2.lookupTable036[levelIndex]; shadowRow4 = LookupTables2.lookupTable037[levelIndex]; shadowRow5 = LookupTables2.lookupTable038[levelIndex]; shadowRow6 = LookupTables2.lookupTable039[levelIndex]; break;
-            case -20: shadowRow1 = LookupTables2.lookupTable035[levelIndex]; shadowRow2 = LookupTables2.lookupTable036[levelIndex]; shadowRow3 = LookupTables2.lookupTable037[levelIndex]; shadowRow4 = LookupTables2.lookupTable038[levelIndex]; shadowRow5 = LookupTables2.lookupTable039[levelIndex]; shadowRow6 = LookupTables2.lookupTable040[levelIndex]; break;
-            case -19: shadowRow1 = LookupTables2.lookupTable036[levelIndex]; shadowRow2 = LookupTables2.lookupTable037[levelIndex]; shadowRow3 = LookupTables2.lookupTable038[levelIndex]; shadowRow4 = LookupTables2.lookupTable039[levelIndex]; shadowRow5 = LookupTables2.lookupTable040[levelIndex]; shadowRow6 = LookupTables2.lookupTable041[levelIndex]; break;
-            case -18: shadowRow1 = LookupTables2.lookupTable037[levelIndex]; shadowRow2 = LookupTables2.lookupTable038[levelIndex]; shadowRow3 = LookupTables2.lookupTable039[levelIndex]; shadowRow4 = LookupTables2.lookupTable040[levelIndex]; shadowRow5 = LookupTables2.lookupTable041[levelIndex]; shadowRow6 = LookupTables2.lookupTable042[levelIndex]; break;
-            case -17: shadowRow1 = LookupTables2.lookupTable038[levelIndex]; shadowRow2 = LookupTables2.lookupTable039[levelIndex]; shadowRow3 = LookupTables2.lookupTable040[levelIndex]; shadowRow4 = LookupTables2.lookupTable041[levelIndex]; shadowRow5 = LookupTables2.lookupTable042[levelIndex]; shadowRow6 = LookupTables2.lookupTable043[levelIndex]; break;
-            case -16: shadowRow1 = LookupTables2.lookupTable039[levelIndex]; shadowRow2 = LookupTables2.lookupTable040[levelIndex]; shadowRow3 = LookupTables2.lookupTable041[levelIndex]; shadowRow4 = LookupTables2.lookupTable042[levelIndex]; shadowRow5 = LookupTables2.lookupTable043[levelIndex]; shadowRow6 = LookupTables2.lookupTable044[levelIndex]; break;
-            case -15: shadowRow1 = LookupTables2.lookupTable040[levelIndex]; shadowRow2 = LookupTables2.lookupTable041[levelIndex]; shadowRow3 = LookupTables2.lookupTable042[levelIndex]; shadowRow4 = LookupTables2.lookupTable043[levelIndex]; shadowRow5 = LookupTables2.lookupTable044[levelIndex]; shadowRow6 = LookupTables2.lookupTable045[levelIndex]; break;
-            case -14: shadowRow1 = LookupTables2.lookupTable041[levelIndex]; shadowRow2 = LookupTables2.lookupTable042[levelIndex]; shadowRow3 = LookupTables2.lookupTable043[levelIndex]; shadowRow4 = LookupTables2.lookupTable044[levelIndex]; shadowRow5 = LookupTables2.lookupTable045[levelIndex]; shadowRow6 = LookupTables2.lookupTable046[levelIndex]; break;
-            case -13: shadowRow1 = LookupTables2.lookupTable042[levelIndex]; shadowRow2 = LookupTables2.lookupTable043[levelIndex]; shadowRow3 = LookupTables2.lookupTable044[levelIndex]; shadowRow4 = LookupTables2.lookupTable045[levelIndex]; shadowRow5 = LookupTables2.lookupTable046[levelIndex]; shadowRow6 = LookupTables2.lookupTable047[levelIndex]; break;
-            case -12: shadowRow1 = LookupTables2.lookupTable043[levelIndex]; shadowRow2 = LookupTables2.lookupTable044[levelIndex]; shadowRow3 = LookupTables2.lookupTable045[levelIndex]; shadowRow4 = LookupTables2.lookupTable046[levelIndex]; shadowRow5 = LookupTables2.lookupTable047[levelIndex]; shadowRow6 = LookupTables2.lookupTable048[levelIndex]; break;
-            case -11: shadowRow1 = LookupTables2.lookupTable044[levelIndex]; shadowRow2 = LookupTables2.lookupTable045[levelIndex]; shadowRow3 = LookupTables2.lookupTable046[levelIndex]; shadowRow4 = LookupTables2.lookupTable047[levelIndex]; shadowRow5 = LookupTables2.lookupTable048[levelIndex]; shadowRow6 = LookupTables2.lookupTable049[levelIndex]; break;
-            case -10: shadowRow1 = LookupTables2.lookupTable045[levelIndex]; shadowRow2 = LookupTables2.lookupTable046[levelIndex]; shadowRow3 = LookupTables2.lookupTable047[levelIndex]; shadowRow4 = LookupTables2.lookupTable048[levelIndex]; shadowRow5 = LookupTables2.lookupTable049[levelIndex]; shadowRow6 = LookupTables2.lookupTable050[levelIndex]; break;
-            case -9: shadowRow1 = LookupTables2.lookupTable046[levelIndex]; shadowRow2 = LookupTables2.lookupTable047[levelIndex]; shadowRow3 = LookupTables2.lookupTable048[levelIndex]; shadowRow4 = LookupTables2.lookupTable049[levelIndex]; shadowRow5 = LookupTables2.lookupTable050[levelIndex]; shadowRow6 = LookupTables2.lookupTable051[levelIndex]; break;
-            case -8: shadowRow1 = LookupTables2.lookupTable047[levelIndex]; shadowRow2 = LookupTables2.lookupTable048[levelIndex]; shadowRow3 = LookupTables2.lookupTable049[levelIndex]; shadowRow4 = LookupTables2.lookupTable050[levelIndex]; shadowRow5 = LookupTables2.lookupTable051[levelIndex]; shadowRow6 = LookupTables2.lookupTable052[levelIndex]; break;
-            case -7: shadowRow1 = LookupTables2.lookupTable048[levelIndex]; shadowRow2 = LookupTables2.lookupTable049[levelIndex]; shadowRow3 = LookupTables2.lookupTable050[levelIndex]; shadowRow4 = LookupTables2.lookupTable051[levelIndex]; shadowRow5 = LookupTables2.lookupTable052[levelIndex]; shadowRow6 = LookupTables2.lookupTable053[levelIndex]; break;
-            case -6: shadowRow1 = LookupTables2.lookupTable049[levelIndex]; shadowRow2 = LookupTables2.lookupTable050[levelIndex]; shadowRow3 = LookupTables2.lookupTable051[levelIndex]; shadowRow4 = LookupTables2.lookupTable052[levelIndex]; shadowRow5 = LookupTables2.lookupTable053[levelIndex]; shadowRow6 = LookupTables2.lookupTable054[levelIndex]; break;
-            case -5: shadowRow1 = LookupTables2.lookupTable050[levelIndex]; shadowRow2 = LookupTables2.lookupTable051[levelIndex]; shadowRow3 = LookupTables2.lookupTable052[levelIndex]; shadowRow4 = LookupTables2.lookupTable053[levelIndex]; shadowRow5 = LookupTables2.lookupTable054[levelIndex]; shadowRow6 = LookupTables2.lookupTable028[levelIndex]; break;
-            case -4: shadowRow1 = LookupTables2.lookupTable051[levelIndex]; shadowRow2 = LookupTables2.lookupTable052[levelIndex]; shadowRow3 = LookupTables2.lookupTable053[levelIndex]; shadowRow4 = LookupTables2.lookupTable054[levelIndex]; shadowRow5 = LookupTables2.lookupTable028[levelIndex]; shadowRow6 = LookupTables2.lookupTable029[levelIndex]; break;
-            case -3: shadowRow1 = LookupTables2.lookupTable052[levelIndex]; shadowRow2 = LookupTables2.lookupTable053[levelIndex]; shadowRow3 = LookupTables2.lookupTable054[levelIndex]; shadowRow4 = LookupTables2.lookupTable028[levelIndex]; shadowRow5 = LookupTables2.lookupTable029[levelIndex]; shadowRow6 = LookupTables2.lookupTable030[levelIndex]; break;
-            case -2: shadowRow1 = LookupTables2.lookupTable053[levelIndex]; shadowRow2 = LookupTables2.lookupTable054[levelIndex]; shadowRow3 = LookupTables2.lookupTable028[levelIndex]; shadowRow4 = LookupTables2.lookupTable029[levelIndex]; shadowRow5 = LookupTables2.lookupTable030[levelIndex]; shadowRow6 = LookupTables2.lookupTable031[levelIndex]; break;
-            case -1: shadowRow1 = LookupTables2.lookupTable054[levelIndex]; shadowRow2 = LookupTables2.lookupTable028[levelIndex]; shadowRow3 = LookupTables2.lookupTable029[levelIndex]; shadowRow4 = LookupTables2.lookupTable030[levelIndex]; shadowRow5 = LookupTables2.lookupTable031[levelIndex]; shadowRow6 = LookupTables2.lookupTable032[levelIndex]; break;
+            case -25: slotShadow13 = LookupTables2.lookupTable030[levelIndex]; slotShadow14 = LookupTables2.lookupTable031[levelIndex]; slotShadow15 = LookupTables2.lookupTable032[levelIndex]; slotShadow16 = LookupTables2.lookupTable033[levelIndex]; slotShadow17 = LookupTables2.lookupTable034[levelIndex]; slotShadow18 = LookupTables2.lookupTable035[levelIndex]; break;
+            case -24: slotShadow13 = LookupTables2.lookupTable031[levelIndex]; slotShadow14 = LookupTables2.lookupTable032[levelIndex]; slotShadow15 = LookupTables2.lookupTable033[levelIndex]; slotShadow16 = LookupTables2.lookupTable034[levelIndex]; slotShadow17 = LookupTables2.lookupTable035[levelIndex]; slotShadow18 = LookupTables2.lookupTable036[levelIndex]; break;
+            case -23: slotShadow13 = LookupTables2.lookupTable032[levelIndex]; slotShadow14 = LookupTables2.lookupTable033[levelIndex]; slotShadow15 = LookupTables2.lookupTable034[levelIndex]; slotShadow16 = LookupTables2.lookupTable035[levelIndex]; slotShadow17 = LookupTables2.lookupTable036[levelIndex]; slotShadow18 = LookupTables2.lookupTable037[levelIndex]; break;
+            case -22: slotShadow13 = LookupTables2.lookupTable033[levelIndex]; slotShadow14 = LookupTables2.lookupTable034[levelIndex]; slotShadow15 = LookupTables2.lookupTable035[levelIndex]; slotShadow16 = LookupTables2.lookupTable036[levelIndex]; slotShadow17 = LookupTables2.lookupTable037[levelIndex]; slotShadow18 = LookupTables2.lookupTable038[levelIndex]; break;
+            case -21: slotShadow13 = LookupTables2.lookupTable034[levelIndex]; slotShadow14 = LookupTables2.lookupTable035[levelIndex]; slotShadow15 = LookupTables2.lookupTable036[levelIndex]; slotShadow16 = LookupTables2.lookupTable037[levelIndex]; slotShadow17 = LookupTables2.lookupTable038[levelIndex]; slotShadow18 = LookupTables2.lookupTable039[levelIndex]; break;
+            case -20: slotShadow13 = LookupTables2.lookupTable035[levelIndex]; slotShadow14 = LookupTables2.lookupTable036[levelIndex]; slotShadow15 = LookupTables2.lookupTable037[levelIndex]; slotShadow16 = LookupTables2.lookupTable038[levelIndex]; slotShadow17 = LookupTables2.lookupTable039[levelIndex]; slotShadow18 = LookupTables2.lookupTable040[levelIndex]; break;
+            case -19: slotShadow13 = LookupTables2.lookupTable036[levelIndex]; slotShadow14 = LookupTables2.lookupTable037[levelIndex]; slotShadow15 = LookupTables2.lookupTable038[levelIndex]; slotShadow16 = LookupTables2.lookupTable039[levelIndex]; slotShadow17 = LookupTables2.lookupTable040[levelIndex]; slotShadow18 = LookupTables2.lookupTable041[levelIndex]; break;
+            case -18: slotShadow13 = LookupTables2.lookupTable037[levelIndex]; slotShadow14 = LookupTables2.lookupTable038[levelIndex]; slotShadow15 = LookupTables2.lookupTable039[levelIndex]; slotShadow16 = LookupTables2.lookupTable040[levelIndex]; slotShadow17 = LookupTables2.lookupTable041[levelIndex]; slotShadow18 = LookupTables2.lookupTable042[levelIndex]; break;
+            case -17: slotShadow13 = LookupTables2.lookupTable038[levelIndex]; slotShadow14 = LookupTables2.lookupTable039[levelIndex]; slotShadow15 = LookupTables2.lookupTable040[levelIndex]; slotShadow16 = LookupTables2.lookupTable041[levelIndex]; slotShadow17 = LookupTables2.lookupTable042[levelIndex]; slotShadow18 = LookupTables2.lookupTable043[levelIndex]; break;
+            case -16: slotShadow13 = LookupTables2.lookupTable039[levelIndex]; slotShadow14 = LookupTables2.lookupTable040[levelIndex]; slotShadow15 = LookupTables2.lookupTable041[levelIndex]; slotShadow16 = LookupTables2.lookupTable042[levelIndex]; slotShadow17 = LookupTables2.lookupTable043[levelIndex]; slotShadow18 = LookupTables2.lookupTable044[levelIndex]; break;
+            case -15: slotShadow13 = LookupTables2.lookupTable040[levelIndex]; slotShadow14 = LookupTables2.lookupTable041[levelIndex]; slotShadow15 = LookupTables2.lookupTable042[levelIndex]; slotShadow16 = LookupTables2.lookupTable043[levelIndex]; slotShadow17 = LookupTables2.lookupTable044[levelIndex]; slotShadow18 = LookupTables2.lookupTable045[levelIndex]; break;
+            case -14: slotShadow13 = LookupTables2.lookupTable041[levelIndex]; slotShadow14 = LookupTables2.lookupTable042[levelIndex]; slotShadow15 = LookupTables2.lookupTable043[levelIndex]; slotShadow16 = LookupTables2.lookupTable044[levelIndex]; slotShadow17 = LookupTables2.lookupTable045[levelIndex]; slotShadow18 = LookupTables2.lookupTable046[levelIndex]; break;
+            case -13: slotShadow13 = LookupTables2.lookupTable042[levelIndex]; slotShadow14 = LookupTables2.lookupTable043[levelIndex]; slotShadow15 = LookupTables2.lookupTable044[levelIndex]; slotShadow16 = LookupTables2.lookupTable045[levelIndex]; slotShadow17 = LookupTables2.lookupTable046[levelIndex]; slotShadow18 = LookupTables2.lookupTable047[levelIndex]; break;
+            case -12: slotShadow13 = LookupTables2.lookupTable043[levelIndex]; slotShadow14 = LookupTables2.lookupTable044[levelIndex]; slotShadow15 = LookupTables2.lookupTable045[levelIndex]; slotShadow16 = LookupTables2.lookupTable046[levelIndex]; slotShadow17 = LookupTables2.lookupTable047[levelIndex]; slotShadow18 = LookupTables2.lookupTable048[levelIndex]; break;
+            case -11: slotShadow13 = LookupTables2.lookupTable044[levelIndex]; slotShadow14 = LookupTables2.lookupTable045[levelIndex]; slotShadow15 = LookupTables2.lookupTable046[levelIndex]; slotShadow16 = LookupTables2.lookupTable047[levelIndex]; slotShadow17 = LookupTables2.lookupTable048[levelIndex]; slotShadow18 = LookupTables2.lookupTable049[levelIndex]; break;
+            case -10: slotShadow13 = LookupTables2.lookupTable045[levelIndex]; slotShadow14 = LookupTables2.lookupTable046[levelIndex]; slotShadow15 = LookupTables2.lookupTable047[levelIndex]; slotShadow16 = LookupTables2.lookupTable048[levelIndex]; slotShadow17 = LookupTables2.lookupTable049[levelIndex]; slotShadow18 = LookupTables2.lookupTable050[levelIndex]; break;
+            case -9: slotShadow13 = LookupTables2.lookupTable046[levelIndex]; slotShadow14 = LookupTables2.lookupTable047[levelIndex]; slotShadow15 = LookupTables2.lookupTable048[levelIndex]; slotShadow16 = LookupTables2.lookupTable049[levelIndex]; slotShadow17 = LookupTables2.lookupTable050[levelIndex]; slotShadow18 = LookupTables2.lookupTable051[levelIndex]; break;
+            case -8: slotShadow13 = LookupTables2.lookupTable047[levelIndex]; slotShadow14 = LookupTables2.lookupTable048[levelIndex]; slotShadow15 = LookupTables2.lookupTable049[levelIndex]; slotShadow16 = LookupTables2.lookupTable050[levelIndex]; slotShadow17 = LookupTables2.lookupTable051[levelIndex]; slotShadow18 = LookupTables2.lookupTable052[levelIndex]; break;
+            case -7: slotShadow13 = LookupTables2.lookupTable048[levelIndex]; slotShadow14 = LookupTables2.lookupTable049[levelIndex]; slotShadow15 = LookupTables2.lookupTable050[levelIndex]; slotShadow16 = LookupTables2.lookupTable051[levelIndex]; slotShadow17 = LookupTables2.lookupTable052[levelIndex]; slotShadow18 = LookupTables2.lookupTable053[levelIndex]; break;
+            case -6: slotShadow13 = LookupTables2.lookupTable049[levelIndex]; slotShadow14 = LookupTables2.lookupTable050[levelIndex]; slotShadow15 = LookupTables2.lookupTable051[levelIndex]; slotShadow16 = LookupTables2.lookupTable052[levelIndex]; slotShadow17 = LookupTables2.lookupTable053[levelIndex]; slotShadow18 = LookupTables2.lookupTable054[levelIndex]; break;
+            case -5: slotShadow13 = LookupTables2.lookupTable050[levelIndex]; slotShadow14 = LookupTables2.lookupTable051[levelIndex]; slotShadow15 = LookupTables2.lookupTable052[levelIndex]; slotShadow16 = LookupTables2.lookupTable053[levelIndex]; slotShadow17 = LookupTables2.lookupTable054[levelIndex]; slotShadow18 = LookupTables2.lookupTable028[levelIndex]; break;
+            case -4: slotShadow13 = LookupTables2.lookupTable051[levelIndex]; slotShadow14 = LookupTables2.lookupTable052[levelIndex]; slotShadow15 = LookupTables2.lookupTable053[levelIndex]; slotShadow16 = LookupTables2.lookupTable054[levelIndex]; slotShadow17 = LookupTables2.lookupTable028[levelIndex]; slotShadow18 = LookupTables2.lookupTable029[levelIndex]; break;
+            case -3: slotShadow13 = LookupTables2.lookupTable052[levelIndex]; slotShadow14 = LookupTables2.lookupTable053[levelIndex]; slotShadow15 = LookupTables2.lookupTable054[levelIndex]; slotShadow16 = LookupTables2.lookupTable028[levelIndex]; slotShadow17 = LookupTables2.lookupTable029[levelIndex]; slotShadow18 = LookupTables2.lookupTable030[levelIndex]; break;
+            case -2: slotShadow13 = LookupTables2.lookupTable053[levelIndex]; slotShadow14 = LookupTables2.lookupTable054[levelIndex]; slotShadow15 = LookupTables2.lookupTable028[levelIndex]; slotShadow16 = LookupTables2.lookupTable029[levelIndex]; slotShadow17 = LookupTables2.lookupTable030[levelIndex]; slotShadow18 = LookupTables2.lookupTable031[levelIndex]; break;
+            case -1: slotShadow13 = LookupTables2.lookupTable054[levelIndex]; slotShadow14 = LookupTables2.lookupTable028[levelIndex]; slotShadow15 = LookupTables2.lookupTable029[levelIndex]; slotShadow16 = LookupTables2.lookupTable030[levelIndex]; slotShadow17 = LookupTables2.lookupTable031[levelIndex]; slotShadow18 = LookupTables2.lookupTable032[levelIndex]; break;
             // Reached only from a counter of -1. It reads the same window as case 27 but does not
             // reset the counter, so the next call runs case 1.
-            case 0: shadowRow1 = LookupTables2.lookupTable028[levelIndex]; shadowRow2 = LookupTables2.lookupTable029[levelIndex]; shadowRow3 = LookupTables2.lookupTable030[levelIndex]; shadowRow4 = LookupTables2.lookupTable031[levelIndex]; shadowRow5 = LookupTables2.lookupTable032[levelIndex]; shadowRow6 = LookupTables2.lookupTable033[levelIndex]; break;
+            case 0: slotShadow13 = LookupTables2.lookupTable028[levelIndex]; slotShadow14 = LookupTables2.lookupTable029[levelIndex]; slotShadow15 = LookupTables2.lookupTable030[levelIndex]; slotShadow16 = LookupTables2.lookupTable031[levelIndex]; slotShadow17 = LookupTables2.lookupTable032[levelIndex]; slotShadow18 = LookupTables2.lookupTable033[levelIndex]; break;
             // First frame after a reset: the window starts one table past 028.
-            case 1: shadowRow1 = LookupTables2.lookupTable029[levelIndex]; shadowRow2 = LookupTables2.lookupTable030[levelIndex]; shadowRow3 = LookupTables2.lookupTable031[levelIndex]; shadowRow4 = LookupTables2.lookupTable032[levelIndex]; shadowRow5 = LookupTables2.lookupTable033[levelIndex]; shadowRow6 = LookupTables2.lookupTable034[levelIndex]; break;
-            case 2: shadowRow1 = LookupTables2.lookupTable030[levelIndex]; shadowRow2 = LookupTables2.lookupTable031[levelIndex]; shadowRow3 = LookupTables2.lookupTable032[levelIndex]; shadowRow4 = LookupTables2.lookupTable033[levelIndex]; shadowRow5 = LookupTables2.lookupTable034[levelIndex]; shadowRow6 = LookupTables2.lookupTable035[levelIndex]; break;
-            case 3: shadowRow1 = LookupTables2.lookupTable031[levelIndex]; shadowRow2 = LookupTables2.lookupTable032[levelIndex]; shadowRow3 = LookupTables2.lookupTable033[levelIndex]; shadowRow4 = LookupTables2.lookupTable034[levelIndex]; shadowRow5 = LookupTables2.lookupTable035[levelIndex]; shadowRow6 = LookupTables2.lookupTable036[levelIndex]; break;
-            case 4: shadowRow1 = LookupTables2.lookupTable032[levelIndex]; shadowRow2 = LookupTables2.lookupTable033[levelIndex]; shadowRow3 = LookupTables2.lookupTable034[levelIndex]; shadowRow4 = LookupTables2.lookupTable035[levelIndex]; shadowRow5 = LookupTables2.lookupTable036[levelIndex]; shadowRow6 = LookupTables2.lookupTable037[levelIndex]; break;
-            case 5: shadowRow1 = LookupTables2.lookupTable033[levelIndex]; shadowRow2 = LookupTables2.lookupTable034[levelIndex]; shadowRow3 = LookupTables2.lookupTable035[levelIndex]; shadowRow4 = LookupTables2.lookupTable036[levelIndex]; shadowRow5 = LookupTables2.lookupTable037[levelIndex]; shadowRow6 = LookupTables2.lookupTable038[levelIndex]; break;
-            case 6: shadowRow1 = LookupTables2.lookupTable034[levelIndex]; shadowRow2 = LookupTables2.lookupTable035[levelIndex]; shadowRow3 = LookupTables2.lookupTable036[levelIndex]; shadowRow4 = LookupTables2.lookupTable037[levelIndex]; shadowRow5 = LookupTables2.lookupTable038[levelIndex]; shadowRow6 = LookupTables2.lookupTable039[levelIndex]; break;
-            case 7: shadowRow1 = LookupTables2.lookupTable035[levelIndex]; shadowRow2 = LookupTables2.lookupTable036[levelIndex]; shadowRow3 = LookupTables2.lookupTable037[levelIndex]; shadowRow4 = LookupTables2.lookupTable038[levelIndex]; shadowRow5 = LookupTables2.lookupTable039[levelIndex]; shadowRow6 = LookupTables2.lookupTable040[levelIndex]; break;
-            case 8: shadowRow1 = LookupTables2.lookupTable036[levelIndex]; shadowRow2 = LookupTables2.lookupTable037[levelIndex]; shadowRow3 = LookupTables2.lookupTable038[levelIndex]; shadowRow4 = LookupTables2.lookupTable039[levelIndex]; shadowRow5 = LookupTables2.lookupTable040[levelIndex]; shadowRow6 = LookupTables2.lookupTable041[levelIndex]; break;
-            case 9: shadowRow1 = LookupTables2.lookupTable037[levelIndex]; shadowRow2 = LookupTables2.lookupTable038[levelIndex]; shadowRow3 = LookupTables2.lookupTable039[levelIndex]; shadowRow4 = LookupTables2.lookupTable040[levelIndex]; shadowRow5 = LookupTables2.lookupTable041[levelIndex]; shadowRow6 = LookupTables2.lookupTable042[levelIndex]; break;
-            case 10: shadowRow1 = LookupTables2.lookupTable038[levelIndex]; shadowRow2 = LookupTables2.lookupTable039[levelIndex]; shadowRow3 = LookupTables2.lookupTable040[levelIndex]; shadowRow4 = LookupTables2.lookupTable041[levelIndex]; shadowRow5 = LookupTables2.lookupTable042[levelIndex]; shadowRow6 = LookupTables2.lookupTable043[levelIndex]; break;
-            case 11: shadowRow1 = LookupTables2.lookupTable039[levelIndex]; shadowRow2 = LookupTables2.lookupTable040[levelIndex]; shadowRow3 = LookupTables2.lookupTable041[levelIndex]; shadowRow4 = LookupTables2.lookupTable042[levelIndex]; shadowRow5 = LookupTables2.lookupTable043[levelIndex]; shadowRow6 = LookupTables2.lookupTable044[levelIndex]; break;
-            case 12: shadowRow1 = LookupTables2.lookupTable040[levelIndex]; shadowRow2 = LookupTables2.lookupTable041[levelIndex]; shadowRow3 = LookupTables2.lookupTable042[levelIndex]; shadowRow4 = LookupTables2.lookupTable043[levelIndex]; shadowRow5 = LookupTables2.lookupTable044[levelIndex]; shadowRow6 = LookupTables2.lookupTable045[levelIndex]; break;
-            case 13: shadowRow1 = LookupTables2.lookupTable041[levelIndex]; shadowRow2 = LookupTables2.lookupTable042[levelIndex]; shadowRow3 = LookupTables2.lookupTable043[levelIndex]; shadowRow4 = LookupTables2.lookupTable044[levelIndex]; shadowRow5 = LookupTables2.lookupTable045[levelIndex]; shadowRow6 = LookupTables2.lookupTable046[levelIndex]; break;
-            case 14: shadowRow1 = LookupTables2.lookupTable042[levelIndex]; shadowRow2 = LookupTables2.lookupTable043[levelIndex]; shadowRow3 = LookupTables2.lookupTable044[levelIndex]; shadowRow4 = LookupTables2.lookupTable045[levelIndex]; shadowRow5 = LookupTables2.lookupTable046[levelIndex]; shadowRow6 = LookupTables2.lookupTable047[levelIndex]; break;
-            case 15: shadowRow1 = LookupTables2.lookupTable043[levelIndex]; shadowRow2 = LookupTables2.lookupTable044[levelIndex]; shadowRow3 = LookupTables2.lookupTable045[levelIndex]; shadowRow4 = LookupTables2.lookupTable046[levelIndex]; shadowRow5 = LookupTables2.lookupTable047[levelIndex]; shadowRow6 = LookupTables2.lookupTable048[levelIndex]; break;
-            case 16: shadowRow1 = LookupTables2.lookupTable044[levelIndex]; shadowRow2 = LookupTables2.lookupTable045[levelIndex]; shadowRow3 = LookupTables2.lookupTable046[levelIndex]; shadowRow4 = LookupTables2.lookupTable047[levelIndex]; shadowRow5 = LookupTables2.lookupTable048[levelIndex]; shadowRow6 = LookupTables2.lookupTable049[levelIndex]; break;
-            case 17: shadowRow1 = LookupTables2.lookupTable045[levelIndex]; shadowRow2 = LookupTables2.lookupTable046[levelIndex]; shadowRow3 = LookupTables2.lookupTable047[levelIndex]; shadowRow4 = LookupTables2.lookupTable048[levelIndex]; shadowRow5 = LookupTables2.lookupTable049[levelIndex]; shadowRow6 = LookupTables2.lookupTable050[levelIndex]; break;
-            case 18: shadowRow1 = LookupTables2.lookupTable046[levelIndex]; shadowRow2 = LookupTables2.lookupTable047[levelIndex]; shadowRow3 = LookupTables2.lookupTable048[levelIndex]; shadowRow4 = LookupTables2.lookupTable049[levelIndex]; shadowRow5 = LookupTables2.lookupTable050[levelIndex]; shadowRow6 = LookupTables2.lookupTable051[levelIndex]; break;
-            case 19: shadowRow1 = LookupTables2.lookupTable047[levelIndex]; shadowRow2 = LookupTables2.lookupTable048[levelIndex]; shadowRow3 = LookupTables2.lookupTable049[levelIndex]; shadowRow4 = LookupTables2.lookupTable050[levelIndex]; shadowRow5 = LookupTables2.lookupTable051[levelIndex]; shadowRow6 = LookupTables2.lookupTable052[levelIndex]; break;
-            case 20: shadowRow1 = LookupTables2.lookupTable048[levelIndex]; shadowRow2 = LookupTables2.lookupTable049[levelIndex]; shadowRow3 = LookupTables2.lookupTable050[levelIndex]; shadowRow4 = LookupTables2.lookupTable051[levelIndex]; shadowRow5 = LookupTables2.lookupTable052[levelIndex]; shadowRow6 = LookupTables2.lookupTable053[levelIndex]; break;
+            case 1: slotShadow13 = LookupTables2.lookupTable029[levelIndex]; slotShadow14 = LookupTables2.lookupTable030[levelIndex]; slotShadow15 = LookupTables2.lookupTable031[levelIndex]; slotShadow16 = LookupTables2.lookupTable032[levelIndex]; slotShadow17 = LookupTables2.lookupTable033[levelIndex]; slotShadow18 = LookupTables2.lookupTable034[levelIndex]; break;
+            case 2: slotShadow13 = LookupTables2.lookupTable030[levelIndex]; slotShadow14 = LookupTables2.lookupTable031[levelIndex]; slotShadow15 = LookupTables2.lookupTable032[levelIndex]; slotShadow16 = LookupTables2.lookupTable033[levelIndex]; slotShadow17 = LookupTables2.lookupTable034[levelIndex]; slotShadow18 = LookupTables2.lookupTable035[levelIndex]; break;
+            case 3: slotShadow13 = LookupTables2.lookupTable031[levelIndex]; slotShadow14 = LookupTables2.lookupTable032[levelIndex]; slotShadow15 = LookupTables2.lookupTable033[levelIndex]; slotShadow16 = LookupTables2.lookupTable034[levelIndex]; slotShadow17 = LookupTables2.lookupTable035[levelIndex]; slotShadow18 = LookupTables2.lookupTable036[levelIndex]; break;
+            case 4: slotShadow13 = LookupTables2.lookupTable032[levelIndex]; slotShadow14 = LookupTables2.lookupTable033[levelIndex]; slotShadow15 = LookupTables2.lookupTable034[levelIndex]; slotShadow16 = LookupTables2.lookupTable035[levelIndex]; slotShadow17 = LookupTables2.lookupTable036[levelIndex]; slotShadow18 = LookupTables2.lookupTable037[levelIndex]; break;
+            case 5: slotShadow13 = LookupTables2.lookupTable033[levelIndex]; slotShadow14 = LookupTables2.lookupTable034[levelIndex]; slotShadow15 = LookupTables2.lookupTable035[levelIndex]; slotShadow16 = LookupTables2.lookupTable036[levelIndex]; slotShadow17 = LookupTables2.lookupTable037[levelIndex]; slotShadow18 = LookupTables2.lookupTable038[levelIndex]; break;
+            case 6: slotShadow13 = LookupTables2.lookupTable034[levelIndex]; slotShadow14 = LookupTables2.lookupTable035[levelIndex]; slotShadow15 = LookupTables2.lookupTable036[levelIndex]; slotShadow16 = LookupTables2.lookupTable037[levelIndex]; slotShadow17 = LookupTables2.lookupTable038[levelIndex]; slotShadow18 = LookupTables2.lookupTable039[levelIndex]; break;
+            case 7: slotShadow13 = LookupTables2.lookupTable035[levelIndex]; slotShadow14 = LookupTables2.lookupTable036[levelIndex]; slotShadow15 = LookupTables2.lookupTable037[levelIndex]; slotShadow16 = LookupTables2.lookupTable038[levelIndex]; slotShadow17 = LookupTables2.lookupTable039[levelIndex]; slotShadow18 = LookupTables2.lookupTable040[levelIndex]; break;
+            case 8: slotShadow13 = LookupTables2.lookupTable036[levelIndex]; slotShadow14 = LookupTables2.lookupTable037[levelIndex]; slotShadow15 = LookupTables2.lookupTable038[levelIndex]; slotShadow16 = LookupTables2.lookupTable039[levelIndex]; slotShadow17 = LookupTables2.lookupTable040[levelIndex]; slotShadow18 = LookupTables2.lookupTable041[levelIndex]; break;
+            case 9: slotShadow13 = LookupTables2.lookupTable037[levelIndex]; slotShadow14 = LookupTables2.lookupTable038[levelIndex]; slotShadow15 = LookupTables2.lookupTable039[levelIndex]; slotShadow16 = LookupTables2.lookupTable040[levelIndex]; slotShadow17 = LookupTables2.lookupTable041[levelIndex]; slotShadow18 = LookupTables2.lookupTable042[levelIndex]; break;
+            case 10: slotShadow13 = LookupTables2.lookupTable038[levelIndex]; slotShadow14 = LookupTables2.lookupTable039[levelIndex]; slotShadow15 = LookupTables2.lookupTable040[levelIndex]; slotShadow16 = LookupTables2.lookupTable041[levelIndex]; slotShadow17 = LookupTables2.lookupTable042[levelIndex]; slotShadow18 = LookupTables2.lookupTable043[levelIndex]; break;
+            case 11: slotShadow13 = LookupTables2.lookupTable039[levelIndex]; slotShadow14 = LookupTables2.lookupTable040[levelIndex]; slotShadow15 = LookupTables2.lookupTable041[levelIndex]; slotShadow16 = LookupTables2.lookupTable042[levelIndex]; slotShadow17 = LookupTables2.lookupTable043[levelIndex]; slotShadow18 = LookupTables2.lookupTable044[levelIndex]; break;
+            case 12: slotShadow13 = LookupTables2.lookupTable040[levelIndex]; slotShadow14 = LookupTables2.lookupTable041[levelIndex]; slotShadow15 = LookupTables2.lookupTable042[levelIndex]; slotShadow16 = LookupTables2.lookupTable043[levelIndex]; slotShadow17 = LookupTables2.lookupTable044[levelIndex]; slotShadow18 = LookupTables2.lookupTable045[levelIndex]; break;
+            case 13: slotShadow13 = LookupTables2.lookupTable041[levelIndex]; slotShadow14 = LookupTables2.lookupTable042[levelIndex]; slotShadow15 = LookupTables2.lookupTable043[levelIndex]; slotShadow16 = LookupTables2.lookupTable044[levelIndex]; slotShadow17 = LookupTables2.lookupTable045[levelIndex]; slotShadow18 = LookupTables2.lookupTable046[levelIndex]; break;
+            case 14: slotShadow13 = LookupTables2.lookupTable042[levelIndex]; slotShadow14 = LookupTables2.lookupTable043[levelIndex]; slotShadow15 = LookupTables2.lookupTable044[levelIndex]; slotShadow16 = LookupTables2.lookupTable045[levelIndex]; slotShadow17 = LookupTables2.lookupTable046[levelIndex]; slotShadow18 = LookupTables2.lookupTable047[levelIndex]; break;
+            case 15: slotShadow13 = LookupTables2.lookupTable043[levelIndex]; slotShadow14 = LookupTables2.lookupTable044[levelIndex]; slotShadow15 = LookupTables2.lookupTable045[levelIndex]; slotShadow16 = LookupTables2.lookupTable046[levelIndex]; slotShadow17 = LookupTables2.lookupTable047[levelIndex]; slotShadow18 = LookupTables2.lookupTable048[levelIndex]; break;
+            case 16: slotShadow13 = LookupTables2.lookupTable044[levelIndex]; slotShadow14 = LookupTables2.lookupTable045[levelIndex]; slotShadow15 = LookupTables2.lookupTable046[levelIndex]; slotShadow16 = LookupTables2.lookupTable047[levelIndex]; slotShadow17 = LookupTables2.lookupTable048[levelIndex]; slotShadow18 = LookupTables2.lookupTable049[levelIndex]; break;
+            case 17: slotShadow13 = LookupTables2.lookupTable045[levelIndex]; slotShadow14 = LookupTables2.lookupTable046[levelIndex]; slotShadow15 = LookupTables2.lookupTable047[levelIndex]; slotShadow16 = LookupTables2.lookupTable048[levelIndex]; slotShadow17 = LookupTables2.lookupTable049[levelIndex]; slotShadow18 = LookupTables2.lookupTable050[levelIndex]; break;
+            case 18: slotShadow13 = LookupTables2.lookupTable046[levelIndex]; slotShadow14 = LookupTables2.lookupTable047[levelIndex]; slotShadow15 = LookupTables2.lookupTable048[levelIndex]; slotShadow16 = LookupTables2.lookupTable049[levelIndex]; slotShadow17 = LookupTables2.lookupTable050[levelIndex]; slotShadow18 = LookupTables2.lookupTable051[levelIndex]; break;
+            case 19: slotShadow13 = LookupTables2.lookupTable047[levelIndex]; slotShadow14 = LookupTables2.lookupTable048[levelIndex]; slotShadow15 = LookupTables2.lookupTable049[levelIndex]; slotShadow16 = LookupTables2.lookupTable050[levelIndex]; slotShadow17 = LookupTables2.lookupTable051[levelIndex]; slotShadow18 = LookupTables2.lookupTable052[levelIndex]; break;
+            case 20: slotShadow13 = LookupTables2.lookupTable048[levelIndex]; slotShadow14 = LookupTables2.lookupTable049[levelIndex]; slotShadow15 = LookupTables2.lookupTable050[levelIndex]; slotShadow16 = LookupTables2.lookupTable051[levelIndex]; slotShadow17 = LookupTables2.lookupTable052[levelIndex]; slotShadow18 = LookupTables2.lookupTable053[levelIndex]; break;
             // Last frame whose six tables all come before the wrap. The window ends exactly on
             // 054, the final table in the ring.
-            case 21: shadowRow1 = LookupTables2.lookupTable049[levelIndex]; shadowRow2 = LookupTables2.lookupTable050[levelIndex]; shadowRow3 = LookupTables2.lookupTable051[levelIndex]; shadowRow4 = LookupTables2.lookupTable052[levelIndex]; shadowRow5 = LookupTables2.lookupTable053[levelIndex]; shadowRow6 = LookupTables2.lookupTable054[levelIndex]; break;
+            case 21: slotShadow13 = LookupTables2.lookupTable049[levelIndex]; slotShadow14 = LookupTables2.lookupTable050[levelIndex]; slotShadow15 = LookupTables2.lookupTable051[levelIndex]; slotShadow16 = LookupTables2.lookupTable052[levelIndex]; slotShadow17 = LookupTables2.lookupTable053[levelIndex]; slotShadow18 = LookupTables2.lookupTable054[levelIndex]; break;
             // First frame that wraps. Frame 22 starts at 028 + 22 = 050 and reads 050, 051, 052,
-            // 053, 054, then 028 for shadowRow6. Each later case moves one more slot past the
+            // 053, 054, then 028 for slotShadow18. Each later case moves one more slot past the
             // wrap.
-            case 22: shadowRow1 = LookupTables2.lookupTable050[levelIndex]; shadowRow2 = LookupTables2.lookupTable051[levelIndex]; shadowRow3 = LookupTables2.lookupTable052[levelIndex]; shadowRow4 = LookupTables2.lookupTable053[levelIndex]; shadowRow5 = LookupTables2.lookupTable054[levelIndex]; shadowRow6 = LookupTables2.lookupTable028[levelIndex]; break;
-            case 23: shadowRow1 = LookupTables2.lookupTable051[levelIndex]; shadowRow2 = LookupTables2.lookupTable052[levelIndex]; shadowRow3 = LookupTables2.lookupTable053[levelIndex]; shadowRow4 = LookupTables2.lookupTable054[levelIndex]; shadowRow5 = LookupTables2.lookupTable028[levelIndex]; shadowRow6 = LookupTables2.lookupTable029[levelIndex]; break;
-            case 24: shadowRow1 = LookupTables2.lookupTable052[levelIndex]; shadowRow2 = LookupTables2.lookupTable053[levelIndex]; shadowRow3 = LookupTables2.lookupTable054[levelIndex]; shadowRow4 = LookupTables2.lookupTable028[levelIndex]; shadowRow5 = LookupTables2.lookupTable029[levelIndex]; shadowRow6 = LookupTables2.lookupTable030[levelIndex]; break;
-            case 25: shadowRow1 = LookupTables2.lookupTable053[levelIndex]; shadowRow2 = LookupTables2.lookupTable054[levelIndex]; shadowRow3 = LookupTables2.lookupTable028[levelIndex]; shadowRow4 = LookupTables2.lookupTable029[levelIndex]; shadowRow5 = LookupTables2.lookupTable030[levelIndex]; shadowRow6 = LookupTables2.lookupTable031[levelIndex]; break;
-            // Frame 26 starts at 054. Only shadowRow1 comes from before the wrap, and the rest
+            case 22: slotShadow13 = LookupTables2.lookupTable050[levelIndex]; slotShadow14 = LookupTables2.lookupTable051[levelIndex]; slotShadow15 = LookupTables2.lookupTable052[levelIndex]; slotShadow16 = LookupTables2.lookupTable053[levelIndex]; slotShadow17 = LookupTables2.lookupTable054[levelIndex]; slotShadow18 = LookupTables2.lookupTable028[levelIndex]; break;
+            case 23: slotShadow13 = LookupTables2.lookupTable051[levelIndex]; slotShadow14 = LookupTables2.lookupTable052[levelIndex]; slotShadow15 = LookupTables2.lookupTable053[levelIndex]; slotShadow16 = LookupTables2.lookupTable054[levelIndex]; slotShadow17 = LookupTables2.lookupTable028[levelIndex]; slotShadow18 = LookupTables2.lookupTable029[levelIndex]; break;
+            case 24: slotShadow13 = LookupTables2.lookupTable052[levelIndex]; slotShadow14 = LookupTables2.lookupTable053[levelIndex]; slotShadow15 = LookupTables2.lookupTable054[levelIndex]; slotShadow16 = LookupTables2.lookupTable028[levelIndex]; slotShadow17 = LookupTables2.lookupTable029[levelIndex]; slotShadow18 = LookupTables2.lookupTable030[levelIndex]; break;
+            case 25: slotShadow13 = LookupTables2.lookupTable053[levelIndex]; slotShadow14 = LookupTables2.lookupTable054[levelIndex]; slotShadow15 = LookupTables2.lookupTable028[levelIndex]; slotShadow16 = LookupTables2.lookupTable029[levelIndex]; slotShadow17 = LookupTables2.lookupTable030[levelIndex]; slotShadow18 = LookupTables2.lookupTable031[levelIndex]; break;
+            // Frame 26 starts at 054. Only slotShadow13 comes from before the wrap, and the rest
             // read 028 to 032.
-            case 26: shadowRow1 = LookupTables2.lookupTable054[levelIndex]; shadowRow2 = LookupTables2.lookupTable028[levelIndex]; shadowRow3 = LookupTables2.lookupTable029[levelIndex]; shadowRow4 = LookupTables2.lookupTable030[levelIndex]; shadowRow5 = LookupTables2.lookupTable031[levelIndex]; shadowRow6 = LookupTables2.lookupTable032[levelIndex]; break;
+            case 26: slotShadow13 = LookupTables2.lookupTable054[levelIndex]; slotShadow14 = LookupTables2.lookupTable028[levelIndex]; slotShadow15 = LookupTables2.lookupTable029[levelIndex]; slotShadow16 = LookupTables2.lookupTable030[levelIndex]; slotShadow17 = LookupTables2.lookupTable031[levelIndex]; slotShadow18 = LookupTables2.lookupTable032[levelIndex]; break;
             // Frame 27 reloads the case 0 window and resets the counter here, inside the case. The
             // next call then increments to 1 and continues the ring. Without this reset the
             // counter would reach 28, match no case, and the offsets would freeze.
-            case 27: shadowRow1 = LookupTables2.lookupTable028[levelIndex]; shadowRow2 = LookupTables2.lookupTable029[levelIndex]; shadowRow3 = LookupTables2.lookupTable030[levelIndex]; shadowRow4 = LookupTables2.lookupTable031[levelIndex]; shadowRow5 = LookupTables2.lookupTable032[levelIndex]; shadowRow6 = LookupTables2.lookupTable033[levelIndex]; row2Step = 0; break;
+            case 27: slotShadow13 = LookupTables2.lookupTable028[levelIndex]; slotShadow14 = LookupTables2.lookupTable029[levelIndex]; slotShadow15 = LookupTables2.lookupTable030[levelIndex]; slotShadow16 = LookupTables2.lookupTable031[levelIndex]; slotShadow17 = LookupTables2.lookupTable032[levelIndex]; slotShadow18 = LookupTables2.lookupTable033[levelIndex]; row2Step = 0; break;
         }
         // Runs on every call after the switch, so any offsets set this frame are already in place.
         // It also runs when no case matched and the offsets are unchanged from the previous step.
@@ -4031,7 +4030,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public ImageView shadowCell9, shadowCell10, shadowCell11, shadowCell12, shadowCell13, shadowCell14, shadowCell15, shadowCell16;
     public ImageView shadowCell17, shadowCell18, shadowCell19, shadowCell20, shadowCell21, shadowCell22, shadowCell23, shadowCell24;
 
-    // Advances the frame counter and loads the six drop values of the current level for that frame.
+    // Advances the frame counter and loads the six slot values of the current level for that frame.
     public final void stepRow3Left() {
         // The sound is played before the counter moves, whether or not the new frame matches a
         // case.
@@ -4042,8 +4041,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // case 1. After case 27 resets it to 0, the next call lands on case 1 again. So the normal
         // cycle is frames 1 to 27, which is 27 calls per loop.
         row3Step++;
-        // For frames 0 to 27, dropX1 reads table 055 + (frame mod 27). dropX2 to dropY each read the
-        // next table, wrapping from 081 back to 055. For example, frame 23 gives 078, 079, 080,
+        // For frames 0 to 27, slotShadow7 reads table 055 + (frame mod 27). slotShadow8 to
+        // slotShadow12 each read the next table, wrapping from 081 back to 055. For example, frame 23 gives 078, 079, 080,
         // 081, 055, 056, and frame 27 gives the same tables as frame 0.
         switch (row3Step) {
             // The negative cases are reached only if frame was set from outside to -26 or lower,
@@ -4051,441 +4050,441 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // calls climb through -1 and 0 into the normal cycle. Here -25 reads the same tables
             // as frame 2.
             case -25:
-                dropX1 = LookupTables2.lookupTable057[levelIndex];
-                dropX2 = LookupTables2.lookupTable058[levelIndex];
-                dropX3 = LookupTables2.lookupTable059[levelIndex];
-                dropX4 = LookupTables2.lookupTable060[levelIndex];
-                dropX5 = LookupTables2.lookupTable061[levelIndex];
-                dropY = LookupTables2.lookupTable062[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable062[levelIndex];
                 break;
             case -24:
-                dropX1 = LookupTables2.lookupTable058[levelIndex];
-                dropX2 = LookupTables2.lookupTable059[levelIndex];
-                dropX3 = LookupTables2.lookupTable060[levelIndex];
-                dropX4 = LookupTables2.lookupTable061[levelIndex];
-                dropX5 = LookupTables2.lookupTable062[levelIndex];
-                dropY = LookupTables2.lookupTable063[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable063[levelIndex];
                 break;
             case -23:
-                dropX1 = LookupTables2.lookupTable059[levelIndex];
-                dropX2 = LookupTables2.lookupTable060[levelIndex];
-                dropX3 = LookupTables2.lookupTable061[levelIndex];
-                dropX4 = LookupTables2.lookupTable062[levelIndex];
-                dropX5 = LookupTables2.lookupTable063[levelIndex];
-                dropY = LookupTables2.lookupTable064[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable064[levelIndex];
                 break;
             case -22:
-                dropX1 = LookupTables2.lookupTable060[levelIndex];
-                dropX2 = LookupTables2.lookupTable061[levelIndex];
-                dropX3 = LookupTables2.lookupTable062[levelIndex];
-                dropX4 = LookupTables2.lookupTable063[levelIndex];
-                dropX5 = LookupTables2.lookupTable064[levelIndex];
-                dropY = LookupTables2.lookupTable065[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable065[levelIndex];
                 break;
             case -21:
-                dropX1 = LookupTables2.lookupTable061[levelIndex];
-                dropX2 = LookupTables2.lookupTable062[levelIndex];
-                dropX3 = LookupTables2.lookupTable063[levelIndex];
-                dropX4 = LookupTables2.lookupTable064[levelIndex];
-                dropX5 = LookupTables2.lookupTable065[levelIndex];
-                dropY = LookupTables2.lookupTable066[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable066[levelIndex];
                 break;
             case -20:
-                dropX1 = LookupTables2.lookupTable062[levelIndex];
-                dropX2 = LookupTables2.lookupTable063[levelIndex];
-                dropX3 = LookupTables2.lookupTable064[levelIndex];
-                dropX4 = LookupTables2.lookupTable065[levelIndex];
-                dropX5 = LookupTables2.lookupTable066[levelIndex];
-                dropY = LookupTables2.lookupTable067[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable067[levelIndex];
                 break;
             case -19:
-                dropX1 = LookupTables2.lookupTable063[levelIndex];
-                dropX2 = LookupTables2.lookupTable064[levelIndex];
-                dropX3 = LookupTables2.lookupTable065[levelIndex];
-                dropX4 = LookupTables2.lookupTable066[levelIndex];
-                dropX5 = LookupTables2.lookupTable067[levelIndex];
-                dropY = LookupTables2.lookupTable068[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable068[levelIndex];
                 break;
             case -18:
-                dropX1 = LookupTables2.lookupTable064[levelIndex];
-                dropX2 = LookupTables2.lookupTable065[levelIndex];
-                dropX3 = LookupTables2.lookupTable066[levelIndex];
-                dropX4 = LookupTables2.lookupTable067[levelIndex];
-                dropX5 = LookupTables2.lookupTable068[levelIndex];
-                dropY = LookupTables2.lookupTable069[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable069[levelIndex];
                 break;
             case -17:
-                dropX1 = LookupTables2.lookupTable065[levelIndex];
-                dropX2 = LookupTables2.lookupTable066[levelIndex];
-                dropX3 = LookupTables2.lookupTable067[levelIndex];
-                dropX4 = LookupTables2.lookupTable068[levelIndex];
-                dropX5 = LookupTables2.lookupTable069[levelIndex];
-                dropY = LookupTables2.lookupTable070[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable070[levelIndex];
                 break;
             case -16:
-                dropX1 = LookupTables2.lookupTable066[levelIndex];
-                dropX2 = LookupTables2.lookupTable067[levelIndex];
-                dropX3 = LookupTables2.lookupTable068[levelIndex];
-                dropX4 = LookupTables2.lookupTable069[levelIndex];
-                dropX5 = LookupTables2.lookupTable070[levelIndex];
-                dropY = LookupTables2.lookupTable071[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable071[levelIndex];
                 break;
             case -15:
-                dropX1 = LookupTables2.lookupTable067[levelIndex];
-                dropX2 = LookupTables2.lookupTable068[levelIndex];
-                dropX3 = LookupTables2.lookupTable069[levelIndex];
-                dropX4 = LookupTables2.lookupTable070[levelIndex];
-                dropX5 = LookupTables2.lookupTable071[levelIndex];
-                dropY = LookupTables2.lookupTable072[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable072[levelIndex];
                 break;
             case -14:
-                dropX1 = LookupTables2.lookupTable068[levelIndex];
-                dropX2 = LookupTables2.lookupTable069[levelIndex];
-                dropX3 = LookupTables2.lookupTable070[levelIndex];
-                dropX4 = LookupTables2.lookupTable071[levelIndex];
-                dropX5 = LookupTables2.lookupTable072[levelIndex];
-                dropY = LookupTables2.lookupTable073[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable073[levelIndex];
                 break;
             case -13:
-                dropX1 = LookupTables2.lookupTable069[levelIndex];
-                dropX2 = LookupTables2.lookupTable070[levelIndex];
-                dropX3 = LookupTables2.lookupTable071[levelIndex];
-                dropX4 = LookupTables2.lookupTable072[levelIndex];
-                dropX5 = LookupTables2.lookupTable073[levelIndex];
-                dropY = LookupTables2.lookupTable074[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable074[levelIndex];
                 break;
             case -12:
-                dropX1 = LookupTables2.lookupTable070[levelIndex];
-                dropX2 = LookupTables2.lookupTable071[levelIndex];
-                dropX3 = LookupTables2.lookupTable072[levelIndex];
-                dropX4 = LookupTables2.lookupTable073[levelIndex];
-                dropX5 = LookupTables2.lookupTable074[levelIndex];
-                dropY = LookupTables2.lookupTable075[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable075[levelIndex];
                 break;
             case -11:
-                dropX1 = LookupTables2.lookupTable071[levelIndex];
-                dropX2 = LookupTables2.lookupTable072[levelIndex];
-                dropX3 = LookupTables2.lookupTable073[levelIndex];
-                dropX4 = LookupTables2.lookupTable074[levelIndex];
-                dropX5 = LookupTables2.lookupTable075[levelIndex];
-                dropY = LookupTables2.lookupTable076[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable076[levelIndex];
                 break;
             case -10:
-                dropX1 = LookupTables2.lookupTable072[levelIndex];
-                dropX2 = LookupTables2.lookupTable073[levelIndex];
-                dropX3 = LookupTables2.lookupTable074[levelIndex];
-                dropX4 = LookupTables2.lookupTable075[levelIndex];
-                dropX5 = LookupTables2.lookupTable076[levelIndex];
-                dropY = LookupTables2.lookupTable077[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable077[levelIndex];
                 break;
             case -9:
-                dropX1 = LookupTables2.lookupTable073[levelIndex];
-                dropX2 = LookupTables2.lookupTable074[levelIndex];
-                dropX3 = LookupTables2.lookupTable075[levelIndex];
-                dropX4 = LookupTables2.lookupTable076[levelIndex];
-                dropX5 = LookupTables2.lookupTable077[levelIndex];
-                dropY = LookupTables2.lookupTable078[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable078[levelIndex];
                 break;
             case -8:
-                dropX1 = LookupTables2.lookupTable074[levelIndex];
-                dropX2 = LookupTables2.lookupTable075[levelIndex];
-                dropX3 = LookupTables2.lookupTable076[levelIndex];
-                dropX4 = LookupTables2.lookupTable077[levelIndex];
-                dropX5 = LookupTables2.lookupTable078[levelIndex];
-                dropY = LookupTables2.lookupTable079[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable079[levelIndex];
                 break;
             case -7:
-                dropX1 = LookupTables2.lookupTable075[levelIndex];
-                dropX2 = LookupTables2.lookupTable076[levelIndex];
-                dropX3 = LookupTables2.lookupTable077[levelIndex];
-                dropX4 = LookupTables2.lookupTable078[levelIndex];
-                dropX5 = LookupTables2.lookupTable079[levelIndex];
-                dropY = LookupTables2.lookupTable080[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable080[levelIndex];
                 break;
             case -6:
-                dropX1 = LookupTables2.lookupTable076[levelIndex];
-                dropX2 = LookupTables2.lookupTable077[levelIndex];
-                dropX3 = LookupTables2.lookupTable078[levelIndex];
-                dropX4 = LookupTables2.lookupTable079[levelIndex];
-                dropX5 = LookupTables2.lookupTable080[levelIndex];
-                dropY = LookupTables2.lookupTable081[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable081[levelIndex];
                 break;
             case -5:
-                dropX1 = LookupTables2.lookupTable077[levelIndex];
-                dropX2 = LookupTables2.lookupTable078[levelIndex];
-                dropX3 = LookupTables2.lookupTable079[levelIndex];
-                dropX4 = LookupTables2.lookupTable080[levelIndex];
-                dropX5 = LookupTables2.lookupTable081[levelIndex];
-                dropY = LookupTables2.lookupTable055[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable055[levelIndex];
                 break;
             case -4:
-                dropX1 = LookupTables2.lookupTable078[levelIndex];
-                dropX2 = LookupTables2.lookupTable079[levelIndex];
-                dropX3 = LookupTables2.lookupTable080[levelIndex];
-                dropX4 = LookupTables2.lookupTable081[levelIndex];
-                dropX5 = LookupTables2.lookupTable055[levelIndex];
-                dropY = LookupTables2.lookupTable056[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable056[levelIndex];
                 break;
             case -3:
-                dropX1 = LookupTables2.lookupTable079[levelIndex];
-                dropX2 = LookupTables2.lookupTable080[levelIndex];
-                dropX3 = LookupTables2.lookupTable081[levelIndex];
-                dropX4 = LookupTables2.lookupTable055[levelIndex];
-                dropX5 = LookupTables2.lookupTable056[levelIndex];
-                dropY = LookupTables2.lookupTable057[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable057[levelIndex];
                 break;
             case -2:
-                dropX1 = LookupTables2.lookupTable080[levelIndex];
-                dropX2 = LookupTables2.lookupTable081[levelIndex];
-                dropX3 = LookupTables2.lookupTable055[levelIndex];
-                dropX4 = LookupTables2.lookupTable056[levelIndex];
-                dropX5 = LookupTables2.lookupTable057[levelIndex];
-                dropY = LookupTables2.lookupTable058[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable058[levelIndex];
                 break;
             case -1:
-                dropX1 = LookupTables2.lookupTable081[levelIndex];
-                dropX2 = LookupTables2.lookupTable055[levelIndex];
-                dropX3 = LookupTables2.lookupTable056[levelIndex];
-                dropX4 = LookupTables2.lookupTable057[levelIndex];
-                dropX5 = LookupTables2.lookupTable058[levelIndex];
-                dropY = LookupTables2.lookupTable059[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable059[levelIndex];
                 break;
             // Reached only when frame was -1 before the call, since the reset in case 27 goes to 0
             // and the increment moves past it.
             case 0:
-                dropX1 = LookupTables2.lookupTable055[levelIndex];
-                dropX2 = LookupTables2.lookupTable056[levelIndex];
-                dropX3 = LookupTables2.lookupTable057[levelIndex];
-                dropX4 = LookupTables2.lookupTable058[levelIndex];
-                dropX5 = LookupTables2.lookupTable059[levelIndex];
-                dropY = LookupTables2.lookupTable060[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable060[levelIndex];
                 break;
             case 1:
-                dropX1 = LookupTables2.lookupTable056[levelIndex];
-                dropX2 = LookupTables2.lookupTable057[levelIndex];
-                dropX3 = LookupTables2.lookupTable058[levelIndex];
-                dropX4 = LookupTables2.lookupTable059[levelIndex];
-                dropX5 = LookupTables2.lookupTable060[levelIndex];
-                dropY = LookupTables2.lookupTable061[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable061[levelIndex];
                 break;
             case 2:
-                dropX1 = LookupTables2.lookupTable057[levelIndex];
-                dropX2 = LookupTables2.lookupTable058[levelIndex];
-                dropX3 = LookupTables2.lookupTable059[levelIndex];
-                dropX4 = LookupTables2.lookupTable060[levelIndex];
-                dropX5 = LookupTables2.lookupTable061[levelIndex];
-                dropY = LookupTables2.lookupTable062[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable062[levelIndex];
                 break;
             case 3:
-                dropX1 = LookupTables2.lookupTable058[levelIndex];
-                dropX2 = LookupTables2.lookupTable059[levelIndex];
-                dropX3 = LookupTables2.lookupTable060[levelIndex];
-                dropX4 = LookupTables2.lookupTable061[levelIndex];
-                dropX5 = LookupTables2.lookupTable062[levelIndex];
-                dropY = LookupTables2.lookupTable063[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable063[levelIndex];
                 break;
             case 4:
-                dropX1 = LookupTables2.lookupTable059[levelIndex];
-                dropX2 = LookupTables2.lookupTable060[levelIndex];
-                dropX3 = LookupTables2.lookupTable061[levelIndex];
-                dropX4 = LookupTables2.lookupTable062[levelIndex];
-                dropX5 = LookupTables2.lookupTable063[levelIndex];
-                dropY = LookupTables2.lookupTable064[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable064[levelIndex];
                 break;
             case 5:
-                dropX1 = LookupTables2.lookupTable060[levelIndex];
-                dropX2 = LookupTables2.lookupTable061[levelIndex];
-                dropX3 = LookupTables2.lookupTable062[levelIndex];
-                dropX4 = LookupTables2.lookupTable063[levelIndex];
-                dropX5 = LookupTables2.lookupTable064[levelIndex];
-                dropY = LookupTables2.lookupTable065[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable065[levelIndex];
                 break;
             case 6:
-                dropX1 = LookupTables2.lookupTable061[levelIndex];
-                dropX2 = LookupTables2.lookupTable062[levelIndex];
-                dropX3 = LookupTables2.lookupTable063[levelIndex];
-                dropX4 = LookupTables2.lookupTable064[levelIndex];
-                dropX5 = LookupTables2.lookupTable065[levelIndex];
-                dropY = LookupTables2.lookupTable066[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable066[levelIndex];
                 break;
             case 7:
-                dropX1 = LookupTables2.lookupTable062[levelIndex];
-                dropX2 = LookupTables2.lookupTable063[levelIndex];
-                dropX3 = LookupTables2.lookupTable064[levelIndex];
-                dropX4 = LookupTables2.lookupTable065[levelIndex];
-                dropX5 = LookupTables2.lookupTable066[levelIndex];
-                dropY = LookupTables2.lookupTable067[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable067[levelIndex];
                 break;
             case 8:
-                dropX1 = LookupTables2.lookupTable063[levelIndex];
-                dropX2 = LookupTables2.lookupTable064[levelIndex];
-                dropX3 = LookupTables2.lookupTable065[levelIndex];
-                dropX4 = LookupTables2.lookupTable066[levelIndex];
-                dropX5 = LookupTables2.lookupTable067[levelIndex];
-                dropY = LookupTables2.lookupTable068[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable068[levelIndex];
                 break;
             case 9:
-                dropX1 = LookupTables2.lookupTable064[levelIndex];
-                dropX2 = LookupTables2.lookupTable065[levelIndex];
-                dropX3 = LookupTables2.lookupTable066[levelIndex];
-                dropX4 = LookupTables2.lookupTable067[levelIndex];
-                dropX5 = LookupTables2.lookupTable068[levelIndex];
-                dropY = LookupTables2.lookupTable069[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable069[levelIndex];
                 break;
             case 10:
-                dropX1 = LookupTables2.lookupTable065[levelIndex];
-                dropX2 = LookupTables2.lookupTable066[levelIndex];
-                dropX3 = LookupTables2.lookupTable067[levelIndex];
-                dropX4 = LookupTables2.lookupTable068[levelIndex];
-                dropX5 = LookupTables2.lookupTable069[levelIndex];
-                dropY = LookupTables2.lookupTable070[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable070[levelIndex];
                 break;
             case 11:
-                dropX1 = LookupTables2.lookupTable066[levelIndex];
-                dropX2 = LookupTables2.lookupTable067[levelIndex];
-                dropX3 = LookupTables2.lookupTable068[levelIndex];
-                dropX4 = LookupTables2.lookupTable069[levelIndex];
-                dropX5 = LookupTables2.lookupTable070[levelIndex];
-                dropY = LookupTables2.lookupTable071[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable071[levelIndex];
                 break;
             case 12:
-                dropX1 = LookupTables2.lookupTable067[levelIndex];
-                dropX2 = LookupTables2.lookupTable068[levelIndex];
-                dropX3 = LookupTables2.lookupTable069[levelIndex];
-                dropX4 = LookupTables2.lookupTable070[levelIndex];
-                dropX5 = LookupTables2.lookupTable071[levelIndex];
-                dropY = LookupTables2.lookupTable072[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable072[levelIndex];
                 break;
             case 13:
-                dropX1 = LookupTables2.lookupTable068[levelIndex];
-                dropX2 = LookupTables2.lookupTable069[levelIndex];
-                dropX3 = LookupTables2.lookupTable070[levelIndex];
-                dropX4 = LookupTables2.lookupTable071[levelIndex];
-                dropX5 = LookupTables2.lookupTable072[levelIndex];
-                dropY = LookupTables2.lookupTable073[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable073[levelIndex];
                 break;
             case 14:
-                dropX1 = LookupTables2.lookupTable069[levelIndex];
-                dropX2 = LookupTables2.lookupTable070[levelIndex];
-                dropX3 = LookupTables2.lookupTable071[levelIndex];
-                dropX4 = LookupTables2.lookupTable072[levelIndex];
-                dropX5 = LookupTables2.lookupTable073[levelIndex];
-                dropY = LookupTables2.lookupTable074[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable074[levelIndex];
                 break;
             case 15:
-                dropX1 = LookupTables2.lookupTable070[levelIndex];
-                dropX2 = LookupTables2.lookupTable071[levelIndex];
-                dropX3 = LookupTables2.lookupTable072[levelIndex];
-                dropX4 = LookupTables2.lookupTable073[levelIndex];
-                dropX5 = LookupTables2.lookupTable074[levelIndex];
-                dropY = LookupTables2.lookupTable075[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable075[levelIndex];
                 break;
             case 16:
-                dropX1 = LookupTables2.lookupTable071[levelIndex];
-                dropX2 = LookupTables2.lookupTable072[levelIndex];
-                dropX3 = LookupTables2.lookupTable073[levelIndex];
-                dropX4 = LookupTables2.lookupTable074[levelIndex];
-                dropX5 = LookupTables2.lookupTable075[levelIndex];
-                dropY = LookupTables2.lookupTable076[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable076[levelIndex];
                 break;
             case 17:
-                dropX1 = LookupTables2.lookupTable072[levelIndex];
-                dropX2 = LookupTables2.lookupTable073[levelIndex];
-                dropX3 = LookupTables2.lookupTable074[levelIndex];
-                dropX4 = LookupTables2.lookupTable075[levelIndex];
-                dropX5 = LookupTables2.lookupTable076[levelIndex];
-                dropY = LookupTables2.lookupTable077[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable077[levelIndex];
                 break;
             case 18:
-                dropX1 = LookupTables2.lookupTable073[levelIndex];
-                dropX2 = LookupTables2.lookupTable074[levelIndex];
-                dropX3 = LookupTables2.lookupTable075[levelIndex];
-                dropX4 = LookupTables2.lookupTable076[levelIndex];
-                dropX5 = LookupTables2.lookupTable077[levelIndex];
-                dropY = LookupTables2.lookupTable078[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable078[levelIndex];
                 break;
             case 19:
-                dropX1 = LookupTables2.lookupTable074[levelIndex];
-                dropX2 = LookupTables2.lookupTable075[levelIndex];
-                dropX3 = LookupTables2.lookupTable076[levelIndex];
-                dropX4 = LookupTables2.lookupTable077[levelIndex];
-                dropX5 = LookupTables2.lookupTable078[levelIndex];
-                dropY = LookupTables2.lookupTable079[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable079[levelIndex];
                 break;
             case 20:
-                dropX1 = LookupTables2.lookupTable075[levelIndex];
-                dropX2 = LookupTables2.lookupTable076[levelIndex];
-                dropX3 = LookupTables2.lookupTable077[levelIndex];
-                dropX4 = LookupTables2.lookupTable078[levelIndex];
-                dropX5 = LookupTables2.lookupTable079[levelIndex];
-                dropY = LookupTables2.lookupTable080[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable080[levelIndex];
                 break;
             case 21:
-                dropX1 = LookupTables2.lookupTable076[levelIndex];
-                dropX2 = LookupTables2.lookupTable077[levelIndex];
-                dropX3 = LookupTables2.lookupTable078[levelIndex];
-                dropX4 = LookupTables2.lookupTable079[levelIndex];
-                dropX5 = LookupTables2.lookupTable080[levelIndex];
-                dropY = LookupTables2.lookupTable081[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable081[levelIndex];
                 break;
             case 22:
-                dropX1 = LookupTables2.lookupTable077[levelIndex];
-                dropX2 = LookupTables2.lookupTable078[levelIndex];
-                dropX3 = LookupTables2.lookupTable079[levelIndex];
-                dropX4 = LookupTables2.lookupTable080[levelIndex];
-                dropX5 = LookupTables2.lookupTable081[levelIndex];
-                dropY = LookupTables2.lookupTable055[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable055[levelIndex];
                 break;
             case 23:
-                dropX1 = LookupTables2.lookupTable078[levelIndex];
-                dropX2 = LookupTables2.lookupTable079[levelIndex];
-                dropX3 = LookupTables2.lookupTable080[levelIndex];
-                dropX4 = LookupTables2.lookupTable081[levelIndex];
-                dropX5 = LookupTables2.lookupTable055[levelIndex];
-                dropY = LookupTables2.lookupTable056[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable056[levelIndex];
                 break;
-            // Here the wrap falls after dropX3, so dropX4 to dropY read 055 to 057.
+            // Here the wrap falls after slotShadow9, so slotShadow10 to slotShadow12 read 055 to 057.
             case 24:
-                dropX1 = LookupTables2.lookupTable079[levelIndex];
-                dropX2 = LookupTables2.lookupTable080[levelIndex];
-                dropX3 = LookupTables2.lookupTable081[levelIndex];
-                dropX4 = LookupTables2.lookupTable055[levelIndex];
-                dropX5 = LookupTables2.lookupTable056[levelIndex];
-                dropY = LookupTables2.lookupTable057[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable057[levelIndex];
                 break;
             case 25:
-                dropX1 = LookupTables2.lookupTable080[levelIndex];
-                dropX2 = LookupTables2.lookupTable081[levelIndex];
-                dropX3 = LookupTables2.lookupTable055[levelIndex];
-                dropX4 = LookupTables2.lookupTable056[levelIndex];
-                dropX5 = LookupTables2.lookupTable057[levelIndex];
-                dropY = LookupTables2.lookupTable058[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable058[levelIndex];
                 break;
-            // With the dropX1 start at 081, the window wraps after one table: dropX2 to dropY read
-            // 055 to 059.
+            // With the slotShadow7 start at 081, the window wraps after one table: slotShadow8 to
+            // slotShadow12 read 055 to 059.
             case 26:
-                dropX1 = LookupTables2.lookupTable081[levelIndex];
-                dropX2 = LookupTables2.lookupTable055[levelIndex];
-                dropX3 = LookupTables2.lookupTable056[levelIndex];
-                dropX4 = LookupTables2.lookupTable057[levelIndex];
-                dropX5 = LookupTables2.lookupTable058[levelIndex];
-                dropY = LookupTables2.lookupTable059[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable059[levelIndex];
                 break;
             // The reset is to 0, not 1, because the increment runs before the switch, so the next
             // call sees 1. Resetting to 1 would make the next call land on case 2 and skip case
             // 1's values. This case reads the same tables as case 0, so the wrap from 27 to 1
             // stays continuous.
             case 27:
-                dropX1 = LookupTables2.lookupTable055[levelIndex];
-                dropX2 = LookupTables2.lookupTable056[levelIndex];
-                dropX3 = LookupTables2.lookupTable057[levelIndex];
-                dropX4 = LookupTables2.lookupTable058[levelIndex];
-                dropX5 = LookupTables2.lookupTable059[levelIndex];
-                dropY = LookupTables2.lookupTable060[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow12 = LookupTables2.lookupTable060[levelIndex];
                 row3Step = 0;
                 break;
         }
-        // This runs on every call, after the drop values are set. If frame matches no case, it
+        // This runs on every call, after the slot values are set. If frame matches no case, it
         // sees the values from the last matched frame. That happens when frame is above 27 or
         // below -25 before the increment. Above 27 nothing resets the counter, so it keeps
         // counting up and no case matches again.
@@ -4520,487 +4519,487 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // loads the same tables as case 2, and case -1 the same as case 26. From there the
             // counter climbs into case 0 and the normal cycle.
             case -25: {
-                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
-                slotValue1 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable089[levelIndex];
                 break;
             }
             case -24: {
-                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
-                slotValue1 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable090[levelIndex];
                 break;
             }
             case -23: {
-                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
-                slotValue1 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable091[levelIndex];
                 break;
             }
             case -22: {
-                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
-                slotValue1 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable092[levelIndex];
                 break;
             }
             case -21: {
-                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
-                slotValue1 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable093[levelIndex];
                 break;
             }
             case -20: {
-                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
-                slotValue1 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable094[levelIndex];
                 break;
             }
             case -19: {
-                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
-                slotValue1 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable095[levelIndex];
                 break;
             }
             case -18: {
-                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
-                slotValue1 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable096[levelIndex];
                 break;
             }
             case -17: {
-                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
-                slotValue1 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable097[levelIndex];
                 break;
             }
             case -16: {
-                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
-                slotValue1 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable098[levelIndex];
                 break;
             }
             case -15: {
-                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
-                slotValue1 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable099[levelIndex];
                 break;
             }
             case -14: {
-                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
-                slotValue1 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable100[levelIndex];
                 break;
             }
             case -13: {
-                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
-                slotValue1 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable101[levelIndex];
                 break;
             }
             case -12: {
-                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
-                slotValue1 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable102[levelIndex];
                 break;
             }
             case -11: {
-                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
-                slotValue1 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable103[levelIndex];
                 break;
             }
             case -10: {
-                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
-                slotValue1 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable104[levelIndex];
                 break;
             }
             case -9: {
-                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
-                slotValue1 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable105[levelIndex];
                 break;
             }
             case -8: {
-                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
-                slotValue1 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable106[levelIndex];
                 break;
             }
             case -7: {
-                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
-                slotValue1 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable107[levelIndex];
                 break;
             }
             case -6: {
-                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
-                slotValue1 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable108[levelIndex];
                 break;
             }
             case -5: {
-                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
-                slotValue1 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable082[levelIndex];
                 break;
             }
             case -4: {
-                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
-                slotValue1 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable083[levelIndex];
                 break;
             }
             case -3: {
-                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
-                slotValue1 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable084[levelIndex];
                 break;
             }
             case -2: {
-                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
-                slotValue1 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable085[levelIndex];
                 break;
             }
             case -1: {
-                shadowStep1 = LookupTables2.lookupTable108[levelIndex];
-                slotValue1 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable085[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable086[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable086[levelIndex];
                 break;
             }
             // Reached only when the counter was -1 before the call. It loads the same six tables
             // as case 27 but leaves the counter as it is, so the next call goes on to case 1.
             case 0: {
-                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
-                slotValue1 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable087[levelIndex];
                 break;
             }
             case 1: {
-                shadowStep1 = LookupTables2.lookupTable083[levelIndex];
-                slotValue1 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable087[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable088[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable088[levelIndex];
                 break;
             }
             case 2: {
-                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
-                slotValue1 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable089[levelIndex];
                 break;
             }
             case 3: {
-                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
-                slotValue1 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable090[levelIndex];
                 break;
             }
             case 4: {
-                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
-                slotValue1 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable091[levelIndex];
                 break;
             }
             case 5: {
-                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
-                slotValue1 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable092[levelIndex];
                 break;
             }
             case 6: {
-                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
-                slotValue1 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable093[levelIndex];
                 break;
             }
             case 7: {
-                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
-                slotValue1 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable094[levelIndex];
                 break;
             }
             case 8: {
-                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
-                slotValue1 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable095[levelIndex];
                 break;
             }
             case 9: {
-                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
-                slotValue1 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable096[levelIndex];
                 break;
             }
             case 10: {
-                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
-                slotValue1 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable097[levelIndex];
                 break;
             }
             case 11: {
-                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
-                slotValue1 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable098[levelIndex];
                 break;
             }
             case 12: {
-                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
-                slotValue1 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable099[levelIndex];
                 break;
             }
             case 13: {
-                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
-                slotValue1 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable100[levelIndex];
                 break;
             }
             case 14: {
-                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
-                slotValue1 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable101[levelIndex];
                 break;
             }
             case 15: {
-                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
-                slotValue1 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable102[levelIndex];
                 break;
             }
             case 16: {
-                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
-                slotValue1 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable103[levelIndex];
                 break;
             }
             case 17: {
-                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
-                slotValue1 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable104[levelIndex];
                 break;
             }
             case 18: {
-                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
-                slotValue1 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable105[levelIndex];
                 break;
             }
             case 19: {
-                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
-                slotValue1 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable106[levelIndex];
                 break;
             }
             case 20: {
-                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
-                slotValue1 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable107[levelIndex];
                 break;
             }
             case 21: {
-                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
-                slotValue1 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable108[levelIndex];
                 break;
             }
             // From case 22 on, the run of six passes lookupTable108 and continues from
-            // lookupTable082. Here only lastShadowValue wraps; by case 26 only shadowStep1 is
+            // lookupTable082. Here only slotShadow6 wraps; by case 26 only slotShadow1 is
             // still on 108.
             case 22: {
-                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
-                slotValue1 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable082[levelIndex];
                 break;
             }
             case 23: {
-                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
-                slotValue1 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable083[levelIndex];
                 break;
             }
             case 24: {
-                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
-                slotValue1 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable084[levelIndex];
                 break;
             }
             case 25: {
-                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
-                slotValue1 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable085[levelIndex];
                 break;
             }
             case 26: {
-                shadowStep1 = LookupTables2.lookupTable108[levelIndex];
-                slotValue1 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable085[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable086[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable086[levelIndex];
                 break;
             }
             // Loads the same tables as case 0 and resets the counter. One full cycle is therefore
             // 27 calls, and in normal stepping the counter never goes above 27.
             case 27: {
-                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
-                slotValue1 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable087[levelIndex];
                 row4Step = 0;
                 break;
             }
@@ -6516,13 +6515,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
- * Challenge screen that also handles view clicks. Its six shadowStep fields form a window onto 27
+ * Challenge screen that also handles view clicks. Its six slotShadow19..24 fields form a window onto 27
  * lookup tables. The window's position is row1Step and the row read is levelIndex.
  */
 
     /**
      * Moves the window back one position on a cycle of 27 positions, then reapplies the shadow
-     * layers. For a step s, shadowStep19 comes from lookupTable number ((s mod 27) + 27) mod 27 +
+     * layers. For a step s, slotShadow19 comes from lookupTable number ((s mod 27) + 27) mod 27 +
      * 1. For example, s = 4 gives 005, and s = -3 gives -3 + 27 = 24, plus 1 = 025. Every read
      * uses row levelIndex, so levelIndex must be a valid index into all 27 tables. Otherwise the
      * read throws ArrayIndexOutOfBoundsException, and the fields set before it in that case keep
@@ -6547,12 +6546,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // window (tables 001 to 006), and the reset shows nothing different from case 0.
             case -27:
                 //## A full turn backwards wraps around to step 0.
-                shadowStep19 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable006[this.levelIndex];
                 // The reset comes after the six reads, so the next call lowers 0 to -1 and
                 // continues the cycle as usual.
                 row1Step = 0;
@@ -6564,488 +6563,488 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             case 25:
 
                 // The window wraps after its second table here: 026, 027, then 001 to 004.
-                shadowStep19 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable004[this.levelIndex];
                 break;
             case 24:
 
-                shadowStep19 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable003[this.levelIndex];
                 break;
             case 23:
 
-                shadowStep19 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable002[this.levelIndex];
                 break;
             case 22:
 
-                shadowStep19 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable001[this.levelIndex];
                 break;
             // Highest positive step whose six tables need no wrap: 022 to 027. This is the same
             // window as -6 (21 - 27 = -6).
             case 21:
 
-                shadowStep19 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable027[this.levelIndex];
                 break;
             // Window 021 to 026; the same as -7.
             case 20:
 
-                shadowStep19 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable026[this.levelIndex];
                 break;
             case 19:
 
-                shadowStep19 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable025[this.levelIndex];
                 break;
             case 18:
 
-                shadowStep19 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable024[this.levelIndex];
                 break;
             case 17:
 
-                shadowStep19 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable023[this.levelIndex];
                 break;
             case 16:
 
-                shadowStep19 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable022[this.levelIndex];
                 break;
             case 15:
 
-                shadowStep19 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable021[this.levelIndex];
                 break;
             case 14:
 
-                shadowStep19 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable020[this.levelIndex];
                 break;
             // Middle of the cycle: 13 and -14 share the window 014 to 019.
             case 13:
 
-                shadowStep19 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable019[this.levelIndex];
                 break;
             case 12:
 
-                shadowStep19 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable018[this.levelIndex];
                 break;
             case 11:
 
-                shadowStep19 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable017[this.levelIndex];
                 break;
             case 10:
 
-                shadowStep19 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable016[this.levelIndex];
                 break;
             case 9:
 
-                shadowStep19 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable015[this.levelIndex];
                 break;
             case 8:
 
-                shadowStep19 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable014[this.levelIndex];
                 break;
             case 7:
 
-                shadowStep19 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable013[this.levelIndex];
                 break;
             case 6:
 
-                shadowStep19 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable012[this.levelIndex];
                 break;
             case 5:
 
-                shadowStep19 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable011[this.levelIndex];
                 break;
             case 4:
 
-                shadowStep19 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable010[this.levelIndex];
                 break;
             case 3:
 
-                shadowStep19 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable009[this.levelIndex];
                 break;
             case 2:
 
-                shadowStep19 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable008[this.levelIndex];
                 break;
             // Window 002 to 007, the same as -26 (1 - 27 = -26).
             case 1:
 
-                shadowStep19 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable007[this.levelIndex];
                 break;
             // Start window, tables 001 to 006. Case -27 loads the same six before resetting the
             // counter to 0.
             case 0:
 
-                shadowStep19 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable006[this.levelIndex];
                 break;
             // First step of the backward walk. -1 is 26 positions forward, so the window starts at
             // the last table, 027, and wraps to 001 for the remaining five.
             case -1:
 
-                shadowStep19 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable005[this.levelIndex];
                 break;
             // Same window as 25: 026, 027, then 001 to 004.
             case -2:
 
-                shadowStep19 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable004[this.levelIndex];
                 break;
             case -3:
 
-                shadowStep19 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable003[this.levelIndex];
                 break;
             case -4:
 
-                shadowStep19 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable001[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable002[this.levelIndex];
                 break;
             case -5:
 
-                shadowStep19 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable027[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable001[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable001[this.levelIndex];
                 break;
             // Same window as 21 and the only negative step without a wrap: 022 to 027. From here
             // down to -26, the first table counts down from 021 to 002.
             case -6:
 
-                shadowStep19 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable026[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable027[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable027[this.levelIndex];
                 break;
             case -7:
 
-                shadowStep19 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable025[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable026[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable026[this.levelIndex];
                 break;
             case -8:
 
-                shadowStep19 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable024[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable025[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable025[this.levelIndex];
                 break;
             case -9:
 
-                shadowStep19 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable023[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable024[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable024[this.levelIndex];
                 break;
             case -10:
 
-                shadowStep19 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable022[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable023[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable023[this.levelIndex];
                 break;
             case -11:
 
-                shadowStep19 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable021[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable022[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable022[this.levelIndex];
                 break;
             case -12:
 
-                shadowStep19 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable020[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable021[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable021[this.levelIndex];
                 break;
             // Same window as 14: tables 015 to 020.
             case -13:
 
-                shadowStep19 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable019[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable020[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable020[this.levelIndex];
                 break;
             case -14:
 
-                shadowStep19 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable018[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable019[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable019[this.levelIndex];
                 break;
             case -15:
 
-                shadowStep19 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable017[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable018[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable018[this.levelIndex];
                 break;
             case -16:
 
-                shadowStep19 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable016[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable017[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable017[this.levelIndex];
                 break;
             case -17:
 
-                shadowStep19 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable015[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable016[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable016[this.levelIndex];
                 break;
             case -18:
 
-                shadowStep19 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable014[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable015[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable015[this.levelIndex];
                 break;
             case -19:
 
-                shadowStep19 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable013[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable014[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable014[this.levelIndex];
                 break;
             case -20:
 
-                shadowStep19 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable012[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable013[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable013[this.levelIndex];
                 break;
             case -21:
 
-                shadowStep19 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable011[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable012[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable012[this.levelIndex];
                 break;
             case -22:
 
-                shadowStep19 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable010[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable011[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable011[this.levelIndex];
                 break;
             case -23:
 
-                shadowStep19 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable009[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable010[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable010[this.levelIndex];
                 break;
             case -24:
 
-                shadowStep19 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable008[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable009[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable009[this.levelIndex];
                 break;
             // Same window as 2: tables 003 to 008.
             case -25:
 
-                shadowStep19 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable007[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable008[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable008[this.levelIndex];
                 break;
             // Last position before the wrap, the same window as 1 (-26 + 27 = 1), tables 002 to
             // 007. The next call reaches -27 and returns to step 0's window, so the backward walk
             // visits all 27 positions once per turn.
             case -26:
 
-                shadowStep19 = LookupTables2.lookupTable002[this.levelIndex];
-                shadowStep20 = LookupTables2.lookupTable003[this.levelIndex];
-                shadowStep21 = LookupTables2.lookupTable004[this.levelIndex];
-                shadowStep22 = LookupTables2.lookupTable005[this.levelIndex];
-                shadowStep23 = LookupTables2.lookupTable006[this.levelIndex];
-                shadowStep24 = LookupTables2.lookupTable007[this.levelIndex];
+                slotShadow19 = LookupTables2.lookupTable002[this.levelIndex];
+                slotShadow20 = LookupTables2.lookupTable003[this.levelIndex];
+                slotShadow21 = LookupTables2.lookupTable004[this.levelIndex];
+                slotShadow22 = LookupTables2.lookupTable005[this.levelIndex];
+                slotShadow23 = LookupTables2.lookupTable006[this.levelIndex];
+                slotShadow24 = LookupTables2.lookupTable007[this.levelIndex];
                 break;
 
         }
@@ -7056,7 +7055,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     // Moves the six shadow rows one step back through the 27 tables; the step wraps to 0 after a full turn.
     public final void stepRow2Right() {
-        // Holds the value for shadowRow6. It is assigned after the switch, so every branch that
+        // Holds the value for slotShadow18. It is assigned after the switch, so every branch that
         // breaks writes all six rows before the redraw.
         int next;
         // Runs before the rows change, and again on every call while bonusCount03 stays positive,
@@ -7068,15 +7067,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // the first call shows offset 26 (tables 054, 028, 029, 030, 031, 032), not offset 0.
         switch (--row2Step) {
             // -27 completes a turn of 27 calls. It shows offset 0 like case 0 and puts
-            // row2Step back to 0, so the next call lands on -1 again. It writes shadowRow6
+            // row2Step back to 0, so the next call lands on -1 again. It writes slotShadow18
             // itself because it returns before the shared assignment below.
             case -27:
-                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow6 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow18 = LookupTables2.lookupTable033[this.levelIndex];
                 this.row2Step = 0;
                 // This must follow all six assignments so the redraw sees the new rows.
                 layoutShadowRows13To18();
@@ -7084,426 +7083,426 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // For negative steps the offset is step + 27; for example, -26 gives offset 1, with
             // rows taken from tables 029 to 034.
             case -26:
-                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable033[this.levelIndex];
                 next = LookupTables2.lookupTable034[this.levelIndex];
                 break;
             case -25:
-                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable034[this.levelIndex];
                 next = LookupTables2.lookupTable035[this.levelIndex];
                 break;
             case -24:
-                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable035[this.levelIndex];
                 next = LookupTables2.lookupTable036[this.levelIndex];
                 break;
             case -23:
-                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable036[this.levelIndex];
                 next = LookupTables2.lookupTable037[this.levelIndex];
                 break;
             case -22:
-                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable037[this.levelIndex];
                 next = LookupTables2.lookupTable038[this.levelIndex];
                 break;
             case -21:
-                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable038[this.levelIndex];
                 next = LookupTables2.lookupTable039[this.levelIndex];
                 break;
             case -20:
-                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable039[this.levelIndex];
                 next = LookupTables2.lookupTable040[this.levelIndex];
                 break;
             case -19:
-                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable040[this.levelIndex];
                 next = LookupTables2.lookupTable041[this.levelIndex];
                 break;
             case -18:
-                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable041[this.levelIndex];
                 next = LookupTables2.lookupTable042[this.levelIndex];
                 break;
             case -17:
-                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable042[this.levelIndex];
                 next = LookupTables2.lookupTable043[this.levelIndex];
                 break;
             case -16:
-                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable043[this.levelIndex];
                 next = LookupTables2.lookupTable044[this.levelIndex];
                 break;
             case -15:
-                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable044[this.levelIndex];
                 next = LookupTables2.lookupTable045[this.levelIndex];
                 break;
             case -14:
-                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable045[this.levelIndex];
                 next = LookupTables2.lookupTable046[this.levelIndex];
                 break;
             case -13:
-                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable046[this.levelIndex];
                 next = LookupTables2.lookupTable047[this.levelIndex];
                 break;
             case -12:
-                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable047[this.levelIndex];
                 next = LookupTables2.lookupTable048[this.levelIndex];
                 break;
             case -11:
-                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable048[this.levelIndex];
                 next = LookupTables2.lookupTable049[this.levelIndex];
                 break;
             case -10:
-                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable049[this.levelIndex];
                 next = LookupTables2.lookupTable050[this.levelIndex];
                 break;
             case -9:
-                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable050[this.levelIndex];
                 next = LookupTables2.lookupTable051[this.levelIndex];
                 break;
             case -8:
-                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable051[this.levelIndex];
                 next = LookupTables2.lookupTable052[this.levelIndex];
                 break;
             case -7:
-                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable052[this.levelIndex];
                 next = LookupTables2.lookupTable053[this.levelIndex];
                 break;
             case -6:
-                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable053[this.levelIndex];
                 next = LookupTables2.lookupTable054[this.levelIndex];
                 break;
             case -5:
-                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable054[this.levelIndex];
                 // From here on the window passes table 054, so the later rows wrap to 028. At -5
-                // only shadowRow6 wraps; at -1 rows 2 to 6 do.
+                // only slotShadow18 wraps; at -1 rows 2 to 6 do.
                 next = LookupTables2.lookupTable028[this.levelIndex];
                 break;
             case -4:
-                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable028[this.levelIndex];
                 next = LookupTables2.lookupTable029[this.levelIndex];
                 break;
             case -3:
-                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable029[this.levelIndex];
                 next = LookupTables2.lookupTable030[this.levelIndex];
                 break;
             case -2:
-                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
             case -1:
-                this.shadowRow1 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable031[this.levelIndex];
                 next = LookupTables2.lookupTable032[this.levelIndex];
                 break;
             // Gives the same rows as -27 but without the reset. It is reached only when
             // row2Step was 1 before the call.
             case 0:
-                this.shadowRow1 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable032[this.levelIndex];
                 next = LookupTables2.lookupTable033[this.levelIndex];
                 break;
             // Positive steps only occur when row2Step was set above 0 outside this method.
             // Each case k shows the same rows as case k - 27; for example, 3 and -24 both start at
             // table 031. There is no case 26, so offsets on this side stop at 25.
             case 1:
-                this.shadowRow1 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable033[this.levelIndex];
                 next = LookupTables2.lookupTable034[this.levelIndex];
                 break;
             case 2:
-                this.shadowRow1 = LookupTables2.lookupTable030[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable034[this.levelIndex];
                 next = LookupTables2.lookupTable035[this.levelIndex];
                 break;
             case 3:
-                this.shadowRow1 = LookupTables2.lookupTable031[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable031[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable035[this.levelIndex];
                 next = LookupTables2.lookupTable036[this.levelIndex];
                 break;
             case 4:
-                this.shadowRow1 = LookupTables2.lookupTable032[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable032[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable036[this.levelIndex];
                 next = LookupTables2.lookupTable037[this.levelIndex];
                 break;
             case 5:
-                this.shadowRow1 = LookupTables2.lookupTable033[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable033[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable037[this.levelIndex];
                 next = LookupTables2.lookupTable038[this.levelIndex];
                 break;
             case 6:
-                this.shadowRow1 = LookupTables2.lookupTable034[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable034[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable038[this.levelIndex];
                 next = LookupTables2.lookupTable039[this.levelIndex];
                 break;
             case 7:
-                this.shadowRow1 = LookupTables2.lookupTable035[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable035[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable039[this.levelIndex];
                 next = LookupTables2.lookupTable040[this.levelIndex];
                 break;
             case 8:
-                this.shadowRow1 = LookupTables2.lookupTable036[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable036[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable040[this.levelIndex];
                 next = LookupTables2.lookupTable041[this.levelIndex];
                 break;
             case 9:
-                this.shadowRow1 = LookupTables2.lookupTable037[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable037[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable041[this.levelIndex];
                 next = LookupTables2.lookupTable042[this.levelIndex];
                 break;
             case 10:
-                this.shadowRow1 = LookupTables2.lookupTable038[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable038[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable042[this.levelIndex];
                 next = LookupTables2.lookupTable043[this.levelIndex];
                 break;
             case 11:
-                this.shadowRow1 = LookupTables2.lookupTable039[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable039[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable043[this.levelIndex];
                 next = LookupTables2.lookupTable044[this.levelIndex];
                 break;
             case 12:
-                this.shadowRow1 = LookupTables2.lookupTable040[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable040[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable044[this.levelIndex];
                 next = LookupTables2.lookupTable045[this.levelIndex];
                 break;
             case 13:
-                this.shadowRow1 = LookupTables2.lookupTable041[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable041[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable045[this.levelIndex];
                 next = LookupTables2.lookupTable046[this.levelIndex];
                 break;
             case 14:
-                this.shadowRow1 = LookupTables2.lookupTable042[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable042[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable046[this.levelIndex];
                 next = LookupTables2.lookupTable047[this.levelIndex];
                 break;
             case 15:
-                this.shadowRow1 = LookupTables2.lookupTable043[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable043[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable047[this.levelIndex];
                 next = LookupTables2.lookupTable048[this.levelIndex];
                 break;
             case 16:
-                this.shadowRow1 = LookupTables2.lookupTable044[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable044[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable048[this.levelIndex];
                 next = LookupTables2.lookupTable049[this.levelIndex];
                 break;
             case 17:
-                this.shadowRow1 = LookupTables2.lookupTable045[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable045[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable049[this.levelIndex];
                 next = LookupTables2.lookupTable050[this.levelIndex];
                 break;
             case 18:
-                this.shadowRow1 = LookupTables2.lookupTable046[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable046[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable050[this.levelIndex];
                 next = LookupTables2.lookupTable051[this.levelIndex];
                 break;
             case 19:
-                this.shadowRow1 = LookupTables2.lookupTable047[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable047[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable051[this.levelIndex];
                 next = LookupTables2.lookupTable052[this.levelIndex];
                 break;
             case 20:
-                this.shadowRow1 = LookupTables2.lookupTable048[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable048[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable052[this.levelIndex];
                 next = LookupTables2.lookupTable053[this.levelIndex];
                 break;
             case 21:
-                this.shadowRow1 = LookupTables2.lookupTable049[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable049[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable053[this.levelIndex];
                 next = LookupTables2.lookupTable054[this.levelIndex];
                 break;
             case 22:
-                this.shadowRow1 = LookupTables2.lookupTable050[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable050[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable054[this.levelIndex];
                 next = LookupTables2.lookupTable028[this.levelIndex];
                 break;
             case 23:
-                this.shadowRow1 = LookupTables2.lookupTable051[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable051[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable028[this.levelIndex];
                 next = LookupTables2.lookupTable029[this.levelIndex];
                 break;
             case 24:
-                this.shadowRow1 = LookupTables2.lookupTable052[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable052[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable029[this.levelIndex];
                 next = LookupTables2.lookupTable030[this.levelIndex];
                 break;
             case 25:
-                this.shadowRow1 = LookupTables2.lookupTable053[this.levelIndex];
-                this.shadowRow2 = LookupTables2.lookupTable054[this.levelIndex];
-                this.shadowRow3 = LookupTables2.lookupTable028[this.levelIndex];
-                this.shadowRow4 = LookupTables2.lookupTable029[this.levelIndex];
-                this.shadowRow5 = LookupTables2.lookupTable030[this.levelIndex];
+                this.slotShadow13 = LookupTables2.lookupTable053[this.levelIndex];
+                this.slotShadow14 = LookupTables2.lookupTable054[this.levelIndex];
+                this.slotShadow15 = LookupTables2.lookupTable028[this.levelIndex];
+                this.slotShadow16 = LookupTables2.lookupTable029[this.levelIndex];
+                this.slotShadow17 = LookupTables2.lookupTable030[this.levelIndex];
                 next = LookupTables2.lookupTable031[this.levelIndex];
                 break;
             // Steps outside -27..25 leave the rows at their old values, and row2Step keeps the
@@ -7513,12 +7512,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 return;
         }
         // This is shared by every case that breaks; -27 and the default return before reaching it.
-        this.shadowRow6 = next;
+        this.slotShadow18 = next;
         layoutShadowRows13To18();
     }
 
     /**
- * Holds image and text views with the countdown and six drop values that stepRow3Right
+ * Holds image and text views with the countdown and six slot values that stepRow3Right
  * refreshes. Every field is public, so code outside this class can change row3Step or
  * levelIndex between steps, and the switch has to cope with whatever value it finds.
  */
@@ -7536,220 +7535,220 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // of 0 selects case -1, and a countdown of 3 selects case 2.
         row3Step--;
         // Tables 055 to 081 form a ring of 27. Cases 0 to 21 load the six tables that start at
-        // lookupTable055 plus the case value. For example, case 3 loads 058 to 063 into dropX1 to
-        // dropY, and case 21 ends exactly on 081.
+        // lookupTable055 plus the case value. For example, case 3 loads 058 to 063 into slotShadow7 to
+        // slotShadow12, and case 21 ends exactly on 081.
         switch (row3Step) {
             case 0:
-                dropX1 = LookupTables2.lookupTable055[levelIndex];
-                dropX2 = LookupTables2.lookupTable056[levelIndex];
-                dropX3 = LookupTables2.lookupTable057[levelIndex];
-                dropX4 = LookupTables2.lookupTable058[levelIndex];
-                dropX5 = LookupTables2.lookupTable059[levelIndex];
-                dropY  = LookupTables2.lookupTable060[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable060[levelIndex];
                 break;
             case 1:
-                dropX1 = LookupTables2.lookupTable056[levelIndex];
-                dropX2 = LookupTables2.lookupTable057[levelIndex];
-                dropX3 = LookupTables2.lookupTable058[levelIndex];
-                dropX4 = LookupTables2.lookupTable059[levelIndex];
-                dropX5 = LookupTables2.lookupTable060[levelIndex];
-                dropY  = LookupTables2.lookupTable061[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable061[levelIndex];
                 break;
             case 2:
-                dropX1 = LookupTables2.lookupTable057[levelIndex];
-                dropX2 = LookupTables2.lookupTable058[levelIndex];
-                dropX3 = LookupTables2.lookupTable059[levelIndex];
-                dropX4 = LookupTables2.lookupTable060[levelIndex];
-                dropX5 = LookupTables2.lookupTable061[levelIndex];
-                dropY  = LookupTables2.lookupTable062[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable062[levelIndex];
                 break;
             case 3:
-                dropX1 = LookupTables2.lookupTable058[levelIndex];
-                dropX2 = LookupTables2.lookupTable059[levelIndex];
-                dropX3 = LookupTables2.lookupTable060[levelIndex];
-                dropX4 = LookupTables2.lookupTable061[levelIndex];
-                dropX5 = LookupTables2.lookupTable062[levelIndex];
-                dropY  = LookupTables2.lookupTable063[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable063[levelIndex];
                 break;
             case 4:
-                dropX1 = LookupTables2.lookupTable059[levelIndex];
-                dropX2 = LookupTables2.lookupTable060[levelIndex];
-                dropX3 = LookupTables2.lookupTable061[levelIndex];
-                dropX4 = LookupTables2.lookupTable062[levelIndex];
-                dropX5 = LookupTables2.lookupTable063[levelIndex];
-                dropY  = LookupTables2.lookupTable064[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable064[levelIndex];
                 break;
             case 5:
-                dropX1 = LookupTables2.lookupTable060[levelIndex];
-                dropX2 = LookupTables2.lookupTable061[levelIndex];
-                dropX3 = LookupTables2.lookupTable062[levelIndex];
-                dropX4 = LookupTables2.lookupTable063[levelIndex];
-                dropX5 = LookupTables2.lookupTable064[levelIndex];
-                dropY  = LookupTables2.lookupTable065[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable065[levelIndex];
                 break;
             case 6:
-                dropX1 = LookupTables2.lookupTable061[levelIndex];
-                dropX2 = LookupTables2.lookupTable062[levelIndex];
-                dropX3 = LookupTables2.lookupTable063[levelIndex];
-                dropX4 = LookupTables2.lookupTable064[levelIndex];
-                dropX5 = LookupTables2.lookupTable065[levelIndex];
-                dropY  = LookupTables2.lookupTable066[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable066[levelIndex];
                 break;
             case 7:
-                dropX1 = LookupTables2.lookupTable062[levelIndex];
-                dropX2 = LookupTables2.lookupTable063[levelIndex];
-                dropX3 = LookupTables2.lookupTable064[levelIndex];
-                dropX4 = LookupTables2.lookupTable065[levelIndex];
-                dropX5 = LookupTables2.lookupTable066[levelIndex];
-                dropY  = LookupTables2.lookupTable067[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable067[levelIndex];
                 break;
             case 8:
-                dropX1 = LookupTables2.lookupTable063[levelIndex];
-                dropX2 = LookupTables2.lookupTable064[levelIndex];
-                dropX3 = LookupTables2.lookupTable065[levelIndex];
-                dropX4 = LookupTables2.lookupTable066[levelIndex];
-                dropX5 = LookupTables2.lookupTable067[levelIndex];
-                dropY  = LookupTables2.lookupTable068[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable068[levelIndex];
                 break;
             case 9:
-                dropX1 = LookupTables2.lookupTable064[levelIndex];
-                dropX2 = LookupTables2.lookupTable065[levelIndex];
-                dropX3 = LookupTables2.lookupTable066[levelIndex];
-                dropX4 = LookupTables2.lookupTable067[levelIndex];
-                dropX5 = LookupTables2.lookupTable068[levelIndex];
-                dropY  = LookupTables2.lookupTable069[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable069[levelIndex];
                 break;
             case 10:
-                dropX1 = LookupTables2.lookupTable065[levelIndex];
-                dropX2 = LookupTables2.lookupTable066[levelIndex];
-                dropX3 = LookupTables2.lookupTable067[levelIndex];
-                dropX4 = LookupTables2.lookupTable068[levelIndex];
-                dropX5 = LookupTables2.lookupTable069[levelIndex];
-                dropY  = LookupTables2.lookupTable070[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable070[levelIndex];
                 break;
             case 11:
-                dropX1 = LookupTables2.lookupTable066[levelIndex];
-                dropX2 = LookupTables2.lookupTable067[levelIndex];
-                dropX3 = LookupTables2.lookupTable068[levelIndex];
-                dropX4 = LookupTables2.lookupTable069[levelIndex];
-                dropX5 = LookupTables2.lookupTable070[levelIndex];
-                dropY  = LookupTables2.lookupTable071[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable071[levelIndex];
                 break;
             case 12:
-                dropX1 = LookupTables2.lookupTable067[levelIndex];
-                dropX2 = LookupTables2.lookupTable068[levelIndex];
-                dropX3 = LookupTables2.lookupTable069[levelIndex];
-                dropX4 = LookupTables2.lookupTable070[levelIndex];
-                dropX5 = LookupTables2.lookupTable071[levelIndex];
-                dropY  = LookupTables2.lookupTable072[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable072[levelIndex];
                 break;
             case 13:
-                dropX1 = LookupTables2.lookupTable068[levelIndex];
-                dropX2 = LookupTables2.lookupTable069[levelIndex];
-                dropX3 = LookupTables2.lookupTable070[levelIndex];
-                dropX4 = LookupTables2.lookupTable071[levelIndex];
-                dropX5 = LookupTables2.lookupTable072[levelIndex];
-                dropY  = LookupTables2.lookupTable073[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable073[levelIndex];
                 break;
             case 14:
-                dropX1 = LookupTables2.lookupTable069[levelIndex];
-                dropX2 = LookupTables2.lookupTable070[levelIndex];
-                dropX3 = LookupTables2.lookupTable071[levelIndex];
-                dropX4 = LookupTables2.lookupTable072[levelIndex];
-                dropX5 = LookupTables2.lookupTable073[levelIndex];
-                dropY  = LookupTables2.lookupTable074[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable074[levelIndex];
                 break;
             case 15:
-                dropX1 = LookupTables2.lookupTable070[levelIndex];
-                dropX2 = LookupTables2.lookupTable071[levelIndex];
-                dropX3 = LookupTables2.lookupTable072[levelIndex];
-                dropX4 = LookupTables2.lookupTable073[levelIndex];
-                dropX5 = LookupTables2.lookupTable074[levelIndex];
-                dropY  = LookupTables2.lookupTable075[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable075[levelIndex];
                 break;
             case 16:
-                dropX1 = LookupTables2.lookupTable071[levelIndex];
-                dropX2 = LookupTables2.lookupTable072[levelIndex];
-                dropX3 = LookupTables2.lookupTable073[levelIndex];
-                dropX4 = LookupTables2.lookupTable074[levelIndex];
-                dropX5 = LookupTables2.lookupTable075[levelIndex];
-                dropY  = LookupTables2.lookupTable076[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable076[levelIndex];
                 break;
             case 17:
-                dropX1 = LookupTables2.lookupTable072[levelIndex];
-                dropX2 = LookupTables2.lookupTable073[levelIndex];
-                dropX3 = LookupTables2.lookupTable074[levelIndex];
-                dropX4 = LookupTables2.lookupTable075[levelIndex];
-                dropX5 = LookupTables2.lookupTable076[levelIndex];
-                dropY  = LookupTables2.lookupTable077[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable077[levelIndex];
                 break;
             case 18:
-                dropX1 = LookupTables2.lookupTable073[levelIndex];
-                dropX2 = LookupTables2.lookupTable074[levelIndex];
-                dropX3 = LookupTables2.lookupTable075[levelIndex];
-                dropX4 = LookupTables2.lookupTable076[levelIndex];
-                dropX5 = LookupTables2.lookupTable077[levelIndex];
-                dropY  = LookupTables2.lookupTable078[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable078[levelIndex];
                 break;
             case 19:
-                dropX1 = LookupTables2.lookupTable074[levelIndex];
-                dropX2 = LookupTables2.lookupTable075[levelIndex];
-                dropX3 = LookupTables2.lookupTable076[levelIndex];
-                dropX4 = LookupTables2.lookupTable077[levelIndex];
-                dropX5 = LookupTables2.lookupTable078[levelIndex];
-                dropY  = LookupTables2.lookupTable079[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable079[levelIndex];
                 break;
             case 20:
-                dropX1 = LookupTables2.lookupTable075[levelIndex];
-                dropX2 = LookupTables2.lookupTable076[levelIndex];
-                dropX3 = LookupTables2.lookupTable077[levelIndex];
-                dropX4 = LookupTables2.lookupTable078[levelIndex];
-                dropX5 = LookupTables2.lookupTable079[levelIndex];
-                dropY  = LookupTables2.lookupTable080[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable080[levelIndex];
                 break;
             case 21:
-                dropX1 = LookupTables2.lookupTable076[levelIndex];
-                dropX2 = LookupTables2.lookupTable077[levelIndex];
-                dropX3 = LookupTables2.lookupTable078[levelIndex];
-                dropX4 = LookupTables2.lookupTable079[levelIndex];
-                dropX5 = LookupTables2.lookupTable080[levelIndex];
-                dropY  = LookupTables2.lookupTable081[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable081[levelIndex];
                 break;
             // From here the window runs past lookupTable081 and continues from lookupTable055, so
-            // dropY takes 055.
+            // slotShadow12 takes 055.
             case 22:
-                dropX1 = LookupTables2.lookupTable077[levelIndex];
-                dropX2 = LookupTables2.lookupTable078[levelIndex];
-                dropX3 = LookupTables2.lookupTable079[levelIndex];
-                dropX4 = LookupTables2.lookupTable080[levelIndex];
-                dropX5 = LookupTables2.lookupTable081[levelIndex];
-                dropY  = LookupTables2.lookupTable055[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable055[levelIndex];
                 break;
             case 23:
-                dropX1 = LookupTables2.lookupTable078[levelIndex];
-                dropX2 = LookupTables2.lookupTable079[levelIndex];
-                dropX3 = LookupTables2.lookupTable080[levelIndex];
-                dropX4 = LookupTables2.lookupTable081[levelIndex];
-                dropX5 = LookupTables2.lookupTable055[levelIndex];
-                dropY  = LookupTables2.lookupTable056[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable056[levelIndex];
                 break;
             // 079, 080 and 081 fill the first three slots, and the window continues with 055 to
             // 057 for the rest.
             case 24:
-                dropX1 = LookupTables2.lookupTable079[levelIndex];
-                dropX2 = LookupTables2.lookupTable080[levelIndex];
-                dropX3 = LookupTables2.lookupTable081[levelIndex];
-                dropX4 = LookupTables2.lookupTable055[levelIndex];
-                dropX5 = LookupTables2.lookupTable056[levelIndex];
-                dropY  = LookupTables2.lookupTable057[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable057[levelIndex];
                 break;
             case 25:
-                dropX1 = LookupTables2.lookupTable080[levelIndex];
-                dropX2 = LookupTables2.lookupTable081[levelIndex];
-                dropX3 = LookupTables2.lookupTable055[levelIndex];
-                dropX4 = LookupTables2.lookupTable056[levelIndex];
-                dropX5 = LookupTables2.lookupTable057[levelIndex];
-                dropY  = LookupTables2.lookupTable058[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable058[levelIndex];
                 break;
             // The negative cases move the window start down by one table per step. Case -k starts
             // at lookupTable082 minus k, so -1 starts at 081 and wraps after one slot, and -27
@@ -7757,234 +7756,234 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // 24. From -5 onward, case -k matches case 27 minus k; for example, -6 and 21 both
             // load 076 to 081.
             case -1:
-                dropX1 = LookupTables2.lookupTable081[levelIndex];
-                dropX2 = LookupTables2.lookupTable055[levelIndex];
-                dropX3 = LookupTables2.lookupTable056[levelIndex];
-                dropX4 = LookupTables2.lookupTable057[levelIndex];
-                dropX5 = LookupTables2.lookupTable058[levelIndex];
-                dropY  = LookupTables2.lookupTable059[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable059[levelIndex];
                 break;
             case -2:
-                dropX1 = LookupTables2.lookupTable080[levelIndex];
-                dropX2 = LookupTables2.lookupTable081[levelIndex];
-                dropX3 = LookupTables2.lookupTable055[levelIndex];
-                dropX4 = LookupTables2.lookupTable056[levelIndex];
-                dropX5 = LookupTables2.lookupTable057[levelIndex];
-                dropY  = LookupTables2.lookupTable058[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable058[levelIndex];
                 break;
             case -3:
-                dropX1 = LookupTables2.lookupTable079[levelIndex];
-                dropX2 = LookupTables2.lookupTable080[levelIndex];
-                dropX3 = LookupTables2.lookupTable081[levelIndex];
-                dropX4 = LookupTables2.lookupTable055[levelIndex];
-                dropX5 = LookupTables2.lookupTable056[levelIndex];
-                dropY  = LookupTables2.lookupTable057[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable057[levelIndex];
                 break;
             case -4:
-                dropX1 = LookupTables2.lookupTable078[levelIndex];
-                dropX2 = LookupTables2.lookupTable079[levelIndex];
-                dropX3 = LookupTables2.lookupTable080[levelIndex];
-                dropX4 = LookupTables2.lookupTable081[levelIndex];
-                dropX5 = LookupTables2.lookupTable055[levelIndex];
-                dropY  = LookupTables2.lookupTable056[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable056[levelIndex];
                 break;
             case -5:
-                dropX1 = LookupTables2.lookupTable077[levelIndex];
-                dropX2 = LookupTables2.lookupTable078[levelIndex];
-                dropX3 = LookupTables2.lookupTable079[levelIndex];
-                dropX4 = LookupTables2.lookupTable080[levelIndex];
-                dropX5 = LookupTables2.lookupTable081[levelIndex];
-                dropY  = LookupTables2.lookupTable055[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable081[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable055[levelIndex];
                 break;
             case -6:
-                dropX1 = LookupTables2.lookupTable076[levelIndex];
-                dropX2 = LookupTables2.lookupTable077[levelIndex];
-                dropX3 = LookupTables2.lookupTable078[levelIndex];
-                dropX4 = LookupTables2.lookupTable079[levelIndex];
-                dropX5 = LookupTables2.lookupTable080[levelIndex];
-                dropY  = LookupTables2.lookupTable081[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable080[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable081[levelIndex];
                 break;
             case -7:
-                dropX1 = LookupTables2.lookupTable075[levelIndex];
-                dropX2 = LookupTables2.lookupTable076[levelIndex];
-                dropX3 = LookupTables2.lookupTable077[levelIndex];
-                dropX4 = LookupTables2.lookupTable078[levelIndex];
-                dropX5 = LookupTables2.lookupTable079[levelIndex];
-                dropY  = LookupTables2.lookupTable080[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable079[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable080[levelIndex];
                 break;
             case -8:
-                dropX1 = LookupTables2.lookupTable074[levelIndex];
-                dropX2 = LookupTables2.lookupTable075[levelIndex];
-                dropX3 = LookupTables2.lookupTable076[levelIndex];
-                dropX4 = LookupTables2.lookupTable077[levelIndex];
-                dropX5 = LookupTables2.lookupTable078[levelIndex];
-                dropY  = LookupTables2.lookupTable079[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable078[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable079[levelIndex];
                 break;
             case -9:
-                dropX1 = LookupTables2.lookupTable073[levelIndex];
-                dropX2 = LookupTables2.lookupTable074[levelIndex];
-                dropX3 = LookupTables2.lookupTable075[levelIndex];
-                dropX4 = LookupTables2.lookupTable076[levelIndex];
-                dropX5 = LookupTables2.lookupTable077[levelIndex];
-                dropY  = LookupTables2.lookupTable078[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable077[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable078[levelIndex];
                 break;
             case -10:
-                dropX1 = LookupTables2.lookupTable072[levelIndex];
-                dropX2 = LookupTables2.lookupTable073[levelIndex];
-                dropX3 = LookupTables2.lookupTable074[levelIndex];
-                dropX4 = LookupTables2.lookupTable075[levelIndex];
-                dropX5 = LookupTables2.lookupTable076[levelIndex];
-                dropY  = LookupTables2.lookupTable077[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable076[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable077[levelIndex];
                 break;
             case -11:
-                dropX1 = LookupTables2.lookupTable071[levelIndex];
-                dropX2 = LookupTables2.lookupTable072[levelIndex];
-                dropX3 = LookupTables2.lookupTable073[levelIndex];
-                dropX4 = LookupTables2.lookupTable074[levelIndex];
-                dropX5 = LookupTables2.lookupTable075[levelIndex];
-                dropY  = LookupTables2.lookupTable076[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable075[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable076[levelIndex];
                 break;
             case -12:
-                dropX1 = LookupTables2.lookupTable070[levelIndex];
-                dropX2 = LookupTables2.lookupTable071[levelIndex];
-                dropX3 = LookupTables2.lookupTable072[levelIndex];
-                dropX4 = LookupTables2.lookupTable073[levelIndex];
-                dropX5 = LookupTables2.lookupTable074[levelIndex];
-                dropY  = LookupTables2.lookupTable075[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable074[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable075[levelIndex];
                 break;
             case -13:
-                dropX1 = LookupTables2.lookupTable069[levelIndex];
-                dropX2 = LookupTables2.lookupTable070[levelIndex];
-                dropX3 = LookupTables2.lookupTable071[levelIndex];
-                dropX4 = LookupTables2.lookupTable072[levelIndex];
-                dropX5 = LookupTables2.lookupTable073[levelIndex];
-                dropY  = LookupTables2.lookupTable074[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable073[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable074[levelIndex];
                 break;
             case -14:
-                dropX1 = LookupTables2.lookupTable068[levelIndex];
-                dropX2 = LookupTables2.lookupTable069[levelIndex];
-                dropX3 = LookupTables2.lookupTable070[levelIndex];
-                dropX4 = LookupTables2.lookupTable071[levelIndex];
-                dropX5 = LookupTables2.lookupTable072[levelIndex];
-                dropY  = LookupTables2.lookupTable073[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable072[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable073[levelIndex];
                 break;
             case -15:
-                dropX1 = LookupTables2.lookupTable067[levelIndex];
-                dropX2 = LookupTables2.lookupTable068[levelIndex];
-                dropX3 = LookupTables2.lookupTable069[levelIndex];
-                dropX4 = LookupTables2.lookupTable070[levelIndex];
-                dropX5 = LookupTables2.lookupTable071[levelIndex];
-                dropY  = LookupTables2.lookupTable072[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable071[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable072[levelIndex];
                 break;
             case -16:
-                dropX1 = LookupTables2.lookupTable066[levelIndex];
-                dropX2 = LookupTables2.lookupTable067[levelIndex];
-                dropX3 = LookupTables2.lookupTable068[levelIndex];
-                dropX4 = LookupTables2.lookupTable069[levelIndex];
-                dropX5 = LookupTables2.lookupTable070[levelIndex];
-                dropY  = LookupTables2.lookupTable071[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable070[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable071[levelIndex];
                 break;
             case -17:
-                dropX1 = LookupTables2.lookupTable065[levelIndex];
-                dropX2 = LookupTables2.lookupTable066[levelIndex];
-                dropX3 = LookupTables2.lookupTable067[levelIndex];
-                dropX4 = LookupTables2.lookupTable068[levelIndex];
-                dropX5 = LookupTables2.lookupTable069[levelIndex];
-                dropY  = LookupTables2.lookupTable070[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable069[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable070[levelIndex];
                 break;
             case -18:
-                dropX1 = LookupTables2.lookupTable064[levelIndex];
-                dropX2 = LookupTables2.lookupTable065[levelIndex];
-                dropX3 = LookupTables2.lookupTable066[levelIndex];
-                dropX4 = LookupTables2.lookupTable067[levelIndex];
-                dropX5 = LookupTables2.lookupTable068[levelIndex];
-                dropY  = LookupTables2.lookupTable069[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable068[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable069[levelIndex];
                 break;
             case -19:
-                dropX1 = LookupTables2.lookupTable063[levelIndex];
-                dropX2 = LookupTables2.lookupTable064[levelIndex];
-                dropX3 = LookupTables2.lookupTable065[levelIndex];
-                dropX4 = LookupTables2.lookupTable066[levelIndex];
-                dropX5 = LookupTables2.lookupTable067[levelIndex];
-                dropY  = LookupTables2.lookupTable068[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable067[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable068[levelIndex];
                 break;
             case -20:
-                dropX1 = LookupTables2.lookupTable062[levelIndex];
-                dropX2 = LookupTables2.lookupTable063[levelIndex];
-                dropX3 = LookupTables2.lookupTable064[levelIndex];
-                dropX4 = LookupTables2.lookupTable065[levelIndex];
-                dropX5 = LookupTables2.lookupTable066[levelIndex];
-                dropY  = LookupTables2.lookupTable067[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable066[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable067[levelIndex];
                 break;
             case -21:
-                dropX1 = LookupTables2.lookupTable061[levelIndex];
-                dropX2 = LookupTables2.lookupTable062[levelIndex];
-                dropX3 = LookupTables2.lookupTable063[levelIndex];
-                dropX4 = LookupTables2.lookupTable064[levelIndex];
-                dropX5 = LookupTables2.lookupTable065[levelIndex];
-                dropY  = LookupTables2.lookupTable066[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable065[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable066[levelIndex];
                 break;
             case -22:
-                dropX1 = LookupTables2.lookupTable060[levelIndex];
-                dropX2 = LookupTables2.lookupTable061[levelIndex];
-                dropX3 = LookupTables2.lookupTable062[levelIndex];
-                dropX4 = LookupTables2.lookupTable063[levelIndex];
-                dropX5 = LookupTables2.lookupTable064[levelIndex];
-                dropY  = LookupTables2.lookupTable065[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable064[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable065[levelIndex];
                 break;
             case -23:
-                dropX1 = LookupTables2.lookupTable059[levelIndex];
-                dropX2 = LookupTables2.lookupTable060[levelIndex];
-                dropX3 = LookupTables2.lookupTable061[levelIndex];
-                dropX4 = LookupTables2.lookupTable062[levelIndex];
-                dropX5 = LookupTables2.lookupTable063[levelIndex];
-                dropY  = LookupTables2.lookupTable064[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable063[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable064[levelIndex];
                 break;
             case -24:
-                dropX1 = LookupTables2.lookupTable058[levelIndex];
-                dropX2 = LookupTables2.lookupTable059[levelIndex];
-                dropX3 = LookupTables2.lookupTable060[levelIndex];
-                dropX4 = LookupTables2.lookupTable061[levelIndex];
-                dropX5 = LookupTables2.lookupTable062[levelIndex];
-                dropY  = LookupTables2.lookupTable063[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable062[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable063[levelIndex];
                 break;
             case -25:
-                dropX1 = LookupTables2.lookupTable057[levelIndex];
-                dropX2 = LookupTables2.lookupTable058[levelIndex];
-                dropX3 = LookupTables2.lookupTable059[levelIndex];
-                dropX4 = LookupTables2.lookupTable060[levelIndex];
-                dropX5 = LookupTables2.lookupTable061[levelIndex];
-                dropY  = LookupTables2.lookupTable062[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable061[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable062[levelIndex];
                 break;
             case -26:
-                dropX1 = LookupTables2.lookupTable056[levelIndex];
-                dropX2 = LookupTables2.lookupTable057[levelIndex];
-                dropX3 = LookupTables2.lookupTable058[levelIndex];
-                dropX4 = LookupTables2.lookupTable059[levelIndex];
-                dropX5 = LookupTables2.lookupTable060[levelIndex];
-                dropY  = LookupTables2.lookupTable061[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable060[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable061[levelIndex];
                 break;
             // Loads the same window as case 0, then puts the countdown back to 0, so the next step
             // decrements to -1 and starts again from 081. Starting from the initial 0, the
             // countdown therefore cycles through -1 to -27, one turn of 27 windows every 27 steps.
             // Without the reset the next step would reach -28 and land in default.
             case -27:
-                dropX1 = LookupTables2.lookupTable055[levelIndex];
-                dropX2 = LookupTables2.lookupTable056[levelIndex];
-                dropX3 = LookupTables2.lookupTable057[levelIndex];
-                dropX4 = LookupTables2.lookupTable058[levelIndex];
-                dropX5 = LookupTables2.lookupTable059[levelIndex];
-                dropY  = LookupTables2.lookupTable060[levelIndex];
+                slotShadow7 = LookupTables2.lookupTable055[levelIndex];
+                slotShadow8 = LookupTables2.lookupTable056[levelIndex];
+                slotShadow9 = LookupTables2.lookupTable057[levelIndex];
+                slotShadow10 = LookupTables2.lookupTable058[levelIndex];
+                slotShadow11 = LookupTables2.lookupTable059[levelIndex];
+                slotShadow12  = LookupTables2.lookupTable060[levelIndex];
                 row3Step = 0;   // wrap the countdown back to zero
                 break;
-            // Values above 25 or below -27 match no case, and the drop values keep what they held.
+            // Values above 25 or below -27 match no case, and the slot values keep what they held.
             // From above 25 the countdown keeps falling until it reaches 25, and the windows
             // resume from there. From below -27 each step only moves it further away, so no window
             // loads again until the countdown is set back into range.
             default:
                 break;
         }
-        // Runs on every step, including steps that land in default and leave the drop values
+        // Runs on every step, including steps that land in default and leave the slot values
         // unchanged. It comes after the switch, so any values loaded on this step are already in
         // place when it runs.
         layoutShadowRows7To12();
@@ -8004,7 +8003,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The decrement comes before the switch, so the first call from the initial 0 lands on
         // case -1, not case 0.
         row4Step--;
-        // shadowStep1 is read from table 082 plus the counter taken modulo 27, for example -1
+        // slotShadow1 is read from table 082 plus the counter taken modulo 27, for example -1
         // gives 108, 0 gives 082 and 24 gives 106. The later fields read the tables after it and
         // wrap from 108 back to 082, as in case -1, which reads 108, 082, 083, 084, 085, 086.
         // Because the counter falls by one per call, each call starts one table earlier than the
@@ -8014,12 +8013,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // to 087) and also resets the counter. Without the reset the next call would reach -28
             // and fall to default, which leaves the values frozen.
             case -27:
-                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
-                slotValue1 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable087[levelIndex];
                 // The reset comes after the loads, which already used the -27 tables. The next
                 // call then decrements to -1 and carries on the cycle from table 108.
                 row4Step = 0;
@@ -8029,266 +8028,266 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 return;
 
             case -26:
-                shadowStep1 = LookupTables2.lookupTable083[levelIndex];
-                slotValue1 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable087[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable088[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable088[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -25:
-                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
-                slotValue1 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable089[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -24:
-                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
-                slotValue1 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable090[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -23:
-                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
-                slotValue1 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable091[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -22:
-                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
-                slotValue1 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable092[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -21:
-                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
-                slotValue1 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable093[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -20:
-                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
-                slotValue1 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable094[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -19:
-                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
-                slotValue1 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable095[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -18:
-                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
-                slotValue1 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable096[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -17:
-                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
-                slotValue1 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable097[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -16:
-                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
-                slotValue1 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable098[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -15:
-                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
-                slotValue1 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable099[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -14:
-                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
-                slotValue1 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable100[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -13:
-                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
-                slotValue1 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable101[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -12:
-                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
-                slotValue1 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable102[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -11:
-                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
-                slotValue1 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable103[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -10:
-                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
-                slotValue1 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable104[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -9:
-                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
-                slotValue1 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable105[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -8:
-                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
-                slotValue1 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable106[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -7:
-                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
-                slotValue1 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable107[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -6:
-                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
-                slotValue1 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable108[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -5:
-                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
-                slotValue1 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
-                // This is the first negative case where the run wraps: lastShadowValue comes back
+                slotShadow1 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable108[levelIndex];
+                // This is the first negative case where the run wraps: slotShadow6 comes back
                 // around to table 082 after 108.
-                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable082[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -4:
-                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
-                slotValue1 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable083[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -3:
-                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
-                slotValue1 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable084[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case -2:
-                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
-                slotValue1 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable085[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
-            // The run starts at the last table, 108, so every field after shadowStep1 reads again
+            // The run starts at the last table, 108, so every field after slotShadow1 reads again
             // from 082 to 086.
             case -1:
-                shadowStep1 = LookupTables2.lookupTable108[levelIndex];
-                slotValue1 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable085[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable086[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable086[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
@@ -8296,266 +8295,266 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // this method never stores those values itself. From there each call keeps lowering
             // the counter until it enters the negative cases.
             case 0:
-                shadowStep1 = LookupTables2.lookupTable082[levelIndex];
-                slotValue1 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable086[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable087[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable087[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 1:
-                shadowStep1 = LookupTables2.lookupTable083[levelIndex];
-                slotValue1 = LookupTables2.lookupTable084[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable087[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable088[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable088[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 2:
-                shadowStep1 = LookupTables2.lookupTable084[levelIndex];
-                slotValue1 = LookupTables2.lookupTable085[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable088[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable089[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable089[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 3:
-                shadowStep1 = LookupTables2.lookupTable085[levelIndex];
-                slotValue1 = LookupTables2.lookupTable086[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable089[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable090[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable085[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable090[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 4:
-                shadowStep1 = LookupTables2.lookupTable086[levelIndex];
-                slotValue1 = LookupTables2.lookupTable087[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable090[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable091[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable086[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable091[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 5:
-                shadowStep1 = LookupTables2.lookupTable087[levelIndex];
-                slotValue1 = LookupTables2.lookupTable088[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable091[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable092[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable087[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable092[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 6:
-                shadowStep1 = LookupTables2.lookupTable088[levelIndex];
-                slotValue1 = LookupTables2.lookupTable089[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable092[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable093[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable088[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable093[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 7:
-                shadowStep1 = LookupTables2.lookupTable089[levelIndex];
-                slotValue1 = LookupTables2.lookupTable090[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable093[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable094[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable089[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable094[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 8:
-                shadowStep1 = LookupTables2.lookupTable090[levelIndex];
-                slotValue1 = LookupTables2.lookupTable091[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable094[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable095[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable090[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable095[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 9:
-                shadowStep1 = LookupTables2.lookupTable091[levelIndex];
-                slotValue1 = LookupTables2.lookupTable092[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable095[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable096[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable091[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable096[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 10:
-                shadowStep1 = LookupTables2.lookupTable092[levelIndex];
-                slotValue1 = LookupTables2.lookupTable093[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable096[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable097[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable092[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable097[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 11:
-                shadowStep1 = LookupTables2.lookupTable093[levelIndex];
-                slotValue1 = LookupTables2.lookupTable094[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable097[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable098[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable093[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable098[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 12:
-                shadowStep1 = LookupTables2.lookupTable094[levelIndex];
-                slotValue1 = LookupTables2.lookupTable095[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable098[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable099[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable094[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable099[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 13:
-                shadowStep1 = LookupTables2.lookupTable095[levelIndex];
-                slotValue1 = LookupTables2.lookupTable096[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable099[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable100[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable095[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable100[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 14:
-                shadowStep1 = LookupTables2.lookupTable096[levelIndex];
-                slotValue1 = LookupTables2.lookupTable097[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable100[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable101[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable096[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable101[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 15:
-                shadowStep1 = LookupTables2.lookupTable097[levelIndex];
-                slotValue1 = LookupTables2.lookupTable098[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable101[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable102[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable097[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable102[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 16:
-                shadowStep1 = LookupTables2.lookupTable098[levelIndex];
-                slotValue1 = LookupTables2.lookupTable099[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable102[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable103[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable098[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable103[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 17:
-                shadowStep1 = LookupTables2.lookupTable099[levelIndex];
-                slotValue1 = LookupTables2.lookupTable100[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable103[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable104[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable099[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable104[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 18:
-                shadowStep1 = LookupTables2.lookupTable100[levelIndex];
-                slotValue1 = LookupTables2.lookupTable101[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable104[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable105[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable100[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable105[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 19:
-                shadowStep1 = LookupTables2.lookupTable101[levelIndex];
-                slotValue1 = LookupTables2.lookupTable102[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable105[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable106[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable101[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable106[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 20:
-                shadowStep1 = LookupTables2.lookupTable102[levelIndex];
-                slotValue1 = LookupTables2.lookupTable103[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable106[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable107[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable102[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable107[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 21:
-                shadowStep1 = LookupTables2.lookupTable103[levelIndex];
-                slotValue1 = LookupTables2.lookupTable104[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable107[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable108[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable103[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable108[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 22:
-                shadowStep1 = LookupTables2.lookupTable104[levelIndex];
-                slotValue1 = LookupTables2.lookupTable105[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable108[levelIndex];
-                // This case reads tables 104 to 108 and wraps lastShadowValue to 082. That matches
+                slotShadow1 = LookupTables2.lookupTable104[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable108[levelIndex];
+                // This case reads tables 104 to 108 and wraps slotShadow6 to 082. That matches
                 // case -5, because 22 and -5 are equal modulo 27.
-                lastShadowValue = LookupTables2.lookupTable082[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable082[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 23:
-                shadowStep1 = LookupTables2.lookupTable105[levelIndex];
-                slotValue1 = LookupTables2.lookupTable106[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable082[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable083[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable105[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable083[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             // This matches case -3, because 24 and -3 are equal modulo 27: it reads 106, 107 and
             // 108, then 082 to 084.
             case 24:
-                shadowStep1 = LookupTables2.lookupTable106[levelIndex];
-                slotValue1 = LookupTables2.lookupTable107[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable083[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable084[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable106[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable084[levelIndex];
                 layoutShadowRows1To6();
                 return;
 
             case 25:
-                shadowStep1 = LookupTables2.lookupTable107[levelIndex];
-                slotValue1 = LookupTables2.lookupTable108[levelIndex];
-                shadowStep3 = LookupTables2.lookupTable082[levelIndex];
-                shadowStep4 = LookupTables2.lookupTable083[levelIndex];
-                shadowStep5 = LookupTables2.lookupTable084[levelIndex];
-                lastShadowValue = LookupTables2.lookupTable085[levelIndex];
+                slotShadow1 = LookupTables2.lookupTable107[levelIndex];
+                slotShadow2 = LookupTables2.lookupTable108[levelIndex];
+                slotShadow3 = LookupTables2.lookupTable082[levelIndex];
+                slotShadow4 = LookupTables2.lookupTable083[levelIndex];
+                slotShadow5 = LookupTables2.lookupTable084[levelIndex];
+                slotShadow6 = LookupTables2.lookupTable085[levelIndex];
                 layoutShadowRows1To6();
                 return;
 

@@ -169,15 +169,15 @@ public class Challenge3Test {
     @Test
     public void dragStepsEachRowAndItsShadowTiles() {
         drag(1, 1, false);
-        assertEquals(LookupTables2.lookupTable002[1], game.shadowStep19);
-        assertEquals(LookupTables2.lookupTable007[1], game.shadowStep24);
+        assertEquals(LookupTables2.lookupTable002[1], game.slotShadow19);
+        assertEquals(LookupTables2.lookupTable007[1], game.slotShadow24);
         drag(2, 1, true);
-        assertEquals(LookupTables2.lookupTable054[1], game.shadowRow1);
+        assertEquals(LookupTables2.lookupTable054[1], game.slotShadow13);
         drag(3, 2, false);
-        assertEquals(LookupTables2.lookupTable057[1], game.dropX1);
+        assertEquals(LookupTables2.lookupTable057[1], game.slotShadow7);
         drag(4, 1, true);
-        assertEquals(LookupTables2.lookupTable108[1], game.shadowStep1);
-        assertEquals(LookupTables2.lookupTable082[1], game.slotValue1);
+        assertEquals(LookupTables2.lookupTable108[1], game.slotShadow1);
+        assertEquals(LookupTables2.lookupTable082[1], game.slotShadow2);
         // Slot 2 now holds a shadow (table 082 is 1 at level 1): its tile shows the shadow's animation.
         View tile = game.findViewById(R.id.game1_box_r42);
         assertEquals(View.VISIBLE, tile.getVisibility());
@@ -189,12 +189,12 @@ public class Challenge3Test {
         // Forward and back steppers share a row's counter: 7 right then 1 left is window -6 of row 2.
         drag(2, 7, true);
         drag(2, 1, false);
-        assertEquals(LookupTables2.lookupTable052[1], game.shadowRow4);
+        assertEquals(LookupTables2.lookupTable052[1], game.slotShadow16);
         // 24 left then 1 right is window 23 of row 4: tables 105..108, 082, 083.
         drag(4, 24, false);
         drag(4, 1, true);
-        assertEquals(LookupTables2.lookupTable082[1], game.shadowStep5);
-        assertEquals(LookupTables2.lookupTable083[1], game.lastShadowValue);
+        assertEquals(LookupTables2.lookupTable082[1], game.slotShadow5);
+        assertEquals(LookupTables2.lookupTable083[1], game.slotShadow6);
     }
 
     @Test
@@ -275,7 +275,7 @@ public class Challenge3Test {
         Dialog again = ShadowDialog.getLatestDialog();
         assertNotSame(stop, again);
         again.findViewById(R.id.txt_start_di3).performClick();
-        assertEquals(LookupTables2.lookupTable001[1], game.shadowStep19);
+        assertEquals(LookupTables2.lookupTable001[1], game.slotShadow19);
 
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         game.onBackPressed();
