@@ -228,21 +228,19 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      */
     //keep if image is on or off
     /**
-     * Current value of each board cell. cellLit1 to cellLit26 are checked against cellState27 to
-     * cellState52, and cellLit27 to cellLit32 against cellColor01 to cellColor06, in that order.
+     * Current value of each board cell. Each cellLitN is checked against cellTargetN.
      */
     public int cellLit1 = 0, cellLit2Value = 0, cellLit3 = 0, cellLit4 = 0, cellLit5 = 0, cellLit6 = 0, cellLit7 = 0, cellLit8 = 0, cellLit9 = 0, cellLit10 = 0, cellLit11 = 0, cellLit12 = 0, cellLit13 = 0, cellLit14 = 0, cellLit15 = 0, cellLit16 = 0, cellLit17 = 0, cellLit18 = 0, cellLit19 = 0, cellLit20 = 0, cellLit21 = 0, cellLit22 = 0, cellLit23 = 0, cellLit24 = 0, cellLit25 = 0, cellLit26 = 0, cellLit27 = 0, cellLit28 = 0, cellLit29 = 0, cellLit30 = 0, cellLit31 = 0, cellLit32 = 0;
     /**
-     * These 26 fields, together with cellColor01 to cellColor06, give 32 values, one for each box
+     * These 26 fields, together with cellTarget27 to cellTarget32, give 32 values, one for each box
      * tile. They are reloaded from the tables for each level.
      */
     /**
-     * Target values for cellLit1 to cellLit26; each number is 26 higher than the cell it is
-     * compared with.
+     * Target values for cellLit1 to cellLit26, each with the same number as its cell.
      */
     // cellLit* hold the current cell states; the level is solved when each one
-    // equals its target in cellState27..cellState52 and cellColor01..cellColor06
-    public int cellState27 = 0, cellState28 = 0, cellState29 = 0, cellState30 = 0, cellState31 = 0, cellState32 = 0, cellState33 = 0, cellState34 = 0, cellState35 = 0, cellState36 = 0, cellState37 = 0, cellState38 = 0, cellState39 = 0, cellState40 = 0, cellState41 = 0, cellState42 = 0, cellState43 = 0, cellState44 = 0, cellState45 = 0, cellState46 = 0, cellState47 = 0, cellState48 = 0, cellState49 = 0, cellState50 = 0, cellState51 = 0, cellState52 = 0;
+    // equals its target in cellTarget1..cellTarget32
+    public int cellTarget1 = 0, cellTarget2 = 0, cellTarget3 = 0, cellTarget4 = 0, cellTarget5 = 0, cellTarget6 = 0, cellTarget7 = 0, cellTarget8 = 0, cellTarget9 = 0, cellTarget10 = 0, cellTarget11 = 0, cellTarget12 = 0, cellTarget13 = 0, cellTarget14 = 0, cellTarget15 = 0, cellTarget16 = 0, cellTarget17 = 0, cellTarget18 = 0, cellTarget19 = 0, cellTarget20 = 0, cellTarget21 = 0, cellTarget22 = 0, cellTarget23 = 0, cellTarget24 = 0, cellTarget25 = 0, cellTarget26 = 0;
     /**
      * Width in pixels that applyTextStyles scales every text size from. It has to be set before
      * that call, because at 0 every size comes out 0.
@@ -255,7 +253,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     /**
      * Target values for cellLit27 to cellLit32 in the solve check.
      */
-    public int cellColor01 = 0, cellColor02 = 0, cellColor03 = 0, cellColor04 = 0, cellColor05 = 0, cellColor06 = 0;
+    public int cellTarget27 = 0, cellTarget28 = 0, cellTarget29 = 0, cellTarget30 = 0, cellTarget31 = 0, cellTarget32 = 0;
     /**
      * All animation fields start null. They are passed by value, so nothing applyTileState assigns
      * to its parameter can replace these fields.
@@ -1045,41 +1043,41 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         slotShadow5 = LookupTables2.lookupTable086[level];
         slotShadow6 = LookupTables2.lookupTable087[level];
 
-        // lookupTable109 to lookupTable134 fill the 26 cellState fields. lookupTable135 to
+        // lookupTable109 to lookupTable134 fill cellTarget1 to cellTarget26. lookupTable135 to
         // lookupTable140 below fill the last six tile values.
-        cellState27 = LookupTables2.lookupTable109[level];
-        cellState28 = LookupTables2.lookupTable110[level];
-        cellState29 = LookupTables2.lookupTable111[level];
-        cellState30 = LookupTables2.lookupTable112[level];
-        cellState31 = LookupTables2.lookupTable113[level];
-        cellState32 = LookupTables2.lookupTable114[level];
-        cellState33 = LookupTables2.lookupTable115[level];
-        cellState34 = LookupTables2.lookupTable116[level];
-        cellState35 = LookupTables2.lookupTable117[level];
-        cellState36 = LookupTables2.lookupTable118[level];
-        cellState37 = LookupTables2.lookupTable119[level];
-        cellState38 = LookupTables2.lookupTable120[level];
-        cellState39 = LookupTables2.lookupTable121[level];
-        cellState40 = LookupTables2.lookupTable122[level];
-        cellState41 = LookupTables2.lookupTable123[level];
-        cellState42 = LookupTables2.lookupTable124[level];
-        cellState43 = LookupTables2.lookupTable125[level];
-        cellState44 = LookupTables2.lookupTable126[level];
-        cellState45 = LookupTables2.lookupTable127[level];
-        cellState46 = LookupTables2.lookupTable128[level];
-        cellState47 = LookupTables2.lookupTable129[level];
-        cellState48 = LookupTables2.lookupTable130[level];
-        cellState49 = LookupTables2.lookupTable131[level];
-        cellState50 = LookupTables2.lookupTable132[level];
-        cellState51 = LookupTables2.lookupTable133[level];
-        cellState52 = LookupTables2.lookupTable134[level];
+        cellTarget1 = LookupTables2.lookupTable109[level];
+        cellTarget2 = LookupTables2.lookupTable110[level];
+        cellTarget3 = LookupTables2.lookupTable111[level];
+        cellTarget4 = LookupTables2.lookupTable112[level];
+        cellTarget5 = LookupTables2.lookupTable113[level];
+        cellTarget6 = LookupTables2.lookupTable114[level];
+        cellTarget7 = LookupTables2.lookupTable115[level];
+        cellTarget8 = LookupTables2.lookupTable116[level];
+        cellTarget9 = LookupTables2.lookupTable117[level];
+        cellTarget10 = LookupTables2.lookupTable118[level];
+        cellTarget11 = LookupTables2.lookupTable119[level];
+        cellTarget12 = LookupTables2.lookupTable120[level];
+        cellTarget13 = LookupTables2.lookupTable121[level];
+        cellTarget14 = LookupTables2.lookupTable122[level];
+        cellTarget15 = LookupTables2.lookupTable123[level];
+        cellTarget16 = LookupTables2.lookupTable124[level];
+        cellTarget17 = LookupTables2.lookupTable125[level];
+        cellTarget18 = LookupTables2.lookupTable126[level];
+        cellTarget19 = LookupTables2.lookupTable127[level];
+        cellTarget20 = LookupTables2.lookupTable128[level];
+        cellTarget21 = LookupTables2.lookupTable129[level];
+        cellTarget22 = LookupTables2.lookupTable130[level];
+        cellTarget23 = LookupTables2.lookupTable131[level];
+        cellTarget24 = LookupTables2.lookupTable132[level];
+        cellTarget25 = LookupTables2.lookupTable133[level];
+        cellTarget26 = LookupTables2.lookupTable134[level];
 
-        cellColor01 = LookupTables2.lookupTable135[level];
-        cellColor02 = LookupTables2.lookupTable136[level];
-        cellColor03 = LookupTables2.lookupTable137[level];
-        cellColor04 = LookupTables2.lookupTable138[level];
-        cellColor05 = LookupTables2.lookupTable139[level];
-        cellColor06 = LookupTables2.lookupTable140[level];
+        cellTarget27 = LookupTables2.lookupTable135[level];
+        cellTarget28 = LookupTables2.lookupTable136[level];
+        cellTarget29 = LookupTables2.lookupTable137[level];
+        cellTarget30 = LookupTables2.lookupTable138[level];
+        cellTarget31 = LookupTables2.lookupTable139[level];
+        cellTarget32 = LookupTables2.lookupTable140[level];
 
         // Of tables 141 to 149, only 141 and 146 to 149 end up in fields. Table 141 holds the
         // level's minutes, which startTime counts down from.
@@ -1105,41 +1103,41 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Layout.setBackground(backGroundDrawable);
 
         // Tile flags are read before the level helpers run; the visibility update at the end uses the current values.
-        int state11 = cellState51;
-        int state12 = cellState52;
-        int state13 = cellColor01;
-        int state14 = cellColor02;
-        int state15 = cellColor03;
-        int state16 = cellColor04;
-        int state17 = cellColor05;
-        int state18 = cellColor06;
+        int state11 = cellTarget25;
+        int state12 = cellTarget26;
+        int state13 = cellTarget27;
+        int state14 = cellTarget28;
+        int state15 = cellTarget29;
+        int state16 = cellTarget30;
+        int state17 = cellTarget31;
+        int state18 = cellTarget32;
         // Board order runs backwards through the tables. Row 4 takes the first eight values and
-        // row 1 the last eight. So game1Box41 reads lookupTable109 through cellState27, and game1Box18 reads
-        // lookupTable140 through cellColor06.
-        int state21 = cellState43;
-        int state22 = cellState44;
-        int state23 = cellState45;
-        int state24 = cellState46;
-        int state25 = cellState47;
-        int state26 = cellState48;
-        int state27 = cellState49;
-        int state28 = cellState50;
-        int state31 = cellState35;
-        int state32 = cellState36;
-        int state33 = cellState37;
-        int state34 = cellState38;
-        int state35 = cellState39;
-        int state36 = cellState40;
-        int state37 = cellState41;
-        int state38 = cellState42;
-        int state41 = cellState27;
-        int state42 = cellState28;
-        int state43 = cellState29;
-        int state44 = cellState30;
-        int state45 = cellState31;
-        int state46 = cellState32;
-        int state47 = cellState33;
-        int state48 = cellState34;
+        // row 1 the last eight. So game1Box41 reads lookupTable109 through cellTarget1, and game1Box18 reads
+        // lookupTable140 through cellTarget32.
+        int state21 = cellTarget17;
+        int state22 = cellTarget18;
+        int state23 = cellTarget19;
+        int state24 = cellTarget20;
+        int state25 = cellTarget21;
+        int state26 = cellTarget22;
+        int state27 = cellTarget23;
+        int state28 = cellTarget24;
+        int state31 = cellTarget9;
+        int state32 = cellTarget10;
+        int state33 = cellTarget11;
+        int state34 = cellTarget12;
+        int state35 = cellTarget13;
+        int state36 = cellTarget14;
+        int state37 = cellTarget15;
+        int state38 = cellTarget16;
+        int state41 = cellTarget1;
+        int state42 = cellTarget2;
+        int state43 = cellTarget3;
+        int state44 = cellTarget4;
+        int state45 = cellTarget5;
+        int state46 = cellTarget6;
+        int state47 = cellTarget7;
+        int state48 = cellTarget8;
 
         // Only modes 1 to 6 assign shapes. Any other levelId leaves shapeResC to shapeResG as they
         // were and calls neither helper.
@@ -1838,11 +1836,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The same 32 values are passed in the same board order as the snapshot above. They are
         // read from the fields again at this point, so this call sees any change the level helpers
         // made to them.
-        updateVisibility(cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04,
-                cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48,
-                cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40,
-                cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31,
-                cellState32, cellState33, cellState34);
+        updateVisibility(cellTarget25, cellTarget26, cellTarget27, cellTarget28, cellTarget29, cellTarget30,
+                cellTarget31, cellTarget32, cellTarget17, cellTarget18, cellTarget19, cellTarget20, cellTarget21, cellTarget22,
+                cellTarget23, cellTarget24, cellTarget9, cellTarget10, cellTarget11, cellTarget12, cellTarget13, cellTarget14,
+                cellTarget15, cellTarget16, cellTarget1, cellTarget2, cellTarget3, cellTarget4, cellTarget5,
+                cellTarget6, cellTarget7, cellTarget8);
 
         // Called last so that the shadows and the countdown start from the values and shapes just
         // loaded for this level.
@@ -9247,12 +9245,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
                         // This runs on every move event, not only after a step. A board that
                         // already matches is detected on the next move once a hint is active.
-                        if (cellLit1==cellState27 && cellLit2==cellState28 && cellLit3==cellState29 && cellLit4==cellState30 && cellLit5==cellState31 && cellLit6==cellState32 && cellLit7==cellState33 && cellLit8==cellState34 && cellLit9==cellState35 && cellLit10==cellState36 && cellLit11==cellState37 && cellLit12==cellState38 && cellLit13==cellState39 && cellLit14==cellState40 && cellLit15==cellState41 && cellLit16==cellState42 && cellLit17==cellState43 && cellLit18==cellState44 && cellLit19==cellState45 && cellLit20==cellState46 && cellLit21==cellState47 && cellLit22==cellState48 && cellLit23==cellState49 && cellLit24==cellState50 && cellLit25==cellState51 && cellLit26==cellState52 && cellLit27==cellColor01 && cellLit28==cellColor02 && cellLit29==cellColor03 && cellLit30==cellColor04 && cellLit31==cellColor05 && cellLit32==cellColor06) {
+                        if (cellLit1==cellTarget1 && cellLit2==cellTarget2 && cellLit3==cellTarget3 && cellLit4==cellTarget4 && cellLit5==cellTarget5 && cellLit6==cellTarget6 && cellLit7==cellTarget7 && cellLit8==cellTarget8 && cellLit9==cellTarget9 && cellLit10==cellTarget10 && cellLit11==cellTarget11 && cellLit12==cellTarget12 && cellLit13==cellTarget13 && cellLit14==cellTarget14 && cellLit15==cellTarget15 && cellLit16==cellTarget16 && cellLit17==cellTarget17 && cellLit18==cellTarget18 && cellLit19==cellTarget19 && cellLit20==cellTarget20 && cellLit21==cellTarget21 && cellLit22==cellTarget22 && cellLit23==cellTarget23 && cellLit24==cellTarget24 && cellLit25==cellTarget25 && cellLit26==cellTarget26 && cellLit27==cellTarget27 && cellLit28==cellTarget28 && cellLit29==cellTarget29 && cellLit30==cellTarget30 && cellLit31==cellTarget31 && cellLit32==cellTarget32) {
 
                             // Targets are passed in four groups of eight, last group first:
-                            // cellState51, cellState52 and cellColor01 to 06, then cellState43 to
-                            // 50, 35 to 42 and 27 to 34.
-                            startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                            // cellTarget25 to cellTarget32, then cellTarget17 to 24, 9 to 16 and 1
+                            // to 8.
+                            startAnimations(levelId, cellTarget25, cellTarget26, cellTarget27, cellTarget28, cellTarget29, cellTarget30, cellTarget31, cellTarget32, cellTarget17, cellTarget18, cellTarget19, cellTarget20, cellTarget21, cellTarget22, cellTarget23, cellTarget24, cellTarget9, cellTarget10, cellTarget11, cellTarget12, cellTarget13, cellTarget14, cellTarget15, cellTarget16, cellTarget1, cellTarget2, cellTarget3, cellTarget4, cellTarget5, cellTarget6, cellTarget7, cellTarget8);
 
                             // Set before the delayed dialog, so move events during the 1500 ms
                             // wait skip the board and cannot start the animations again.
@@ -9373,83 +9371,83 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     // The sound plays on every accepted tap, whether or not the tap solves the
                     // level.
                     playButtonSound();
-                    // Solved check: all 32 pairs must match, cellLit1..26 against cellState27..52
-                    // and cellLit27..32 against cellColor01..06. The first mismatch ends the check
+                    // Solved check: all 32 pairs must match, each cellLitN against cellTargetN.
+                    // The first mismatch ends the check
                     // and nothing else happens. It runs after updateHintAlpha and
                     // layoutShadowLabels, so any change those calls make to the cells counts for
                     // this tap.
-                    if (cellLit1 == cellState27)
+                    if (cellLit1 == cellTarget1)
                     {
-                        if (cellLit2 == cellState28)
+                        if (cellLit2 == cellTarget2)
                         {
-                            if (cellLit3 == cellState29)
+                            if (cellLit3 == cellTarget3)
                             {
-                                if (cellLit4 == cellState30)
+                                if (cellLit4 == cellTarget4)
                                 {
-                                    if (cellLit5 == cellState31)
+                                    if (cellLit5 == cellTarget5)
                                     {
-                                        if (cellLit6 == cellState32)
+                                        if (cellLit6 == cellTarget6)
                                         {
-                                            if (cellLit7 == cellState33)
+                                            if (cellLit7 == cellTarget7)
                                             {
-                                                if (cellLit8 == cellState34)
+                                                if (cellLit8 == cellTarget8)
                                                 {
-                                                    if (cellLit9 == cellState35)
+                                                    if (cellLit9 == cellTarget9)
                                                     {
-                                                        if (cellLit10 == cellState36)
+                                                        if (cellLit10 == cellTarget10)
                                                         {
-                                                            if (cellLit11 == cellState37)
+                                                            if (cellLit11 == cellTarget11)
                                                             {
-                                                                if (cellLit12 == cellState38)
+                                                                if (cellLit12 == cellTarget12)
                                                                 {
-                                                                    if (cellLit13 == cellState39)
+                                                                    if (cellLit13 == cellTarget13)
                                                                     {
-                                                                        if (cellLit14 == cellState40)
+                                                                        if (cellLit14 == cellTarget14)
                                                                         {
-                                                                            if (cellLit15 == cellState41)
+                                                                            if (cellLit15 == cellTarget15)
                                                                             {
-                                                                                if (cellLit16 == cellState42)
+                                                                                if (cellLit16 == cellTarget16)
                                                                                 {
-                                                                                    if (cellLit17 == cellState43)
+                                                                                    if (cellLit17 == cellTarget17)
                                                                                     {
-                                                                                        if (cellLit18 == cellState44)
+                                                                                        if (cellLit18 == cellTarget18)
                                                                                         {
-                                                                                            if (cellLit19 == cellState45)
+                                                                                            if (cellLit19 == cellTarget19)
                                                                                             {
-                                                                                                if (cellLit20 == cellState46)
+                                                                                                if (cellLit20 == cellTarget20)
                                                                                                 {
-                                                                                                    if (cellLit21 == cellState47)
+                                                                                                    if (cellLit21 == cellTarget21)
                                                                                                     {
-                                                                                                        if (cellLit22 == cellState48)
+                                                                                                        if (cellLit22 == cellTarget22)
                                                                                                         {
-                                                                                                            if (cellLit23 == cellState49)
+                                                                                                            if (cellLit23 == cellTarget23)
                                                                                                             {
-                                                                                                                if (cellLit24 == cellState50)
+                                                                                                                if (cellLit24 == cellTarget24)
                                                                                                                 {
-                                                                                                                    if (cellLit25 == cellState51)
+                                                                                                                    if (cellLit25 == cellTarget25)
                                                                                                                     {
-                                                                                                                        if (cellLit26 == cellState52)
+                                                                                                                        if (cellLit26 == cellTarget26)
                                                                                                                         {
-                                                                                                                            if (cellLit27 == cellColor01)
+                                                                                                                            if (cellLit27 == cellTarget27)
                                                                                                                             {
-                                                                                                                                if (cellLit28 == cellColor02)
+                                                                                                                                if (cellLit28 == cellTarget28)
                                                                                                                                 {
-                                                                                                                                    if (cellLit29 == cellColor03)
+                                                                                                                                    if (cellLit29 == cellTarget29)
                                                                                                                                     {
-                                                                                                                                        if (cellLit30 == cellColor04)
+                                                                                                                                        if (cellLit30 == cellTarget30)
                                                                                                                                         {
-                                                                                                                                            if (cellLit31 == cellColor05)
+                                                                                                                                            if (cellLit31 == cellTarget31)
                                                                                                                                             {
-                                                                                                                                                if (cellLit32 == cellColor06)
+                                                                                                                                                if (cellLit32 == cellTarget32)
                                                                                                                                                 {
                                                                                                                                                     // The arguments are not in comparison order. After
-                                                                                                                                                    // levelId come cellState51 and cellState52, then the
-                                                                                                                                                    // six cellColor targets, then the cellState targets
-                                                                                                                                                    // in blocks of eight from the top down: 43–50,
-                                                                                                                                                    // 35–42, 27–34. Keep this order in step with the
+                                                                                                                                                    // levelId come cellTarget25 to cellTarget32, then the
+                                                                                                                                                    // other targets in blocks of eight from the top
+                                                                                                                                                    // down: 17–24, 9–16, 1–8.
+                                                                                                                                                    // Keep this order in step with the
                                                                                                                                                     // parameter list of startAnimations. Every value is
                                                                                                                                                     // an int, so a swapped pair still compiles.
-                                                                                                                                                    startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                                                                                                                                                    startAnimations(levelId, cellTarget25, cellTarget26, cellTarget27, cellTarget28, cellTarget29, cellTarget30, cellTarget31, cellTarget32, cellTarget17, cellTarget18, cellTarget19, cellTarget20, cellTarget21, cellTarget22, cellTarget23, cellTarget24, cellTarget9, cellTarget10, cellTarget11, cellTarget12, cellTarget13, cellTarget14, cellTarget15, cellTarget16, cellTarget1, cellTarget2, cellTarget3, cellTarget4, cellTarget5, cellTarget6, cellTarget7, cellTarget8);
                                                                                                                                                     // Set before the delayed runnable is posted, so it
                                                                                                                                                     // already reads 1 during the wait.
                                                                                                                                                     isSolved = 1;
@@ -9527,72 +9525,72 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     playButtonSound();
                     // Same 32-pair solved check as for the left lamp. A change to the rule has to
                     // be made in all three lamp cases.
-                    if (cellLit1 == cellState27)
+                    if (cellLit1 == cellTarget1)
                     {
-                        if (cellLit2 == cellState28)
+                        if (cellLit2 == cellTarget2)
                         {
-                            if (cellLit3 == cellState29)
+                            if (cellLit3 == cellTarget3)
                             {
-                                if (cellLit4 == cellState30)
+                                if (cellLit4 == cellTarget4)
                                 {
-                                    if (cellLit5 == cellState31)
+                                    if (cellLit5 == cellTarget5)
                                     {
-                                        if (cellLit6 == cellState32)
+                                        if (cellLit6 == cellTarget6)
                                         {
-                                            if (cellLit7 == cellState33)
+                                            if (cellLit7 == cellTarget7)
                                             {
-                                                if (cellLit8 == cellState34)
+                                                if (cellLit8 == cellTarget8)
                                                 {
-                                                    if (cellLit9 == cellState35)
+                                                    if (cellLit9 == cellTarget9)
                                                     {
-                                                        if (cellLit10 == cellState36)
+                                                        if (cellLit10 == cellTarget10)
                                                         {
-                                                            if (cellLit11 == cellState37)
+                                                            if (cellLit11 == cellTarget11)
                                                             {
-                                                                if (cellLit12 == cellState38)
+                                                                if (cellLit12 == cellTarget12)
                                                                 {
-                                                                    if (cellLit13 == cellState39)
+                                                                    if (cellLit13 == cellTarget13)
                                                                     {
-                                                                        if (cellLit14 == cellState40)
+                                                                        if (cellLit14 == cellTarget14)
                                                                         {
-                                                                            if (cellLit15 == cellState41)
+                                                                            if (cellLit15 == cellTarget15)
                                                                             {
-                                                                                if (cellLit16 == cellState42)
+                                                                                if (cellLit16 == cellTarget16)
                                                                                 {
-                                                                                    if (cellLit17 == cellState43)
+                                                                                    if (cellLit17 == cellTarget17)
                                                                                     {
-                                                                                        if (cellLit18 == cellState44)
+                                                                                        if (cellLit18 == cellTarget18)
                                                                                         {
-                                                                                            if (cellLit19 == cellState45)
+                                                                                            if (cellLit19 == cellTarget19)
                                                                                             {
-                                                                                                if (cellLit20 == cellState46)
+                                                                                                if (cellLit20 == cellTarget20)
                                                                                                 {
-                                                                                                    if (cellLit21 == cellState47)
+                                                                                                    if (cellLit21 == cellTarget21)
                                                                                                     {
-                                                                                                        if (cellLit22 == cellState48)
+                                                                                                        if (cellLit22 == cellTarget22)
                                                                                                         {
-                                                                                                            if (cellLit23 == cellState49)
+                                                                                                            if (cellLit23 == cellTarget23)
                                                                                                             {
-                                                                                                                if (cellLit24 == cellState50)
+                                                                                                                if (cellLit24 == cellTarget24)
                                                                                                                 {
-                                                                                                                    if (cellLit25 == cellState51)
+                                                                                                                    if (cellLit25 == cellTarget25)
                                                                                                                     {
-                                                                                                                        if (cellLit26 == cellState52)
+                                                                                                                        if (cellLit26 == cellTarget26)
                                                                                                                         {
-                                                                                                                            if (cellLit27 == cellColor01)
+                                                                                                                            if (cellLit27 == cellTarget27)
                                                                                                                             {
-                                                                                                                                if (cellLit28 == cellColor02)
+                                                                                                                                if (cellLit28 == cellTarget28)
                                                                                                                                 {
-                                                                                                                                    if (cellLit29 == cellColor03)
+                                                                                                                                    if (cellLit29 == cellTarget29)
                                                                                                                                     {
-                                                                                                                                        if (cellLit30 == cellColor04)
+                                                                                                                                        if (cellLit30 == cellTarget30)
                                                                                                                                         {
-                                                                                                                                            if (cellLit31 == cellColor05)
+                                                                                                                                            if (cellLit31 == cellTarget31)
                                                                                                                                             {
-                                                                                                                                                if (cellLit32 == cellColor06)
+                                                                                                                                                if (cellLit32 == cellTarget32)
                                                                                                                                                 {
                                                                                                                                                     // Same argument order as in the left-lamp case.
-                                                                                                                                                    startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                                                                                                                                                    startAnimations(levelId, cellTarget25, cellTarget26, cellTarget27, cellTarget28, cellTarget29, cellTarget30, cellTarget31, cellTarget32, cellTarget17, cellTarget18, cellTarget19, cellTarget20, cellTarget21, cellTarget22, cellTarget23, cellTarget24, cellTarget9, cellTarget10, cellTarget11, cellTarget12, cellTarget13, cellTarget14, cellTarget15, cellTarget16, cellTarget1, cellTarget2, cellTarget3, cellTarget4, cellTarget5, cellTarget6, cellTarget7, cellTarget8);
                                                                                                                                                     isSolved = 1;
                                                                                                                                                     new Handler().postDelayed(new Runnable()
                                                                                                                                                         {
@@ -9659,72 +9657,72 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     layoutShadowLabels();
                     playButtonSound();
                     // Same 32-pair solved check as for the other two lamps.
-                    if (cellLit1 == cellState27)
+                    if (cellLit1 == cellTarget1)
                     {
-                        if (cellLit2 == cellState28)
+                        if (cellLit2 == cellTarget2)
                         {
-                            if (cellLit3 == cellState29)
+                            if (cellLit3 == cellTarget3)
                             {
-                                if (cellLit4 == cellState30)
+                                if (cellLit4 == cellTarget4)
                                 {
-                                    if (cellLit5 == cellState31)
+                                    if (cellLit5 == cellTarget5)
                                     {
-                                        if (cellLit6 == cellState32)
+                                        if (cellLit6 == cellTarget6)
                                         {
-                                            if (cellLit7 == cellState33)
+                                            if (cellLit7 == cellTarget7)
                                             {
-                                                if (cellLit8 == cellState34)
+                                                if (cellLit8 == cellTarget8)
                                                 {
-                                                    if (cellLit9 == cellState35)
+                                                    if (cellLit9 == cellTarget9)
                                                     {
-                                                        if (cellLit10 == cellState36)
+                                                        if (cellLit10 == cellTarget10)
                                                         {
-                                                            if (cellLit11 == cellState37)
+                                                            if (cellLit11 == cellTarget11)
                                                             {
-                                                                if (cellLit12 == cellState38)
+                                                                if (cellLit12 == cellTarget12)
                                                                 {
-                                                                    if (cellLit13 == cellState39)
+                                                                    if (cellLit13 == cellTarget13)
                                                                     {
-                                                                        if (cellLit14 == cellState40)
+                                                                        if (cellLit14 == cellTarget14)
                                                                         {
-                                                                            if (cellLit15 == cellState41)
+                                                                            if (cellLit15 == cellTarget15)
                                                                             {
-                                                                                if (cellLit16 == cellState42)
+                                                                                if (cellLit16 == cellTarget16)
                                                                                 {
-                                                                                    if (cellLit17 == cellState43)
+                                                                                    if (cellLit17 == cellTarget17)
                                                                                     {
-                                                                                        if (cellLit18 == cellState44)
+                                                                                        if (cellLit18 == cellTarget18)
                                                                                         {
-                                                                                            if (cellLit19 == cellState45)
+                                                                                            if (cellLit19 == cellTarget19)
                                                                                             {
-                                                                                                if (cellLit20 == cellState46)
+                                                                                                if (cellLit20 == cellTarget20)
                                                                                                 {
-                                                                                                    if (cellLit21 == cellState47)
+                                                                                                    if (cellLit21 == cellTarget21)
                                                                                                     {
-                                                                                                        if (cellLit22 == cellState48)
+                                                                                                        if (cellLit22 == cellTarget22)
                                                                                                         {
-                                                                                                            if (cellLit23 == cellState49)
+                                                                                                            if (cellLit23 == cellTarget23)
                                                                                                             {
-                                                                                                                if (cellLit24 == cellState50)
+                                                                                                                if (cellLit24 == cellTarget24)
                                                                                                                 {
-                                                                                                                    if (cellLit25 == cellState51)
+                                                                                                                    if (cellLit25 == cellTarget25)
                                                                                                                     {
-                                                                                                                        if (cellLit26 == cellState52)
+                                                                                                                        if (cellLit26 == cellTarget26)
                                                                                                                         {
-                                                                                                                            if (cellLit27 == cellColor01)
+                                                                                                                            if (cellLit27 == cellTarget27)
                                                                                                                             {
-                                                                                                                                if (cellLit28 == cellColor02)
+                                                                                                                                if (cellLit28 == cellTarget28)
                                                                                                                                 {
-                                                                                                                                    if (cellLit29 == cellColor03)
+                                                                                                                                    if (cellLit29 == cellTarget29)
                                                                                                                                     {
-                                                                                                                                        if (cellLit30 == cellColor04)
+                                                                                                                                        if (cellLit30 == cellTarget30)
                                                                                                                                         {
-                                                                                                                                            if (cellLit31 == cellColor05)
+                                                                                                                                            if (cellLit31 == cellTarget31)
                                                                                                                                             {
-                                                                                                                                                if (cellLit32 == cellColor06)
+                                                                                                                                                if (cellLit32 == cellTarget32)
                                                                                                                                                 {
                                                                                                                                                     // Same argument order as in the left-lamp case.
-                                                                                                                                                    startAnimations(levelId, cellState51, cellState52, cellColor01, cellColor02, cellColor03, cellColor04, cellColor05, cellColor06, cellState43, cellState44, cellState45, cellState46, cellState47, cellState48, cellState49, cellState50, cellState35, cellState36, cellState37, cellState38, cellState39, cellState40, cellState41, cellState42, cellState27, cellState28, cellState29, cellState30, cellState31, cellState32, cellState33, cellState34);
+                                                                                                                                                    startAnimations(levelId, cellTarget25, cellTarget26, cellTarget27, cellTarget28, cellTarget29, cellTarget30, cellTarget31, cellTarget32, cellTarget17, cellTarget18, cellTarget19, cellTarget20, cellTarget21, cellTarget22, cellTarget23, cellTarget24, cellTarget9, cellTarget10, cellTarget11, cellTarget12, cellTarget13, cellTarget14, cellTarget15, cellTarget16, cellTarget1, cellTarget2, cellTarget3, cellTarget4, cellTarget5, cellTarget6, cellTarget7, cellTarget8);
                                                                                                                                                     isSolved = 1;
                                                                                                                                                     new Handler().postDelayed(new Runnable()
                                                                                                                                                         {
