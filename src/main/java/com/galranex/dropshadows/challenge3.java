@@ -349,16 +349,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public TonePlayer box5Sound;
     public BeepPlayer box6Sound;
     public ChimePlayer box7Sound;
-    public StereoPlayer bonusPlayer;
+    public StereoPlayer rowRightSound;
     public SoundEffectPlayer backSound;
     public AlertSoundPlayer box2Sound;
     public WhistlePlayer box8Sound;
-    public VolumePlayer musicPlayer;
+    public VolumePlayer rowLeftSound;
     public ClickSoundPlayer box1Sound;
     public NotificationSoundPlayer box3Sound;
-    /** When positive, each step also plays the ambient sound. */
+    /** When positive, each step also plays the row-left sound. */
     /**
-     * Any value above zero makes each stepRow3Left() call play ambient sound first. Zero or a negative
+     * Any value above zero makes each stepRow3Left() call play the row-left sound first. Zero or a negative
      * value skips it.
      */
     /**
@@ -366,15 +366,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * raises it above zero.
      */
          /**
-          * stepRow1Right calls playWinSound for any value above zero. Zero and negative values skip
+          * stepRow1Right calls playRowRightSound for any value above zero. Zero and negative values skip
           * it, and the method does not change this count.
           */
     /**
-     * Any positive value makes every step call playWinSound. This class never changes the value,
+     * Any positive value makes every step call playRowRightSound. This class never changes the value,
      * so the call repeats each step until something else lowers it to zero or below.
      */
     /**
-     * Any positive value makes every stepRow4Right call play the win sound. This class never
+     * Any positive value makes every stepRow4Right call play the row-right sound. This class never
      * lowers it.
      */
     /**
@@ -755,13 +755,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	public void playAmbientSound() {
+	public void playRowLeftSound() {
 		// Sound setting fetched from sharedpref file
 		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
 		if (sound == 0) {
 			try {
-				musicPlayer.setVolume(0.6f, 0.6f);
-				musicPlayer.play();
+				rowLeftSound.setVolume(0.6f, 0.6f);
+				rowLeftSound.play();
 			} catch (Exception r) {
 			}
 
@@ -783,12 +783,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	public void playWinSound() {
+	public void playRowRightSound() {
 		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
 		if (sound == 0) {
 			try {
-				bonusPlayer.setVolume(0.6f, 0.6f);
-				bonusPlayer.play();
+				rowRightSound.setVolume(0.6f, 0.6f);
+				rowRightSound.play();
 			} catch (Exception r) {
 
 			}
@@ -3458,7 +3458,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The sound plays before the step moves and before any table is read. It plays only when
         // bonusCount02 is positive; zero or a negative count skips it.
         if (bonusCount02 > 0) {
-            playAmbientSound();
+            playRowLeftSound();
         }
 
         // The increment comes first, so the first call from the initial row1Step of 0 lands on
@@ -3937,7 +3937,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         if (bonusCount03 > 0) {
             // The sound plays before the counter moves and before any case is checked, so it also
             // plays on calls where no case matches and the offsets stay unchanged.
-            playAmbientSound();
+            playRowLeftSound();
         }
         // The counter is incremented before the switch, so the first call after a reset to 0 runs
         // case 1 (tables 029 to 034), not case 0. Case 0 runs only when the counter was -1 before
@@ -4033,7 +4033,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The sound is played before the counter moves, whether or not the new frame matches a
         // case.
         if (bonusCount04 > 0) {
-            playAmbientSound();
+            playRowLeftSound();
         }
         // The counter is incremented before the switch. Starting from 0, the first call lands on
         // case 1. After case 27 resets it to 0, the next call lands on case 1 again. So the normal
@@ -4504,7 +4504,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // every call while bonusCount05 is positive, including calls whose counter matches no
         // case.
         if (bonusCount05 > 0) {
-            playAmbientSound();
+            playRowLeftSound();
         }
 
         // The counter is incremented first, so the case taken is the old value plus one. Resetting
@@ -6526,11 +6526,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * their new values.
      */
     public final void stepRow1Right() {
-        //## If the bonus count is positive, play the win sound.
+        //## If the bonus count is positive, play the row-right sound.
         if (bonusCount02 > 0) {
             // The sound check runs before the step moves and does not depend on it. It fires on
             // every call while bonusCount02 stays positive.
-            playWinSound();
+            playRowRightSound();
         }
         //## Decrease the step counter by 1.
         row1Step = row1Step - 1;
@@ -7059,7 +7059,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Runs before the rows change, and again on every call while bonusCount03 stays positive,
         // since nothing here lowers it.
         if (this.bonusCount03 > 0) {
-            playWinSound();
+            playRowRightSound();
         }
         // The decrement comes first, so the case picked belongs to the new step. From a fresh 0,
         // the first call shows offset 26 (tables 054, 028, 029, 030, 031, 032), not offset 0.
@@ -7528,7 +7528,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public final void stepRow3Right() {
         // Runs before the countdown moves, so it fires even on a step that lands in default and
         // loads nothing.
-        if (bonusCount04 > 0) playWinSound();
+        if (bonusCount04 > 0) playRowRightSound();
         // The decrement comes before the switch, so the case matched is the new value. A countdown
         // of 0 selects case -1, and a countdown of 3 selects case 2.
         row3Step--;
@@ -7996,7 +7996,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The sound plays before the counter moves. It plays on every call while the count stays
         // positive, not just once.
         if (bonusCount05 > 0) {
-            playWinSound();
+            playRowRightSound();
         }
         // The decrement comes before the switch, so the first call from the initial 0 lands on
         // case -1, not case 0.
@@ -8634,10 +8634,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         box7Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box7);
         box8Sound = new WhistlePlayer(this);
         box8Sound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.box8);
-        musicPlayer = new VolumePlayer(this);
-        musicPlayer.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_left);
-        bonusPlayer = new StereoPlayer(this);
-        bonusPlayer.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_right);
+        rowLeftSound = new VolumePlayer(this);
+        rowLeftSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_left);
+        rowRightSound = new StereoPlayer(this);
+        rowRightSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.row_right);
         backSound = new SoundEffectPlayer(this);
         backSound.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.back);
     }
