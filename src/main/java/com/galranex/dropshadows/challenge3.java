@@ -120,7 +120,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * game1_r{row}_s{n}.
      */
     public TextView game1LampCenterFakeText, game1R1S1Text, game1R1S2Text, game1R1S3Text, game1R1S4Text, game1R1S5Text, game1R1S6Text, game1R1S8Text, game1R2S1Text, game1R2S2Text, game1R2S3Text, game1R2S4Text, game1R2S5Text, game1R2S6Text, game1R2S7Text, game1R2S8Text, game1R3S1Text, game1R3S2Text, game1R3S3Text, game1R3S4Text, game1LampCenterFakeText2;
-    public ImageView game1BoxR42, cellA1, cellC1, cellB1, cellD1, cellE1, cellF1, cellG1, cellH1, cellJ0, cellJ1, cellK1, cellL1, cellM1, cellN1, cellQ1, cellR1, cellS1, cellT1, cellU1, cellW1, cellX1, cellY, cellZ1;
+    public ImageView game1BoxR42, game1LineDim, cellC1, game1LampOff, cellD1, cellE1, cellF1, cellG1, cellH1, cellJ0, cellJ1, cellK1, cellL1, cellM1, cellN1, cellQ1, cellR1, cellS1, cellT1, cellU1, cellW1, cellX1, cellY, cellZ1;
     /**
      * Gate and hint progress. resetBoard puts all four back to 0 on every reset.
      */
@@ -313,10 +313,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * 4 play none.
      */
     /**
-     * Set to the row number, 1 to 4, of the row that last stepped, not to a left or right
-     * direction.
+     * Set to the row number, 1 to 4, of the row that last stepped.
      */
-    public int slotShadow6 = 0, shapeResC, shapeResD, shapeResE, shapeResF, shapeResG, activeDirection = 0, lastDirection = 0, lockLampC = 0, lockLampR = 0;
+    public int slotShadow6 = 0, shapeResC, shapeResD, shapeResE, shapeResF, shapeResG, activeRow = 0, lastDirection = 0, lockLampC = 0, lockLampR = 0;
     /**
      * A nonzero value blocks stepping in its row (1 to 4), while that row's overlay code still
      * runs.
@@ -832,7 +831,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * cellLit11, cellLit12 and cellLit13.
      */
     public int cellLit2 = 0;
-    public AnimationDrawable animation = null;
+    public AnimationDrawable shadowAnimation21 = null;
 
     /**
      * Returns the whole screen to the start of the current level. It hides and clears the pieces,
@@ -2057,7 +2056,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    // Plays the sound of the given box after a delay, on the handler of the active direction.
+    // Plays the sound of the given box after a delay, on the handler of the active row.
     public final void playCharacterSound(int soundIndex) {
         new Random().nextInt(2);
         int soundMode = getSharedPreferences("shadow", 0).getInt("sound_character", 0);
@@ -2066,8 +2065,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             Handler handler ;
             Runnable runnable  ;
 
-            // Any activeDirection other than 1 to 4 returns before posting, so no sound plays.
-            if(activeDirection ==1) {
+            // Any activeRow other than 1 to 4 returns before posting, so no sound plays.
+            if(activeRow ==1) {
                 if (swipeHandler1 != null) {
                     swipeHandler1.removeCallbacks(swipeRunnable1);
                     // Passing null removes every pending callback and message on this handler,
@@ -2105,7 +2104,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 };
                 handler =swipeHandler1;
                 runnable  =swipeRunnable1;
-            }  else if(activeDirection ==2) {
+            }  else if(activeRow ==2) {
 
                 if (swipeHandler2 != null) {
                     swipeHandler2.removeCallbacks(swipeRunnable2);
@@ -2138,7 +2137,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 };
                 handler =swipeHandler2;
                 runnable  =swipeRunnable2  ;
-            }  else if(activeDirection ==3) {
+            }  else if(activeRow ==3) {
 
                 if (swipeHandler3 != null) {
                     swipeHandler3.removeCallbacks(swipeRunnable3);
@@ -2171,7 +2170,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 };
                 handler =swipeHandler3;
                 runnable  =swipeRunnable3  ;
-            }  else if(activeDirection ==4) {
+            }  else if(activeRow ==4) {
 
                 if (swipeHandler4 != null) {
                     swipeHandler4.removeCallbacks(swipeRunnable4);
@@ -2207,8 +2206,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 } else {
                 return;
             }
-                // Each direction from 1 to 4 keeps its own Handler. A new sound cancels only the
-                // pending sound of the same direction, and sounds queued for other directions
+                // Each row from 1 to 4 keeps its own Handler. A new sound cancels only the
+                // pending sound of the same row, and sounds queued for other rows
                 // still play 2200 ms after their own call.
                 handler .postDelayed(runnable , 2200);
 
@@ -2352,9 +2351,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             applyTileState(slotShadow19,game1BoxR11, shadowAnimation19, game1R4S1Text, game1R4S2Text, game1R4S3Text, R.drawable.shadow_rr, R.drawable.shadow_r, R.drawable.shadow_r,19,1);
             applyTileState(slotShadow20,game1BoxR12, shadowAnimation20, game1R4S2Text, game1R4S3Text, game1R4S4Text, R.drawable.shadow_r, R.drawable.shadow_r, R.drawable.shadow_cr,20,0);
 
-            // Slot 21 uses the field animation, and slot 22 uses game1BoxR14 as its view. Changing
-            // either field changes these slots.
-            applyTileState(slotShadow21,game1BoxR13, animation, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
+            applyTileState(slotShadow21,game1BoxR13, shadowAnimation21, game1R4S3Text, game1R4S4Text, game1R4S5Text, R.drawable.shadow_r, R.drawable.shadow_cr, R.drawable.shadow_cl,21,0);
 
             applyTileState(slotShadow22,game1BoxR14, shadowAnimation22, game1R4S4Text, game1R4S5Text, game1R4S6Text, R.drawable.shadow_cr, R.drawable.shadow_cl, R.drawable.shadow_l,22,0);
 
@@ -2652,10 +2649,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         bodyText = (TextViewOutline) findViewById(R.id.game1_help_next);
         hintImage = (ImageView) findViewById(R.id.game1_help_flash);
         game1HelpFlash1 = (ImageView) findViewById(R.id.game1_help_flash1);
-        cellB1 = (ImageView) findViewById(R.id.game1_lamp_off);
+        game1LampOff = (ImageView) findViewById(R.id.game1_lamp_off);
         game1BoardDim = (ImageView) findViewById(R.id.game1_board_dim);
         game1BoardDim2 = (ImageView) findViewById(R.id.game1_board_dim2);
-        cellA1 = (ImageView) findViewById(R.id.game1_zamin_dim);
+        game1LineDim = (ImageView) findViewById(R.id.game1_zamin_dim);
     }
 
     public ImageView lampCornerImage;
@@ -3411,12 +3408,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Line.setLayoutParams(params15);
         // The line and its overlay share one params instance and the same position, so they always
         // stay aligned.
-        cellA1.setLayoutParams(params15);
+        game1LineDim.setLayoutParams(params15);
 
         game1Line.setX(0);
         game1Line.setY(screenheight-(screenheight *14/100));
-        cellA1.setX(0);
-        cellA1.setY(screenheight-(screenheight *14/100));
+        game1LineDim.setX(0);
+        game1LineDim.setY(screenheight-(screenheight *14/100));
 
         //countdown timer
         RelativeLayout.LayoutParams params16 = new RelativeLayout.LayoutParams(screenwidth / 3, screenwidth *69/552);
@@ -5521,19 +5518,19 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * Updates a single tile for the given state: 0 clears it, 1 to 9 play the
-     * animation chosen by the state and the mirror flags. The word highlights
+     * animation chosen by the state and the mirror flags. The label highlights
      * are updated afterwards in every case.
      */
     public void applyTileState(
             int state,
             ImageView tile,
             AnimationDrawable animationDrawable,
-            TextView wordGreen,
-            TextView wordYellow,
-            TextView wordSilver,
-            int leftGreen, int rightGreen,
-            int leftYellow, int rightYellow,
-            int leftSilver
+            TextView labelTop,
+            TextView labelInput,
+            TextView labelSecond,
+            int topDrawable, int inputDrawable,
+            int secondDrawable, int slot,
+            int rowPosition
     ) {
         // resetBoard hides every tile, so each one is shown again here when its slot is drawn.
         tile.setVisibility(View.VISIBLE);
@@ -5689,16 +5686,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
 
         // This runs after the switch for every state, including 0 and values with no case, so the
-        // word highlights are refreshed on every call.
+        // label highlights are refreshed on every call.
         updateCellHighlight(
                 state,
-                wordGreen,
-                wordYellow,
-                wordSilver,
-                leftGreen,
-                rightGreen,
-                leftYellow,
-                rightYellow
+                labelTop,
+                labelInput,
+                labelSecond,
+                topDrawable,
+                inputDrawable,
+                secondDrawable,
+                slot
         );
     }
 
@@ -5709,13 +5706,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * another cell still holds it on.
  */
 
-    // Row 0 clears the cell's lights; any other row switches each of the three lights by its gate.
-    public void updateCellHighlight(int row, TextView cellTop,TextView cellInput,TextView cellSecond,int cellTopActive,int cellInputActive,int cellSecondActive,int cell) {
+    // State 0 clears the cell's lights; any other state switches each of the three lights by its gate.
+    public void updateCellHighlight(int state, TextView cellTop,TextView cellInput,TextView cellSecond,int cellTopActive,int cellInputActive,int cellSecondActive,int cell) {
 
-        // Only row 0 is treated specially; every other row value, negative ones included, takes
-        // the gate path below. The row 0 path never reads gateInput, gateTop or gateSecond. A cell
+        // Only state 0 is treated specially; every other state value, negative ones included, takes
+        // the gate path below. The state 0 path never reads gateInput, gateTop or gateSecond. A cell
         // outside 1..24 on this path changes nothing.
-        if(row == 0){
+        if(state == 0){
             // Cells 1, 7, 13 and 19 start a group. They reset all three of their flags and blank
             // all three views without checking anything, even though their input flag is also the
             // top flag of the next cell.
@@ -8738,10 +8735,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * game1View. Each qualifying drag moves its row one step, and the board counts as solved once all
  * 32 cellLit values equal their targets.
  */
-    public Handler touchHandler;
+    public Handler releaseHandler;
 
     /**
-     * Installs the drag handler. game1View, cellA1, cellB1, both dim views and the screen sizes
+     * Installs the drag handler. game1View, game1LineDim, game1LampOff, both dim views and the screen sizes
      * must be set before the first touch arrives.
      */
     public void setupTouchListener() {
@@ -8777,23 +8774,23 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 if (levelId == 1) {
                                     // Level 1 uses its own _game1 variant of each dim line
                                     // drawable.
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim1_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim1);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                // Resource id 0 removes the background, so cellA1 shows no line
+                                // Resource id 0 removes the background, so game1LineDim shows no line
                                 // until hintStage is positive.
-                                cellA1.setBackgroundResource(0); // clear dim1 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim1 while no hint is shown
                             }
 
                             // Row 1 shows only dim1, rows 2 and 3 show both dims, and row 4 shows
                             // only dim2.
                             game1BoardDim.setVisibility(View.VISIBLE);
                             game1BoardDim2.setVisibility(View.INVISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             // This runs after the VISIBLE calls, so for levelId up to 10 every
                             // overlay stays hidden. The layout below is still applied to the
@@ -8801,7 +8798,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // show Dim1
@@ -8840,7 +8837,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler1.removeCallbacks(swipeRunnable1);
                                 swipeHandler1.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 1;
+                            activeRow = 1;
                             // A rightward drag in row 1 calls stepRow1Right, and the leftward
                             // branch below calls stepRow1Left.
                             stepRow1Right();
@@ -8856,24 +8853,24 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim1 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim1_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim1);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim1 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim1 while no hint is shown
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
                             game1BoardDim2.setVisibility(View.INVISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // show Dim1
@@ -8897,7 +8894,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler1.removeCallbacks(swipeRunnable1);
                                 swipeHandler1.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 1;
+                            activeRow = 1;
                             stepRow1Left();
                         }
                     }
@@ -8913,24 +8910,24 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim2 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim2_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim2);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim2 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim2 while no hint is shown
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
                             game1BoardDim2.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // show Dim1
@@ -8954,7 +8951,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler2.removeCallbacks(swipeRunnable2);
                                 swipeHandler2.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 2;
+                            activeRow = 2;
                             // In row 2 a rightward drag calls stepRow2Right and a leftward drag
                             // calls stepRow2Left.
                             stepRow2Right();
@@ -8968,24 +8965,24 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim2 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim2_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim2);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim2);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim2 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim2 while no hint is shown
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
                             game1BoardDim2.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // show Dim1
@@ -9009,7 +9006,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler2.removeCallbacks(swipeRunnable2);
                                 swipeHandler2.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 2;
+                            activeRow = 2;
                             stepRow2Left();
                         }
                     }
@@ -9024,24 +9021,24 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim3 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim3_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim3);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim3 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim3 while no hint is shown
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
                             game1BoardDim2.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // show Dim1
@@ -9065,7 +9062,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler3.removeCallbacks(swipeRunnable3);
                                 swipeHandler3.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 3;
+                            activeRow = 3;
                             // In row 3 a rightward drag calls stepRow3Right and a leftward
                             // drag calls stepRow3Left.
                             stepRow3Right();
@@ -9079,24 +9076,24 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim3 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim3_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim3);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim3);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim3 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim3 while no hint is shown
                             }
 
                             game1BoardDim.setVisibility(View.VISIBLE);
                             game1BoardDim2.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // show Dim1
@@ -9120,7 +9117,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler3.removeCallbacks(swipeRunnable3);
                                 swipeHandler3.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 3;
+                            activeRow = 3;
                             stepRow3Left();
                         }
                     }
@@ -9135,26 +9132,26 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim4 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim4_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim4);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim4 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim4 while no hint is shown
                             }
 
                             // Row 4 shows only dim2. Dim1 is still sized and placed while
                             // invisible.
                             game1BoardDim.setVisibility(View.INVISIBLE);
                             game1BoardDim2.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // hide Dim1
@@ -9178,7 +9175,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler4.removeCallbacks(swipeRunnable4);
                                 swipeHandler4.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 4;
+                            activeRow = 4;
                             // In row 4 a rightward drag calls stepRow4Right and a leftward drag
                             // calls stepRow4Left.
                             stepRow4Right();
@@ -9192,24 +9189,24 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // turn on dim4 once a hint is shown
                             if (hintStage > 0) {
                                 if (levelId == 1) {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4_game1);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim4_game1);
                                 } else {
-                                    cellA1.setBackgroundResource(R.drawable.line_dim4);
+                                    game1LineDim.setBackgroundResource(R.drawable.line_dim4);
                                 }
                             }
 
                             if (hintStage == 0) {
-                                cellA1.setBackgroundResource(0); // clear dim4 while no hint is shown
+                                game1LineDim.setBackgroundResource(0); // clear dim4 while no hint is shown
                             }
 
                             game1BoardDim.setVisibility(View.INVISIBLE);
                             game1BoardDim2.setVisibility(View.VISIBLE);
-                            cellA1.setVisibility(View.VISIBLE);
+                            game1LineDim.setVisibility(View.VISIBLE);
 
                             if (levelId <= 10) {
                                 game1BoardDim.setVisibility(View.INVISIBLE);
                                 game1BoardDim2.setVisibility(View.INVISIBLE);
-                                cellA1.setVisibility(View.INVISIBLE);
+                                game1LineDim.setVisibility(View.INVISIBLE);
                             }
 
                             // hide Dim1
@@ -9233,7 +9230,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                 swipeHandler4.removeCallbacks(swipeRunnable4);
                                 swipeHandler4.removeCallbacksAndMessages(null);
                             }
-                            activeDirection = 4;
+                            activeRow = 4;
                             stepRow4Left();
                         }
                     }
@@ -9277,22 +9274,22 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Only one release timer is kept. A second release within 1000 ms restarts the
                 // wait instead of stacking hides.
-                if (touchHandler != null) {
-                    touchHandler.removeCallbacks(releaseRunnable);  // Cancel current scheduled removal
-                    touchHandler.removeCallbacksAndMessages(null);   // Remove all callbacks
+                if (releaseHandler != null) {
+                    releaseHandler.removeCallbacks(releaseRunnable);  // Cancel current scheduled removal
+                    releaseHandler.removeCallbacksAndMessages(null);   // Remove all callbacks
                 }
 
                 // A new drag does not cancel this timer. Overlays shown in the first second after
                 // a release can be hidden mid-drag, and the next qualifying move shows them again.
-                touchHandler = new Handler();
+                releaseHandler = new Handler();
                 releaseRunnable = () -> {
                     game1BoardDim.setVisibility(View.INVISIBLE);
                     game1BoardDim2.setVisibility(View.INVISIBLE);
-                    cellA1.setVisibility(View.INVISIBLE);
-                    // cellB1 is hidden here although the move branches never make it visible.
-                    cellB1.setVisibility(View.INVISIBLE);
+                    game1LineDim.setVisibility(View.INVISIBLE);
+                    // game1LampOff is hidden here although the move branches never make it visible.
+                    game1LampOff.setVisibility(View.INVISIBLE);
                 };
-                touchHandler.postDelayed(releaseRunnable, 1000);
+                releaseHandler.postDelayed(releaseRunnable, 1000);
             }
 
             // Returning true consumes ACTION_DOWN, which Android requires before it delivers the
