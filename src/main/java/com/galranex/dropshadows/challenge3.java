@@ -411,68 +411,68 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         TextView title=stopDialog.findViewById(R.id.txt_header_di3);
         ImageView closeIcon=stopDialog.findViewById(R.id.icon_cancle_di3);
         ImageView resumeIcon=stopDialog.findViewById(R.id.icon_resumm_di3);
-        ImageView startIcon=stopDialog.findViewById(R.id.icon_start_di3);
-        ImageView shareIcon=stopDialog.findViewById(R.id.icon_store_di3);
+        ImageView restartIcon=stopDialog.findViewById(R.id.icon_start_di3);
+        ImageView storeIcon=stopDialog.findViewById(R.id.icon_store_di3);
         ImageView menuIcon=stopDialog.findViewById(R.id.icon_menu_di3);
         closeIcon.setVisibility(View.GONE);
-        TextViewOutline txtRes=stopDialog.findViewById(R.id.txt_resumm_di3);
-        TextViewOutline txtStart=stopDialog.findViewById(R.id.txt_start_di3);
+        TextViewOutline txtResume=stopDialog.findViewById(R.id.txt_resumm_di3);
+        TextViewOutline txtRestart=stopDialog.findViewById(R.id.txt_start_di3);
         TextViewOutline txtMore=stopDialog.findViewById(R.id.txt_store_di3);
         TextViewOutline txtMenu=stopDialog.findViewById(R.id.txt_exit_di3);
-        ImageView resButton=(ImageView)stopDialog.findViewById(R.id.icon_sound_di3);
-        ImageView sndButton=(ImageView)stopDialog.findViewById(R.id.icon_song_di3);
-        Typeface std = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-        title.setTypeface(std);
-        txtRes.setTypeface(std);
-        txtStart.setTypeface(std);
-        txtMore.setTypeface(std);
-        txtMenu.setTypeface(std);
+        ImageView soundButton=(ImageView)stopDialog.findViewById(R.id.icon_sound_di3);
+        ImageView musicButton=(ImageView)stopDialog.findViewById(R.id.icon_song_di3);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        title.setTypeface(typeface);
+        txtResume.setTypeface(typeface);
+        txtRestart.setTypeface(typeface);
+        txtMore.setTypeface(typeface);
+        txtMenu.setTypeface(typeface);
         // getIdentifier returns 0 when no string named "stop_header_" plus completionSuffix
         // exists, and setText(0) then throws Resources.NotFoundException. So every prefix used
         // here needs a matching string for each suffix value.
         title.setText(getResources().getIdentifier(new StringBuilder().append("stop_header_").append(completionSuffix).toString(), "string", getPackageName()));
-        txtRes.setText(getResources().getIdentifier(new StringBuilder().append("stop_resume_").append(completionSuffix).toString(), "string", getPackageName()));
-        txtStart.setText(getResources().getIdentifier( new StringBuilder().append( "stop_start_" ).append(completionSuffix).toString(), "string", getPackageName() ) );
+        txtResume.setText(getResources().getIdentifier(new StringBuilder().append("stop_resume_").append(completionSuffix).toString(), "string", getPackageName()));
+        txtRestart.setText(getResources().getIdentifier( new StringBuilder().append( "stop_start_" ).append(completionSuffix).toString(), "string", getPackageName() ) );
         // The store entry is hidden by clearing its text and setting both label and icon to GONE.
         // Its size is still set below, which has no visible effect.
         txtMore.setText("");
         txtMore.setVisibility(View.GONE);
-        shareIcon.setVisibility(View.GONE);
+        storeIcon.setVisibility(View.GONE);
         txtMenu.setText(getResources().getIdentifier(new StringBuilder().append("stop_menu_").append(completionSuffix).toString(), "string", getPackageName()));
         // Sizes are in raw pixels scaled to the screen width. On a 1080 px width the title is 68
         // px and the other labels are 64 px.
         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 63) / 1000);
-        txtRes.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
-        txtStart.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
+        txtResume.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
+        txtRestart.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
         txtMore.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
         txtMenu.setTextSize(TypedValue.COMPLEX_UNIT_PX,(screenwidth * 60) / 1000);
         // A square of 5% of screen height, 96 px on a 1920 px screen. One params object is shared
         // by the three icons because it carries only a size; setX/setY place each one.
         RelativeLayout.LayoutParams lp =new RelativeLayout.LayoutParams((screenheight * 5)/ 100 ,(screenheight * 5)/ 100);
         resumeIcon.setLayoutParams(lp);
-        startIcon.setLayoutParams(lp);
+        restartIcon.setLayoutParams(lp);
         menuIcon.setLayoutParams(lp);
         // The icons sit in one column at 30% of the width, 8% of the height apart (17%, 25%, 33%).
         // Their labels below use the same Y values so each label lines up with its icon.
         resumeIcon.setX((screenwidth * 30)/ 100) ;
         resumeIcon.setY((screenheight * 17)/ 100);
-        startIcon.setX((screenwidth * 30)/ 100);
-        startIcon.setY((screenheight * 25)/ 100);
+        restartIcon.setX((screenwidth * 30)/ 100);
+        restartIcon.setY((screenheight * 25)/ 100);
         menuIcon.setX((screenwidth * 30)/ 100);
         menuIcon.setY((screenheight * 33)/ 100);
         RelativeLayout.LayoutParams lpText =new RelativeLayout.LayoutParams((screenwidth * 9)/ 10 ,(screenheight * 7)/ 100);
         title.setLayoutParams(lpText);
-        txtRes.setLayoutParams(lpText);
-        txtStart.setLayoutParams(lpText);
+        txtResume.setLayoutParams(lpText);
+        txtRestart.setLayoutParams(lpText);
         txtMenu.setLayoutParams(lpText);
         title.setX(0);
         title.setY((screenheight * 65) / 1000);
-        txtRes.setX((screenwidth * 5) / 100);
-        txtRes.setY((screenheight * 17) / 100);
+        txtResume.setX((screenwidth * 5) / 100);
+        txtResume.setY((screenheight * 17) / 100);
         // Nudged 0.4% of the width left of the resume label. On a 1080 px width that is 54 - 4 =
         // 50 px.
-        txtStart.setX( ((screenwidth*5)/100) - (( screenwidth*4)/1000 ) );
-        txtStart.setY((screenheight * 25) / 100);
+        txtRestart.setX( ((screenwidth*5)/100) - (( screenwidth*4)/1000 ) );
+        txtRestart.setY((screenheight * 25) / 100);
         txtMenu.setX((screenwidth * 2)/ 100);
         txtMenu.setY((screenheight * 33)/ 100);
         closeIcon.setLayoutParams(new RelativeLayout .LayoutParams((screenwidth)/ 9 , screenwidth / 9));
@@ -482,31 +482,31 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         closeIcon.setX(((screenwidth*76)/100) -(screenwidth/9));
         closeIcon.setY((screenheight * 11)/ 100);
         RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(screenwidth / 7 , screenwidth / 7);
-        resButton.setLayoutParams(parms);
-        sndButton.setLayoutParams(parms);
+        soundButton.setLayoutParams(parms);
+        musicButton.setLayoutParams(parms);
         // Integer division throughout. On a 1080 px width the shared centre is 540 - 77 - 54 = 409
-        // px. This button sits one button width (154 px) left of it at 255 px, and resButton sits
+        // px. This button sits one button width (154 px) left of it at 255 px, and soundButton sits
         // at 563 px.
-        sndButton.setX((( screenwidth / 2 ) - ( screenwidth / 14 )  - ( screenwidth / 20 )) -  (screenwidth / 7)  );
+        musicButton.setX((( screenwidth / 2 ) - ( screenwidth / 14 )  - ( screenwidth / 20 )) -  (screenwidth / 7)  );
         // Both toggles share this Y: half the height minus a tenth of the width. On 1080x1920 that
         // is 960 - 108 = 852 px.
-        sndButton.setY( (screenheight/2)-(screenwidth / 10)  );
+        musicButton.setY( (screenheight/2)-(screenwidth / 10)  );
 
-        resButton.setX((( screenwidth / 2 ) - ( screenwidth / 14 )  - ( screenwidth / 20 )) +  (screenwidth / 7)  );
-        resButton.setY( (screenheight/2)-(screenwidth / 10)  );
+        soundButton.setX((( screenwidth / 2 ) - ( screenwidth / 14 )  - ( screenwidth / 20 )) +  (screenwidth / 7)  );
+        soundButton.setY( (screenheight/2)-(screenwidth / 10)  );
 
         // A stored 0 means on, and a missing key reads as 0, so both toggles start as on.
-        // sndButton shows the "music" flag with stop_sound_* images, and resButton shows the
+        // musicButton shows the "music" flag with stop_sound_* images, and soundButton shows the
         // "sound" flag with stop_song_* images.
         if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("music",0)==0)
-        {sndButton.setImageResource(R.drawable.stop_sound_on);}
+        {musicButton.setImageResource(R.drawable.stop_sound_on);}
         else
-        {sndButton.setImageResource(R.drawable.stop_sound_off);}
+        {musicButton.setImageResource(R.drawable.stop_sound_off);}
 
         if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("sound",0)==0)
-        {resButton.setImageResource(R.drawable.stop_song_on);}
+        {soundButton.setImageResource(R.drawable.stop_song_on);}
         else
-        {resButton.setImageResource(R.drawable.stop_song_off);}
+        {soundButton.setImageResource(R.drawable.stop_song_off);}
 
         closeIcon.setOnClickListener(view -> {
             stopDialog.cancel();
@@ -514,7 +514,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             countDownTimer.resume();
         });
         // cancel() also fires the cancel listener, which calls resume() as well.
-        txtRes.setOnClickListener(view -> {
+        txtResume.setOnClickListener(view -> {
             stopDialog.cancel();
             playButtonSound();
             countDownTimer.resume();
@@ -531,7 +531,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // cancel() only posts the cancel listener, so its resume() runs after this handler has
         // returned. By then resetBoard has started a new timer that is not paused, and that
         // resume() does nothing.
-        txtStart.setOnClickListener(view -> {
+        txtRestart.setOnClickListener(view -> {
             stopDialog.cancel();
             playButtonSound();
             countDownTimer.cancel();
@@ -549,27 +549,27 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 } , 1500);
             }
         });
-        sndButton.setOnClickListener(arg0 -> {
+        musicButton.setOnClickListener(arg0 -> {
             // The flag is re-read from preferences on every tap instead of being kept in a field,
             // so the icon follows whatever was last stored. The music volume is switched between 0
             // and 0.6 on both channels to match.
             if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("music",0)==0) {
-                sndButton.setImageResource(R.drawable.stop_sound_off);
+                musicButton.setImageResource(R.drawable.stop_sound_off);
                 ProgressStore.putInt(challenge3.this,"music",1);
                 main.gameMusic.setVolume((float)0.0,(float)0.0);
             }
             else {
-                sndButton.setImageResource(R.drawable.stop_sound_on);
+                musicButton.setImageResource(R.drawable.stop_sound_on);
                 ProgressStore.putInt(challenge3.this,"music",0);
                 main.gameMusic.setVolume((float)0.6,(float)0.6);
             }
         });
         // Only the "sound" flag and its icon change here; no player volume is touched.
-        resButton.setOnClickListener(arg0 -> {
+        soundButton.setOnClickListener(arg0 -> {
             if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("sound",0)==0)
-            {resButton.setImageResource(R.drawable.stop_song_off);ProgressStore.putInt(challenge3.this,"sound",1);}
+            {soundButton.setImageResource(R.drawable.stop_song_off);ProgressStore.putInt(challenge3.this,"sound",1);}
             else
-            {resButton.setImageResource(R.drawable.stop_song_on);ProgressStore.putInt(challenge3.this,"sound",0);}
+            {soundButton.setImageResource(R.drawable.stop_song_on);ProgressStore.putInt(challenge3.this,"sound",0);}
         });
         // The dialog is cancelable and cancels on an outside touch, so a back press or a tap
         // outside also lands here. Every cancel path resumes the timer that was paused on entry.
@@ -627,12 +627,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		headerText.setTypeface(typeface);
 		scoreText.setTypeface(typeface);
 		infoText.setTypeface(typeface);
-		String completeAck = LayoutUtils.newBuilder("di_complate_").append(completionSuffix).toString();
-		int completeAckID = getResources().getIdentifier(completeAck, "string", getPackageName());
+		String headerName = LayoutUtils.newBuilder("di_complate_").append(completionSuffix).toString();
+		int headerId = getResources().getIdentifier(headerName, "string", getPackageName());
 		String completeInfo = "congregation";
 		// completionSuffix must name an existing "di_complate_" string resource, because
 		// getIdentifier returns 0 for a missing name and setText rejects id 0.
-		headerText.setText(completeAckID);
+		headerText.setText(headerId);
 		infoText.setText(completeInfo);
 		// Unit 0 is pixels, so text scales with screen width: at 1080 px the header gets 57 px and
 		// the message gets 75 px.
@@ -677,10 +677,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 			completeSoundPlayer.play();
 		}
 
-		int scaValue = 20;
+		int levelCount = 20;
 		// The stored "challenge3" count cycles from 1 to 20: a value of 20 or more is passed as 1,
 		// anything lower as value + 1 (19 gives 20, 20 gives 1).
-		if (getSharedPreferences("shadow", 0).getInt("challenge3", 0) >= scaValue) {
+		if (getSharedPreferences("shadow", 0).getInt("challenge3", 0) >= levelCount) {
 			ProgressStore.putInt(this, "challenge3", 1);
 		} else {
 			ProgressStore.putInt(this, "challenge3", getSharedPreferences("shadow", 0).getInt("challenge3", 0) + 1);
@@ -1102,41 +1102,41 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1Layout.setBackground(backGroundDrawable);
 
         // Tile flags are read before the level helpers run; the visibility update at the end uses the current values.
-        int state11 = cellTarget25;
-        int state12 = cellTarget26;
-        int state13 = cellTarget27;
-        int state14 = cellTarget28;
-        int state15 = cellTarget29;
-        int state16 = cellTarget30;
-        int state17 = cellTarget31;
-        int state18 = cellTarget32;
+        int box11Target = cellTarget25;
+        int box12Target = cellTarget26;
+        int box13Target = cellTarget27;
+        int box14Target = cellTarget28;
+        int box15Target = cellTarget29;
+        int box16Target = cellTarget30;
+        int box17Target = cellTarget31;
+        int box18Target = cellTarget32;
         // Board order runs backwards through the tables. Row 4 takes the first eight values and
         // row 1 the last eight. So game1Box41 reads lookupTable109 through cellTarget1, and game1Box18 reads
         // lookupTable140 through cellTarget32.
-        int state21 = cellTarget17;
-        int state22 = cellTarget18;
-        int state23 = cellTarget19;
-        int state24 = cellTarget20;
-        int state25 = cellTarget21;
-        int state26 = cellTarget22;
-        int state27 = cellTarget23;
-        int state28 = cellTarget24;
-        int state31 = cellTarget9;
-        int state32 = cellTarget10;
-        int state33 = cellTarget11;
-        int state34 = cellTarget12;
-        int state35 = cellTarget13;
-        int state36 = cellTarget14;
-        int state37 = cellTarget15;
-        int state38 = cellTarget16;
-        int state41 = cellTarget1;
-        int state42 = cellTarget2;
-        int state43 = cellTarget3;
-        int state44 = cellTarget4;
-        int state45 = cellTarget5;
-        int state46 = cellTarget6;
-        int state47 = cellTarget7;
-        int state48 = cellTarget8;
+        int box21Target = cellTarget17;
+        int box22Target = cellTarget18;
+        int box23Target = cellTarget19;
+        int box24Target = cellTarget20;
+        int box25Target = cellTarget21;
+        int box26Target = cellTarget22;
+        int box27Target = cellTarget23;
+        int box28Target = cellTarget24;
+        int box31Target = cellTarget9;
+        int box32Target = cellTarget10;
+        int box33Target = cellTarget11;
+        int box34Target = cellTarget12;
+        int box35Target = cellTarget13;
+        int box36Target = cellTarget14;
+        int box37Target = cellTarget15;
+        int box38Target = cellTarget16;
+        int box41Target = cellTarget1;
+        int box42Target = cellTarget2;
+        int box43Target = cellTarget3;
+        int box44Target = cellTarget4;
+        int box45Target = cellTarget5;
+        int box46Target = cellTarget6;
+        int box47Target = cellTarget7;
+        int box48Target = cellTarget8;
 
         // Only modes 1 to 6 assign shapes. Any other levelId leaves shapeResC to shapeResG as they
         // were and calls neither helper.
@@ -1638,7 +1638,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // The tiles take slots C, D, E, F, G in a repeating cycle of five in board order. For
         // example, game1Box16 wraps back to C, and game1Box48, the 32nd tile, lands on D because 31 mod 5 is
         // 1.
-        if (state11 == 0) {
+        if (box11Target == 0) {
             // A value of 0 removes the tile's background. Any other value, including a negative
             // one, draws the slot's shape.
             game1Box11.setBackgroundResource(0);
@@ -1646,187 +1646,187 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             game1Box11.setBackgroundResource(shapeResC);
         }
 
-        if (state12 == 0) {
+        if (box12Target == 0) {
             game1Box12.setBackgroundResource(0);
         } else {
             game1Box12.setBackgroundResource(shapeResD);
         }
 
-        if (state13 == 0) {
+        if (box13Target == 0) {
             game1Box13.setBackgroundResource(0);
         } else {
             game1Box13.setBackgroundResource(shapeResE);
         }
 
-        if (state14 == 0) {
+        if (box14Target == 0) {
             game1Box14.setBackgroundResource(0);
         } else {
             game1Box14.setBackgroundResource(shapeResF);
         }
 
-        if (state15 == 0) {
+        if (box15Target == 0) {
             game1Box15.setBackgroundResource(0);
         } else {
             game1Box15.setBackgroundResource(shapeResG);
         }
 
-        if (state16 == 0) {
+        if (box16Target == 0) {
             game1Box16.setBackgroundResource(0);
         } else {
             game1Box16.setBackgroundResource(shapeResC);
         }
 
-        if (state17 == 0) {
+        if (box17Target == 0) {
             game1Box17.setBackgroundResource(0);
         } else {
             game1Box17.setBackgroundResource(shapeResD);
         }
 
-        if (state18 == 0) {
+        if (box18Target == 0) {
             game1Box18.setBackgroundResource(0);
         } else {
             game1Box18.setBackgroundResource(shapeResE);
         }
 
-        if (state21 == 0) {
+        if (box21Target == 0) {
             game1Box21.setBackgroundResource(0);
         } else {
             game1Box21.setBackgroundResource(shapeResF);
         }
 
-        if (state22 == 0) {
+        if (box22Target == 0) {
             game1Box22.setBackgroundResource(0);
         } else {
             game1Box22.setBackgroundResource(shapeResG);
         }
 
-        if (state23 == 0) {
+        if (box23Target == 0) {
             game1Box23.setBackgroundResource(0);
         } else {
             game1Box23.setBackgroundResource(shapeResC);
         }
 
-        if (state24 == 0) {
+        if (box24Target == 0) {
             game1Box24.setBackgroundResource(0);
         } else {
             game1Box24.setBackgroundResource(shapeResD);
         }
 
-        if (state25 == 0) {
+        if (box25Target == 0) {
             game1Box25.setBackgroundResource(0);
         } else {
             game1Box25.setBackgroundResource(shapeResE);
         }
 
-        if (state26 == 0) {
+        if (box26Target == 0) {
             game1Box26.setBackgroundResource(0);
         } else {
             game1Box26.setBackgroundResource(shapeResF);
         }
 
-        if (state27 == 0) {
+        if (box27Target == 0) {
             game1Box27.setBackgroundResource(0);
         } else {
             game1Box27.setBackgroundResource(shapeResG);
         }
 
-        if (state28 == 0) {
+        if (box28Target == 0) {
             game1Box28.setBackgroundResource(0);
         } else {
             game1Box28.setBackgroundResource(shapeResC);
         }
 
-        if (state31 == 0) {
+        if (box31Target == 0) {
             game1Box31.setBackgroundResource(0);
         } else {
             game1Box31.setBackgroundResource(shapeResD);
         }
 
-        if (state32 == 0) {
+        if (box32Target == 0) {
             game1Box32.setBackgroundResource(0);
         } else {
             game1Box32.setBackgroundResource(shapeResE);
         }
 
-        if (state33 == 0) {
+        if (box33Target == 0) {
             game1Box33.setBackgroundResource(0);
         } else {
             game1Box33.setBackgroundResource(shapeResF);
         }
 
-        if (state34 == 0) {
+        if (box34Target == 0) {
             game1Box34.setBackgroundResource(0);
         } else {
             game1Box34.setBackgroundResource(shapeResG);
         }
 
-        if (state35 == 0) {
+        if (box35Target == 0) {
             game1Box35.setBackgroundResource(0);
         } else {
             game1Box35.setBackgroundResource(shapeResC);
         }
 
-        if (state36 == 0) {
+        if (box36Target == 0) {
             game1Box36.setBackgroundResource(0);
         } else {
             game1Box36.setBackgroundResource(shapeResD);
         }
 
-        if (state37 == 0) {
+        if (box37Target == 0) {
             game1Box37.setBackgroundResource(0);
         } else {
             game1Box37.setBackgroundResource(shapeResE);
         }
 
-        if (state38 == 0) {
+        if (box38Target == 0) {
             game1Box38.setBackgroundResource(0);
         } else {
             game1Box38.setBackgroundResource(shapeResF);
         }
 
-        if (state41 == 0) {
+        if (box41Target == 0) {
             game1Box41.setBackgroundResource(0);
         } else {
             game1Box41.setBackgroundResource(shapeResG);
         }
 
-        if (state42 == 0) {
+        if (box42Target == 0) {
             game1Box42.setBackgroundResource(0);
         } else {
             game1Box42.setBackgroundResource(shapeResC);
         }
 
-        if (state43 == 0) {
+        if (box43Target == 0) {
             game1Box43.setBackgroundResource(0);
         } else {
             game1Box43.setBackgroundResource(shapeResD);
         }
 
-        if (state44 == 0) {
+        if (box44Target == 0) {
             game1Box44.setBackgroundResource(0);
         } else {
             game1Box44.setBackgroundResource(shapeResE);
         }
 
-        if (state45 == 0) {
+        if (box45Target == 0) {
             game1Box45.setBackgroundResource(0);
         } else {
             game1Box45.setBackgroundResource(shapeResF);
         }
 
-        if (state46 == 0) {
+        if (box46Target == 0) {
             game1Box46.setBackgroundResource(0);
         } else {
             game1Box46.setBackgroundResource(shapeResG);
         }
 
-        if (state47 == 0) {
+        if (box47Target == 0) {
             game1Box47.setBackgroundResource(0);
         } else {
             game1Box47.setBackgroundResource(shapeResC);
         }
 
-        if (state48 == 0) {
+        if (box48Target == 0) {
             game1Box48.setBackgroundResource(0);
         } else {
             game1Box48.setBackgroundResource(shapeResD);
@@ -2677,37 +2677,37 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         wlp.windowAnimations = com.robostudio.puzzlegame.jellyshadows.R.style.dialog_anim;
 
         TextViewOutline msgHeaderText = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_header_di1);
-        ImageView txtIcon = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_di1);
+        ImageView timeIcon = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_di1);
         TextViewOutline msgText = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_message_di);
         TextViewOutline tryAgainBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_ok_di1);
         TextView cancelBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_no_di1);
         // Hiding the cancel text leaves only two choices: leave via the menu image, or retry.
         cancelBtn.setVisibility(View.INVISIBLE);
 
-        ImageView tryAgainImage = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_cancle_di1);
-        txtIcon.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.time);
+        ImageView menuImage = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_cancle_di1);
+        timeIcon.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.time);
         tryAgainBtn.setText("");
         tryAgainBtn.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.refresh);
-        tryAgainImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.menu);
-        tryAgainImage.setVisibility(View.VISIBLE);
+        menuImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.menu);
+        menuImage.setVisibility(View.VISIBLE);
 
-        String ffff="fonts/SKATERDUDES.ttf";
-        android.graphics.Typeface tf = android.graphics.Typeface.createFromAsset(challenge3.this.getAssets(), ffff);
+        String fontPath="fonts/SKATERDUDES.ttf";
+        android.graphics.Typeface tf = android.graphics.Typeface.createFromAsset(challenge3.this.getAssets(), fontPath);
 
         msgHeaderText.setTypeface(tf);
         msgText.setTypeface(tf);
 
-        String temp1 = LayoutUtils.newBuilder("di_msg_header_")
+        String headerName = LayoutUtils.newBuilder("di_msg_header_")
                 .append(completionSuffix).toString();
         // The resource name is the prefix plus completionSuffix, so a matching string must exist
         // for every suffix in use. If none does, getIdentifier returns 0 and setText(0) throws.
-        int resource = getResources().getIdentifier(temp1, "string", getPackageName());
-        msgHeaderText.setText(resource);
+        int headerId = getResources().getIdentifier(headerName, "string", getPackageName());
+        msgHeaderText.setText(headerId);
 
-        String temp = LayoutUtils.newBuilder("di_time_msg_")
+        String messageName = LayoutUtils.newBuilder("di_time_msg_")
                 .append(completionSuffix).toString();
-        int id = getResources().getIdentifier(temp, "string", getPackageName());
-        msgText.setText(id);
+        int messageId = getResources().getIdentifier(messageName, "string", getPackageName());
+        msgText.setText(messageId);
 
         // Text sizes scale with width. At 1080 px the header is 64 px and the message 59 px.
         msgHeaderText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, screenwidth * 60 / 1000);
@@ -2718,28 +2718,28 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         msgHeaderText.setX(0);
         msgHeaderText.setY(screenheight * 65/1000);
 
-        txtIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenwidth /6, screenwidth * 1/6));
+        timeIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenwidth /6, screenwidth * 1/6));
         // With screenwidth 1080 this is 540 - 90 - 54 = 396 px, so the 180 px wide icon sits left
         // of centre by 144 px.
-        txtIcon.setX((screenwidth/2 - (screenwidth/12) - (screenwidth/20 )));
-        txtIcon.setY(screenheight * 18/100);
+        timeIcon.setX((screenwidth/2 - (screenwidth/12) - (screenwidth/20 )));
+        timeIcon.setY(screenheight * 18/100);
 
         // both buttons share one LayoutParams instance
         RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenwidth /6, screenwidth * 1/6);
         tryAgainBtn.setLayoutParams(buttonParams);
-        tryAgainImage.setLayoutParams(buttonParams);
+        menuImage.setLayoutParams(buttonParams);
 
         // The two buttons sit screenwidth/8 either side of the icon's x. At width 1080 that is 396
         // ∓ 135, giving 261 for the menu image and 531 for the retry button.
-        tryAgainImage.setX(screenwidth/2 - (screenwidth/12) - (screenwidth/20 ) - (screenwidth/8));
+        menuImage.setX(screenwidth/2 - (screenwidth/12) - (screenwidth/20 ) - (screenwidth/8));
         // At 1080x1920 this is 960 - 108 = 852 px from the top.
-        tryAgainImage.setY(screenheight /2 - screenwidth/10);
+        menuImage.setY(screenheight /2 - screenwidth/10);
         tryAgainBtn.setX(screenwidth/2 - (screenwidth/12) - (screenwidth/20 ) + (screenwidth/8));
         tryAgainBtn.setY(screenheight /2 - screenwidth/10);
 
         // The menu image closes the screen. The timer is cancelled first so it cannot keep running
         // after finish().
-        tryAgainImage.setOnClickListener(new View.OnClickListener()
+        menuImage.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(final View arg0) {
                 dialog.dismiss();
@@ -2758,10 +2758,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 resetBoard();
 
                 final SharedPreferences volumePrefs = getSharedPreferences("shadow", MODE_PRIVATE);
-                int vol_prf = volumePrefs.getInt("music", 0);
+                int music = volumePrefs.getInt("music", 0);
                 // A "music" value of 0, which is also the default when unset, means music on. Any
                 // other value keeps it muted.
-                if(vol_prf == 0) {
+                if(music == 0) {
                     main.gameMusic.setVolume(1.0f, 0.6f);
                 }
                 else {
@@ -2795,8 +2795,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 resetBoard();
 
                 final SharedPreferences volumePrefs = getSharedPreferences("shadow", MODE_PRIVATE);
-                int vol_prf = volumePrefs.getInt("music", 0);
-                if(vol_prf == 0){
+                int music = volumePrefs.getInt("music", 0);
+                if(music == 0){
                     main.gameMusic.setVolume(1.0f, 0.6f);
                 }else{
                     main.gameMusic.setVolume(0.0f, 0.0f);

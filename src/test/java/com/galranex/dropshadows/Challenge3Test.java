@@ -45,7 +45,7 @@ public class Challenge3Test {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // What main leaves behind: the level seed and the game music.
         RuntimeEnvironment.getApplication().getSharedPreferences("shadow", 0).edit()
                 .putInt("challenge3", 1).putString("lan", "en").commit();
