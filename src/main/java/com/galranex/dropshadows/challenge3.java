@@ -52,7 +52,6 @@ import app.db.DropShadowDatabase;
 import app.promo.ChartboostManager;
 import c.d.b.a.a.b_2;
 import c.d.b.a.a.d;
-import java.util.Random;
 import android.text.method.ScrollingMovementMethod;
 import android.content.DialogInterface;
 import static app.tables.LookupTables2.*;
@@ -1934,9 +1933,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 // This is the same "ads" check as in onCreate, so a value of 1 also stops repeat
                 // requests.
                 if (ProgressStore.getInt(challenge3.this, "ads") != 1) {
-                    h interstitialAd = challenge3.this.adManager;
                     d build = LayoutUtils.buildAdRequest();
-                    interstitialAd.a.a(build.a);
+                    challenge3.this.adManager.a.a(build.a);
                 }
             }
 
@@ -1949,9 +1947,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // An ad is requested only when "ads" is not 1. The listener repeats the same check before
         // it requests again.
         if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
-            h interstitialAd = adManager;
             d build = LayoutUtils.buildAdRequest();
-            interstitialAd.a.a(build.a);
+            adManager.a.a(build.a);
         }
         game1LampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
         game1LampRight.setImageResource(R.drawable.lamp_lr_off);
@@ -2009,7 +2006,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * the first onResume.
      */
     public challenge3() {
-        Boolean.valueOf(true);
         clickState =0;
         clickState2 =0;
         countDownTimer =null;
@@ -2058,7 +2054,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     // Plays the sound of the given box after a delay, on the handler of the active row.
     public final void playCharacterSound(int soundIndex) {
-        new Random().nextInt(2);
         int soundMode = getSharedPreferences("shadow", 0).getInt("sound_character", 0);
         // Character sounds play only while "sound_character" is 0, which is the default.
         if (soundMode == 0) {
@@ -2462,13 +2457,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1LampCenterFakeText = (TextView) findViewById(R.id.game1_lamp_c_fake);
 
         boardLayout = (RelativeLayout) findViewById(R.id.btn_sponsor);
-        RelativeLayout r_board = (RelativeLayout) findViewById(R.id.r_board);
 
         // game1Layout and game1View are both bound to game1, so they refer to the same view object. A change
         // made through one shows through the other.
         game1Layout = (RelativeLayout) findViewById(R.id.game1);
         game1View = findViewById(R.id.game1);
-        RelativeLayout game_layout = (RelativeLayout) findViewById(R.id.game1);
 
         boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
         game1Line = (ImageView) findViewById(R.id.game1_line);
@@ -8648,14 +8641,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         CountdownTimer timer = new CountdownTimer(60000000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                challenge3 activity = challenge3.this;
                 // Decrementing before any check means the first tick after seconds = 60 shows
                 // mm:59, and 60 itself is never displayed.
-                activity.seconds--;
+                seconds--;
                 // Only reached when both counters hit zero together; when seconds hits zero with
                 // minutes still left, the rollover below runs instead.
-                if (activity.seconds == 0 && activity.minutes == 0) {
-                    activity.chTimeText.setText("Finish");
+                if (seconds == 0 && minutes == 0) {
+                    chTimeText.setText("Finish");
                     challenge3.this.showTimeUpDialog();
                     challenge3.this.playFailSound();
                 } else {
@@ -8664,59 +8656,59 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     String separator = ":0";
                     TextView timeText;
                     StringBuilder builder;
-                    if (activity.seconds >= 10 || activity.seconds <= 0 || activity.minutes != 0) {
-                        if (activity.seconds < 10 && activity.seconds > 0) {
+                    if (seconds >= 10 || seconds <= 0 || minutes != 0) {
+                        if (seconds < 10 && seconds > 0) {
                             // Two-digit minutes are written without padding, e.g. "12:05".
-                            if (activity.minutes > 9) {
-                                timeText = activity.chTimeText;
+                            if (minutes > 9) {
+                                timeText = chTimeText;
                                 builder = new StringBuilder();
                             } else {
-                                if (activity.minutes >= 10) {
+                                if (minutes >= 10) {
                                     return;
                                 }
-                                timeText = activity.chTimeText;
+                                timeText = chTimeText;
                                 builder = new StringBuilder().append("0");
                             }
                         } else {
-                            if (activity.seconds <= 9) {
-                                if (activity.seconds == 0) {
+                            if (seconds <= 9) {
+                                if (seconds == 0) {
                                     // a minute has run out: show it, then roll over to the next one
-                                    if (activity.minutes > 9) {
-                                        activity.chTimeText.setText(new StringBuilder().append(activity.minutes)
-                                                .append(":0").append(activity.seconds).toString());
-                                    } else if (activity.minutes < 10) {
-                                        activity.chTimeText.setText(new StringBuilder().append("0")
-                                                .append(activity.minutes).append(":0")
-                                                .append(activity.seconds).toString());
+                                    if (minutes > 9) {
+                                        chTimeText.setText(new StringBuilder().append(minutes)
+                                                .append(":0").append(seconds).toString());
+                                    } else if (minutes < 10) {
+                                        chTimeText.setText(new StringBuilder().append("0")
+                                                .append(minutes).append(":0")
+                                                .append(seconds).toString());
                                     }
                                     // With minutes = 2 this tick shows "02:00", then the next tick
                                     // turns 60 into 59 and shows "01:59".
-                                    activity.minutes--;
-                                    activity.seconds = 60;
+                                    minutes--;
+                                    seconds = 60;
                                 }
                                 // A negative seconds value also lands here and leaves the text
                                 // unchanged.
                                 return;
                             }
                             separator = ":";
-                            if (activity.minutes > 9) {
-                                timeText = activity.chTimeText;
+                            if (minutes > 9) {
+                                timeText = chTimeText;
                                 builder = new StringBuilder();
                             } else {
-                                if (activity.minutes >= 10) {
+                                if (minutes >= 10) {
                                     return;
                                 }
-                                timeText = activity.chTimeText;
+                                timeText = chTimeText;
                                 builder = new StringBuilder().append("0");
                             }
                         }
                     } else {
                         // Seconds 1 to 9 with no minutes left, shown as e.g. "00:05".
-                        timeText = activity.chTimeText;
+                        timeText = chTimeText;
                         builder = new StringBuilder().append("0");
                     }
-                    timeText.setText(builder.append(activity.minutes).append(separator)
-                            .append(activity.seconds).toString());
+                    timeText.setText(builder.append(minutes).append(separator)
+                            .append(seconds).toString());
                 }
             }
 
