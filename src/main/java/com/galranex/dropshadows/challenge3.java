@@ -3,6 +3,7 @@ package com.galranex.dropshadows;
 import util.prefs.ProgressStore;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -38,6 +39,7 @@ import app.sound.WhistlePlayer;
 
 import com.robostudio.puzzlegame.jellyshadows.R;
 import com.galranex.dropshadows.utilx.TextViewOutline;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.RelativeLayout.LayoutParams;
 import app.util.LayoutUtils;
@@ -576,7 +578,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         stopDialog.getWindow().setDimAmount(0.85f);
         // A transparent window background lets the dialog_stop drawable's own outline show. The
         // 0.85 dim darkens the game behind it.
-        stopDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        stopDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         stopDialog.setCanceledOnTouchOutside(true);
         stopDialog.setCancelable(true);
         // Keeps the status bar hidden while the dialog has focus.
@@ -633,10 +635,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		// getIdentifier returns 0 for a missing name and setText rejects id 0.
 		headerText.setText(headerId);
 		infoText.setText(completeInfo);
-		// Unit 0 is pixels, so text scales with screen width: at 1080 px the header gets 57 px and
+		// Sizes are in pixels, so text scales with screen width: at 1080 px the header gets 57 px and
 		// the message gets 75 px.
-		headerText.setTextSize(0, screenwidth * 53 / 1000);
-		infoText.setTextSize(0, screenwidth * 70 / 1000);
+		headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenwidth * 53 / 1000);
+		infoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenwidth * 70 / 1000);
 		LayoutParams textParams;
 		textParams = new LayoutParams(screenwidth * 9 / 10, screenheight * 7 / 100);
 		headerText.setLayoutParams(textParams);
@@ -668,7 +670,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		coinsIcon.setY(LayoutUtils.addScaled(screenwidth, 40, 100, screenheight * 12 / 100));
 
 		// Sound values fetched from sharedpref file
-		SharedPreferences settingsPref = getSharedPreferences("shadow", 0);
+		SharedPreferences settingsPref = getSharedPreferences("shadow", MODE_PRIVATE);
 		int sound = settingsPref.getInt("sound", 0);
 		// A "sound" value of 0 means sound is on.
 		if (sound == 0) {
@@ -679,14 +681,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		int levelCount = 20;
 		// The stored "challenge3" count cycles from 1 to 20: a value of 20 or more is passed as 1,
 		// anything lower as value + 1 (19 gives 20, 20 gives 1).
-		if (getSharedPreferences("shadow", 0).getInt("challenge3", 0) >= levelCount) {
+		if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge3", 0) >= levelCount) {
 			ProgressStore.putInt(this, "challenge3", 1);
 		} else {
-			ProgressStore.putInt(this, "challenge3", getSharedPreferences("shadow", 0).getInt("challenge3", 0) + 1);
+			ProgressStore.putInt(this, "challenge3", getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge3", 0) + 1);
 
 		}
 		// levelIndex is read back from the preference instead of being computed here.
-		levelIndex = getSharedPreferences("shadow", 0).getInt("challenge3", 0);
+		levelIndex = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge3", 0);
 
 		menuIcon.setOnClickListener(new View.OnClickListener() {
 
@@ -712,7 +714,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 				countDownTimer.cancel();
 				completeSoundPlayer.stop();
 				resetBoard();
-				SharedPreferences preferences = getSharedPreferences("shadow", 0);
+				SharedPreferences preferences = getSharedPreferences("shadow", MODE_PRIVATE);
 				if (preferences.getInt("music", 0) == 0) {
 					main.gameMusic.setVolume(1, 0.6f);
 				}else{
@@ -722,7 +724,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 				// The adManager branch is tried once clickCount reaches 3. Hiding the
 				// board and resetting the count run 1500 ms later.
 				if(clickCount >= 3 && adManager.a()){
-					LayoutUtils.withVisibility(boardLayout, 0).postDelayed(new Runnable() {
+					LayoutUtils.withVisibility(boardLayout, View.VISIBLE).postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							boardLayout.setVisibility(View.INVISIBLE);
@@ -735,15 +737,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 			}
 		});
 
-		LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
-		LayoutUtils.showDialog(dialog, false, 4);
+		LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85f, false);
+		LayoutUtils.showDialog(dialog, false, View.SYSTEM_UI_FLAG_FULLSCREEN);
 
 	}
 	/**
 	 * Sound errors are swallowed so a playback failure never interrupts play.
 	 */
 	public void playButtonSound() {
-		if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+		if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
 			try {
 				clickSound.play();
 
@@ -755,7 +757,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 	public void playRowLeftSound() {
 		// Sound setting fetched from sharedpref file
-		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
+		int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
 		if (sound == 0) {
 			try {
 				rowLeftSound.setVolume(0.6f, 0.6f);
@@ -768,7 +770,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
 	public void playFailSound() {
 		// Sound played only if sound condition is on.
-		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
+		int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
 		if (sound == 0) {
 			try {
 				// A new SirenPlayer is built on every call.
@@ -782,7 +784,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 	}
 
 	public void playRowRightSound() {
-		int sound = getSharedPreferences("shadow", 0).getInt("sound", 0);
+		int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
 		if (sound == 0) {
 			try {
 				rowRightSound.setVolume(0.6f, 0.6f);
@@ -1882,8 +1884,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Vibrates for 150 ms while "vibrate" is 0, the default. Any other value turns it off.
      */
     public void vibrate() {
-        if (getSharedPreferences("shadow", 0).getInt("vibrate", 0) == 0) {
-            ((Vibrator) getSystemService("vibrator")).vibrate(150);
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("vibrate", 0) == 0) {
+            ((Vibrator) getSystemService(Context.VIBRATOR_SERVICE)).vibrate(150);
         }
     }
 
@@ -1946,7 +1948,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         });
         // An ad is requested only when "ads" is not 1. The listener repeats the same check before
         // it requests again.
-        if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("ads", 0) != 1) {
             d build = LayoutUtils.buildAdRequest();
             adManager.a.a(build.a);
         }
@@ -1954,7 +1956,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1LampRight.setImageResource(R.drawable.lamp_lr_off);
         game1LampLeft  .setImageResource(R.drawable.lamp_lr_off);
         // The saved "challenge3" value replaces the field default of 1. A first run reads 0.
-        levelIndex =  getSharedPreferences("shadow", 0).getInt("challenge3",0);
+        levelIndex =  getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge3",0);
         levelId=1;
         resetBoard();
 
@@ -2016,7 +2018,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public void onResume() {
 
         //Music management.
-        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogState == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0 && dialogState == 0) {
             // Start music.
             main.gameMusic.setVolume(1.0f,0.6f);
         } else {
@@ -2025,11 +2027,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
         // These are read on every resume, so changes made on other screens show when returning
         // here.
-        mirrorFlagA = getSharedPreferences("shadow", 0).getInt("hat",0);
-        mirrorFlagB = getSharedPreferences("shadow", 0).getInt("glasses",0);
-        mirrorFlagC = getSharedPreferences("shadow", 0).getInt("sibil",0);
-        mirrorFlagD = getSharedPreferences("shadow", 0).getInt("hair",0);
-        scoreText.setText(""+getSharedPreferences("shadow", 0).getInt("score",0));
+        mirrorFlagA = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat",0);
+        mirrorFlagB = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses",0);
+        mirrorFlagC = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil",0);
+        mirrorFlagD = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair",0);
+        scoreText.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score",0));
 
         if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
             countDownTimer.resume();
@@ -2043,7 +2045,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * not propagate to the caller.
      */
     public   void playBackSound() {
-        if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
             try {
                 backSound .play();
 
@@ -2054,7 +2056,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     // Plays the sound of the given box after a delay, on the handler of the active row.
     public final void playCharacterSound(int soundIndex) {
-        int soundMode = getSharedPreferences("shadow", 0).getInt("sound_character", 0);
+        int soundMode = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0);
         // Character sounds play only while "sound_character" is 0, which is the default.
         if (soundMode == 0) {
             Handler handler ;
@@ -2767,7 +2769,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     if (adManager.a()) {
                         // The board is hidden 1500 ms later, just before the interstitial is
                         // shown.
-                        LayoutUtils.withVisibility(boardLayout, 0).postDelayed(() -> {
+                        LayoutUtils.withVisibility(boardLayout, View.VISIBLE).postDelayed(() -> {
                             boardLayout.setVisibility(View.INVISIBLE);
                             clickCount = 0;
                             adManager.a.c();
@@ -2797,8 +2799,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog,0.85f, true);
-        LayoutUtils.showDialog(dialog, true, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog,0.85f, true);
+        LayoutUtils.showDialog(dialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     // Sizes and positions all views relative to the screen dimensions.
