@@ -93,8 +93,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * to 18 also have a tile view and an animation field.
  */
     /**
-     * Four rows of eight, numbered row-major, so game1Box11 to 8 are row 1 and game1Box41 to
-     * 32 are row 4. The matching ids are set in findViews.
+     * Four rows of eight, numbered row-major, so game1Box11 to game1Box18 are row 1 and
+     * game1Box41 to game1Box48 are row 4. The matching ids are set in findViews.
      */
     /**
      * Six position cells per row, unlike the eight box cells. The two digits in each name match
@@ -2282,8 +2282,6 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             animator23.setTarget(game1Box27);
             animator24.setTarget(game1Box28);
 
-            // In this row game1Box13 and game1Box16 take the third and sixth places instead of
-            // box views.
             animator25.setTarget(game1Box11);
             animator26.setTarget(game1Box12);
             animator27.setTarget(game1Box13);
@@ -2656,7 +2654,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // Music stays muted while the dialog is up and is set again only on retry or cancel.
         main.gameMusic.setVolume(0.0f, 0.0f);
 
-        // Marks the count as paused, matching the pause of the timer below.
+        // Marks a dialog as open, so onResume keeps the music muted and the timer paused.
         dialogState=1;
         countDownTimer.pause();
         vibrate();
@@ -5531,8 +5529,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         tile.setVisibility(View.VISIBLE);
 
         // Each case tests the mirror flags in its own order, and the first match wins. For
-        // example, with mirrorFlagD and mirrorFlagB both 1, state 1 plays game1Box12 because D is
-        // tested first, while state 2 plays game1Box23 because B is tested first. Values outside 0 to 9
+        // example, with mirrorFlagD and mirrorFlagB both 1, state 1 plays box12 because D is
+        // tested first, while state 2 plays box23 because B is tested first. Values outside 0 to 9
         // match no case and leave the tile as it was.
         switch (state) {
             case 0:
@@ -5587,8 +5585,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
             case 4:
                 // The two-flag tests must stay above the single-flag ones. If mirrorFlagB == 1
-                // were tested first, both the A and B pair and the B and C pair would play game1Box42
-                // instead of game1Box43 or game1Box44.
+                // were tested first, both the A and B pair and the B and C pair would play box42
+                // instead of box43 or box44.
                 if (mirrorFlagA == 1 && mirrorFlagB == 1) {
                     playAnimation(R.drawable.anim_box43a, tile, animationDrawable, R.drawable.box43);
                 } else if (mirrorFlagB == 1 && mirrorFlagC == 1) {
@@ -5657,8 +5655,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 9:
-                // State 9 reuses animations from other states: box54 as in state 5, game1Box45 as in
-                // state 4, game1Box23 as in state 2 and box81 as in state 8. Among these cases, game1Box32
+                // State 9 reuses animations from other states: box54 as in state 5, box45 as in
+                // state 4, box23 as in state 2 and box81 as in state 8. Among these cases, box32
                 // is played only here.
                 if (mirrorFlagA == 1) {
                     playAnimation(R.drawable.anim_box54a, tile, animationDrawable, R.drawable.box54);
