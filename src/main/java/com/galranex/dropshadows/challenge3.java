@@ -67,12 +67,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public RelativeLayout game1Layout;
     public int dialogState = 0;
     public View game1View;
-    public RelativeLayout overlayLayout, boardLayout;
+    public RelativeLayout helpBanner, sponsorLayout;
     /**
      * 0 while the board accepts drags. It is set to 1 once solved, which shuts off all drag
      * handling.
      */
-    public int clickCount, isSolved;
+    public int restartCount, isSolved;
     public Runnable swipeRunnable1, swipeRunnable2, swipeRunnable3, swipeRunnable4;
     /**
      * One handler and runnable per row, 1 to 4. They may be null here and are only cancelled in
@@ -333,13 +333,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
  * Places a fixed set of board, tile, text and lamp views by integer arithmetic on the two
  * screen-size fields alone. No view is measured, and nothing is laid out relative to another view.
  */
-    public ImageView imageR, boardFrame, game1HelpIcon, game1BoxR45, game1BoxR46, hintImage, game1Box13, game1BoxR34, bottomImage, game1Box16, game1Row1;
-    public TextView counterText, game1R3S8Text;
+    public ImageView imageR, boardFrame, game1HelpIcon, game1BoxR45, game1BoxR46, game1HelpFlash, game1Box13, game1BoxR34, bottomImage, game1Box16, game1Row1;
+    public TextView game1Dark, game1R3S8Text;
     public BellPlayer clickSound;
     public BalancePlayer rowSound;
     public AnimationDrawable blinkAnimation2 = null, shadowAnimation = null;
     public ImageView game1HelpFlash1, game1BoxR14;
-    public TextViewOutline  chTimeText, bodyText;
+    public TextViewOutline  chTimeText, helpNextButton;
     public PreloadPlayer lowTimeSound;
     public SirenPlayer failSoundPlayer;
     public StoppablePlayer completeSoundPlayer;
@@ -537,15 +537,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             playButtonSound();
             countDownTimer.cancel();
             resetBoard();
-            ++clickCount;
+            ++restartCount;
             // From the third restart on, once an ad is loaded, show the layout briefly, then the ad.
-            if ((clickCount >= 3) && (adManager.a())) {
-                // boardLayout stays visible for 1500 ms. The runnable then hides it before calling
+            if ((restartCount >= 3) && (adManager.a())) {
+                // sponsorLayout stays visible for 1500 ms. The runnable then hides it before calling
                 // adManager.a.c().
-                boardLayout.setVisibility(View.VISIBLE);
+                sponsorLayout.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(() -> {
-                    boardLayout.setVisibility(View.INVISIBLE);
-                    clickCount = 0;
+                    sponsorLayout.setVisibility(View.INVISIBLE);
+                    restartCount = 0;
                     adManager.a.c();
                 } , 1500);
             }
@@ -600,7 +600,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		dragLock2 =0;
 		dragLock3 =0;
 		dragLock4 =0;
-		overlayLayout.setVisibility(View.INVISIBLE);
+		helpBanner.setVisibility(View.INVISIBLE);
 		game1Box11.setVisibility(View.INVISIBLE);
 		isSolved = 0;
 		// Music stays muted while the dialog shows. Refresh restores it from the "music" setting.
@@ -720,15 +720,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 				}else{
 					main.gameMusic.setVolume(0,0);
 				}
-				clickCount = clickCount +1;
-				// The adManager branch is tried once clickCount reaches 3. Hiding the
+				restartCount = restartCount +1;
+				// The adManager branch is tried once restartCount reaches 3. Hiding the
 				// board and resetting the count run 1500 ms later.
-				if(clickCount >= 3 && adManager.a()){
-					LayoutUtils.withVisibility(boardLayout, View.VISIBLE).postDelayed(new Runnable() {
+				if(restartCount >= 3 && adManager.a()){
+					LayoutUtils.withVisibility(sponsorLayout, View.VISIBLE).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							boardLayout.setVisibility(View.INVISIBLE);
-							clickCount = 0;
+							sponsorLayout.setVisibility(View.INVISIBLE);
+							restartCount = 0;
 							adManager.a.c();
 						}
 					}, 1500);
@@ -869,8 +869,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         gateTop = 0;
         gateSecond = 0;
         hintStage = 0;
-        // The counter text is drawn at 70% opacity after a reset.
-        counterText.setAlpha((float) 0.7);
+        // game1Dark is drawn at 70% opacity after a reset.
+        game1Dark.setAlpha((float) 0.7);
 
         cellLit1 = 0;
         cellLit2 = 0;
@@ -1875,10 +1875,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public AnimationDrawable shadowAnimation23 =null;
     public AnimationDrawable shadowAnimation24 =null;
     /**
-     * A mirror flag counts as set only when it equals exactly 1; any other value, such as 2 or -1,
+     * An accessory flag counts as set only when it equals exactly 1; any other value, such as 2 or -1,
      * is treated like 0.
      */
-    public int mirrorFlagA ,mirrorFlagB ,mirrorFlagC ,mirrorFlagD ;
+    public int hatOn ,glassesOn ,sibilOn ,hairOn ;
 
     /**
      * Vibrates for 150 ms while "vibrate" is 0, the default. Any other value turns it off.
@@ -1960,17 +1960,17 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         levelId=1;
         resetBoard();
 
-        overlayLayout.setVisibility(View.VISIBLE);
-        overlayLayout.setBackgroundResource(R.drawable.banner_help);
+        helpBanner.setVisibility(View.VISIBLE);
+        helpBanner.setBackgroundResource(R.drawable.banner_help);
         // Multiplying before dividing keeps integer precision. On a 1080x1920 screen the banner is
         // 1080x432 at y 384.
-        overlayLayout.setY(screenheight*20/100);
+        helpBanner.setY(screenheight*20/100);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenwidth,screenwidth*4/10);
-        overlayLayout.setLayoutParams(params);
-        overlayLayout.setX(0);
+        helpBanner.setLayoutParams(params);
+        helpBanner.setX(0);
 
-        hintImage.setVisibility(View.INVISIBLE);
+        game1HelpFlash.setVisibility(View.INVISIBLE);
         game1HelpIcon.setVisibility(View.INVISIBLE);
         game1HelpIcon.setBackgroundResource(0);
 
@@ -1990,15 +1990,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1HelpMsgText.setText(id     );
 
         RelativeLayout.LayoutParams paramsB = new RelativeLayout.LayoutParams(screenwidth/6,screenwidth/6);
-        bodyText.setLayoutParams(paramsB);
-        bodyText.setVisibility(View.VISIBLE);
-        bodyText.setX(screenwidth/8);
+        helpNextButton.setLayoutParams(paramsB);
+        helpNextButton.setVisibility(View.VISIBLE);
+        helpNextButton.setX(screenwidth/8);
         // This is a square a sixth of the width, with its bottom edge at screenwidth*4/10, the
         // banner height. At 1080 wide it is 180 px at x 135, y 252.
-        bodyText.setY((screenwidth*4/10)-screenwidth/6);
+        helpNextButton.setY((screenwidth*4/10)-screenwidth/6);
 
         // INVISIBLE hides the banner but keeps its layout space.
-        bodyText.setOnClickListener(view -> overlayLayout.setVisibility(View.INVISIBLE));
+        helpNextButton.setOnClickListener(view -> helpBanner.setVisibility(View.INVISIBLE));
         ProgressStore.putInt(this, "new_challenge3",2);
 
     }
@@ -2027,10 +2027,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
         // These are read on every resume, so changes made on other screens show when returning
         // here.
-        mirrorFlagA = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat",0);
-        mirrorFlagB = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses",0);
-        mirrorFlagC = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil",0);
-        mirrorFlagD = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair",0);
+        hatOn = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat",0);
+        glassesOn = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses",0);
+        sibilOn = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil",0);
+        hairOn = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair",0);
         scoreText.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score",0));
 
         if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
@@ -2432,14 +2432,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         updateCellHighlight(slotShadow6, game1R1S6Text, game1R1S7Text, game1R1S8Text, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_l, com.robostudio.puzzlegame.jellyshadows.R.drawable.shadow_ll, 6);
     }
 
-    // The counter fades out as the hint stage rises; other stages leave it untouched.
+    // game1Dark fades out as the hint stage rises; other stages leave it untouched.
     public final void updateHintAlpha() {
         // Example: stage 2 gives alpha 0.2. Negative stages and stages above 3 keep the last alpha
         // set.
-        if (hintStage == 0) counterText.setAlpha(0.7f);
-        else if (hintStage == 1) counterText.setAlpha(0.4f);
-        else if (hintStage == 2) counterText.setAlpha(0.2f);
-        else if (hintStage == 3) counterText.setAlpha(0f);
+        if (hintStage == 0) game1Dark.setAlpha(0.7f);
+        else if (hintStage == 1) game1Dark.setAlpha(0.4f);
+        else if (hintStage == 2) game1Dark.setAlpha(0.2f);
+        else if (hintStage == 3) game1Dark.setAlpha(0f);
     }
     public ImageView game1Black2R3;
     public ImageView game1BoardDim, game1BoardDim2;
@@ -2452,11 +2452,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      */
     public void findViews() {
         // The layout element for this id must be a TextViewOutline, not just a TextView, or this
-        // cast throws. The same holds for bodyText.
+        // cast throws. The same holds for helpNextButton.
         chTimeText = (TextViewOutline) findViewById(R.id.txt_ch_time);
         game1LampCenterFakeText = (TextView) findViewById(R.id.game1_lamp_c_fake);
 
-        boardLayout = (RelativeLayout) findViewById(R.id.btn_sponsor);
+        sponsorLayout = (RelativeLayout) findViewById(R.id.btn_sponsor);
 
         // game1Layout and game1View are both bound to game1, so they refer to the same view object. A change
         // made through one shows through the other.
@@ -2553,7 +2553,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1BoxR45 = (ImageView) findViewById(R.id.game1_box_r45);
         game1BoxR46 = (ImageView) findViewById(R.id.game1_box_r46);
 
-        counterText = (TextView) findViewById(R.id.game1_dark);
+        game1Dark = (TextView) findViewById(R.id.game1_dark);
         game1R1S1Text = (TextView) findViewById(R.id.game1_r1_s1);
         game1R1S2Text = (TextView) findViewById(R.id.game1_r1_s2);
         game1R1S3Text = (TextView) findViewById(R.id.game1_r1_s3);
@@ -2627,7 +2627,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1R4Ta8 = (ImageView) findViewById(R.id.game1_r4_ta8);
 
         scoreText = (TextView) findViewById(R.id.txt_main_game_coin);
-        overlayLayout = (RelativeLayout) findViewById(R.id.game1_help);
+        helpBanner = (RelativeLayout) findViewById(R.id.game1_help);
 
         // Cast to ImageView, so game1_help_icon must be an image element in the layout, whatever
         // the field name says.
@@ -2639,8 +2639,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // movement method stays on the view, so any text set later can be scrolled by touch.
         game1HelpMsgText.setMovementMethod(new ScrollingMovementMethod());
 
-        bodyText = (TextViewOutline) findViewById(R.id.game1_help_next);
-        hintImage = (ImageView) findViewById(R.id.game1_help_flash);
+        helpNextButton = (TextViewOutline) findViewById(R.id.game1_help_next);
+        game1HelpFlash = (ImageView) findViewById(R.id.game1_help_flash);
         game1HelpFlash1 = (ImageView) findViewById(R.id.game1_help_flash1);
         game1LampOff = (ImageView) findViewById(R.id.game1_lamp_off);
         game1BoardDim = (ImageView) findViewById(R.id.game1_board_dim);
@@ -2762,14 +2762,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 }
 
                 // from the third retry on, an interstitial ad shows once one is loaded
-                clickCount++;
-                if (clickCount >= 3) {
+                restartCount++;
+                if (restartCount >= 3) {
                     if (adManager.a()) {
-                        // The board is hidden 1500 ms later, just before the interstitial is
+                        // sponsorLayout is hidden 1500 ms later, just before the interstitial is
                         // shown.
-                        LayoutUtils.withVisibility(boardLayout, View.VISIBLE).postDelayed(() -> {
-                            boardLayout.setVisibility(View.INVISIBLE);
-                            clickCount = 0;
+                        LayoutUtils.withVisibility(sponsorLayout, View.VISIBLE).postDelayed(() -> {
+                            sponsorLayout.setVisibility(View.INVISIBLE);
+                            restartCount = 0;
                             adManager.a.c();
                         }, 1500);
                     }
@@ -3421,7 +3421,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // These three share one params instance and are only sized here, not moved.
         game1HelpIcon.setLayoutParams(params17);
         game1HelpFlash1.setLayoutParams(params17);
-        hintImage.setLayoutParams(params17);
+        game1HelpFlash.setLayoutParams(params17);
         // The width and left offset match text row 1's span (1/10 to 9/10). The height equals one
         // board box (77/900 of the width). Only x is set.
         RelativeLayout.LayoutParams params18 = new RelativeLayout.LayoutParams((screenwidth *8/10), screenwidth *77/900);
@@ -5000,7 +5000,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     /**
  * This activity holds two 4 by 8 grids of tile views, left and right, plus an info text and four
- * mirror flags that choose which animation a tile plays.
+ * accessory flags that choose which animation a tile plays.
  */
     /**
      * These are the left grid cells, named by row 1 to 4 and column 1 to 8. Only startAnimations
@@ -5511,7 +5511,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * Updates a single tile for the given state: 0 clears it, 1 to 9 play the
-     * animation chosen by the state and the mirror flags. The label highlights
+     * animation chosen by the state and the accessory flags. The label highlights
      * are updated afterwards in every case.
      */
     public void applyTileState(
@@ -5528,9 +5528,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // resetBoard hides every tile, so each one is shown again here when its slot is drawn.
         tile.setVisibility(View.VISIBLE);
 
-        // Each case tests the mirror flags in its own order, and the first match wins. For
-        // example, with mirrorFlagD and mirrorFlagB both 1, state 1 plays box12 because D is
-        // tested first, while state 2 plays box23 because B is tested first. Values outside 0 to 9
+        // Each case tests the accessory flags in its own order, and the first match wins. For
+        // example, with hairOn and glassesOn both 1, state 1 plays box12 because hair is
+        // tested first, while state 2 plays box23 because glasses is tested first. Values outside 0 to 9
         // match no case and leave the tile as it was.
         switch (state) {
             case 0:
@@ -5544,13 +5544,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 1:
-                if (mirrorFlagD == 1) {
+                if (hairOn == 1) {
                     playAnimation(R.drawable.anim_box12a, tile, animationDrawable, R.drawable.box12);
-                } else if (mirrorFlagB == 1) {
+                } else if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box13a, tile, animationDrawable, R.drawable.box13);
-                } else if (mirrorFlagA == 1) {
+                } else if (hatOn == 1) {
                     playAnimation(R.drawable.anim_box14a, tile, animationDrawable, R.drawable.box14);
-                } else if (mirrorFlagC == 1) {
+                } else if (sibilOn == 1) {
                     playAnimation(R.drawable.anim_box15a, tile, animationDrawable, R.drawable.box15);
                 } else {
                     playAnimation(R.drawable.anim_box11a, tile, animationDrawable, R.drawable.box11);
@@ -5558,13 +5558,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 2:
-                if (mirrorFlagB == 1) {
+                if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box23a, tile, animationDrawable, R.drawable.box23);
-                } else if (mirrorFlagA == 1) {
+                } else if (hatOn == 1) {
                     playAnimation(R.drawable.anim_box24a, tile, animationDrawable, R.drawable.box24);
-                } else if (mirrorFlagC == 1) {
+                } else if (sibilOn == 1) {
                     playAnimation(R.drawable.anim_box25a, tile, animationDrawable, R.drawable.box25);
-                } else if (mirrorFlagD == 1) {
+                } else if (hairOn == 1) {
                     playAnimation(R.drawable.anim_box22a, tile, animationDrawable, R.drawable.box22);
                 } else {
                     playAnimation(R.drawable.anim_box21a, tile, animationDrawable, R.drawable.box21);
@@ -5572,11 +5572,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 3:
-                if (mirrorFlagB == 1) {
+                if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box33a, tile, animationDrawable, R.drawable.box33);
-                } else if (mirrorFlagC == 1) {
+                } else if (sibilOn == 1) {
                     playAnimation(R.drawable.anim_box35a, tile, animationDrawable, R.drawable.box35);
-                } else if (mirrorFlagA == 1) {
+                } else if (hatOn == 1) {
                     playAnimation(R.drawable.anim_box34a, tile, animationDrawable, R.drawable.box34);
                 } else {
                     playAnimation(R.drawable.anim_box31a, tile, animationDrawable, R.drawable.box31);
@@ -5584,16 +5584,16 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 4:
-                // The two-flag tests must stay above the single-flag ones. If mirrorFlagB == 1
-                // were tested first, both the A and B pair and the B and C pair would play box42
-                // instead of box43 or box44.
-                if (mirrorFlagA == 1 && mirrorFlagB == 1) {
+                // The two-flag tests must stay above the single-flag ones. If glassesOn == 1
+                // were tested first, both the hat and glasses pair and the glasses and sibil pair
+                // would play box42 instead of box43 or box44.
+                if (hatOn == 1 && glassesOn == 1) {
                     playAnimation(R.drawable.anim_box43a, tile, animationDrawable, R.drawable.box43);
-                } else if (mirrorFlagB == 1 && mirrorFlagC == 1) {
+                } else if (glassesOn == 1 && sibilOn == 1) {
                     playAnimation(R.drawable.anim_box44a, tile, animationDrawable, R.drawable.box44);
-                } else if (mirrorFlagC == 1) {
+                } else if (sibilOn == 1) {
                     playAnimation(R.drawable.anim_box45a, tile, animationDrawable, R.drawable.box45);
-                } else if (mirrorFlagB == 1) {
+                } else if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box42a, tile, animationDrawable, R.drawable.box42);
                 } else {
                     playAnimation(R.drawable.anim_box41a, tile, animationDrawable, R.drawable.box41);
@@ -5601,11 +5601,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 5:
-                if (mirrorFlagA == 1) {
+                if (hatOn == 1) {
                     playAnimation(R.drawable.anim_box54a, tile, animationDrawable, R.drawable.box54);
-                } else if (mirrorFlagD == 1) {
+                } else if (hairOn == 1) {
                     playAnimation(R.drawable.anim_box52a, tile, animationDrawable, R.drawable.box52);
-                } else if (mirrorFlagB == 1) {
+                } else if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box53a, tile, animationDrawable, R.drawable.box53);
                 } else {
                     playAnimation(R.drawable.anim_box51a, tile, animationDrawable, R.drawable.box51);
@@ -5613,13 +5613,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 6:
-                if (mirrorFlagB == 1) {
+                if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box63a, tile, animationDrawable, R.drawable.box63);
-                } else if (mirrorFlagD == 1) {
+                } else if (hairOn == 1) {
                     playAnimation(R.drawable.anim_box62a, tile, animationDrawable, R.drawable.box62);
-                } else if (mirrorFlagA == 1 && mirrorFlagC == 1) {
+                } else if (hatOn == 1 && sibilOn == 1) {
                     playAnimation(R.drawable.anim_box65a, tile, animationDrawable, R.drawable.box65);
-                } else if (mirrorFlagA == 1) {
+                } else if (hatOn == 1) {
                     playAnimation(R.drawable.anim_box64a, tile, animationDrawable, R.drawable.box64);
                 } else {
                     playAnimation(R.drawable.anim_box61a, tile, animationDrawable, R.drawable.box61);
@@ -5627,13 +5627,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 7:
-                // The same ordering rule applies here. With A and B both 1 this plays box73, and
-                // with C and B it plays box75. Testing B alone first would turn both into box72.
-                if (mirrorFlagA == 1 && mirrorFlagB == 1) {
+                // The same ordering rule applies here. With hat and glasses both 1 this plays box73,
+                // and with sibil and glasses it plays box75. Testing glasses alone first would turn
+                // both into box72.
+                if (hatOn == 1 && glassesOn == 1) {
                     playAnimation(R.drawable.anim_box73a, tile, animationDrawable, R.drawable.box73);
-                } else if (mirrorFlagC == 1 && mirrorFlagB == 1) {
+                } else if (sibilOn == 1 && glassesOn == 1) {
                     playAnimation(R.drawable.anim_box75a, tile, animationDrawable, R.drawable.box75);
-                } else if (mirrorFlagB == 1) {
+                } else if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box72a, tile, animationDrawable, R.drawable.box72);
                 } else {
                     playAnimation(R.drawable.anim_box71a, tile, animationDrawable, R.drawable.box71);
@@ -5641,13 +5642,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 8:
-                if (mirrorFlagD == 1) {
+                if (hairOn == 1) {
                     playAnimation(R.drawable.anim_box82a, tile, animationDrawable, R.drawable.box82);
-                } else if (mirrorFlagC == 1 && mirrorFlagA == 1 && mirrorFlagB == 1) {
+                } else if (sibilOn == 1 && hatOn == 1 && glassesOn == 1) {
                     playAnimation(R.drawable.anim_box85a, tile, animationDrawable, R.drawable.box85);
-                } else if (mirrorFlagA == 1 && mirrorFlagB == 1) {
+                } else if (hatOn == 1 && glassesOn == 1) {
                     playAnimation(R.drawable.anim_box84a, tile, animationDrawable, R.drawable.box84);
-                } else if (mirrorFlagB == 1) {
+                } else if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box83a, tile, animationDrawable, R.drawable.box83);
                 } else {
                     playAnimation(R.drawable.anim_box81a, tile, animationDrawable, R.drawable.box81);
@@ -5658,13 +5659,13 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 // State 9 reuses animations from other states: box54 as in state 5, box45 as in
                 // state 4, box23 as in state 2 and box81 as in state 8. Among these cases, box32
                 // is played only here.
-                if (mirrorFlagA == 1) {
+                if (hatOn == 1) {
                     playAnimation(R.drawable.anim_box54a, tile, animationDrawable, R.drawable.box54);
-                } else if (mirrorFlagC == 1) {
+                } else if (sibilOn == 1) {
                     playAnimation(R.drawable.anim_box45a, tile, animationDrawable, R.drawable.box45);
-                } else if (mirrorFlagD == 1) {
+                } else if (hairOn == 1) {
                     playAnimation(R.drawable.anim_box32a, tile, animationDrawable, R.drawable.box32);
-                } else if (mirrorFlagB == 1) {
+                } else if (glassesOn == 1) {
                     playAnimation(R.drawable.anim_box23a, tile, animationDrawable, R.drawable.box23);
                 } else {
                     playAnimation(R.drawable.anim_box81a, tile, animationDrawable, R.drawable.box81);
@@ -8566,7 +8567,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // the PX unit the system font-scale setting is not applied.
         scoreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 50) / 1000);
         game1HelpMsgText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 44) / 1000);
-        bodyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 42) / 1000);
+        helpNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 42) / 1000);
         chTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 63) / 1000);
         // createFromAsset throws a RuntimeException if this file is missing from the app assets,
         // so renaming or removing it fails here at runtime. Each call builds a new Typeface.
@@ -8574,7 +8575,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         // One Typeface instance is shared by all four views. game1R3S8Text is not resized or restyled
         // here.
         scoreText.setTypeface(staticTf);
-        bodyText.setTypeface(staticTf);
+        helpNextButton.setTypeface(staticTf);
         game1HelpMsgText.setTypeface(staticTf);
         chTimeText.setTypeface(staticTf);
     }
@@ -9249,8 +9250,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                             // touch.
                             new Handler().postDelayed(() -> {
                                 showCompleteDialog();
-                                overlayLayout.setVisibility(View.INVISIBLE);
-                                hintImage.setVisibility(View.INVISIBLE);
+                                helpBanner.setVisibility(View.INVISIBLE);
+                                game1HelpFlash.setVisibility(View.INVISIBLE);
                             }, 1500);
 
                         }
@@ -9453,8 +9454,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                                                                                                                                                 // The overlay and hint are hidden inside the
                                                                                                                                                                 // runnable, after showCompleteDialog, so they stay
                                                                                                                                                                 // on screen through the whole 1500 ms wait.
-                                                                                                                                                                overlayLayout.setVisibility(View.INVISIBLE);
-                                                                                                                                                                hintImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                                helpBanner.setVisibility(View.INVISIBLE);
+                                                                                                                                                                game1HelpFlash.setVisibility(View.INVISIBLE);
                                                                                                                                                             }
                                                                                                                                                         }, 1500);
                                                                                                                                                 }
@@ -9587,8 +9588,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                                                                                                                                             public void run()
                                                                                                                                                             {
                                                                                                                                                                 showCompleteDialog();
-                                                                                                                                                                overlayLayout.setVisibility(View.INVISIBLE);
-                                                                                                                                                                hintImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                                helpBanner.setVisibility(View.INVISIBLE);
+                                                                                                                                                                game1HelpFlash.setVisibility(View.INVISIBLE);
                                                                                                                                                             }
                                                                                                                                                         }, 1500);
                                                                                                                                                 }
@@ -9719,8 +9720,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                                                                                                                                                             public void run()
                                                                                                                                                             {
                                                                                                                                                                 showCompleteDialog();
-                                                                                                                                                                overlayLayout.setVisibility(View.INVISIBLE);
-                                                                                                                                                                hintImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                                helpBanner.setVisibility(View.INVISIBLE);
+                                                                                                                                                                game1HelpFlash.setVisibility(View.INVISIBLE);
                                                                                                                                                             }
                                                                                                                                                         }, 1500);
                                                                                                                                                 }

@@ -292,9 +292,9 @@ public class Challenge3Test {
             game.findViewById(R.id.game1_stop).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.txt_start_di3).performClick();
         }
-        assertEquals(View.VISIBLE, game.boardLayout.getVisibility());
+        assertEquals(View.VISIBLE, game.sponsorLayout.getVisibility());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        assertEquals(View.INVISIBLE, game.boardLayout.getVisibility());
-        assertEquals(0, game.clickCount);
+        assertEquals(View.INVISIBLE, game.sponsorLayout.getVisibility());
+        assertEquals(0, game.restartCount);
     }
 }
