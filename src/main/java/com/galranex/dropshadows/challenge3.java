@@ -84,7 +84,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public Runnable releaseRunnable;
     public Handler touchHandlerRef;
     /**
-     * updateShapeHelper does not look these views up. It reads whatever the fields hold when
+     * startShapeAnimation1 does not look these views up. It reads whatever the fields hold when
      * it runs, so they must already point at the views.
      */
     /**
@@ -343,7 +343,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public PreloadPlayer lowTimeSound;
     public SirenPlayer failSoundPlayer;
     public StoppablePlayer completeSoundPlayer;
-    public String completionSuffix;
+    public String languageSuffix;
 
     public RingtonePlayer box4Sound;
     public TonePlayer box5Sound;
@@ -428,18 +428,18 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         txtRestart.setTypeface(typeface);
         txtMore.setTypeface(typeface);
         txtMenu.setTypeface(typeface);
-        // getIdentifier returns 0 when no string named "stop_header_" plus completionSuffix
+        // getIdentifier returns 0 when no string named "stop_header_" plus languageSuffix
         // exists, and setText(0) then throws Resources.NotFoundException. So every prefix used
         // here needs a matching string for each suffix value.
-        title.setText(getResources().getIdentifier(new StringBuilder().append("stop_header_").append(completionSuffix).toString(), "string", getPackageName()));
-        txtResume.setText(getResources().getIdentifier(new StringBuilder().append("stop_resume_").append(completionSuffix).toString(), "string", getPackageName()));
-        txtRestart.setText(getResources().getIdentifier( new StringBuilder().append( "stop_start_" ).append(completionSuffix).toString(), "string", getPackageName() ) );
+        title.setText(getResources().getIdentifier(new StringBuilder().append("stop_header_").append(languageSuffix).toString(), "string", getPackageName()));
+        txtResume.setText(getResources().getIdentifier(new StringBuilder().append("stop_resume_").append(languageSuffix).toString(), "string", getPackageName()));
+        txtRestart.setText(getResources().getIdentifier( new StringBuilder().append( "stop_start_" ).append(languageSuffix).toString(), "string", getPackageName() ) );
         // The store entry is hidden by clearing its text and setting both label and icon to GONE.
         // Its size is still set below, which has no visible effect.
         txtMore.setText("");
         txtMore.setVisibility(View.GONE);
         storeIcon.setVisibility(View.GONE);
-        txtMenu.setText(getResources().getIdentifier(new StringBuilder().append("stop_menu_").append(completionSuffix).toString(), "string", getPackageName()));
+        txtMenu.setText(getResources().getIdentifier(new StringBuilder().append("stop_menu_").append(languageSuffix).toString(), "string", getPackageName()));
         // Sizes are in raw pixels scaled to the screen width. On a 1080 px width the title is 68
         // px and the other labels are 64 px.
         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenwidth * 63) / 1000);
@@ -628,10 +628,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 		headerText.setTypeface(typeface);
 		scoreText.setTypeface(typeface);
 		infoText.setTypeface(typeface);
-		String headerName = LayoutUtils.newBuilder("di_complate_").append(completionSuffix).toString();
+		String headerName = LayoutUtils.newBuilder("di_complate_").append(languageSuffix).toString();
 		int headerId = getResources().getIdentifier(headerName, "string", getPackageName());
 		String completeInfo = "congregation";
-		// completionSuffix must name an existing "di_complate_" string resource, because
+		// languageSuffix must name an existing "di_complate_" string resource, because
 		// getIdentifier returns 0 for a missing name and setText rejects id 0.
 		headerText.setText(headerId);
 		infoText.setText(completeInfo);
@@ -1271,8 +1271,8 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             }
 
         } else if (mode == 5) {
-            // In mode 5, levels 1 to 3, 15, 17 and 19 call updateShapeHelper. Levels 4 to 6, 16,
-            // 18 and 20 call resetBoardHelper, and the rest call neither. Each helper runs after
+            // In mode 5, levels 1 to 3, 15, 17 and 19 call startShapeAnimation1. Levels 4 to 6, 16,
+            // 18 and 20 call startShapeAnimation2, and the rest call neither. Each helper runs after
             // all five shapes for that level are set.
             switch (level) {
 
@@ -1282,7 +1282,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape1;
                     shapeResF = R.drawable.shape1;
                     shapeResG = R.drawable.shape1;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 2:
@@ -1291,7 +1291,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape6;
                     shapeResF = R.drawable.shape6;
                     shapeResG = R.drawable.shape6;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 3:
@@ -1300,7 +1300,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape11;
                     shapeResF = R.drawable.shape11;
                     shapeResG = R.drawable.shape11;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 4:
@@ -1309,7 +1309,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape1;
                     shapeResF = R.drawable.shape1;
                     shapeResG = R.drawable.shape1;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 5:
@@ -1318,7 +1318,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape6;
                     shapeResF = R.drawable.shape6;
                     shapeResG = R.drawable.shape6;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 6:
@@ -1327,7 +1327,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape12;
                     shapeResF = R.drawable.shape12;
                     shapeResG = R.drawable.shape12;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 7:
@@ -1400,7 +1400,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape2;
                     shapeResF = R.drawable.shape2;
                     shapeResG = R.drawable.shape1;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 16:
@@ -1409,7 +1409,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape8;
                     shapeResF = R.drawable.shape8;
                     shapeResG = R.drawable.shape8;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 17:
@@ -1418,7 +1418,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape3;
                     shapeResF = R.drawable.shape4;
                     shapeResG = R.drawable.shape5;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 18:
@@ -1427,7 +1427,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape11;
                     shapeResF = R.drawable.shape6;
                     shapeResG = R.drawable.shape11;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 19:
@@ -1436,7 +1436,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape12;
                     shapeResF = R.drawable.shape2;
                     shapeResG = R.drawable.shape7;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 20:
@@ -1445,15 +1445,15 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape1;
                     shapeResF = R.drawable.shape9;
                     shapeResG = R.drawable.shape10;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
             }
 
         } else if (mode == 6) {
             // For levels 7 to 20, mode 6 uses the same shapes as mode 5, but levels 8 and 11 also
-            // call resetBoardHelper. Level 1 calls resetBoardHelper; levels 2, 3, 5 and 6 call no
-            // helper; level 4 calls resetBoardHelper as in mode 5.
+            // call startShapeAnimation2. Level 1 calls startShapeAnimation2; levels 2, 3, 5 and 6 call no
+            // helper; level 4 calls startShapeAnimation2 as in mode 5.
             switch (level) {
 
                 case 1:
@@ -1462,7 +1462,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape1;
                     shapeResF = R.drawable.shape9;
                     shapeResG = R.drawable.shape11;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 2:
@@ -1487,7 +1487,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape1;
                     shapeResF = R.drawable.shape1;
                     shapeResG = R.drawable.shape1;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 5:
@@ -1520,7 +1520,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape3;
                     shapeResF = R.drawable.shape14;
                     shapeResG = R.drawable.shape9;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 9:
@@ -1545,7 +1545,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape12;
                     shapeResF = R.drawable.shape12;
                     shapeResG = R.drawable.shape12;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 12:
@@ -1578,7 +1578,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape2;
                     shapeResF = R.drawable.shape2;
                     shapeResG = R.drawable.shape1;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 16:
@@ -1587,7 +1587,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape8;
                     shapeResF = R.drawable.shape8;
                     shapeResG = R.drawable.shape8;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 17:
@@ -1596,7 +1596,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape3;
                     shapeResF = R.drawable.shape4;
                     shapeResG = R.drawable.shape5;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 18:
@@ -1605,7 +1605,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape11;
                     shapeResF = R.drawable.shape6;
                     shapeResG = R.drawable.shape11;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
                 case 19:
@@ -1614,7 +1614,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape12;
                     shapeResF = R.drawable.shape2;
                     shapeResG = R.drawable.shape7;
-                    updateShapeHelper();
+                    startShapeAnimation1();
                     break;
 
                 case 20:
@@ -1623,7 +1623,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                     shapeResE = R.drawable.shape1;
                     shapeResF = R.drawable.shape9;
                     shapeResG = R.drawable.shape10;
-                    resetBoardHelper();
+                    startShapeAnimation2();
                     break;
 
             }
@@ -1900,7 +1900,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.challeng2);
         main.adMode = 1;
         new DropShadowDatabase(this);
-        completionSuffix = ProgressStore.getString(this, "lan");
+        languageSuffix = ProgressStore.getString(this, "lan");
         findViews();
         layoutViews();
 
@@ -1983,10 +1983,10 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         game1HelpMsgText.setY(0);
         game1HelpMsgText.setGravity(Gravity.CENTER);
 
-        // A string named msg_challeng4_ plus completionSuffix must exist for every suffix.
+        // A string named msg_challeng4_ plus languageSuffix must exist for every suffix.
         // getIdentifier returns 0 when it does not, and setText(0) throws
         // Resources.NotFoundException.
-        int id = getResources().getIdentifier("msg_challeng4_"+completionSuffix, "string", getPackageName());
+        int id = getResources().getIdentifier("msg_challeng4_"+languageSuffix, "string", getPackageName());
         game1HelpMsgText.setText(id     );
 
         RelativeLayout.LayoutParams paramsB = new RelativeLayout.LayoutParams(screenwidth/6,screenwidth/6);
@@ -2211,7 +2211,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    public void resetBoardHelper() {
+    public void startShapeAnimation2() {
 
         // All 32 loads happen before any start. A failure while loading leaves every view still,
         // while a failure during the starts leaves only the later views still.
@@ -2327,7 +2327,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
     }
     public void refreshShadows() {
-        applyShadowLayers();
+        layoutShadowRows19To24();
         layoutShadowRows13To18();
         layoutShadowRows7To12();
         layoutShadowRows1To6();
@@ -2337,7 +2337,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * The step counters and AnimationDrawable fields are passed by value, so applyTileState cannot
      * reassign these fields through its parameters.
      */
-    public void applyShadowLayers() {
+    public void layoutShadowRows19To24() {
 
             // Each call passes three neighbouring texts, sliding by one from S1-S3 to S6-S8. Each
             // text keeps the same drawable in every call: S1 shadow_rr, S2 and S3 shadow_r, S4
@@ -2691,14 +2691,14 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         msgText.setTypeface(tf);
 
         String headerName = LayoutUtils.newBuilder("di_msg_header_")
-                .append(completionSuffix).toString();
-        // The resource name is the prefix plus completionSuffix, so a matching string must exist
+                .append(languageSuffix).toString();
+        // The resource name is the prefix plus languageSuffix, so a matching string must exist
         // for every suffix in use. If none does, getIdentifier returns 0 and setText(0) throws.
         int headerId = getResources().getIdentifier(headerName, "string", getPackageName());
         msgHeaderText.setText(headerId);
 
         String messageName = LayoutUtils.newBuilder("di_time_msg_")
-                .append(completionSuffix).toString();
+                .append(languageSuffix).toString();
         int messageId = getResources().getIdentifier(messageName, "string", getPackageName());
         msgText.setText(messageId);
 
@@ -3439,7 +3439,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     /**
  * Screen for this challenge. Its shown routine, stepRow1Left(), moves a window of six lookup tables,
  * reads the current level's entry from each table, and passes the result on through
- * applyShadowLayers().
+ * layoutShadowRows19To24().
  */
 
     // Moves to the next step and takes six consecutive lookup tables for the current level.
@@ -3888,11 +3888,11 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 slotShadow22 = lookupTable004[levelIndex];
                 slotShadow23 = lookupTable005[levelIndex];
                 slotShadow24 = lookupTable006[levelIndex];
-                // The reset happens before applyShadowLayers(), so that call already runs with
+                // The reset happens before layoutShadowRows19To24(), so that call already runs with
                 // row1Step back at 0. The next stepRow1Left() then reads case 1 again.
                 row1Step = 0;
-                applyShadowLayers();
-                // Returns rather than breaking, yet applyShadowLayers() still runs exactly once on
+                layoutShadowRows19To24();
+                // Returns rather than breaking, yet layoutShadowRows19To24() still runs exactly once on
                 // this path, as it does on every other path.
                 return;
             // Steps outside -25..27 change no shadow value, but the layers are still reapplied
@@ -3904,7 +3904,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         }
         // Reached from every case except 27, including the default, so each stepRow1Left() call applies
         // the layers once with whatever six values are now set.
-        applyShadowLayers();
+        layoutShadowRows19To24();
     }
 
     /**
@@ -6491,12 +6491,12 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Replaces the view's background with the tick animation and runs it. The previous background,
      * including any light resource, is dropped.
      */
-    public final void animateTile(ImageView DrawableImage){
+    public final void animateTile(ImageView tile){
         // The drawable comes from the R class of the package named here, not this activity's own
         // package. It must be an animation-list drawable, or the cast below throws
         // ClassCastException.
-        DrawableImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_tik);
-        AnimationDrawable tik = (AnimationDrawable) DrawableImage.getBackground();
+        tile.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_tik);
+        AnimationDrawable tik = (AnimationDrawable) tile.getBackground();
         // Passing restart as true makes the animation begin again from its first frame, so each
         // call replays it rather than continuing from where it stopped.
         tik.setVisible(true,true);
@@ -6548,7 +6548,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             // Positive steps only occur if row1Step is already positive when the method is
             // called, because this method only lowers it or resets it to 0. Step 25 gives the same
             // window as -2 (25 - 27 = -2). If row1Step was 27 or more on entry, no case matches:
-            // the six fields keep their old values and applyShadowLayers still runs with them.
+            // the six fields keep their old values and layoutShadowRows19To24 still runs with them.
             case 25:
 
                 // The window wraps after its second table here: 026, 027, then 001 to 004.
@@ -7038,7 +7038,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
 
         }
         //## Apply the updated shadow values.
-        applyShadowLayers();
+        layoutShadowRows19To24();
 
     }
 
@@ -9837,7 +9837,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
      * Starts a separate copy of anim_shap1 on each of the 32 boxes. Call this on a thread with a
      * Looper, normally the UI thread, because animators schedule their frames there.
      */
-    public void updateShapeHelper() {
+    public void startShapeAnimation1() {
 
         // Loading, targeting and starting all share one try, so the first exception skips every
         // later step. Sets already started keep running and the rest never start, which leaves
