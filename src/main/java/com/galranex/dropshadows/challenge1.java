@@ -362,13 +362,12 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         menuButton.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth) / 8, (screenWidth) / 8));
 
 
-        final Dialog finalErrorDialog = errorDialog;
         stopBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound();
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
                 gameTimer.cancel();
                 completeSound.stop();
                 finish();
@@ -384,7 +383,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 playClickSound();
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
 
                 gameTimer.cancel();
                 completeSound.stop();
@@ -420,17 +419,16 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        Window Fwindow = finalErrorDialog.getWindow();
-        Fwindow.setDimAmount(0.85f);
+        window.setDimAmount(0.85f);
 
-        Fwindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Outside touches and back are ignored, so the reward can only be left through stop or ok.
-        finalErrorDialog.setCanceledOnTouchOutside(false);
-        finalErrorDialog.setCancelable(false);
-        activeDialog = finalErrorDialog;
-        Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        errorDialog.setCanceledOnTouchOutside(false);
+        errorDialog.setCancelable(false);
+        activeDialog = errorDialog;
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        finalErrorDialog.show();
+        errorDialog.show();
     }
     /**
      * Time-up dialog. It pauses the clock and music and vibrates when allowed. It is cancelable:
@@ -511,12 +509,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         okButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 + screenWidth / 8);
         okButton.setY((screenHeight / 2) - (screenWidth / 10));
 
-        final Dialog finalErrorDialog = errorDialog;
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.dismiss();
+                errorDialog.dismiss();
                 gameTimer.cancel();failSound.stop();
                 finish();
                 overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -530,7 +527,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.dismiss();
+                errorDialog.dismiss();
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
@@ -560,11 +557,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 }
             }
         });
-        finalErrorDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        errorDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
@@ -578,14 +575,13 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        Window Fwindow = finalErrorDialog.getWindow();
-        Fwindow.setDimAmount(0.85f);
-        Fwindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        finalErrorDialog.setCanceledOnTouchOutside(true);
-        finalErrorDialog.setCancelable(true);
-        Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        activeDialog = finalErrorDialog;
-        finalErrorDialog.show();
+        window.setDimAmount(0.85f);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        errorDialog.setCanceledOnTouchOutside(true);
+        errorDialog.setCancelable(true);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activeDialog = errorDialog;
+        errorDialog.show();
     }
 
     /**
@@ -717,12 +713,10 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             soundButton.setImageResource(R.drawable.stop_song_off);
         }
 
-        final Dialog finalErrorDialog = errorDialog;
-
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
                 playClickSound();
                 gameTimer.resume();
 
@@ -733,7 +727,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
 
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
                 playClickSound();
                 gameTimer.resume();
             }
@@ -746,7 +740,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
                 gameTimer.cancel();
 
-                finalErrorDialog.dismiss();
+                errorDialog.dismiss();
                 finish();
                 overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
 
@@ -756,7 +750,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         startText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
                 playClickSound();
 
                 gameTimer.cancel();
@@ -821,15 +815,14 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 gameTimer.resume();
             }
         });
-        Window Fwindow = finalErrorDialog.getWindow();
-        Fwindow.setDimAmount(0.85f);
+        window.setDimAmount(0.85f);
 
-        Fwindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        finalErrorDialog.setCanceledOnTouchOutside(true);
-        finalErrorDialog.setCancelable(true);
-        Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        activeDialog = finalErrorDialog;
-        finalErrorDialog.show();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        errorDialog.setCanceledOnTouchOutside(true);
+        errorDialog.setCancelable(true);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activeDialog = errorDialog;
+        errorDialog.show();
     }
 
     /**
@@ -2047,13 +2040,12 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         okButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 + screenWidth / 8);
         okButton.setY((screenHeight / 2) - (screenWidth / 10));
 
-        final Dialog finalErrorDialog = errorDialog;
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound();
                 congratsImage .setVisibility(View.INVISIBLE);
-                finalErrorDialog.dismiss();
+                errorDialog.dismiss();
                 gameTimer.cancel();
                 failSound.stop();
                 finish();
@@ -2069,7 +2061,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 playClickSound();
                 congratsImage .setVisibility(View.INVISIBLE);
-                finalErrorDialog.dismiss();
+                errorDialog.dismiss();
                 gameTimer.cancel();
                 failSound.stop();
                 resetGame();
@@ -2105,7 +2097,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         errorDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public void onCancel(DialogInterface dialog) {
                 congratsImage .setVisibility(View.INVISIBLE);
-                finalErrorDialog.cancel();
+                errorDialog.cancel();
                 gameTimer.cancel();
                 failSound.stop();
                 resetGame();
@@ -2120,14 +2112,13 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        Window Fwindow = finalErrorDialog.getWindow();
-        Fwindow.setDimAmount(0.85f);
-        Fwindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        finalErrorDialog.setCanceledOnTouchOutside(true);
-        finalErrorDialog.setCancelable(true);
-        Fwindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        activeDialog = finalErrorDialog;
-        finalErrorDialog.show();
+        window.setDimAmount(0.85f);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        errorDialog.setCanceledOnTouchOutside(true);
+        errorDialog.setCancelable(true);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activeDialog = errorDialog;
+        errorDialog.show();
     }
 
 
