@@ -52,7 +52,7 @@ import org.json.JSONObject;
 /**
  * Timed memory challenge on a 4×5 grid. loadLevel shows all 20 tiles for 4000 ms and then covers
  * them. The player opens two tiles at a time and clears the round by matching equal values until
- * flippedCount reaches pairCount. Opening a value-0 tile, or letting the clock reach 0:00, fails
+ * matchedTiles reaches tilesToMatch. Opening a value-0 tile, or letting the clock reach 0:00, fails
  * the round. The "shadow" preferences "music", "sound" and "vibrate" use 0 for on and anything
  * else for off.
  */
@@ -141,19 +141,19 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      */
     public  boolean clickReady = true;
     /**
-     * Loaded from the level's "count" and compared with flippedCount, which counts tiles, not
+     * Loaded from the level's "count" and compared with matchedTiles, which counts tiles, not
      * pairs.
      */
-    public int pairCount = 0;
+    public int tilesToMatch = 0;
     /**
      * Tiles matched so far this round; it only grows by 2 or is reset to 0, so it is always even.
      */
-    public int flippedCount = 0;
+    public int matchedTiles = 0;
     /**
      * Picks in the current turn: 0 before the first pick, 1 after it. The second pick resets it to
      * 0.
      */
-    public int matchCount = 0;
+    public int picksThisTurn = 0;
     /**
      * Value and grid position (1–20) of the two picks in the current turn. The mismatch task reads
      * the positions to cover both tiles.
@@ -224,7 +224,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
     /**
      * Vibrates for 150 ms only while the "vibrate" preference is 0.
      */
-    public void vibrate2() {
+    public void vibrate() {
         SharedPreferences myPreferences = getSharedPreferences("shadow", 0);
         if (myPreferences.getInt("vibrate", 0) == 0) {
             // Get instance of Vibrator from current Context
@@ -242,38 +242,38 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         main.gameMusic .setVolume(0,0);
         gameTimer.pause();
 
-        final Dialog errorDialog = new Dialog(challenge1.this);
-        Window window = errorDialog.getWindow();
-        errorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        errorDialog.setContentView(R.layout.dialog4);
+        final Dialog scoreDialog = new Dialog(challenge1.this);
+        Window window = scoreDialog.getWindow();
+        scoreDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        scoreDialog.setContentView(R.layout.dialog4);
 
         // Dialog windows are 90 % × 60 % of the screen, 972 × 1152 px at 1080 × 1920.
         int windowWidth = (screenWidth * 9) / 10;
         int windowHeight = (screenHeight * 6) / 10;
         window.setLayout(windowWidth, windowHeight);
-        WindowManager.LayoutParams params = errorDialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = scoreDialog.getWindow().getAttributes();
         params.windowAnimations = R.style.dialog_anim;
 
-        final TextViewOutline headerText = (TextViewOutline) errorDialog.findViewById(R.id.txt_header_di4);
-        final ImageView iconImage = (ImageView) errorDialog.findViewById(R.id.star_di4);
+        final TextViewOutline headerText = (TextViewOutline) scoreDialog.findViewById(R.id.txt_header_di4);
+        final ImageView iconImage = (ImageView) scoreDialog.findViewById(R.id.star_di4);
         iconImage.setBackgroundResource(R.drawable.cap);
-        final TextViewOutline gifText = (TextViewOutline) errorDialog.findViewById(R.id.txt_msg_di4);
-        final TextViewOutline message = (TextViewOutline) errorDialog.findViewById(R.id.txt_score_di4);
-        message.setVisibility(View.INVISIBLE);
-        final ImageView menuButton = (ImageView) errorDialog.findViewById(R.id.icon_coins_di4);
-        final ImageView stopBtn = (ImageView) errorDialog.findViewById(R.id.icon_menu_di4);
-        final ImageView okBtn = (ImageView) errorDialog.findViewById(R.id.icon_refresh_di4);
+        final TextViewOutline rewardText = (TextViewOutline) scoreDialog.findViewById(R.id.txt_msg_di4);
+        final TextViewOutline scoreText = (TextViewOutline) scoreDialog.findViewById(R.id.txt_score_di4);
+        scoreText.setVisibility(View.INVISIBLE);
+        final ImageView coinIcon = (ImageView) scoreDialog.findViewById(R.id.icon_coins_di4);
+        final ImageView stopBtn = (ImageView) scoreDialog.findViewById(R.id.icon_menu_di4);
+        final ImageView okBtn = (ImageView) scoreDialog.findViewById(R.id.icon_refresh_di4);
 
-        Typeface type2 = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        headerText.setTypeface(type2);
-        message.setTypeface(type2);
-        gifText.setTypeface(type2);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
+        headerText.setTypeface(typeface);
+        scoreText.setTypeface(typeface);
+        rewardText.setTypeface(typeface);
         final String PACKAGE_NAME;
         PACKAGE_NAME = getApplicationContext().getPackageName();
 
-        int imgHeader = getResources().getIdentifier("di_complate_" + languageCode, "string", PACKAGE_NAME);
-        headerText.setText(imgHeader);
-        gifText.setText(""+targetScore);
+        int headerTextId = getResources().getIdentifier("di_complate_" + languageCode, "string", PACKAGE_NAME);
+        headerText.setText(headerTextId);
+        rewardText.setText(""+targetScore);
 
         // The new total is read before the call and the shown total after it. For example, 120
         // stored plus a targetScore of 30 passes 150 on under "score".
@@ -289,13 +289,13 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
             @Override
             public void onTick(long millisUntilFinished) {
-                gifText.setText("\u2718"+tick);
+                rewardText.setText("\u2718"+tick);
                 // Once tick reaches targetScore, the final value is shown and the timer is
                 // cancelled through scoreTimer, which holds this same timer (assigned right after
                 // start). That call still increments tick and plays the coin sound; with
                 // targetScore 25 it is the 26th call.
                 if(tick>=targetScore){
-                    gifText.setText("\u2718"+targetScore);
+                    rewardText.setText("\u2718"+targetScore);
                     scoreTimer.cancel();
                     int sound = ProgressStore.getInt(challenge1.this, "sound");
                     if (sound == 0) {
@@ -317,26 +317,26 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         scoreTimer = cTimer;
 
         // Challenge number handed on: below 60 it goes up by one, and 60 or above goes back to 1.
-        int val2 = getSharedPreferences("shadow", 0).getInt("challenge",0);
-        if(val2 >= 60){
+        int challengeNumber = getSharedPreferences("shadow", 0).getInt("challenge",0);
+        if(challengeNumber >= 60){
             ProgressStore.putInt(this, "challenge", 1);
-        }else { val2 = val2+1;
-            ProgressStore.putInt(this, "challenge", val2);}
+        }else { challengeNumber = challengeNumber+1;
+            ProgressStore.putInt(this, "challenge", challengeNumber);}
 
         // Re-read so that the next loadLevel, started by the ok button through resetGame, takes
         // the "mi" entry at this index.
         challengeIndex  = getSharedPreferences("shadow", 0).getInt("challenge",0);
 
         headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 53) / 1000);
-        gifText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 70) / 1000);
+        rewardText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 70) / 1000);
 
         RelativeLayout.LayoutParams par1 = new RelativeLayout.LayoutParams((screenWidth * 9) / 10, (screenHeight * 7) / 100);
         headerText.setLayoutParams(par1);
-        gifText.setLayoutParams(par1);
+        rewardText.setLayoutParams(par1);
         headerText.setX(0);
         headerText.setY((screenHeight * 65) / 1000);
-        gifText.setX(0);
-       gifText.setY(((screenHeight * 12) / 100)+((screenWidth * 40)/100));
+        rewardText.setX(0);
+       rewardText.setY(((screenHeight * 12) / 100)+((screenWidth * 40)/100));
 
 
         iconImage.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 40) / 100, (screenWidth * 40) / 100));
@@ -355,11 +355,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         stopBtn.setY((screenHeight / 2) - (screenWidth / 10));
         okBtn.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 + screenWidth / 7);
         okBtn.setY((screenHeight / 2) - (screenWidth / 10));
-        menuButton.setX(screenWidth / 5);
-        menuButton.setY(((screenHeight * 12) / 100)+((screenWidth * 40)/100));
+        coinIcon.setX(screenWidth / 5);
+        coinIcon.setY(((screenHeight * 12) / 100)+((screenWidth * 40)/100));
 
 
-        menuButton.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth) / 8, (screenWidth) / 8));
+        coinIcon.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth) / 8, (screenWidth) / 8));
 
 
         stopBtn.setOnClickListener(new View.OnClickListener() {
@@ -367,7 +367,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 playClickSound();
                 congratsImage.setVisibility(View.INVISIBLE);
-                errorDialog.cancel();
+                scoreDialog.cancel();
                 gameTimer.cancel();
                 completeSound.stop();
                 finish();
@@ -383,15 +383,15 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 playClickSound();
                 congratsImage.setVisibility(View.INVISIBLE);
-                errorDialog.cancel();
+                scoreDialog.cancel();
 
                 gameTimer.cancel();
                 completeSound.stop();
                 resetGame();
 
-                int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-                if (soundT == 0) {
+                if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
                 }else{
                     main.gameMusic .setVolume(0,0);
@@ -423,67 +423,67 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Outside touches and back are ignored, so the reward can only be left through stop or ok.
-        errorDialog.setCanceledOnTouchOutside(false);
-        errorDialog.setCancelable(false);
-        activeDialog = errorDialog;
+        scoreDialog.setCanceledOnTouchOutside(false);
+        scoreDialog.setCancelable(false);
+        activeDialog = scoreDialog;
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        errorDialog.show();
+        scoreDialog.show();
     }
     /**
      * Time-up dialog. It pauses the clock and music and vibrates when allowed. It is cancelable:
      * menu leaves the screen, while refresh or any cancel (back, outside tap) restarts the round
      * through resetGame and restores music according to "music".
      */
-    public void showErrorDialog2() {
+    public void showTimeUpDialog() {
         main.gameMusic .setVolume(0,0);
         gameTimer.pause();
-        vibrate2();
-        final Dialog errorDialog = new Dialog(challenge1.this);
+        vibrate();
+        final Dialog timeUpDialog = new Dialog(challenge1.this);
 
-        errorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        errorDialog.setContentView(R.layout.dialog1);
-        Window window = errorDialog.getWindow();
+        timeUpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        timeUpDialog.setContentView(R.layout.dialog1);
+        Window window = timeUpDialog.getWindow();
 
         int windowWidth = (screenWidth * 9) / 10;
         int windowHeight = (screenHeight * 6) / 10;
         window.setLayout(windowWidth, windowHeight);
-        WindowManager.LayoutParams params = errorDialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = timeUpDialog.getWindow().getAttributes();
         params.windowAnimations = R.style.dialog_anim;
 
-        final TextViewOutline dialogHeader = (TextViewOutline) errorDialog.findViewById(R.id.txt_header_di1);
-        final ImageView iconImage = (ImageView) errorDialog.findViewById(R.id.icon_di1);
+        final TextViewOutline dialogHeader = (TextViewOutline) timeUpDialog.findViewById(R.id.txt_header_di1);
+        final ImageView iconImage = (ImageView) timeUpDialog.findViewById(R.id.icon_di1);
 
-        final TextViewOutline dialogMessage = (TextViewOutline) errorDialog.findViewById(R.id.txt_message_di);
-        final TextViewOutline okButton = (TextViewOutline) errorDialog.findViewById(R.id.txt_ok_di1);
+        final TextViewOutline dialogMessage = (TextViewOutline) timeUpDialog.findViewById(R.id.txt_message_di);
+        final TextViewOutline retryButton = (TextViewOutline) timeUpDialog.findViewById(R.id.txt_ok_di1);
 
-        final TextView noText = (TextView) errorDialog.findViewById(R.id.txt_no_di1);
+        final TextView noText = (TextView) timeUpDialog.findViewById(R.id.txt_no_di1);
         noText.setVisibility(View.INVISIBLE);
 
-        final ImageView btnClose = (ImageView) errorDialog.findViewById(R.id.icon_cancle_di1);
+        final ImageView menuButton = (ImageView) timeUpDialog.findViewById(R.id.icon_cancle_di1);
 
         int imgID = R.drawable.time;
         iconImage.setImageResource(imgID);
 
         int imgOkID = R.drawable.refresh;
-        okButton.setText("");
-        okButton.setBackgroundResource(imgOkID);
-        btnClose.setBackgroundResource(R.drawable.menu);
-        btnClose.setVisibility(View.VISIBLE);
-        Typeface type2 = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        dialogHeader.setTypeface(type2);
-        dialogMessage.setTypeface(type2);
+        retryButton.setText("");
+        retryButton.setBackgroundResource(imgOkID);
+        menuButton.setBackgroundResource(R.drawable.menu);
+        menuButton.setVisibility(View.VISIBLE);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
+        dialogHeader.setTypeface(typeface);
+        dialogMessage.setTypeface(typeface);
 
         final String PACKAGE_NAME;
         PACKAGE_NAME = getApplicationContext().getPackageName();
 
         // getIdentifier returns 0 when no string of this name exists, and setText(0) throws. Every
         // languageCode therefore needs di_msg_header_ and di_time_msg_ entries.
-        int imgHeader = getResources().getIdentifier("di_msg_header_" + languageCode, "string", PACKAGE_NAME);
-        int imgTitle = getResources().getIdentifier("di_time_msg_" + languageCode, "string", PACKAGE_NAME);
+        int headerTextId = getResources().getIdentifier("di_msg_header_" + languageCode, "string", PACKAGE_NAME);
+        int messageTextId = getResources().getIdentifier("di_time_msg_" + languageCode, "string", PACKAGE_NAME);
 
-        dialogHeader.setText(imgHeader);
-        dialogMessage.setText(imgTitle);
+        dialogHeader.setText(headerTextId);
+        dialogMessage.setText(messageTextId);
 
         dialogHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
         dialogMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 55) / 1000);
@@ -502,18 +502,18 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         iconImage.setY((screenHeight * 18) / 100);
 
         RelativeLayout.LayoutParams icParam = new RelativeLayout.LayoutParams((screenWidth) / 6, (screenWidth) / 6);
-        okButton.setLayoutParams(icParam);
-        btnClose.setLayoutParams(icParam);
-        btnClose.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 - screenWidth / 8);
-        btnClose.setY((screenHeight / 2) - (screenWidth / 10));
-        okButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 + screenWidth / 8);
-        okButton.setY((screenHeight / 2) - (screenWidth / 10));
+        retryButton.setLayoutParams(icParam);
+        menuButton.setLayoutParams(icParam);
+        menuButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 - screenWidth / 8);
+        menuButton.setY((screenHeight / 2) - (screenWidth / 10));
+        retryButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 + screenWidth / 8);
+        retryButton.setY((screenHeight / 2) - (screenWidth / 10));
 
-        btnClose.setOnClickListener(new View.OnClickListener() {
+        menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                errorDialog.dismiss();
+                timeUpDialog.dismiss();
                 gameTimer.cancel();failSound.stop();
                 finish();
                 overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -523,17 +523,17 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        okButton.setOnClickListener(new View.OnClickListener() {
+        retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                errorDialog.dismiss();
+                timeUpDialog.dismiss();
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
-                int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-                if (soundT == 0) {
+                if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
                 }else{
                     main.gameMusic .setVolume(0,0);
@@ -557,17 +557,17 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 }
             }
         });
-        errorDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        timeUpDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
                 congratsImage.setVisibility(View.INVISIBLE);
-                errorDialog.cancel();
+                timeUpDialog.cancel();
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
-                int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-                if (soundT == 0) {
+                if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
                 }else{
                     main.gameMusic .setVolume(0,0);
@@ -577,11 +577,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
         window.setDimAmount(0.85f);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        errorDialog.setCanceledOnTouchOutside(true);
-        errorDialog.setCancelable(true);
+        timeUpDialog.setCanceledOnTouchOutside(true);
+        timeUpDialog.setCancelable(true);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        activeDialog = errorDialog;
-        errorDialog.show();
+        activeDialog = timeUpDialog;
+        timeUpDialog.show();
     }
 
     /**
@@ -591,62 +591,62 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      */
     public void showPauseDialog() {
         gameTimer.pause();
-        final Dialog errorDialog = new Dialog(challenge1.this);
+        final Dialog pauseDialog = new Dialog(challenge1.this);
 
-        errorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        errorDialog.setContentView(R.layout.dialog3);
-        Window window = errorDialog.getWindow();
+        pauseDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        pauseDialog.setContentView(R.layout.dialog3);
+        Window window = pauseDialog.getWindow();
 
         int windowWidth = (screenWidth * 9) / 10;
         int windowHeight = (screenHeight * 6) / 10;
         window.setLayout(windowWidth, windowHeight);
-        WindowManager.LayoutParams params = errorDialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = pauseDialog.getWindow().getAttributes();
         params.windowAnimations = R.style.dialog_anim2;
 
-        final RelativeLayout dialogBack = (RelativeLayout) errorDialog.findViewById(R.id.di_back_di3);
+        final RelativeLayout dialogBack = (RelativeLayout) pauseDialog.findViewById(R.id.di_back_di3);
         dialogBack.setBackgroundResource(R.drawable.dialog_stop);
 
-        final TextView dialogHeader = (TextView) errorDialog.findViewById(R.id.txt_header_di3);
-        final ImageView btnClose = (ImageView) errorDialog.findViewById(R.id.icon_cancle_di3);
-        final ImageView exitBtn = (ImageView) errorDialog.findViewById(R.id.icon_resumm_di3);
-        final ImageView startBtn = (ImageView) errorDialog.findViewById(R.id.icon_start_di3);
-        final ImageView storeBtn = (ImageView) errorDialog.findViewById(R.id.icon_store_di3);
-        final ImageView quit = (ImageView) errorDialog.findViewById(R.id.icon_menu_di3);
+        final TextView dialogHeader = (TextView) pauseDialog.findViewById(R.id.txt_header_di3);
+        final ImageView closeIcon = (ImageView) pauseDialog.findViewById(R.id.icon_cancle_di3);
+        final ImageView resumeIcon = (ImageView) pauseDialog.findViewById(R.id.icon_resumm_di3);
+        final ImageView restartIcon = (ImageView) pauseDialog.findViewById(R.id.icon_start_di3);
+        final ImageView storeIcon = (ImageView) pauseDialog.findViewById(R.id.icon_store_di3);
+        final ImageView menuIcon = (ImageView) pauseDialog.findViewById(R.id.icon_menu_di3);
 
-        btnClose.setVisibility(View.GONE);
+        closeIcon.setVisibility(View.GONE);
 
-        final TextViewOutline dialogReset = (TextViewOutline) errorDialog.findViewById(R.id.txt_resumm_di3);
-        final TextViewOutline startText = (TextViewOutline) errorDialog.findViewById(R.id.txt_start_di3);
-        final TextViewOutline storeText = (TextViewOutline) errorDialog.findViewById(R.id.txt_store_di3);
-        final TextViewOutline exitText = (TextViewOutline) errorDialog.findViewById(R.id.txt_exit_di3);
-        final ImageView soundButton = (ImageView) errorDialog.findViewById(R.id.icon_sound_di3);
-        final ImageView mSoundButton = (ImageView) errorDialog.findViewById(R.id.icon_song_di3);
+        final TextViewOutline resumeText = (TextViewOutline) pauseDialog.findViewById(R.id.txt_resumm_di3);
+        final TextViewOutline startText = (TextViewOutline) pauseDialog.findViewById(R.id.txt_start_di3);
+        final TextViewOutline storeText = (TextViewOutline) pauseDialog.findViewById(R.id.txt_store_di3);
+        final TextViewOutline exitText = (TextViewOutline) pauseDialog.findViewById(R.id.txt_exit_di3);
+        final ImageView soundButton = (ImageView) pauseDialog.findViewById(R.id.icon_sound_di3);
+        final ImageView musicButton = (ImageView) pauseDialog.findViewById(R.id.icon_song_di3);
 
-        Typeface type2 = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        dialogHeader.setTypeface(type2);
-        dialogReset.setTypeface(type2);
-        startText.setTypeface(type2);
-        storeText.setTypeface(type2);
-        exitText.setTypeface(type2);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
+        dialogHeader.setTypeface(typeface);
+        resumeText.setTypeface(typeface);
+        startText.setTypeface(typeface);
+        storeText.setTypeface(typeface);
+        exitText.setTypeface(typeface);
 
         final String PACKAGE_NAME;
         PACKAGE_NAME = getApplicationContext().getPackageName();
 
-        int imgHeader = getResources().getIdentifier("stop_header_" + languageCode, "string", PACKAGE_NAME);
-        int imgContinue = getResources().getIdentifier("stop_resume_" + languageCode, "string", PACKAGE_NAME);
-        int imgTryAgin = getResources().getIdentifier("stop_start_" + languageCode, "string", PACKAGE_NAME);
-        int imgExit = getResources().getIdentifier("stop_menu_" + languageCode, "string", PACKAGE_NAME);
+        int headerTextId = getResources().getIdentifier("stop_header_" + languageCode, "string", PACKAGE_NAME);
+        int resumeTextId = getResources().getIdentifier("stop_resume_" + languageCode, "string", PACKAGE_NAME);
+        int restartTextId = getResources().getIdentifier("stop_start_" + languageCode, "string", PACKAGE_NAME);
+        int exitTextId = getResources().getIdentifier("stop_menu_" + languageCode, "string", PACKAGE_NAME);
 
-        dialogHeader.setText(imgHeader);
-        dialogReset.setText(imgContinue);
-        startText.setText(imgTryAgin);
+        dialogHeader.setText(headerTextId);
+        resumeText.setText(resumeTextId);
+        startText.setText(restartTextId);
         storeText.setText("");
         storeText.setVisibility(View.GONE);
-        storeBtn.setVisibility(View.GONE);
-        exitText.setText(imgExit);
+        storeIcon.setVisibility(View.GONE);
+        exitText.setText(exitTextId);
 
         dialogHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 63) / 1000);
-        dialogReset.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
+        resumeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
         startText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
         storeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
         exitText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
@@ -655,79 +655,79 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         // screen height beside their labels.
         RelativeLayout.LayoutParams par = new RelativeLayout.LayoutParams((screenHeight * 5) / 100, (screenHeight * 5) / 100);
 
-        exitBtn.setLayoutParams(par);
-        startBtn.setLayoutParams(par);
-        quit.setLayoutParams(par);
+        resumeIcon.setLayoutParams(par);
+        restartIcon.setLayoutParams(par);
+        menuIcon.setLayoutParams(par);
 
-        exitBtn.setX((screenWidth * 30) / 100);
-        exitBtn.setY((screenHeight * 17) / 100);
-        startBtn.setX((screenWidth * 30) / 100);
-        startBtn.setY((screenHeight * 25) / 100);
-        quit.setX((screenWidth * 30) / 100);
-        quit.setY((screenHeight * 33) / 100);
+        resumeIcon.setX((screenWidth * 30) / 100);
+        resumeIcon.setY((screenHeight * 17) / 100);
+        restartIcon.setX((screenWidth * 30) / 100);
+        restartIcon.setY((screenHeight * 25) / 100);
+        menuIcon.setX((screenWidth * 30) / 100);
+        menuIcon.setY((screenHeight * 33) / 100);
 
 
 
         RelativeLayout.LayoutParams par1 = new RelativeLayout.LayoutParams((screenWidth * 9) / 10, (screenHeight * 7) / 100);
         dialogHeader.setLayoutParams(par1);
-        dialogReset.setLayoutParams(par1);
+        resumeText.setLayoutParams(par1);
         startText.setLayoutParams(par1);
         exitText.setLayoutParams(par1);
 
         dialogHeader.setX(0);
         dialogHeader.setY((screenHeight * 65) / 1000);
-        dialogReset.setX((screenWidth * 5) / 100);
-        dialogReset.setY((screenHeight * 17) / 100);
+        resumeText.setX((screenWidth * 5) / 100);
+        resumeText.setY((screenHeight * 17) / 100);
         startText.setX((screenWidth * 5) / 100 + (screenWidth * -4 / 1000));
         startText.setY((screenHeight * 25) / 100);
         exitText.setX((screenWidth * 2) / 100);
         exitText.setY((screenHeight * 33) / 100);
 
-        btnClose.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth) / 9, (screenWidth) / 9));
-        btnClose.setX(((screenWidth * 76) / 100) - (screenWidth) / 9);
-        btnClose.setY((screenHeight * 11) / 100);
+        closeIcon.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth) / 9, (screenWidth) / 9));
+        closeIcon.setX(((screenWidth * 76) / 100) - (screenWidth) / 9);
+        closeIcon.setY((screenHeight * 11) / 100);
 
         RelativeLayout.LayoutParams icParam = new RelativeLayout.LayoutParams((screenWidth) / 7, (screenWidth) / 7);
         soundButton.setLayoutParams(icParam);
-        mSoundButton.setLayoutParams(icParam);
+        musicButton.setLayoutParams(icParam);
 
-        mSoundButton.setX(((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20)) - (screenWidth / 7));
-        mSoundButton.setY((screenHeight / 2) - (screenWidth / 10));
+        musicButton.setX(((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20)) - (screenWidth / 7));
+        musicButton.setY((screenHeight / 2) - (screenWidth / 10));
         soundButton.setX(((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20)) + (screenWidth / 7));
         soundButton.setY((screenHeight / 2) - (screenWidth / 10));
 
         // The icons start from the stored settings, where 0 means on.
-        int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+        int setting = getSharedPreferences("shadow", 0).getInt("music",0);
 
-        if (soundT == 0) {
-            mSoundButton.setImageResource(R.drawable.stop_sound_on);
+        if (setting == 0) {
+            musicButton.setImageResource(R.drawable.stop_sound_on);
         }else{
-            mSoundButton.setImageResource(R.drawable.stop_sound_off);
+            musicButton.setImageResource(R.drawable.stop_sound_off);
         }
 
-        soundT = getSharedPreferences("shadow", 0).getInt("sound",0);
+        setting = getSharedPreferences("shadow", 0).getInt("sound",0);
 
-        if (soundT == 0) {
+        if (setting == 0) {
             soundButton.setImageResource(R.drawable.stop_song_on);
         }else{
             soundButton.setImageResource(R.drawable.stop_song_off);
         }
 
-        btnClose.setOnClickListener(new View.OnClickListener() {
+        closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                errorDialog.cancel();
+                pauseDialog.cancel();
                 playClickSound();
                 gameTimer.resume();
 
             }
         });
 
-        dialogReset.setOnClickListener(new View.OnClickListener() {
+        resumeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                errorDialog.cancel();
+                pauseDialog.cancel();
                 playClickSound();
                 gameTimer.resume();
             }
@@ -740,7 +740,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
                 gameTimer.cancel();
 
-                errorDialog.dismiss();
+                pauseDialog.dismiss();
                 finish();
                 overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
 
@@ -750,7 +750,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         startText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                errorDialog.cancel();
+                pauseDialog.cancel();
                 playClickSound();
 
                 gameTimer.cancel();
@@ -775,19 +775,19 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        mSoundButton.setOnClickListener(new View.OnClickListener() {
+        musicButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the current "music" value and switches the icon and the game music volume
                 // to the opposite state; 0 is on, with volume 0.6.
-                int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-                if (soundT == 0) {
-                    mSoundButton.setImageResource(R.drawable.stop_sound_off);
+                if (music == 0) {
+                    musicButton.setImageResource(R.drawable.stop_sound_off);
                      ProgressStore.putInt(challenge1.this, "music", 1);
                     main.gameMusic.setVolume(0,0);
                 }else{
-                    mSoundButton.setImageResource(R.drawable.stop_sound_on);
+                    musicButton.setImageResource(R.drawable.stop_sound_on);
                     ProgressStore.putInt(challenge1.this,"music",0);
                     main.gameMusic.setVolume(0.6f,0.6f);
                 }
@@ -799,9 +799,9 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 // Same toggle for "sound", which every play method checks before playing.
-                int soundT = getSharedPreferences("shadow", 0).getInt("sound",0);
+                int sound = getSharedPreferences("shadow", 0).getInt("sound",0);
 
-                if (soundT == 0) {
+                if (sound == 0) {
                     soundButton.setImageResource(R.drawable.stop_song_off);
                     ProgressStore.putInt(challenge1.this, "sound", 1);
                 }else{
@@ -810,7 +810,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 }
             }
         });
-        errorDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        pauseDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public void onCancel(DialogInterface dialog) {
                 gameTimer.resume();
             }
@@ -818,11 +818,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         window.setDimAmount(0.85f);
 
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        errorDialog.setCanceledOnTouchOutside(true);
-        errorDialog.setCancelable(true);
+        pauseDialog.setCanceledOnTouchOutside(true);
+        pauseDialog.setCancelable(true);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        activeDialog = errorDialog;
-        errorDialog.show();
+        activeDialog = pauseDialog;
+        pauseDialog.show();
     }
 
     /**
@@ -887,8 +887,8 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
         // The database is opened only around the star count.
         dbHelper.copyDatabaseFromAssets();
-        int ch_stars = dbHelper.getTotalStars(0,0);
-        starText.setText("" + ch_stars + "/360" );
+        int totalStars = dbHelper.getTotalStars(0,0);
+        starText.setText("" + totalStars + "/360" );
         dbHelper.close();
 
         // Load text labels from resources based on language
@@ -896,8 +896,8 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         // getIdentifier returns 0 for a missing name and setText(0) throws, so both strings must
         // exist for every languageCode.
         notTouchText.setText(notTouchStringId);
-        int okTouch = getResources().getIdentifier("challeng_oktuch_" + languageCode, "string", getPackageName());
-        okTouchText.setText(okTouch);
+        int okTouchStringId = getResources().getIdentifier("challeng_oktuch_" + languageCode, "string", getPackageName());
+        okTouchText.setText(okTouchStringId);
 
         challengeIndex = getSharedPreferences("shadow", 0).getInt("challenge",0);
 
@@ -937,8 +937,8 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void d() { }
         });
         // The ad request is skipped while "ads" is 1.
-        int ads2 = getSharedPreferences("shadow", 0).getInt("ads", 0);
-        if(ads2 != 1) {
+        int adsSetting = getSharedPreferences("shadow", 0).getInt("ads", 0);
+        if(adsSetting != 1) {
             d adRequest = new d.a().a();
             interstitialAd.a.a(adRequest.a);
         }
@@ -973,33 +973,33 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         }
         try {
             JSONObject obj = new JSONObject(json);
-            JSONArray m_jArry = obj.getJSONArray("mi");
+            JSONArray levels = obj.getJSONArray("mi");
 
-            JSONObject jo_inside = m_jArry.getJSONObject(challengeIndex);
-            minutesLeft = jo_inside.getInt("time");
-            targetScore = jo_inside.getInt("score");
-            pairCount = jo_inside.getInt("count");
+            JSONObject levelData = levels.getJSONObject(challengeIndex);
+            minutesLeft = levelData.getInt("time");
+            targetScore = levelData.getInt("score");
+            tilesToMatch = levelData.getInt("count");
 
-            row1Tile1Value = jo_inside.getInt("r11");
-            row1Tile2Value = jo_inside.getInt("r12");
-            row1Tile3Value = jo_inside.getInt("r13");
-            row1Tile4Value = jo_inside.getInt("r14");
-            row1Tile5Value = jo_inside.getInt("r15");
-            row2Tile1Value = jo_inside.getInt("r21");
-            row2Tile2Value = jo_inside.getInt("r22");
-            row2Tile3Value = jo_inside.getInt("r23");
-            row2Tile4Value = jo_inside.getInt("r24");
-            row2Tile5Value = jo_inside.getInt("r25");
-            row3Tile1Value = jo_inside.getInt("r31");
-            row3Tile2Value = jo_inside.getInt("r32");
-            row3Tile3Value = jo_inside.getInt("r33");
-            row3Tile4Value = jo_inside.getInt("r34");
-            row3Tile5Value = jo_inside.getInt("r35");
-            row4Tile1Value = jo_inside.getInt("r41");
-            row4Tile2Value = jo_inside.getInt("r42");
-            row4Tile3Value = jo_inside.getInt("r43");
-            row4Tile4Value = jo_inside.getInt("r44");
-            row4Tile5Value = jo_inside.getInt("r45");
+            row1Tile1Value = levelData.getInt("r11");
+            row1Tile2Value = levelData.getInt("r12");
+            row1Tile3Value = levelData.getInt("r13");
+            row1Tile4Value = levelData.getInt("r14");
+            row1Tile5Value = levelData.getInt("r15");
+            row2Tile1Value = levelData.getInt("r21");
+            row2Tile2Value = levelData.getInt("r22");
+            row2Tile3Value = levelData.getInt("r23");
+            row2Tile4Value = levelData.getInt("r24");
+            row2Tile5Value = levelData.getInt("r25");
+            row3Tile1Value = levelData.getInt("r31");
+            row3Tile2Value = levelData.getInt("r32");
+            row3Tile3Value = levelData.getInt("r33");
+            row3Tile4Value = levelData.getInt("r34");
+            row3Tile5Value = levelData.getInt("r35");
+            row4Tile1Value = levelData.getInt("r41");
+            row4Tile2Value = levelData.getInt("r42");
+            row4Tile3Value = levelData.getInt("r43");
+            row4Tile4Value = levelData.getInt("r44");
+            row4Tile5Value = levelData.getInt("r45");
 
             playTileAnimation(row1Tile1Value, row1Box1);
             playTileAnimation(row1Tile2Value, row1Box2);
@@ -1096,9 +1096,9 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
         targetScore = 0;
         inputEnabled = 0;
-        flippedCount = 0;
-        pairCount = 0;
-        matchCount = 0;
+        matchedTiles = 0;
+        tilesToMatch = 0;
+        picksThisTurn = 0;
         loadLevel();
         startTimer();
     }
@@ -1119,12 +1119,12 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onTick(long millisUntilFinished) {
                 secondsLeft--;
-                // Both counters at 0 fail the round. showErrorDialog2 plays no sound itself, so
+                // Both counters at 0 fail the round. showTimeUpDialog plays no sound itself, so
                 // playFailSound is called first.
                 if (secondsLeft == 0 && minutesLeft == 0) {
                     timeText.setText("Finish");
                     playFailSound();
-                    showErrorDialog2();
+                    showTimeUpDialog();
                 }
                 else if (secondsLeft < 10 && secondsLeft > 0 && minutesLeft == 0) {
                     // Seconds below 10 get ":0" so the display keeps two digits, and minutes below
@@ -1191,13 +1191,13 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         okTouchText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 45) / 1000);
 
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
-        Typeface type2 = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        titleText.setTypeface(type2);
-        coinText.setTypeface(type2);
-        starText.setTypeface(type2);
-        notTouchText.setTypeface(type2);
-        okTouchText.setTypeface(type2);
-        timeText.setTypeface(type2);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
+        titleText.setTypeface(typeface);
+        coinText.setTypeface(typeface);
+        starText.setTypeface(typeface);
+        notTouchText.setTypeface(typeface);
+        okTouchText.setTypeface(typeface);
+        timeText.setTypeface(typeface);
         notTouchText.setPadding(0,screenWidth/115,0,0);
         okTouchText.setPadding(0,screenWidth/115,0,0);
     }
@@ -1400,9 +1400,9 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onResume()
     {
-        int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+        int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-        if (soundT == 0) {
+        if (music == 0) {
             main.gameMusic.setVolume(0.6f,0.6f);
         }else{
             main.gameMusic .setVolume(0,0);
@@ -1553,25 +1553,25 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
     /**
      * Handles one opened tile of a turn. tileNum is the grid position 1–20, counted row by row as
-     * (row-1)*5 + column, so row 3 box 2 is 12; hideTile uses the same numbering. matchCount is 1
+     * (row-1)*5 + column, so row 3 box 2 is 12; hideTile uses the same numbering. picksThisTurn is 1
      * after the first pick and goes back to 0 on the second. A value of 0 ends the round at either
      * pick.
      */
     public void onTileSelected(int tileNum, int tileVal, ImageView tile){
         // The face is set before any check, so a value-0 tile is already face up when the fail
         // dialog opens.
-        matchCount++;
+        picksThisTurn++;
         setTileImage(tileVal, tile);
-        if (matchCount == 1){
+        if (picksThisTurn == 1){
             firstTileValue = tileVal;
             firstTileIndex = tileNum;
             if (tileVal == 0){
                 playFailSound();
                 showErrorDialog();
             }
-        } else if (matchCount == 2) {
+        } else if (picksThisTurn == 2) {
 
-            matchCount = 0;
+            picksThisTurn = 0;
             // Input stays blocked from the second pick until the outcome is known. A match turns
             // it back on at once; a mismatch turns it on only in the 600 ms task that covers both
             // tiles again.
@@ -1587,11 +1587,11 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
                 if(firstTileValue == secondTileValue){
                     inputEnabled = 1;
-                    // flippedCount grows by two per matched pair, so the round is won when it
-                    // equals pairCount. A level "count" of 8 therefore needs four pairs.
-                    flippedCount+=2;
+                    // matchedTiles grows by two per matched pair, so the round is won when it
+                    // equals tilesToMatch. A level "count" of 8 therefore needs four pairs.
+                    matchedTiles+=2;
 
-                    if(pairCount == flippedCount){
+                    if(tilesToMatch == matchedTiles){
                         playCompleteSound();
                         showScoreDialog();
 
@@ -1616,7 +1616,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                     // Mismatch: error sound, vibration and the cross icon, with both tiles left
                     // face up until the delayed task below.
                     playErrorSound();
-                    vibrate2();
+                    vibrate();
                     tickNoIcon.setVisibility(View.VISIBLE);
                     AnimatorSet set = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_box_in_ch);
                     set.setTarget(tickNoIcon );
@@ -1968,14 +1968,14 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         super.onDestroy();
     }
     /**
-     * Fail dialog for opening a value-0 tile. It has the same layout as showErrorDialog2, with the
+     * Fail dialog for opening a value-0 tile. It has the same layout as showTimeUpDialog, with the
      * error icon and the di_warning_ text, so those strings must exist for every languageCode. It
      * is cancelable: menu leaves, while refresh or a cancel restarts the round.
      */
     public void showErrorDialog() {
         main.gameMusic .setVolume(0,0);
         gameTimer.pause();
-        vibrate2();
+        vibrate();
         final Dialog errorDialog = new Dialog(challenge1.this);
 
         errorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1992,32 +1992,32 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         final ImageView iconImage = (ImageView) errorDialog.findViewById(R.id.icon_di1);
 
         final TextViewOutline dialogMessage = (TextViewOutline) errorDialog.findViewById(R.id.txt_message_di);
-        final TextViewOutline okButton = (TextViewOutline) errorDialog.findViewById(R.id.txt_ok_di1);
+        final TextViewOutline retryButton = (TextViewOutline) errorDialog.findViewById(R.id.txt_ok_di1);
         final TextView noText = (TextView) errorDialog.findViewById(R.id.txt_no_di1);
         noText.setVisibility(View.INVISIBLE);
-        final ImageView btnClose = (ImageView) errorDialog.findViewById(R.id.icon_cancle_di1);
+        final ImageView menuButton = (ImageView) errorDialog.findViewById(R.id.icon_cancle_di1);
 
         int imgID = R.drawable.error;
         iconImage.setImageResource(imgID);
 
         int imgOkID = R.drawable.refresh;
-        okButton.setText("");
-        okButton.setBackgroundResource(imgOkID);
-        btnClose.setBackgroundResource(R.drawable.menu);
-        btnClose .setVisibility(View.VISIBLE);
-        Typeface type2 = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
-        dialogHeader.setTypeface(type2);
-        dialogMessage.setTypeface(type2);
+        retryButton.setText("");
+        retryButton.setBackgroundResource(imgOkID);
+        menuButton.setBackgroundResource(R.drawable.menu);
+        menuButton .setVisibility(View.VISIBLE);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/SKATERDUDES.ttf");
+        dialogHeader.setTypeface(typeface);
+        dialogMessage.setTypeface(typeface);
 
         final String PACKAGE_NAME;
         PACKAGE_NAME = getApplicationContext().getPackageName();
 
-        int imgHeader = getResources().getIdentifier("di_msg_header_" + languageCode, "string", PACKAGE_NAME);
-        int imgTitle = getResources().getIdentifier("di_warning_" + languageCode, "string", PACKAGE_NAME);
+        int headerTextId = getResources().getIdentifier("di_msg_header_" + languageCode, "string", PACKAGE_NAME);
+        int messageTextId = getResources().getIdentifier("di_warning_" + languageCode, "string", PACKAGE_NAME);
 
 
-        dialogHeader.setText(imgHeader);
-        dialogMessage.setText(imgTitle);
+        dialogHeader.setText(headerTextId);
+        dialogMessage.setText(messageTextId);
         dialogHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 60) / 1000);
         dialogMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 45) / 1000);
         dialogMessage.setPadding((screenWidth * 12) / 100, (screenHeight * 11) / 100, (screenWidth * 12) / 100, 0);
@@ -2033,14 +2033,14 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         iconImage.setY((screenHeight * 18) / 100);
 
         RelativeLayout.LayoutParams icParam = new RelativeLayout.LayoutParams((screenWidth) / 6, (screenWidth) / 6);
-        okButton.setLayoutParams(icParam);
-        btnClose.setLayoutParams(icParam);
-        btnClose.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 - screenWidth / 8);
-        btnClose.setY((screenHeight / 2) - (screenWidth / 10));
-        okButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 + screenWidth / 8);
-        okButton.setY((screenHeight / 2) - (screenWidth / 10));
+        retryButton.setLayoutParams(icParam);
+        menuButton.setLayoutParams(icParam);
+        menuButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 - screenWidth / 8);
+        menuButton.setY((screenHeight / 2) - (screenWidth / 10));
+        retryButton.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 20 + screenWidth / 8);
+        retryButton.setY((screenHeight / 2) - (screenWidth / 10));
 
-        btnClose.setOnClickListener(new View.OnClickListener() {
+        menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound();
@@ -2056,7 +2056,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        okButton.setOnClickListener(new View.OnClickListener() {
+        retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound();
@@ -2066,9 +2066,9 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 failSound.stop();
                 resetGame();
 
-                int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-                if (soundT == 0) {
+                if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
                 }else{
                     main.gameMusic .setVolume(0,0);
@@ -2102,9 +2102,9 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 failSound.stop();
                 resetGame();
 
-                int soundT = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", 0).getInt("music",0);
 
-                if (soundT == 0) {
+                if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
                 }else{
                     main.gameMusic .setVolume(0,0);
