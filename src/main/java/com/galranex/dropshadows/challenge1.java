@@ -225,7 +225,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      * Vibrates for 150 ms only while the "vibrate" preference is 0.
      */
     public void vibrate() {
-        SharedPreferences myPreferences = getSharedPreferences("shadow", 0);
+        SharedPreferences myPreferences = getSharedPreferences("shadow", MODE_PRIVATE);
         if (myPreferences.getInt("vibrate", 0) == 0) {
             // Get instance of Vibrator from current Context
             Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -277,10 +277,10 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
         // The new total is read before the call and the shown total after it. For example, 120
         // stored plus a targetScore of 30 passes 150 on under "score".
-        int coin = getSharedPreferences("shadow", 0).getInt("score",0) + targetScore;
+        int coin = getSharedPreferences("shadow", MODE_PRIVATE).getInt("score",0) + targetScore;
         ProgressStore.putInt(this, "score", coin);
 
-        int coins2 = getSharedPreferences("shadow", 0).getInt("score",0);
+        int coins2 = getSharedPreferences("shadow", MODE_PRIVATE).getInt("score",0);
         coinText.setText("" + coins2);
         CountdownTimer cTimer = null;
         // counts the reward up, playing a coin sound on every tick
@@ -317,7 +317,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         scoreTimer = cTimer;
 
         // Challenge number handed on: below 60 it goes up by one, and 60 or above goes back to 1.
-        int challengeNumber = getSharedPreferences("shadow", 0).getInt("challenge",0);
+        int challengeNumber = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge",0);
         if(challengeNumber >= 60){
             ProgressStore.putInt(this, "challenge", 1);
         }else { challengeNumber = challengeNumber+1;
@@ -325,7 +325,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
 
         // Re-read so that the next loadLevel, started by the ok button through resetGame, takes
         // the "mi" entry at this index.
-        challengeIndex  = getSharedPreferences("shadow", 0).getInt("challenge",0);
+        challengeIndex  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge",0);
 
         headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 53) / 1000);
         rewardText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 70) / 1000);
@@ -389,7 +389,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 completeSound.stop();
                 resetGame();
 
-                int music = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
                 if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
@@ -531,7 +531,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
-                int music = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
                 if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
@@ -565,7 +565,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 gameTimer.cancel();failSound.stop();
                 resetGame();
 
-                int music = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
                 if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
@@ -697,7 +697,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         soundButton.setY((screenHeight / 2) - (screenWidth / 10));
 
         // The icons start from the stored settings, where 0 means on.
-        int setting = getSharedPreferences("shadow", 0).getInt("music",0);
+        int setting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
         if (setting == 0) {
             musicButton.setImageResource(R.drawable.stop_sound_on);
@@ -705,7 +705,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             musicButton.setImageResource(R.drawable.stop_sound_off);
         }
 
-        setting = getSharedPreferences("shadow", 0).getInt("sound",0);
+        setting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (setting == 0) {
             soundButton.setImageResource(R.drawable.stop_song_on);
@@ -780,7 +780,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void onClick(View v) {
                 // Reads the current "music" value and switches the icon and the game music volume
                 // to the opposite state; 0 is on, with volume 0.6.
-                int music = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
                 if (music == 0) {
                     musicButton.setImageResource(R.drawable.stop_sound_off);
@@ -799,7 +799,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 // Same toggle for "sound", which every play method checks before playing.
-                int sound = getSharedPreferences("shadow", 0).getInt("sound",0);
+                int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
                 if (sound == 0) {
                     soundButton.setImageResource(R.drawable.stop_song_off);
@@ -882,7 +882,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         row4Box5.setOnClickListener(this);
 
         // Restore coin data from shared preferences
-        int coins = getSharedPreferences("shadow",0).getInt("score",0);
+        int coins = getSharedPreferences("shadow", MODE_PRIVATE).getInt("score",0);
         coinText.setText(""+coins);
 
         // The database is opened only around the star count.
@@ -899,7 +899,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         int okTouchStringId = getResources().getIdentifier("challeng_oktuch_" + languageCode, "string", getPackageName());
         okTouchText.setText(okTouchStringId);
 
-        challengeIndex = getSharedPreferences("shadow", 0).getInt("challenge",0);
+        challengeIndex = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge",0);
 
         loadLevel();
 
@@ -937,7 +937,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
             public void d() { }
         });
         // The ad request is skipped while "ads" is 1.
-        int adsSetting = getSharedPreferences("shadow", 0).getInt("ads", 0);
+        int adsSetting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("ads", 0);
         if(adsSetting != 1) {
             d adRequest = new d.a().a();
             interstitialAd.a.a(adRequest.a);
@@ -1400,7 +1400,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onResume()
     {
-        int music = getSharedPreferences("shadow", 0).getInt("music",0);
+        int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
         if (music == 0) {
             main.gameMusic.setVolume(0.6f,0.6f);
@@ -1437,14 +1437,14 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      * failure never stops the game.
      */
     public void playClickSound (){
-        int sound = getSharedPreferences("shadow",0).getInt("sound",0);
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try { clickSound.play(); } catch (Exception e) {}
         }
     }
     public void playBackSound (){
-        int sound = getSharedPreferences("shadow",0).getInt("sound",0);
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try { backSound.play(); } catch (Exception e) {}
@@ -1461,14 +1461,14 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         coinSound.load(this,R.raw.coins2);
         coinSound.setVolume(0.6f,0.6f);
 
-        int sound = getSharedPreferences("shadow",0).getInt("sound",0);
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try { coinSound.play(); } catch (Exception e) {}
         }
     }
     public void playErrorSound (){
-        int sound = getSharedPreferences("shadow", 0).getInt("sound",0);
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try { errorSound.setVolume(0.01f,0.05f);errorSound.play(); } catch (Exception e) {}
@@ -1479,7 +1479,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      * one now playing. With "sound" off, the player made in onCreate stays in the field.
      */
     public void playFailSound (){
-        int sound = getSharedPreferences("shadow", 0).getInt("sound",0);
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try {
@@ -1494,7 +1494,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
      * current player.
      */
     public void playCompleteSound (){
-        int sound =getSharedPreferences("shadow", 0).getInt("sound",0);
+        int sound =getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try {
@@ -1505,7 +1505,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
         }
     }
     public void playSuccessSound (){
-        int sound = getSharedPreferences("shadow", 0).getInt("sound",0);
+        int sound = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound",0);
 
         if (sound == 0) {
             try { successSound.play(); } catch (Exception e) {}
@@ -2066,7 +2066,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 failSound.stop();
                 resetGame();
 
-                int music = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
                 if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
@@ -2102,7 +2102,7 @@ public class challenge1 extends AppCompatActivity implements View.OnClickListene
                 failSound.stop();
                 resetGame();
 
-                int music = getSharedPreferences("shadow", 0).getInt("music",0);
+                int music = getSharedPreferences("shadow", MODE_PRIVATE).getInt("music",0);
 
                 if (music == 0) {
                     main.gameMusic.setVolume(1,0.6f);
