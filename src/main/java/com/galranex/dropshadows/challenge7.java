@@ -2187,7 +2187,6 @@ failSound.play();
 
 
     public challenge7() {
-        Boolean.valueOf(true);
         // Counters start at zero for every new instance, including one recreated by the system.
         retryCount = 0;
         adsHelper = null;
