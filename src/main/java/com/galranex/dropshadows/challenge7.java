@@ -452,143 +452,144 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
      */
     public void showPauseDialog() {
         adsHelper.pause();
-        final Dialog Dia3 = new Dialog(challenge7.this);
-        pauseDialog = Dia3;
+        final Dialog dialog = new Dialog(challenge7.this);
+        pauseDialog = dialog;
         // This must come before setContentView. The platform rejects window features requested
         // after content is set.
-        Dia3.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Dia3.setContentView(R.layout.dialog3);
-        Window window = Dia3.getWindow();
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog3);
+        Window window = dialog.getWindow();
         window.setLayout(9 * screenWidth / 10, screenHeight * 6 / 10);
-        Dia3.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
-        RelativeLayout di3 = (RelativeLayout) Dia3.findViewById(R.id.di_back_di3);
-        di3.setBackgroundResource(R.drawable.dialog_stop);
-        TextView dh = (TextView) Dia3.findViewById(R.id.txt_header_di3);
-        android.widget.ImageView ibc = (android.widget.ImageView) Dia3.findViewById(R.id.icon_cancle_di3);
-        android.widget.ImageView ir = (android.widget.ImageView) Dia3.findViewById(R.id.icon_resumm_di3);
-        android.widget.ImageView is = (android.widget.ImageView) Dia3.findViewById(R.id.icon_start_di3);
-        android.widget.ImageView ist = (android.widget.ImageView) Dia3.findViewById(R.id.icon_store_di3);
-        android.widget.ImageView im = (android.widget.ImageView) Dia3.findViewById(R.id.icon_menu_di3);
+        dialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim2;
+        RelativeLayout dialogBack = (RelativeLayout) dialog.findViewById(R.id.di_back_di3);
+        dialogBack.setBackgroundResource(R.drawable.dialog_stop);
+        TextView headerText = (TextView) dialog.findViewById(R.id.txt_header_di3);
+        android.widget.ImageView closeIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_cancle_di3);
+        android.widget.ImageView resumeIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_resumm_di3);
+        android.widget.ImageView restartIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_start_di3);
+        android.widget.ImageView storeIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_store_di3);
+        android.widget.ImageView menuIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_menu_di3);
         // The close icon is hidden, so the dialog is cancelled by the back key or an outside
         // touch, both enabled below.
-        ibc.setVisibility(View.GONE);
-        TextViewOutline dr = (TextViewOutline) Dia3.findViewById(R.id.txt_resumm_di3);
-        TextViewOutline ds = (TextViewOutline) Dia3.findViewById(R.id.txt_start_di3);
-        TextViewOutline dst = (TextViewOutline) Dia3.findViewById(R.id.txt_store_di3);
-        TextViewOutline di = (TextViewOutline) Dia3.findViewById(R.id.txt_exit_di3);
-        android.widget.ImageView ism = (android.widget.ImageView) Dia3.findViewById(R.id.icon_sound_di3);
-        android.widget.ImageView iss = (android.widget.ImageView) Dia3.findViewById(R.id.icon_song_di3);
-        Typeface type = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
-        dh.setTypeface(type);
-        dr.setTypeface(type);
-        ds.setTypeface(type);
-        dst.setTypeface(type);
-        di.setTypeface(type);
+        closeIcon.setVisibility(View.GONE);
+        TextViewOutline resumeText = (TextViewOutline) dialog.findViewById(R.id.txt_resumm_di3);
+        TextViewOutline restartText = (TextViewOutline) dialog.findViewById(R.id.txt_start_di3);
+        TextViewOutline storeText = (TextViewOutline) dialog.findViewById(R.id.txt_store_di3);
+        TextViewOutline exitText = (TextViewOutline) dialog.findViewById(R.id.txt_exit_di3);
+        android.widget.ImageView soundIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_sound_di3);
+        android.widget.ImageView musicIcon = (android.widget.ImageView) dialog.findViewById(R.id.icon_song_di3);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        headerText.setTypeface(typeface);
+        resumeText.setTypeface(typeface);
+        restartText.setTypeface(typeface);
+        storeText.setTypeface(typeface);
+        exitText.setTypeface(typeface);
         // getIdentifier returns 0 when no string has that name, and setText(0) throws
         // Resources.NotFoundException.
-        dh.setText(getResources().getIdentifier("stop_header_" + languageCode, "string", getPackageName()));
-        dr.setText(getResources().getIdentifier("stop_resume_" + languageCode, "string", getPackageName()));
-        ds.setText(getResources().getIdentifier("stop_start_" + languageCode, "string", getPackageName()));
+        headerText.setText(getResources().getIdentifier("stop_header_" + languageCode, "string", getPackageName()));
+        resumeText.setText(getResources().getIdentifier("stop_resume_" + languageCode, "string", getPackageName()));
+        restartText.setText(getResources().getIdentifier("stop_start_" + languageCode, "string", getPackageName()));
         // The store entry is emptied and hidden along with its icon. Only resume, restart and menu
         // rows are laid out.
-        dst.setText("");
-        dst.setVisibility(View.GONE);
-        ist.setVisibility(View.GONE);
-        di.setText(getResources().getIdentifier("stop_menu_" + languageCode, "string", getPackageName()));
+        storeText.setText("");
+        storeText.setVisibility(View.GONE);
+        storeIcon.setVisibility(View.GONE);
+        exitText.setText(getResources().getIdentifier("stop_menu_" + languageCode, "string", getPackageName()));
         // Text size is a fraction of screen width in pixels. At width 1080 this gives 63*1080/1000
         // = 68 px for the header and 64 px for the rows.
-        dh.setTextSize(TypedValue.COMPLEX_UNIT_PX, 63 * screenWidth / 1000);
-        dr.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
-        ds.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
-        dst.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
-        di.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
+        headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 63 * screenWidth / 1000);
+        resumeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
+        restartText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
+        storeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
+        exitText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 60 * screenWidth / 1000);
         // Square row icons at 5% of screen height, 96 px at height 1920. They share one
         // LayoutParams instance.
-        LayoutParams iparams = new LayoutParams(5 * screenHeight / 100, 5 * screenHeight / 100);
-        ir.setLayoutParams(iparams);
-        is.setLayoutParams(iparams);
-        im.setLayoutParams(iparams);
+        LayoutParams iconParams = new LayoutParams(5 * screenHeight / 100, 5 * screenHeight / 100);
+        resumeIcon.setLayoutParams(iconParams);
+        restartIcon.setLayoutParams(iconParams);
+        menuIcon.setLayoutParams(iconParams);
         // The icon column sits at 30% of the width. Rows are at 17%, 25% and 33% of the height,
         // matching the y values of the text rows below.
-        ir.setX(30 * screenWidth / 100);
-        ir.setY(17 * screenHeight / 100);
-        is.setX(30 * screenWidth / 100);
-        is.setY(25 * screenHeight / 100);
-        im.setX(30 * screenWidth / 100);
-        im.setY(33 * screenHeight / 100);
+        resumeIcon.setX(30 * screenWidth / 100);
+        resumeIcon.setY(17 * screenHeight / 100);
+        restartIcon.setX(30 * screenWidth / 100);
+        restartIcon.setY(25 * screenHeight / 100);
+        menuIcon.setX(30 * screenWidth / 100);
+        menuIcon.setY(33 * screenHeight / 100);
         // Each text row spans 90% of the screen width, the same as the dialog window, and 7% of
         // the height.
-        LayoutParams rparams = new LayoutParams(9 * screenWidth / 10, 7 * screenHeight / 100);
-        dh.setLayoutParams(rparams);
-        dr.setLayoutParams(rparams);
-        ds.setLayoutParams(rparams);
-        di.setLayoutParams(rparams);
-        dh.setX(0);
-        dh.setY(65 * screenHeight / 1000);
-        dr.setX(5 * screenWidth / 100);
-        dr.setY(17 * screenHeight / 100);
+        LayoutParams rowParams = new LayoutParams(9 * screenWidth / 10, 7 * screenHeight / 100);
+        headerText.setLayoutParams(rowParams);
+        resumeText.setLayoutParams(rowParams);
+        restartText.setLayoutParams(rowParams);
+        exitText.setLayoutParams(rowParams);
+        headerText.setX(0);
+        headerText.setY(65 * screenHeight / 1000);
+        resumeText.setX(5 * screenWidth / 100);
+        resumeText.setY(17 * screenHeight / 100);
         // The restart label is nudged left by 0.4% of the width. At width 1080: 54 + (-4) = 50,
         // since integer division truncates -4.32 toward zero.
-        ds.setX(5 * screenWidth / 100 + screenWidth * -4 / 1000);
-        ds.setY(25 * screenHeight / 100);
-        di.setX(2 * screenWidth / 100);
-        di.setY(33 * screenHeight / 100);
-        LayoutParams cparams = new LayoutParams(screenWidth / 9, screenWidth / 9);
-        ibc.setLayoutParams(cparams);
+        restartText.setX(5 * screenWidth / 100 + screenWidth * -4 / 1000);
+        restartText.setY(25 * screenHeight / 100);
+        exitText.setX(2 * screenWidth / 100);
+        exitText.setY(33 * screenHeight / 100);
+        LayoutParams closeParams = new LayoutParams(screenWidth / 9, screenWidth / 9);
+        closeIcon.setLayoutParams(closeParams);
         // Places the icon's right edge at 76% of the width. At width 1080: 820 - 120 = 700.
-        ibc.setX(76 * screenWidth / 100 - screenWidth / 9);
-        ibc.setY(11 * screenHeight / 100);
-        // Sizes for the two toggle buttons. At width 1080: r2 = 154, r3 = 108, r4 = 77, r5 = 54.
-        int r2 = screenWidth / 7;
-        int r3 = screenWidth / 10;
-        int r4 = screenWidth / 14;
-        int r5 = screenWidth / 20;
-        LayoutParams bparams = new LayoutParams(r2, r2);
-        ism.setLayoutParams(bparams);
-        iss.setLayoutParams(bparams);
-        // The toggles sit 2*r2 apart, leaving a one-button gap. At 1080x1920 iss is at x 255 and
-        // ism at x 563, both at y 852.
-        iss.setX((screenWidth / 2) - r4 - r5 - r2);
-        iss.setY((screenHeight / 2) - r3);
-        ism.setX((screenWidth / 2) - r4 - r5 + r2);
-        ism.setY((screenHeight / 2) - r3);
-        // The "music" key drives iss with the stop_sound_* images, and "sound" drives ism with the
-        // stop_song_* images. 0 means on, and a missing key reads as 0.
+        closeIcon.setX(76 * screenWidth / 100 - screenWidth / 9);
+        closeIcon.setY(11 * screenHeight / 100);
+        // Sizes for the two toggle buttons. At width 1080: toggleSize = 154, toggleRise = 108,
+        // halfToggle = 77, dialogInset = 54.
+        int toggleSize = screenWidth / 7;
+        int toggleRise = screenWidth / 10;
+        int halfToggle = screenWidth / 14;
+        int dialogInset = screenWidth / 20;
+        LayoutParams toggleParams = new LayoutParams(toggleSize, toggleSize);
+        soundIcon.setLayoutParams(toggleParams);
+        musicIcon.setLayoutParams(toggleParams);
+        // The toggles sit 2*toggleSize apart, leaving a one-button gap. At 1080x1920 musicIcon is
+        // at x 255 and soundIcon at x 563, both at y 852.
+        musicIcon.setX((screenWidth / 2) - halfToggle - dialogInset - toggleSize);
+        musicIcon.setY((screenHeight / 2) - toggleRise);
+        soundIcon.setX((screenWidth / 2) - halfToggle - dialogInset + toggleSize);
+        soundIcon.setY((screenHeight / 2) - toggleRise);
+        // The "music" key drives musicIcon with the stop_sound_* images, and "sound" drives
+        // soundIcon with the stop_song_* images. 0 means on, and a missing key reads as 0.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
-            iss.setImageResource(R.drawable.stop_sound_on);
+            musicIcon.setImageResource(R.drawable.stop_sound_on);
         } else {
-            iss.setImageResource(R.drawable.stop_sound_off);
+            musicIcon.setImageResource(R.drawable.stop_sound_off);
         }
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
-            ism.setImageResource(R.drawable.stop_song_on);
+            soundIcon.setImageResource(R.drawable.stop_song_on);
         } else {
-            ism.setImageResource(R.drawable.stop_song_off);
+            soundIcon.setImageResource(R.drawable.stop_song_off);
         }
         // Cancelling also fires the cancel listener below, which calls adsHelper.resume() a second
         // time.
-        ibc.setOnClickListener(v -> {
-            Dia3.cancel();
+        closeIcon.setOnClickListener(v -> {
+            dialog.cancel();
             playClickSound();
             adsHelper.resume();
         });
-        dr.setOnClickListener(v -> {
-            Dia3.cancel();
+        resumeText.setOnClickListener(v -> {
+            dialog.cancel();
             playClickSound();
             adsHelper.resume();
         });
         // Returns to the menu. The timer is cancelled instead of resumed.
         // overridePendingTransition must follow finish() to apply the fade to this exit.
-        di.setOnClickListener(v -> {
+        exitText.setOnClickListener(v -> {
             playSoundEffect();
             adsHelper.cancel();
-            Dia3.dismiss();
+            dialog.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
         // Restart path. The timer is cancelled before the board is reset; the reset of the first
         // stage starts a new one.
-        ds.setOnClickListener(v -> {
-            Dia3.cancel();
+        restartText.setOnClickListener(v -> {
+            dialog.cancel();
             playClickSound();
             adsHelper.cancel();
 
@@ -614,49 +615,49 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
         });
         // Muting sets the shared game music volume to 0. Unmuting restores 0.6, not any earlier
         // level.
-        iss.setOnClickListener(v -> {
-            float mf;
+        musicIcon.setOnClickListener(v -> {
+            float musicVolume;
             if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
-                iss.setImageResource(R.drawable.stop_sound_off);
+                musicIcon.setImageResource(R.drawable.stop_sound_off);
                 ProgressStore.putInt(challenge7.this, "music", 1);
-                mf = 0f;
+                musicVolume = 0f;
             } else {
-                iss.setImageResource(R.drawable.stop_sound_on);
+                musicIcon.setImageResource(R.drawable.stop_sound_on);
                 ProgressStore.putInt(challenge7.this, "music", 0);
-                mf = 0.6f;
+                musicVolume = 0.6f;
             }
             // main.gameMusic must be non-null whenever the pause dialog can be opened.
-            main.gameMusic.setVolume(mf, mf);
+            main.gameMusic.setVolume(musicVolume, musicVolume);
         });
         // This toggle only swaps the image and passes the "sound" key to l.a. No player volume
         // changes here.
-        ism.setOnClickListener(v -> {
+        soundIcon.setOnClickListener(v -> {
             if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
-                ism.setImageResource(R.drawable.stop_song_off);
+                soundIcon.setImageResource(R.drawable.stop_song_off);
                 ProgressStore.putInt(challenge7.this, "sound", 1);
             } else {
-                ism.setImageResource(R.drawable.stop_song_on);
+                soundIcon.setImageResource(R.drawable.stop_song_on);
                 ProgressStore.putInt(challenge7.this, "sound", 0);
             }
         });
         // Runs for every cancel, including back key and outside touch, so the timer resumes on
         // those paths too.
-        Dia3.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
-            public void onCancel(DialogInterface di) {
+            public void onCancel(DialogInterface dialogInterface) {
                 adsHelper.resume();
             }
         });
         // Range is 0 to 1. At 0.85 the game behind is almost hidden.
-        Dia3.getWindow().setDimAmount(0.85f);  // dim percent
+        dialog.getWindow().setDimAmount(0.85f);  // dim percent
         // A transparent window background lets the dialog_stop drawable set the visible shape
         // without the default frame.
-        Dia3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Dia3.setCanceledOnTouchOutside(true);
-        Dia3.setCancelable(true);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelable(true);
         // Keeps the status bar hidden while the dialog window has focus.
-        Dia3.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        Dia3.show();
+        dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        dialog.show();
     }
 	public ImageView targetImage;
 	public ImageView bottomIcon;
@@ -688,85 +689,85 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 
 		    window.setLayout(dWidth, screenHeight * 6 / 10);
 			dialog.getWindow().getAttributes().windowAnimations = R.style.dialog_anim;
-		TextViewOutline text = (TextViewOutline) dialog.findViewById(R.id.txt_header_di4);
-		ImageView Star = (ImageView) dialog.findViewById(R.id.star_di4);
-		Star.setBackgroundResource(R.drawable.cap);
+		TextViewOutline headerText = (TextViewOutline) dialog.findViewById(R.id.txt_header_di4);
+		ImageView starImage = (ImageView) dialog.findViewById(R.id.star_di4);
+		starImage.setBackgroundResource(R.drawable.cap);
 	
-		TextViewOutline text_msg = (TextViewOutline) dialog.findViewById(R.id.txt_msg_di4);
-		TextView text_score = (TextViewOutline) dialog.findViewById(R.id.txt_score_di4);
-		text_score.setVisibility(View.INVISIBLE);
+		TextViewOutline messageText = (TextViewOutline) dialog.findViewById(R.id.txt_msg_di4);
+		TextView scoreText = (TextViewOutline) dialog.findViewById(R.id.txt_score_di4);
+		scoreText.setVisibility(View.INVISIBLE);
 
-		ImageView Coins = (ImageView) dialog.findViewById(R.id.icon_coins_di4);
-		Coins.setVisibility(View.INVISIBLE);
+		ImageView coinIcon = (ImageView) dialog.findViewById(R.id.icon_coins_di4);
+		coinIcon.setVisibility(View.INVISIBLE);
 	
 	
-		ImageView b_menu = (ImageView) dialog.findViewById(R.id.icon_menu_di4);
-		ImageView b_again = (ImageView) dialog.findViewById(R.id.icon_refresh_di4);
+		ImageView menuButton = (ImageView) dialog.findViewById(R.id.icon_menu_di4);
+		ImageView replayButton = (ImageView) dialog.findViewById(R.id.icon_refresh_di4);
 	
-		Typeface myFont = Typeface.createFromAsset(this.getAssets(),"fonts/SKATERDUDES.ttf");
-		text.setTypeface(myFont);
-		text_score.setTypeface(myFont);
-		text_msg.setTypeface(myFont);
+		Typeface typeface = Typeface.createFromAsset(this.getAssets(),"fonts/SKATERDUDES.ttf");
+		headerText.setTypeface(typeface);
+		scoreText.setTypeface(typeface);
+		messageText.setTypeface(typeface);
 	
 	
 	
 		// The header string is looked up by name, with the language code as suffix.
-		text.setText(getResources().getIdentifier("di_complate_" + languageCode,  "string",  getPackageName()));
-		text_msg.setText("congregation");
+		headerText.setText(getResources().getIdentifier("di_complate_" + languageCode,  "string",  getPackageName()));
+		messageText.setText("congregation");
 
 		
 		// Text sizes are in pixels scaled by screen width; at 1080 wide the header is 57 px and
 		// the message 75 px.
-		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 53 / 1000);
+		headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 53 / 1000);
 		
-		text_msg.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 70 / 1000);
+		messageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth * 70 / 1000);
 	
 		LayoutParams lp;
 
 		lp = new LayoutParams(screenWidth * 9 / 10, screenHeight * 7 / 100);
 
-		text.setLayoutParams(lp);
+		headerText.setLayoutParams(lp);
 
-		text_msg.setLayoutParams(lp);
+		messageText.setLayoutParams(lp);
 
 	
-		text.setX(0);
+		headerText.setX(0);
 
-		text.setY(screenHeight * 65 / 1000);
-		text_msg.setX(0);
+		headerText.setY(screenHeight * 65 / 1000);
+		messageText.setX(0);
 
 		// The message sits below the star, which starts at 14% of the height and is 40% of the
 		// width tall; at 1080x1920 this is 230+432 = 662 px.
-		text_msg.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
+		messageText.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
 
 		lp = new LayoutParams(screenWidth * 40 / 100, screenWidth * 40/ 100);
 
-		Star.setLayoutParams(lp);
+		starImage.setLayoutParams(lp);
 
 		// centre the star horizontally, then shift it slightly left
-		Star.setX(screenWidth / 2 - screenWidth * 40 / 200 - screenWidth / 20);
+		starImage.setX(screenWidth / 2 - screenWidth * 40 / 200 - screenWidth / 20);
 
-		Star.setY(screenHeight * 14 / 100);
+		starImage.setY(screenHeight * 14 / 100);
 		lp = new LayoutParams(screenWidth / 7, screenWidth / 7);
 		
-		b_menu.setLayoutParams(lp);
-		b_again.setLayoutParams(lp);
+		menuButton.setLayoutParams(lp);
+		replayButton.setLayoutParams(lp);
 		// Both buttons are screenWidth/7 square and sit 2*screenWidth/7 apart, leaving one button
 		// width between them; at 1080 wide, menu x = 540-77-54-154 = 255 and again x = 563.
-		b_menu.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 - screenWidth / 7);
+		menuButton.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 - screenWidth / 7);
 		
-		b_menu.setY(screenHeight / 2 - screenWidth / 10);
-		b_again.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 + screenWidth / 7);
+		menuButton.setY(screenHeight / 2 - screenWidth / 10);
+		replayButton.setX(screenWidth / 2 - screenWidth / 14 - screenWidth / 20 + screenWidth / 7);
 		
-		b_again.setY(screenHeight / 2 - screenWidth / 10);
+		replayButton.setY(screenHeight / 2 - screenWidth / 10);
 		
 		
 		lp = new LayoutParams(screenWidth / 8, screenWidth / 8);
-		Coins.setLayoutParams(lp);
+		coinIcon.setLayoutParams(lp);
 	
-		Coins.setX(screenWidth /5);
+		coinIcon.setX(screenWidth /5);
 		
-		Coins.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
+		coinIcon.setY(screenHeight * 12 / 100 + screenWidth * 40 / 100);
 
 		// A "sound" value of 0, which is also the default when unset, means sound is on.
 		if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("sound", 0) == 0)
@@ -788,7 +789,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 		challengeNumber=getSharedPreferences("shadow",MODE_PRIVATE).getInt("challenge7", 0);
 	
 	
-		b_menu.setOnClickListener((v)-> {
+		menuButton.setOnClickListener((v)-> {
 			playClickSound();
 			dialog.cancel();
 			adsHelper.cancel();
@@ -798,7 +799,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 			finish();
 			overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
 		});
-		b_again.setOnClickListener((v)-> {
+		replayButton.setOnClickListener((v)-> {
 		
 			// The completion flag is cleared before the board restarts.
 			complete=0;
@@ -2518,37 +2519,37 @@ failSound.play();
         complete = 1;
         adsHelper.pause();
         vibrateDevice();
-        final Dialog dialog1 = new Dialog(this);
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog1.setContentView(R.layout.dialog1);
-        WindowManager.LayoutParams lp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, dialog1.getWindow(), ((screenWidth * 9) / 10), dialog1);
+        final Dialog timeUpDialog = new Dialog(this);
+        timeUpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        timeUpDialog.setContentView(R.layout.dialog1);
+        WindowManager.LayoutParams lp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, timeUpDialog.getWindow(), ((screenWidth * 9) / 10), timeUpDialog);
         lp.windowAnimations = R.style.dialog_anim;
 
 
 //dialog components
 
-        final TextViewOutline txtHeaderDi = dialog1.findViewById(R.id.txt_header_di1);
-        ImageView iconDi = dialog1.findViewById(R.id.icon_di1);
-        TextViewOutline txtMsgDi = dialog1.findViewById(R.id.txt_message_di);
-        final TextViewOutline txtOkDi = dialog1.findViewById(R.id.txt_ok_di1);
-        TextView txtNoDi = dialog1.findViewById(R.id.txt_no_di1);
-        ImageView iconCrossDi = dialog1.findViewById(R.id.icon_cancle_di1);
+        final TextViewOutline txtHeaderDi = timeUpDialog.findViewById(R.id.txt_header_di1);
+        ImageView iconDi = timeUpDialog.findViewById(R.id.icon_di1);
+        TextViewOutline txtMsgDi = timeUpDialog.findViewById(R.id.txt_message_di);
+        final TextViewOutline retryButton = timeUpDialog.findViewById(R.id.txt_ok_di1);
+        TextView txtNoDi = timeUpDialog.findViewById(R.id.txt_no_di1);
+        ImageView menuButton = timeUpDialog.findViewById(R.id.icon_cancle_di1);
 
 
         iconDi.setImageResource(R.drawable.time);
         // Only two buttons are used: the OK view becomes an icon-only retry button, and the cross
         // becomes a menu button.
         txtNoDi.setVisibility(View.INVISIBLE);
-        txtOkDi.setText("");
-        txtOkDi.setBackgroundResource(R.drawable.refresh);
-        iconCrossDi.setBackgroundResource(R.drawable.menu);
-        iconCrossDi.setVisibility(View.VISIBLE);
+        retryButton.setText("");
+        retryButton.setBackgroundResource(R.drawable.refresh);
+        menuButton.setBackgroundResource(R.drawable.menu);
+        menuButton.setVisibility(View.VISIBLE);
 
         //set fonts
-        final Typeface fontExo = Typeface.createFromAsset(getAssets(),
+        final Typeface typeface = Typeface.createFromAsset(getAssets(),
                 "fonts/SKATERDUDES.ttf");
-        txtHeaderDi.setTypeface(fontExo);
-        txtMsgDi.setTypeface(fontExo);
+        txtHeaderDi.setTypeface(typeface);
+        txtMsgDi.setTypeface(typeface);
 
         //languages
         int stringVal = getResources().getIdentifier("di_msg_header_" + languageCode, "string", getPackageName());
@@ -2572,36 +2573,36 @@ failSound.play();
 
         // Both buttons share this one params instance, so changing it resizes both.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6);
-        txtOkDi.setLayoutParams(params);
-        iconCrossDi.setLayoutParams(params);
+        retryButton.setLayoutParams(params);
+        menuButton.setLayoutParams(params);
 
         // Both buttons sit w/8 either side of the icon: for width 1080, x = 261 and 531.
-        iconCrossDi.setX(((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20)) - (screenWidth / 8));
-        iconCrossDi.setY((screenHeight / 2) - (screenWidth / 10));
-        txtOkDi.setX(((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20)) + (screenWidth / 8));
-        txtOkDi.setY((screenHeight / 2) - (screenWidth / 10));
+        menuButton.setX(((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20)) - (screenWidth / 8));
+        menuButton.setY((screenHeight / 2) - (screenWidth / 10));
+        retryButton.setX(((screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20)) + (screenWidth / 8));
+        retryButton.setY((screenHeight / 2) - (screenWidth / 10));
 
 
 // dialog functionalities
-        iconCrossDi.setOnClickListener(v -> {
+        menuButton.setOnClickListener(v -> {
             // dismiss(), not cancel(): cancel() runs the cancel listener below, which resets the board.
-            dialog1.dismiss();
+            timeUpDialog.dismiss();
             adsHelper.cancel();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
 
-        txtOkDi.setOnClickListener(v -> {
+        retryButton.setOnClickListener(v -> {
             complete = 0;
-            dialog1.dismiss();
+            timeUpDialog.dismiss();
             adsHelper.cancel();
             resetBoard();
 
-            SharedPreferences prefU = getSharedPreferences("shadow", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
             // A stored 0 means music on, so the volume is restored. Any other value keeps it
             // muted.
-            int soundStatus = prefU.getInt("music", 0);
-            if (soundStatus == 0)
+            int music = prefs.getInt("music", 0);
+            if (music == 0)
                 main.gameMusic.setVolume(1f, 0.6f);
             else
                 main.gameMusic.setVolume(0f, 0f);
@@ -2620,21 +2621,21 @@ failSound.play();
         });
         // Back press or an outside touch lands here and restarts the board without counting a
         // retry.
-        dialog1.setOnCancelListener(dialog -> {
+        timeUpDialog.setOnCancelListener(dialog -> {
             complete = 0;
-            dialog1.cancel();
+            timeUpDialog.cancel();
             adsHelper.cancel();
             resetBoard();
-            SharedPreferences prefU = getSharedPreferences("shadow", Context.MODE_PRIVATE);
-            int soundStatus = prefU.getInt("music", 0);
-            if (soundStatus == 0)
+            SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
+            int music = prefs.getInt("music", 0);
+            if (music == 0)
                 main.gameMusic.setVolume(1f, 0.6f);
             else
                 main.gameMusic.setVolume(0f, 0f);
 
         });
-        LayoutUtils.styleDialogWindow(0, dialog1.getWindow(), dialog1, 0.85f, true);
-        LayoutUtils.showDialog(dialog1, true, 4);
+        LayoutUtils.styleDialogWindow(0, timeUpDialog.getWindow(), timeUpDialog, 0.85f, true);
+        LayoutUtils.showDialog(timeUpDialog, true, 4);
     }
     public ImageView controlButton2;
     public ImageView box36;
