@@ -440,7 +440,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
      * Paused when the pause dialog opens. Every way out of the dialog either resumes it or cancels
      * it.
      */
-    public CountdownTimer adsHelper;
+    public CountdownTimer roundTimer;
     public int state109;
     public int state110;
     private Dialog pauseDialog;
@@ -451,7 +451,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
      * is 972x1152.
      */
     public void showPauseDialog() {
-        adsHelper.pause();
+        roundTimer.pause();
         final Dialog dialog = new Dialog(challenge7.this);
         pauseDialog = dialog;
         // This must come before setContentView. The platform rejects window features requested
@@ -565,23 +565,23 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
         } else {
             soundIcon.setImageResource(R.drawable.stop_song_off);
         }
-        // Cancelling also fires the cancel listener below, which calls adsHelper.resume() a second
+        // Cancelling also fires the cancel listener below, which calls roundTimer.resume() a second
         // time.
         closeIcon.setOnClickListener(v -> {
             dialog.cancel();
             playClickSound();
-            adsHelper.resume();
+            roundTimer.resume();
         });
         resumeText.setOnClickListener(v -> {
             dialog.cancel();
             playClickSound();
-            adsHelper.resume();
+            roundTimer.resume();
         });
         // Returns to the menu. The timer is cancelled instead of resumed.
         // overridePendingTransition must follow finish() to apply the fade to this exit.
         exitText.setOnClickListener(v -> {
             playSoundEffect();
-            adsHelper.cancel();
+            roundTimer.cancel();
             dialog.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -591,7 +591,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
         restartText.setOnClickListener(v -> {
             dialog.cancel();
             playClickSound();
-            adsHelper.cancel();
+            roundTimer.cancel();
 
             clickCount = 0;
             resetBoard();
@@ -645,7 +645,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                adsHelper.resume();
+                roundTimer.resume();
             }
         });
         // Range is 0 to 1. At 0.85 the game behind is almost hidden.
@@ -677,7 +677,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 		dimImage.setVisibility(View.INVISIBLE);
 		main.gameMusic.setVolume(0, 0);
 		 complete=1;
-		 adsHelper.pause();
+		 roundTimer.pause();
 		 final Dialog dialog = new Dialog(challenge7.this);
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setContentView(R.layout.dialog4);
@@ -792,7 +792,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 		menuButton.setOnClickListener((v)-> {
 			playClickSound();
 			dialog.cancel();
-			adsHelper.cancel();
+			roundTimer.cancel();
 			levelCompleteSound.stop();
 
 
@@ -805,7 +805,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 			complete=0;
 			playClickSound();
 			dialog.cancel();
-			adsHelper.cancel();
+			roundTimer.cancel();
 			levelCompleteSound.stop();
 			resetBoard();
 			if(getSharedPreferences("shadow",MODE_PRIVATE).getInt("music", 0)==0)
@@ -882,7 +882,7 @@ failSound.play();
     public ImageView shapeCell25, shapeCell26, shapeCell27, shapeCell28, shapeCell29, shapeCell30, shapeCell31, shapeCell32;
     public TextView dark, levelText;
     /**
-     * Unused: the table entry that follows the 32 slot tables goes to secondsLeft in resetBoard.
+     * Unused: the table entry that follows the 32 slot tables goes to minutesLeft in resetBoard.
      */
     public int second3;
     /**
@@ -1024,8 +1024,8 @@ failSound.play();
         slotValue25=GlyphBitmaps.bitmap132[challengeNumber] ;slotValue26=GlyphBitmaps.bitmap133[challengeNumber] ;slotValue27=GlyphBitmaps.bitmap134[challengeNumber] ;slotValue28=GlyphBitmaps.bitmap135[challengeNumber] ;
         slotValue29=GlyphBitmaps.bitmap136[challengeNumber] ;slotValue30=GlyphBitmaps.bitmap137[challengeNumber] ;slotValue31=GlyphBitmaps.bitmap138[challengeNumber] ;slotValue32=GlyphBitmaps.bitmap139[challengeNumber] ;
         // The table right after the last slot table holds the level's whole minutes, which
-        // secondsLeft counts down in startCountdown.
-        secondsLeft=GlyphBitmaps.bitmap140[challengeNumber];
+        // minutesLeft counts down in startCountdown.
+        minutesLeft=GlyphBitmaps.bitmap140[challengeNumber];
 
         // clickCount 0, 1 and 2 each read a different triple of tables for the starting lamp
         // positions. The number of lit OK buttons equals clickCount. Any other value leaves the
@@ -1995,10 +1995,10 @@ failSound.play();
         // Concatenating with "" turns the stored int into text. Without it, setText(int) would
         // treat the score as a resource id.
         levelLabel.setText(getSharedPreferences("shadow",0).getInt("score", 0)+"");
-        // adsHelper is null after the constructor, so it must be assigned before the first
+        // roundTimer is null after the constructor, so it must be assigned before the first
         // onResume or this call throws.
         if (complete == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
-            adsHelper.resume();
+            roundTimer.resume();
         }
 
         super.onResume();
@@ -2190,7 +2190,7 @@ failSound.play();
     public challenge7() {
         // Counters start at zero for every new instance, including one recreated by the system.
         retryCount = 0;
-        adsHelper = null;
+        roundTimer = null;
         clickCount = 0;
         errorCount = 0;
     }
@@ -2517,7 +2517,7 @@ failSound.play();
         main.gameMusic.setVolume(0f, 0f);
         // Stays 1 while this dialog is up. Retry and cancel set it back to 0.
         complete = 1;
-        adsHelper.pause();
+        roundTimer.pause();
         vibrateDevice();
         final Dialog timeUpDialog = new Dialog(this);
         timeUpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -2587,7 +2587,7 @@ failSound.play();
         menuButton.setOnClickListener(v -> {
             // dismiss(), not cancel(): cancel() runs the cancel listener below, which resets the board.
             timeUpDialog.dismiss();
-            adsHelper.cancel();
+            roundTimer.cancel();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
@@ -2595,7 +2595,7 @@ failSound.play();
         retryButton.setOnClickListener(v -> {
             complete = 0;
             timeUpDialog.dismiss();
-            adsHelper.cancel();
+            roundTimer.cancel();
             resetBoard();
 
             SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
@@ -2624,7 +2624,7 @@ failSound.play();
         timeUpDialog.setOnCancelListener(dialog -> {
             complete = 0;
             timeUpDialog.cancel();
-            adsHelper.cancel();
+            roundTimer.cancel();
             resetBoard();
             SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
             int music = prefs.getInt("music", 0);
@@ -3495,7 +3495,7 @@ failSound.play();
 	public ImageView row4Ta3, row4Ta8; // Row 4
 
 	// Timer variables
-	public int minutesLeft, secondsLeft;
+	public int secondsLeft, minutesLeft;
 
 	/**
 	 * Each player is created and loaded with its own raw resource. The sound fields stay null
@@ -3553,86 +3553,85 @@ failSound.play();
 
 	// --- START TIMER (COUNTDOWN) ---
 	public void startCountdown() {
-		adsHelper = null;
+		roundTimer = null;
 
-		// Starting at 60 makes the first tick show 59. secondsLeft is not reset here, so a run
-		// lasts (secondsLeft + 1) × 60 ticks. With secondsLeft at 0 the clock goes from "00:59" to
+		// Starting at 60 makes the first tick show 59. minutesLeft is not reset here, so a run
+		// lasts (minutesLeft + 1) × 60 ticks. With minutesLeft at 0 the clock goes from "00:59" to
 		// "00:01", and the 60th tick ends it.
-		minutesLeft = 60;
+		secondsLeft = 60;
 
 		// Only the 1000 ms tick drives the clock. The first argument, 60000000 ms at one tick per
 		// 1000 ms, allows 60000 ticks (1000 minutes). If it runs out first, onFinish shows
 		// "Finish" without the fail sound or the dialog.
-		adsHelper =
+		roundTimer =
 			new CountdownTimer(
 				60000000L, // Max countdown
 				1000L // 1 second interval
 			) {
 				@Override
 				public void onTick(long millisUntilFinished) {
-					// Each one-second tick lowers minutesLeft, so it holds the seconds part of the
-					// clock, running 59 down to 0. secondsLeft holds the minutes part and is shown
-					// first, as "secondsLeft:minutesLeft".
-					minutesLeft -= 1;
+					// Each one-second tick lowers secondsLeft, running 59 down to 0. The clock
+					// shows "minutesLeft:secondsLeft".
+					secondsLeft -= 1;
 
 					// --- Countdown finished ---
-					if (minutesLeft == 0 && secondsLeft == 0) {
+					if (secondsLeft == 0 && minutesLeft == 0) {
 						chTime.setText("Finish");
 						playFailSound();
 						showTimeUpDialog();
-					} else if (minutesLeft < 10 && minutesLeft > 0 && secondsLeft == 0) {
+					} else if (secondsLeft < 10 && secondsLeft > 0 && minutesLeft == 0) {
 						chTime.setText(
 							"0" +
-							secondsLeft +
+							minutesLeft +
 							":0" +
-							minutesLeft
+							secondsLeft
 						);
-					} else if (minutesLeft < 10 && minutesLeft > 0 && secondsLeft > 9) {
+					} else if (secondsLeft < 10 && secondsLeft > 0 && minutesLeft > 9) {
 						chTime.setText(
-							secondsLeft +
+							minutesLeft +
 							":0" +
-							minutesLeft
+							secondsLeft
 						);
-					} else if (minutesLeft < 10 && minutesLeft > 0 && secondsLeft < 10) {
+					} else if (secondsLeft < 10 && secondsLeft > 0 && minutesLeft < 10) {
 						chTime.setText(
 							"0" +
-							secondsLeft +
+							minutesLeft +
 							":0" +
-							minutesLeft
+							secondsLeft
 						);
-					} else if (minutesLeft >= 10 && secondsLeft > 9) {
+					} else if (secondsLeft >= 10 && minutesLeft > 9) {
 						chTime.setText(
-							secondsLeft +
+							minutesLeft +
 							":" +
-							minutesLeft
+							secondsLeft
 						);
-					} else if (minutesLeft >= 10 && secondsLeft < 10) {
+					} else if (secondsLeft >= 10 && minutesLeft < 10) {
 						chTime.setText(
 							"0" +
-							secondsLeft +
+							minutesLeft +
 							":" +
-							minutesLeft
+							secondsLeft
 						);
-					} else if (minutesLeft == 0 && secondsLeft > 9) {
-						// On a whole minute, show "S:00", then take one from the minutes part and
+					} else if (secondsLeft == 0 && minutesLeft > 9) {
+						// On a whole minute, show "M:00", then take one from the minutes part and
 						// reset the seconds part to 60 so the next tick shows ":59". For example
 						// "12:00" is followed by "11:59".
 						chTime.setText(
-							secondsLeft +
+							minutesLeft +
 							":0" +
-							minutesLeft
+							secondsLeft
 						);
-						secondsLeft -= 1;
-						minutesLeft = 60;
-					} else if (minutesLeft == 0 && secondsLeft < 10) {
+						minutesLeft -= 1;
+						secondsLeft = 60;
+					} else if (secondsLeft == 0 && minutesLeft < 10) {
 						chTime.setText(
 							"0" +
-							secondsLeft +
+							minutesLeft +
 							":0" +
-							minutesLeft
+							secondsLeft
 						);
-						secondsLeft -= 1;
-						minutesLeft = 60;
+						minutesLeft -= 1;
+						secondsLeft = 60;
 					}
 				}
 
@@ -3642,7 +3641,7 @@ failSound.play();
 				}
 			};
 
-		adsHelper.start();
+		roundTimer.start();
 	}
 
 	// --- Adjust text sizes and font ---
@@ -5714,9 +5713,9 @@ failSound.play();
     public void onDestroy() {
 
         ProgressStore.release();
-        // adsHelper is paused in onPause and cancelled here. Cancelling before super.onDestroy
+        // roundTimer is paused in onPause and cancelled here. Cancelling before super.onDestroy
         // stops it from ticking into a torn-down activity.
-        adsHelper.cancel();
+        roundTimer.cancel();
         ActivityResultHandler activityResultHandler = this.activityResultHandler;
         if (activityResultHandler != null) {
             try {
@@ -5748,7 +5747,7 @@ failSound.play();
     public void onPause() {
         // The shared music is muted by setting its volume to zero, not stopped.
         main.gameMusic.setVolume(0f, 0f);
-        adsHelper.pause();
+        roundTimer.pause();
 
         super.onPause();
     }

@@ -206,11 +206,11 @@ public class Challenge7Test {
         activity.findViewById(R.id.game1_stop).performClick();
         Dialog pause = dialog();
         assertTrue(pause.isShowing());
-        assertTrue(activity.adsHelper.paused);
+        assertTrue(activity.roundTimer.paused);
         pause.findViewById(R.id.txt_resumm_di3).performClick();
         idle(0);
         assertFalse(pause.isShowing());
-        assertFalse(activity.adsHelper.paused);
+        assertFalse(activity.roundTimer.paused);
 
         // restart goes back to the first stage with a fresh clock
         activity.onBackPressed();
