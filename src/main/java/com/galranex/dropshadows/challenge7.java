@@ -830,7 +830,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
 				}
 			}
 		});
-		 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		 dialog.getWindow().setDimAmount(0.85f);
 		 // With both set, back presses and outside touches are ignored and only the two buttons
 		 // close the dialog.
@@ -1833,7 +1833,7 @@ failSound.play();
     {
         // Inverted flag: 0, which is also the default when nothing is saved, means vibration is
         // on. Any other value turns it off.
-        if(getSharedPreferences("shadow", 0).getInt("vibrate", 0) == 0){
+        if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("vibrate", 0) == 0){
             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             // Duration is in milliseconds.
             vibrator.vibrate(150);
@@ -1914,7 +1914,7 @@ failSound.play();
 
         // A stored 1 for "ads" skips the first interstitial load; any other value, including no
         // entry, loads one.
-        if (getSharedPreferences("shadow", 0).getInt("ads", 0) != 1) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("ads", 0) != 1) {
             c.d.b.a.a.h iAdHandler = adHandler;
             c.d.b.a.a.d build = LayoutUtils.buildAdRequest();
             iAdHandler.a.a(build.a);
@@ -1925,7 +1925,7 @@ failSound.play();
         lampL.setImageResource(R.drawable.lamp_lr_off);
         // Overrides the field initializer of 1. When the key was never saved, the stored default
         // makes it 0.
-        challengeNumber = getSharedPreferences("shadow", 0).getInt("challenge7", 0);
+        challengeNumber = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge7", 0);
 
         levelInd = 2;
 
@@ -1969,7 +1969,7 @@ failSound.play();
   @Override
     public void onResume() {
         // Same convention as the other switches: 0, or no stored value, means music on.
-        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0)
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0)
         {
             // A completed challenge stays silent even when music is enabled. The unmuted volume is
             // uneven on purpose: left 1.0, right 0.6.
@@ -1988,13 +1988,13 @@ failSound.play();
 
         // Read again on every resume, so values changed while this activity was in the background
         // are shown on return.
-        hatChoice  = getSharedPreferences("shadow", 0).getInt("hat", 0);
-        glassesChoice  = getSharedPreferences("shadow", 0).getInt("glasses", 0);
-        shadowRight  = getSharedPreferences("shadow", 0).getInt("sibil", 0);
-        hairChoice =  getSharedPreferences("shadow", 0).getInt("hair", 0);
+        hatChoice  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat", 0);
+        glassesChoice  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses", 0);
+        shadowRight  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
+        hairChoice =  getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
         // Concatenating with "" turns the stored int into text. Without it, setText(int) would
         // treat the score as a resource id.
-        levelLabel.setText(getSharedPreferences("shadow",0).getInt("score", 0)+"");
+        levelLabel.setText(getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0)+"");
         // roundTimer is null after the constructor, so it must be assigned before the first
         // onResume or this call throws.
         if (complete == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
@@ -2010,7 +2010,7 @@ failSound.play();
     public void playSoundEffect()
     {
         // 0, or no stored value, means sound effects are on.
-        if(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0)
+        if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0)
         {
             // Any exception from playback is discarded, so a failed sound never interrupts the
             // game.
@@ -2033,7 +2033,7 @@ failSound.play();
 
         // A stored 0 (also the default) means character sounds are on; any other value suppresses
         // scheduling entirely.
-        if(getSharedPreferences("shadow", 0).getInt("sound_character", 0) == 0) {
+        if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0) == 0) {
             // Each state from 1 to 4 owns its own handler and runnable, so a new request cancels
             // only the sound still pending for the same state; sounds already queued for other
             // states still play. A state outside 1 to 4, including the initial 0, schedules
@@ -2610,9 +2610,9 @@ failSound.play();
             // from the third retry on, the interstitial shows after a short delay once loaded
             retryCount++;
             if (retryCount >= 3 && adHandler.a()) {
-                // 0 is View.VISIBLE. The ad layout shows for 1500 ms before being hidden, and
-                // retryCount resets only in this delayed callback.
-                LayoutUtils.withVisibility(adLayout, 0).postDelayed(() -> {
+                // The ad layout shows for 1500 ms before being hidden, and retryCount resets only
+                // in this delayed callback.
+                LayoutUtils.withVisibility(adLayout, View.VISIBLE).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     retryCount = 0;
                     adHandler.a.c();
@@ -2634,8 +2634,8 @@ failSound.play();
                 main.gameMusic.setVolume(0f, 0f);
 
         });
-        LayoutUtils.styleDialogWindow(0, timeUpDialog.getWindow(), timeUpDialog, 0.85f, true);
-        LayoutUtils.showDialog(timeUpDialog, true, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, timeUpDialog.getWindow(), timeUpDialog, 0.85f, true);
+        LayoutUtils.showDialog(timeUpDialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
     public ImageView controlButton2;
     public ImageView box36;
