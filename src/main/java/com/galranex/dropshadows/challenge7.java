@@ -1887,9 +1887,8 @@ failSound.play();
             public void a() {
                 // reload the interstitial unless ads were removed
                 if (ProgressStore.getInt(challenge7.this, "ads") != 1) {
-                    c.d.b.a.a.h iAdHandler = adHandler;
                     c.d.b.a.a.d build = LayoutUtils.buildAdRequest();
-                    iAdHandler.a.a(build.a);
+                    adHandler.a.a(build.a);
                 }
             }
 
@@ -1915,9 +1914,8 @@ failSound.play();
         // A stored 1 for "ads" skips the first interstitial load; any other value, including no
         // entry, loads one.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("ads", 0) != 1) {
-            c.d.b.a.a.h iAdHandler = adHandler;
             c.d.b.a.a.d build = LayoutUtils.buildAdRequest();
-            iAdHandler.a.a(build.a);
+            adHandler.a.a(build.a);
         }
 
         centerLamp.setImageResource(R.drawable.lamp_c1_off_moss);
