@@ -629,7 +629,7 @@ public class challenge7 extends AppCompatActivity implements View.OnClickListene
             // main.gameMusic must be non-null whenever the pause dialog can be opened.
             main.gameMusic.setVolume(musicVolume, musicVolume);
         });
-        // This toggle only swaps the image and passes the "sound" key to l.a. No player volume
+        // This toggle only swaps the image and stores the "sound" key. No player volume
         // changes here.
         soundIcon.setOnClickListener(v -> {
             if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
