@@ -2296,7 +2296,6 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	public ImageView boxR46;
 	
 	  public challenge5(){
-	        Boolean.valueOf(true);
 	    }
 	 
 	@SuppressWarnings("deprecation")
@@ -2414,7 +2413,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	        	    
 	        	    // The banner is full width and 40% of the width tall, e.g. 1080 px wide gives
 	        	    // 1080 x 432. Integer division truncates.
-	        	    RelativeLayout.LayoutParams parama = new RelativeLayout.LayoutParams((int)(screenWidth), (int)((screenWidth)*4/10));
+	        	    RelativeLayout.LayoutParams parama = new RelativeLayout.LayoutParams((screenWidth), ((screenWidth)*4/10));
 	        	    helpBanner.setLayoutParams(parama);
 	        	    helpBanner.setX(0);
 	        	    
@@ -2426,9 +2425,9 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	        	    
 	        	   // The message box is 70% of the width with the banner's height. At x = 3/20
 	        	   // (15%) it leaves equal 15% margins, e.g. 1080 px gives 756 px wide at x = 162.
-	        	   RelativeLayout.LayoutParams paramMSG = new RelativeLayout.LayoutParams((int)((screenWidth)*7/10), (int)((screenWidth)*4/10));
+	        	   RelativeLayout.LayoutParams paramMSG = new RelativeLayout.LayoutParams(((screenWidth)*7/10), ((screenWidth)*4/10));
 	        	   helpMsg.setLayoutParams(paramMSG);
-	    	       helpMsg.setX((int)((screenWidth)*3/20));
+	    	       helpMsg.setX(((screenWidth)*3/20));
 	    	       helpMsg.setY(0);
 	    	       helpMsg.setGravity(Gravity.CENTER);
 
@@ -2440,11 +2439,11 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	        	   // The close button is a square one sixth of the width. Its y is the banner
 	        	   // height minus its own size, so its bottom edge lines up with the banner's
 	        	   // bottom. E.g. 1080 px gives 180 px at x = 135, y = 432 - 180 = 252.
-	        	   RelativeLayout.LayoutParams paramClose = new RelativeLayout.LayoutParams( (int)((screenWidth)/6), (int)((screenWidth)/6));
+	        	   RelativeLayout.LayoutParams paramClose = new RelativeLayout.LayoutParams( ((screenWidth)/6), ((screenWidth)/6));
 	        	   nextButton.setLayoutParams(paramClose);
 	        	   nextButton.setVisibility(View.VISIBLE);
-	        	   nextButton.setX((int)screenWidth/8);
-	        	   nextButton.setY((int) ((screenWidth)*4/10) - (int)screenWidth/6 );
+	        	   nextButton.setX(screenWidth/8);
+	        	   nextButton.setY(((screenWidth)*4/10) - screenWidth/6 );
 
 	        	   // Closing only hides the banner. The views stay in the layout and can be shown
 	        	   // again by setting them VISIBLE.
@@ -3108,7 +3107,6 @@ public void onResume() {
         // some views are looked up without being kept
         RelativeLayout boardLayout = (RelativeLayout) findViewById(R.id.r_board);
         gameLayout = (RelativeLayout) findViewById(R.id.game1);
-        findViewById(R.id.game1);
         RelativeLayout gl2 = (RelativeLayout) findViewById(R.id.game1);
         boardFrame = (ImageView) findViewById(R.id.game1_board_frame);
         gameLine = (ImageView) findViewById(R.id.game1_line);
@@ -4366,8 +4364,7 @@ public void onResume() {
         // 1 selects the views set by setTilesVisible. Every other value, including 0 and
         // negatives, selects the second grid: row 1 uses gameBox41-48, row 2 uses gameBox31-35 and
         // gameBox36-38, row 3 uses gameBox21-28, and tile1-8 use gameBox11-18.
-        int c = counter;
-        if (c == 1) {
+        if (counter == 1) {
             if (tile25 == 1) {
                 startTickAnimation(row1Tile1);
             }
