@@ -458,7 +458,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
     public void showPauseDialog() {
         // The timer is paused before the dialog opens so play time does not run while paused.
         // Every way out of the dialog either resumes or cancels it.
-        audioController.pause();
+        roundTimer.pause();
         Dialog dialog = new Dialog(this);
         pauseDialog = dialog;
         // Feature 1 removes the title bar. It has to be requested before setContentView, or the
@@ -485,7 +485,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         TextViewOutline storeText = (TextViewOutline) dialog.findViewById(R.id.txt_store_di3);
         TextViewOutline exitText = (TextViewOutline) dialog.findViewById(R.id.txt_exit_di3);
         ImageView soundIcon = (ImageView) dialog.findViewById(R.id.icon_sound_di3);
-        ImageView songIcon = (ImageView) dialog.findViewById(R.id.icon_song_di3);
+        ImageView musicIcon = (ImageView) dialog.findViewById(R.id.icon_song_di3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         headerText.setTypeface(typeface);
         resumeText.setTypeface(typeface);
@@ -555,20 +555,20 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         RelativeLayout.LayoutParams toggleParams = new RelativeLayout.LayoutParams(this.screenWidth / 7,
                 this.screenWidth / 7);
         soundIcon.setLayoutParams(toggleParams);
-        songIcon.setLayoutParams(toggleParams);
+        musicIcon.setLayoutParams(toggleParams);
         int w = this.screenWidth;
         // The two toggles are each w/7 wide, with a w/7 gap between them. For w = 1080: left = 540
         // - 77 - 54 = 409, the song icon is at 409 - 154 = 255, and the sound icon at 154 + 409 =
         // 563.
-        songIcon.setX(w / 2 - w / 14 - w / 20 - w / 7);
+        musicIcon.setX(w / 2 - w / 14 - w / 20 - w / 7);
         // For 1080x1920 this is 960 - 108 = 852 px.
-        songIcon.setY(this.screenHeight / 2 - this.screenWidth / 10);
+        musicIcon.setY(this.screenHeight / 2 - this.screenWidth / 10);
         int left = w / 2 - w / 14 - w / 20;
         soundIcon.setX(w / 7 + left);
         soundIcon.setY(this.screenHeight / 2 - this.screenWidth / 10);
         // A missing "music" key reads as 0, so a fresh install shows music on. This icon uses the
         // stop_sound_* images, and its listener at 509 must switch between the same pair.
-        songIcon.setImageResource(getSharedPreferences("shadow", 0).getInt("music", 0) == 0
+        musicIcon.setImageResource(getSharedPreferences("shadow", 0).getInt("music", 0) == 0
                 ? R.drawable.stop_sound_on
                 : R.drawable.stop_sound_off);
         // Likewise a missing "sound" key reads as 0, shown as on. This icon uses the stop_song_*
@@ -581,18 +581,18 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         cancelIcon.setOnClickListener(v -> {
             dialog.cancel();
             resumeGame();
-            audioController.resume();
+            roundTimer.resume();
         });
         resumeText.setOnClickListener(v -> {
             dialog.cancel();
             resumeGame();
-            audioController.resume();
+            roundTimer.resume();
         });
         exitText.setOnClickListener(v -> {
             // The back sound plays and the timer is stopped before finish(), so nothing keeps
             // running once the screen closes.
             playSound();
-            audioController.cancel();
+            roundTimer.cancel();
             dialog.dismiss();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
@@ -602,7 +602,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         startText.setOnClickListener(v -> {
             dialog.cancel();
             resumeGame();
-            audioController.cancel();
+            roundTimer.cancel();
             resetBoard();
             adClickCount++;
             // from the third restart on, an interstitial shows behind a short overlay once one
@@ -623,16 +623,16 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         // The new state is decided from the stored value, not from the icon, so the icon and
         // stored flag stay paired only if both are changed together. Muting sets the shared
         // main.gameMusic volume to 0 rather than pausing it; unmuting restores 0.6.
-        songIcon.setOnClickListener(v -> {
+        musicIcon.setOnClickListener(v -> {
             LoopMusicPlayer player;
             float volume;
             if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
-                songIcon.setImageResource(R.drawable.stop_sound_off);
+                musicIcon.setImageResource(R.drawable.stop_sound_off);
                 ProgressStore.putInt(this, "music", 1);
                 player = main.gameMusic;
                 volume = 0.0F;
             } else {
-                songIcon.setImageResource(R.drawable.stop_sound_on);
+                musicIcon.setImageResource(R.drawable.stop_sound_on);
                 ProgressStore.putInt(this, "music", 0);
                 player = main.gameMusic;
                 volume = 0.6F;
@@ -651,7 +651,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         });
         // Back press and touches outside the dialog arrive only through this listener. That makes
         // it the path that restarts the timer paused at 388 when no button was tapped.
-        dialog.setOnCancelListener(dialogInterface -> audioController.resume());
+        dialog.setOnCancelListener(dialogInterface -> roundTimer.resume());
         // The game behind the dialog is dimmed to 85%.
         dialog.getWindow().setDimAmount(0.85F);
         // The transparent window background lets only the dialog_stop layout background show,
@@ -695,7 +695,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
      * Holds the countdown started by startCountdown. It is assigned only after start() returns, so
      * it stays null until the timer is running.
      */
-    public CountdownTimer audioController;
+    public CountdownTimer roundTimer;
 
     // -------------------------------------------------------------------- Dialog for every level Complete ----------------------------------------------
     public void showLevelCompleteDialog() {
@@ -708,7 +708,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         main.gameMusic.setVolume(0.0F, 0.0F);
         // dialogState is 1 while the dialog is shown and goes back to 0 on replay.
         dialogState = 1;
-        audioController.pause();
+        roundTimer.pause();
 
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -719,61 +719,61 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         // sizes the dialog window and returns its attributes
         LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, dialogWidth, dialog).windowAnimations = R.style.dialog_anim;
 
-        TextViewOutline tv_header_di4 = dialog.findViewById(R.id.txt_header_di4);
-        ImageView star_di4 = dialog.findViewById(R.id.star_di4);
-        star_di4.setBackgroundResource(R.drawable.cap);
-        TextViewOutline tv_msg_di4 = dialog.findViewById(R.id.txt_msg_di4);
-        TextView di4_tv_score = (TextViewOutline) dialog.findViewById(R.id.txt_score_di4);
-        di4_tv_score.setVisibility(View.INVISIBLE);
-        ImageView icon_coins_di4 = dialog.findViewById(R.id.icon_coins_di4);
-        icon_coins_di4.setVisibility(View.INVISIBLE);
-        ImageView icon_menu_di4 = dialog.findViewById(R.id.icon_menu_di4);
-        ImageView icon_refresh_di4 = dialog.findViewById(R.id.icon_refresh_di4);
+        TextViewOutline headerText = dialog.findViewById(R.id.txt_header_di4);
+        ImageView starImage = dialog.findViewById(R.id.star_di4);
+        starImage.setBackgroundResource(R.drawable.cap);
+        TextViewOutline messageText = dialog.findViewById(R.id.txt_msg_di4);
+        TextView scoreText = (TextViewOutline) dialog.findViewById(R.id.txt_score_di4);
+        scoreText.setVisibility(View.INVISIBLE);
+        ImageView coinIcon = dialog.findViewById(R.id.icon_coins_di4);
+        coinIcon.setVisibility(View.INVISIBLE);
+        ImageView menuButton = dialog.findViewById(R.id.icon_menu_di4);
+        ImageView replayButton = dialog.findViewById(R.id.icon_refresh_di4);
 
-        Typeface kgfont = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
 
-        tv_header_di4.setTypeface(kgfont);
-        di4_tv_score.setTypeface(kgfont);
-        tv_msg_di4.setTypeface(kgfont);
+        headerText.setTypeface(typeface);
+        scoreText.setTypeface(typeface);
+        messageText.setTypeface(typeface);
 
         // The string resource name is built from language, so a matching "di_complate_" string
         // must exist; otherwise the id is 0 and setText throws.
         int id = getResources().getIdentifier("di_complate_" + language, "string", getPackageName());
-        tv_header_di4.setText(id);
-        tv_msg_di4.setText("congregation");
+        headerText.setText(id);
+        messageText.setText("congregation");
 
         // Pixel sizes scale with screenWidth and truncate: for screenWidth 1080 these are 57 and 75.
-        tv_header_di4.setTextSize(TypedValue.COMPLEX_UNIT_PX, 53 * screenWidth / 1000);
-        tv_msg_di4.setTextSize(TypedValue.COMPLEX_UNIT_PX, 70 * screenWidth / 1000);
+        headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 53 * screenWidth / 1000);
+        messageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 70 * screenWidth / 1000);
 
         // Both text views share one params object, so a change to it resizes both.
-        RelativeLayout.LayoutParams hf = new RelativeLayout.LayoutParams(9 * screenWidth / 10, screenHeight * 7 / 100);
+        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(9 * screenWidth / 10, screenHeight * 7 / 100);
 
-        tv_header_di4.setLayoutParams(hf);
-        tv_msg_di4.setLayoutParams(hf);
+        headerText.setLayoutParams(textParams);
+        messageText.setLayoutParams(textParams);
 
-        tv_header_di4.setX(0);
-        tv_header_di4.setY(65 * screenHeight / 1000);
-        tv_msg_di4.setX(0);
-        tv_msg_di4.setY(LayoutUtils.addScaled(screenWidth, 40, 100, 12 * screenHeight / 100));
+        headerText.setX(0);
+        headerText.setY(65 * screenHeight / 1000);
+        messageText.setX(0);
+        messageText.setY(LayoutUtils.addScaled(screenWidth, 40, 100, 12 * screenHeight / 100));
 
-        star_di4.setLayoutParams(new RelativeLayout.LayoutParams(2 * screenWidth / 5, 2 * screenWidth / 5));
-        star_di4.setX(LayoutUtils.subtractScaled(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
-        star_di4.setY(14 * screenHeight / 100);
+        starImage.setLayoutParams(new RelativeLayout.LayoutParams(2 * screenWidth / 5, 2 * screenWidth / 5));
+        starImage.setX(LayoutUtils.subtractScaled(screenWidth, 40, 200, screenWidth / 2) - screenWidth / 20);
+        starImage.setY(14 * screenHeight / 100);
 
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(screenWidth / 7, screenWidth / 7);
-        icon_menu_di4.setLayoutParams(iconParams);
-        icon_refresh_di4.setLayoutParams(iconParams);
+        menuButton.setLayoutParams(iconParams);
+        replayButton.setLayoutParams(iconParams);
         // Menu and replay sit screenWidth/7 either side of a shared base; for screenWidth 1080 the base is
         // 540-77-54=409, giving 255 and 563.
-        icon_menu_di4.setX((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20) - (screenWidth / 7));
-        icon_menu_di4.setY((screenHeight / 2) - screenWidth / 10);
-        icon_refresh_di4.setX((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20) + (screenWidth / 7));
-        icon_refresh_di4.setY((screenHeight / 2) - screenWidth / 10);
+        menuButton.setX((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20) - (screenWidth / 7));
+        menuButton.setY((screenHeight / 2) - screenWidth / 10);
+        replayButton.setX((screenWidth / 2) - (screenWidth / 14) - (screenWidth / 20) + (screenWidth / 7));
+        replayButton.setY((screenHeight / 2) - screenWidth / 10);
 
-        icon_coins_di4.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8));
-        icon_coins_di4.setX(screenWidth / 5);
-        icon_coins_di4.setY(LayoutUtils.addScaled(screenWidth, 40, 100, 12 * screenHeight / 100));
+        coinIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8));
+        coinIcon.setX(screenWidth / 5);
+        coinIcon.setY(LayoutUtils.addScaled(screenWidth, 40, 100, 12 * screenHeight / 100));
 
         // A "sound" value of 0, or no stored value, means sound is on.
         if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
@@ -796,25 +796,25 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         // from the value computed there.
         challengeLevel = getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge5", 0);
 
-        icon_menu_di4.setOnClickListener((View v1) -> {
+        menuButton.setOnClickListener((View v1) -> {
             playClickSound();
             dialog.cancel();
 
-            audioController.cancel();
+            roundTimer.cancel();
 
             levelCompleteSound.stop();
             finish();
             overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
         });
 
-        icon_refresh_di4.setOnClickListener((View v1) -> {
+        replayButton.setOnClickListener((View v1) -> {
 
             dialogState = 0;
 
             playClickSound();
             dialog.cancel();
 
-            audioController.cancel();
+            roundTimer.cancel();
 
             levelCompleteSound.stop();
 
@@ -1006,7 +1006,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
      * A lamp is lit only when its flag equals exactly 1; any other value hides that lamp.
      */
     public int centerLampFlag;
-    public int lampLeft2Flag;
+    public int lampRightFlag;
     public int lampLeftFlag;
 
     //puzzle type
@@ -1022,7 +1022,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
     //lamp state
     public int centerLampOn = 0;
     public int lampLeftOn = 0;
-    public int lampLeft2On = 0;
+    public int lampRightOn = 0;
     public int lampCount = 0;
 
     //cell highlight values
@@ -1099,7 +1099,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         helpRec2.setVisibility(View.INVISIBLE);
         centerLampOn = 0;
         lampLeftOn = 0;
-        lampLeft2On = 0;
+        lampRightOn = 0;
         lampCount = 0;
         // Opacity for the case with no lamps. It is set again from lampCount once the lamps are
         // applied.
@@ -1255,7 +1255,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         int secondsValue = LookupTables3.tableUpperL1[challengeLevel];
         // The lamp flags are read here but only applied after the countdown has started.
         centerLampFlag = LookupTables3.tableUpperM1[challengeLevel];
-        lampLeft2Flag = LookupTables3.tableUpperN1[challengeLevel];
+        lampRightFlag = LookupTables3.tableUpperN1[challengeLevel];
         lampLeftFlag = LookupTables3.tableUpperO1[challengeLevel];
         //read but not used here
         int extraValue1 = LookupTables3.tableUpperP1[challengeLevel];
@@ -2164,7 +2164,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         if(lampLeftFlag == 1) {lampLeftOn = 1; ++lampCount; lampLeft.setImageResource(R.drawable.lamp_lr_on); lampLeft.setVisibility(View.VISIBLE);
         } else{lampLeft.setVisibility(View.INVISIBLE);}
 
-        if(lampLeft2Flag == 1) {lampLeft2On = 1; ++lampCount; lampRight.setImageResource(R.drawable.lamp_lr_on); lampRight.setVisibility(View.VISIBLE);
+        if(lampRightFlag == 1) {lampRightOn = 1; ++lampCount; lampRight.setImageResource(R.drawable.lamp_lr_on); lampRight.setVisibility(View.VISIBLE);
         } else{lampRight.setVisibility(View.INVISIBLE);}
 
         // Each lit lamp lowers darkText opacity: no lamps gives 0.7, one gives 0.4, two give 0.2
@@ -2481,9 +2481,9 @@ public void onResume() {
 	   // The coin count is refreshed from "score" each time the screen comes back.
 	   coinText.setText(""+getSharedPreferences("shadow", 0).getInt("score", 0) );
 
-      // audioController starts as null, so it must be assigned before the first onResume runs.
+      // roundTimer starts as null, so it must be assigned before the first onResume runs.
       if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
-          audioController.resume();
+          roundTimer.resume();
       }
       super.onResume();
 }
@@ -2506,8 +2506,8 @@ public void onResume() {
    public void vibrateDevice(){
 	   
 	   if(getSharedPreferences("shadow", 0).getInt("vibrate", 0) == 0){
-		  Vibrator vibraterator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-	      vibraterator.vibrate(150);
+		  Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+	      vibrator.vibrate(150);
 	   }
    }
 	
@@ -3294,7 +3294,7 @@ public void onResume() {
     main.gameMusic.setVolume(0,0);
 
     this.dialogState = 1;
-    audioController.pause();
+    roundTimer.pause();
     vibrateDevice();
     final Dialog dialog = new Dialog(this);
 
@@ -3305,97 +3305,97 @@ public void onResume() {
     WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(screenHeight, 6,10,window, (screenWidth*9)/10,dialog);
     wlp.windowAnimations = R.style.dialog_anim;
 
-    TextViewOutline txt_header_di = (TextViewOutline) dialog.findViewById(R.id.txt_header_di1);
-    ImageView img_icon = (ImageView) dialog.findViewById(R.id.icon_di1);
-    TextViewOutline msg_txt = (TextViewOutline) dialog.findViewById(R.id.txt_message_di);
+    TextViewOutline headerText = (TextViewOutline) dialog.findViewById(R.id.txt_header_di1);
+    ImageView iconImage = (ImageView) dialog.findViewById(R.id.icon_di1);
+    TextViewOutline messageText = (TextViewOutline) dialog.findViewById(R.id.txt_message_di);
 
-    TextView bt_dialogButton = (TextViewOutline) dialog.findViewById(R.id.txt_ok_di1);
-    TextView text_no = (TextView)dialog.findViewById(R.id.txt_no_di1);
-    text_no.setVisibility(View.INVISIBLE);
+    TextView retryButton = (TextViewOutline) dialog.findViewById(R.id.txt_ok_di1);
+    TextView noText = (TextView)dialog.findViewById(R.id.txt_no_di1);
+    noText.setVisibility(View.INVISIBLE);
 
-    ImageView cancel_btn = (ImageView)dialog.findViewById(R.id.icon_cancle_di1);
-    img_icon.setImageResource(R.drawable.time);
-    bt_dialogButton.setText("");
-    bt_dialogButton.setBackgroundResource(R.drawable.refresh);
-    cancel_btn.setBackgroundResource(R.drawable.menu);
-    cancel_btn.setVisibility(View.VISIBLE);
+    ImageView menuButton = (ImageView)dialog.findViewById(R.id.icon_cancle_di1);
+    iconImage.setImageResource(R.drawable.time);
+    retryButton.setText("");
+    retryButton.setBackgroundResource(R.drawable.refresh);
+    menuButton.setBackgroundResource(R.drawable.menu);
+    menuButton.setVisibility(View.VISIBLE);
 
-    Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fonts/SKATERDUDES.ttf");
-    txt_header_di.setTypeface(custom_font);
-    msg_txt.setTypeface(custom_font);
+    Typeface typeface = Typeface.createFromAsset(getAssets(),  "fonts/SKATERDUDES.ttf");
+    headerText.setTypeface(typeface);
+    messageText.setTypeface(typeface);
 
-    String text_header = "di_msg_header_";
-    text_header = text_header+language;
+    String stringName = "di_msg_header_";
+    stringName = stringName+language;
 
     // The resource name is the prefix plus the language suffix. getIdentifier returns 0 for an
     // unknown name, and setText(0) then throws, so language must match an existing string.
-    int resID = getResources().getIdentifier(text_header, "string", getPackageName());
-    txt_header_di.setText(resID);
-    text_header = "di_time_msg_";
-    text_header = text_header+language;
-    resID = getResources().getIdentifier(text_header, "string", getPackageName());
-    msg_txt.setText(resID);
+    int stringId = getResources().getIdentifier(stringName, "string", getPackageName());
+    headerText.setText(stringId);
+    stringName = "di_time_msg_";
+    stringName = stringName+language;
+    stringId = getResources().getIdentifier(stringName, "string", getPackageName());
+    messageText.setText(stringId);
 
     // Sizes are raw pixels scaled to width. For a width of 1000 the header is 60px and the message
     // 55px.
-    txt_header_di.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth*60)/1000);
-    msg_txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth*55)/1000);
+    headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth*60)/1000);
+    messageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth*55)/1000);
 
-    msg_txt.setPadding((screenWidth*16)/100,((screenHeight*11)/100),(screenWidth*16)/100,0);
+    messageText.setPadding((screenWidth*16)/100,((screenHeight*11)/100),(screenWidth*16)/100,0);
 
-    RelativeLayout.LayoutParams pm1_txt = new RelativeLayout.LayoutParams((screenWidth*9)/10, (screenHeight*7)/100);
-    txt_header_di.setLayoutParams(pm1_txt);
+    RelativeLayout.LayoutParams headerParams = new RelativeLayout.LayoutParams((screenWidth*9)/10, (screenHeight*7)/100);
+    headerText.setLayoutParams(headerParams);
 
-    txt_header_di.setX(0);
-    txt_header_di.setY((screenHeight*65)/1000);
+    headerText.setX(0);
+    headerText.setY((screenHeight*65)/1000);
 
-    RelativeLayout.LayoutParams pm = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
-    img_icon.setLayoutParams(pm);
+    RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
+    iconImage.setLayoutParams(iconParams);
 
-    int x_left = screenWidth/2;
-    int temp = screenWidth/20;
+    int iconX = screenWidth/2;
+    int dialogInset = screenWidth/20;
     // This is the screen centre minus half the icon width (screenWidth/12) minus screenWidth/20.
     // For a width of 1000 that gives 500-83-50=367.
-    x_left = x_left-(screenWidth/12)-(temp);
-    img_icon.setX(x_left);
-    img_icon.setY((screenHeight*18)/100);
+    iconX = iconX-(screenWidth/12)-(dialogInset);
+    iconImage.setX(iconX);
+    iconImage.setY((screenHeight*18)/100);
 
     // Both buttons share one set of layout params
-    RelativeLayout.LayoutParams pm2 = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
+    RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(screenWidth/6, screenWidth/6);
 
-    bt_dialogButton.setLayoutParams(pm2);
-    cancel_btn.setLayoutParams(pm2);
+    retryButton.setLayoutParams(buttonParams);
+    menuButton.setLayoutParams(buttonParams);
 
     // The menu button sits screenWidth/8 left of the icon x. For a width of 1000 that is
     // 367-125=242.
-    cancel_btn.setX((screenWidth/2)-(screenWidth/12)-(temp)-(screenWidth/8));
-    cancel_btn.setY((screenHeight/2)-(screenWidth/10));
+    menuButton.setX((screenWidth/2)-(screenWidth/12)-(dialogInset)-(screenWidth/8));
+    menuButton.setY((screenHeight/2)-(screenWidth/10));
 
     // The retry button sits screenWidth/8 right of the icon x. For a width of 1000 that is
     // 367+125=492.
-    bt_dialogButton.setX((screenWidth/2)-(screenWidth/12)-(temp)+(screenWidth/8));
-    bt_dialogButton.setY((screenHeight/2)-(screenWidth/10));
+    retryButton.setX((screenWidth/2)-(screenWidth/12)-(dialogInset)+(screenWidth/8));
+    retryButton.setY((screenHeight/2)-(screenWidth/10));
 
-    cancel_btn.setOnClickListener(v -> {
+    menuButton.setOnClickListener(v -> {
       dialog.dismiss();
-      audioController.cancel();
+      roundTimer.cancel();
 
       finish();
       overridePendingTransition(R.anim.tic_fade_in, R.anim.tic_fade_out);
     });
 
-    bt_dialogButton.setOnClickListener(v -> {
+    retryButton.setOnClickListener(v -> {
       dialogState = 0;
       dialog.dismiss();
 
-      audioController.cancel();
+      roundTimer.cancel();
       resetBoard();
 
-      SharedPreferences Rpreference = getSharedPreferences("shadow", MODE_PRIVATE);
+      SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
       // A missing key reads as 0, which means music is on.
-      int note = Rpreference.getInt("music", 0);
+      int music = prefs.getInt("music", 0);
 
-      if(note == 0) {
+      if(music == 0) {
         // Left volume is 1 and right is 0.6, so playback is not balanced.
         main.gameMusic.setVolume(1f, 0.6f);
       }
@@ -3432,12 +3432,12 @@ public void onResume() {
     dialog.setOnCancelListener(dialogInterface -> {
       dialogState = 0;
       dialog.cancel();
-      audioController.cancel();
+      roundTimer.cancel();
       resetBoard();
-      SharedPreferences Rpreference = getSharedPreferences("shadow", MODE_PRIVATE);
-      int note = Rpreference.getInt("music", 0);
+      SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
+      int music = prefs.getInt("music", 0);
 
-      if(note == 0) {
+      if(music == 0) {
         main.gameMusic.setVolume(1f, 0.6f);
       }
       else{
@@ -4101,7 +4101,7 @@ public void onResume() {
     public void startCountdown() {
         // Cleared before the new timer exists, so the field never points at an earlier countdown
         // once this method starts.
-        audioController=null;
+        roundTimer=null;
         // Sixty rather than 59, because each tick decrements before anything is displayed.
         secondsLeft=60;
         // start Countdown
@@ -4158,7 +4158,7 @@ public void onResume() {
             }
         };
         timer.start();
-        audioController = timer;
+        roundTimer = timer;
     }
 
     /**
@@ -4600,16 +4600,16 @@ public void onResume() {
 
     // Picks the animation and image resources for the given cell state and plays them on the image view,
     // then hands the text views on to applyCellState.
-    public void playCellAnimation(int idx, ImageView cardImage, AnimationDrawable cardAnimation,
-                                  TextView tvT1, TextView tvT2, TextView tvT3,
-                                  int idx1, int len, int v1, int cplen, int r) {
+    public void playCellAnimation(int state, ImageView cardImage, AnimationDrawable cardAnimation,
+                                  TextView firstText, TextView middleText, TextView lastText,
+                                  int firstShadow, int middleShadow, int lastShadow, int position, int rowEdge) {
         // These defaults reach playFrames only in case 1 when no flag is 1; every other playing
         // case assigns its own pair first.
         int res = R.drawable.anim_box11a;
         int resBox = R.drawable.box11;
         // An index outside 0 to 9 matches no case, so nothing is drawn or played, but
         // applyCellState still runs.
-        switch (idx) {
+        switch (state) {
             case 0:
                 // The animation may be null here, so it is stopped only when present; clearing
                 // both background and image leaves the cell blank.
@@ -4634,7 +4634,7 @@ public void onResume() {
                     resBox = R.drawable.box15;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 2:
                 // This cell checks hair last, so it wins only when glasses, hat and shadow are all
@@ -4656,7 +4656,7 @@ public void onResume() {
                     resBox = R.drawable.box21;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 3:
                 // Shadow is checked before hat here, so with both set this cell shows box35.
@@ -4674,7 +4674,7 @@ public void onResume() {
                     resBox = R.drawable.box31;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 4:
                 // Two-flag combinations are tested before single flags so the combined frame wins;
@@ -4696,7 +4696,7 @@ public void onResume() {
                     resBox = R.drawable.box41;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 5:
                 if (hatType == 1) {
@@ -4713,7 +4713,7 @@ public void onResume() {
                     resBox = R.drawable.box51;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 6:
                 if (glassesType == 1) {
@@ -4733,7 +4733,7 @@ public void onResume() {
                     resBox = R.drawable.box61;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 7:
                 // Same rule as cell 4: with hat and glasses both 1 this gives box73 before the
@@ -4752,7 +4752,7 @@ public void onResume() {
                     resBox = R.drawable.box71;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             case 8:
                 // Hair outranks every combination here; with hair and glasses both 1 the cell
@@ -4774,7 +4774,7 @@ public void onResume() {
                     resBox = R.drawable.box81;
                 }
                 playFrames(res, cardImage, cardAnimation, resBox);
-                scheduleCharacterSound(idx);
+                scheduleCharacterSound(state);
                 break;
             // Cell 9 reuses other cells' resources and, unlike cells 1 to 8, schedules no
             // character sound.
@@ -4804,7 +4804,7 @@ public void onResume() {
         }
         // Runs for every index, including the cleared cell 0, so the text views are updated even
         // when no animation plays.
-        applyCellState(idx, tvT1, tvT2, tvT3, idx1, len, v1, cplen);
+        applyCellState(state, firstText, middleText, lastText, firstShadow, middleShadow, lastShadow, position);
     }
 
     // Whether the middle, first and last cell of the current piece are drawn
@@ -5156,7 +5156,7 @@ public void onResume() {
 
             // Unlike the first and middle cells, the last cell is cleared and its flag reset at
             // every position with no overlap check.
-            if(lampLeft2On == 0)
+            if(lampRightOn == 0)
             {
                 l3.setBackgroundResource(0);
 
@@ -5281,16 +5281,16 @@ public void onResume() {
     /**
      * Shows the tick animation as the background of the given view and starts it.
      */
-    public final void startTickAnimation(ImageView imgEntryUse)
+    public final void startTickAnimation(ImageView view)
     {
-        imgEntryUse.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_tik);
+        view.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_tik);
         // The cast throws ClassCastException if the resource set above is not an animation
         // drawable.
-        AnimationDrawable frameAnimationn = (AnimationDrawable) imgEntryUse.getBackground();
+        AnimationDrawable tickAnimation = (AnimationDrawable) view.getBackground();
         // Passing true for restart rewinds to the first frame, so a repeated call replays the
         // animation from the start instead of resuming mid-way.
-        frameAnimationn.setVisible(true, true);
-        frameAnimationn.start();
+        tickAnimation.setVisible(true, true);
+        tickAnimation.start();
     }
  // Debounces the stop button
     public ActivityResultHandler activityHelper;
@@ -5394,8 +5394,8 @@ public void onResume() {
         // The shared music is muted through its volume rather than stopped.
         main.gameMusic.setVolume(0.0F, 0.0F);
 
-        // audioController is only paused here; onDestroy cancels it.
-        audioController.pause();
+        // roundTimer is only paused here; onDestroy cancels it.
+        roundTimer.pause();
 
         super.onPause();
     }
@@ -5404,7 +5404,7 @@ public void onResume() {
     public void onDestroy() {
 
         ProgressStore.release();
-        audioController.cancel();
+        roundTimer.cancel();
 
         if(activityHelper != null) {
             // An IllegalArgumentException from release is logged and swallowed, so the rest of
@@ -5423,8 +5423,8 @@ public void onResume() {
     }
 
     // Sets the box image, then checks whether every cell now matches its target
-    public void updateBox(ImageView boxRX2, int BoxRXImage) {
-        boxRX2.setBackgroundResource(BoxRXImage);
+    public void updateBox(ImageView box, int imageRes) {
+        box.setBackgroundResource(imageRes);
         // This runs after the image change and before the check below, on every toggle in either
         // direction, including when a box is cleared.
         resetShadowRows();
