@@ -447,7 +447,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
     // number of restarts since the last interstitial ad
     public int adClickCount;
     /**
-     * Must be set before showPauseDialog runs, since its first step pauses it.
+     * Never assigned or read; the round clock is roundTimer.
      */
     public CountdownTimer gameTimer;
 
@@ -567,16 +567,16 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         soundIcon.setX(w / 7 + left);
         soundIcon.setY(this.screenHeight / 2 - this.screenWidth / 10);
         // A missing "music" key reads as 0, so a fresh install shows music on. This icon uses the
-        // stop_sound_* images, and its listener at 509 must switch between the same pair.
+        // stop_sound_* images, and its click listener below must switch between the same pair.
         musicIcon.setImageResource(getSharedPreferences("shadow", 0).getInt("music", 0) == 0
                 ? R.drawable.stop_sound_on
                 : R.drawable.stop_sound_off);
         // Likewise a missing "sound" key reads as 0, shown as on. This icon uses the stop_song_*
-        // images, matching the listener at 525.
+        // images, matching its click listener below.
         soundIcon.setImageResource(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0
                 ? R.drawable.stop_song_on
                 : R.drawable.stop_song_off);
-        // dialog.cancel() also runs the cancel listener set at 534, so the timer's resume() is
+        // dialog.cancel() also runs the cancel listener set below, so the timer's resume() is
         // reached through both paths here and in the resume handler.
         cancelIcon.setOnClickListener(v -> {
             dialog.cancel();
@@ -650,7 +650,8 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             }
         });
         // Back press and touches outside the dialog arrive only through this listener. That makes
-        // it the path that restarts the timer paused at 388 when no button was tapped.
+        // it the path that restarts the timer paused at the top of this method when no button was
+        // tapped.
         dialog.setOnCancelListener(dialogInterface -> roundTimer.resume());
         // The game behind the dialog is dimmed to 85%.
         dialog.getWindow().setDimAmount(0.85F);
