@@ -2,6 +2,7 @@ package com.galranex.dropshadows;
 
 import util.prefs.ProgressStore;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -461,9 +462,9 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         roundTimer.pause();
         Dialog dialog = new Dialog(this);
         pauseDialog = dialog;
-        // Feature 1 removes the title bar. It has to be requested before setContentView, or the
-        // window throws.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE removes the title bar. It has to be requested before setContentView, or
+        // the window throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog3);
         Window window = dialog.getWindow();
         // The dialog takes 90% of the width and 60% of the height. For 1080x1920 that is 972x1152
@@ -479,7 +480,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         ImageView menuIcon = (ImageView) dialog.findViewById(R.id.icon_menu_di3);
         // The cancel icon is GONE, so besides resume, back press and outside touch are the ways to
         // close the dialog.
-        cancelIcon.setVisibility(8);
+        cancelIcon.setVisibility(View.GONE);
         TextViewOutline resumeText = (TextViewOutline) dialog.findViewById(R.id.txt_resumm_di3);
         TextViewOutline startText = (TextViewOutline) dialog.findViewById(R.id.txt_start_di3);
         TextViewOutline storeText = (TextViewOutline) dialog.findViewById(R.id.txt_store_di3);
@@ -504,17 +505,17 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         // The store entry is emptied and hidden together with its icon, so only resume, restart
         // and menu show.
         storeText.setText("");
-        storeText.setVisibility(8);
-        storeIcon.setVisibility(8);
+        storeText.setVisibility(View.GONE);
+        storeIcon.setVisibility(View.GONE);
         exitText.setText(getResources()
                 .getIdentifier(new StringBuilder("stop_menu_").append(language).toString(), "string", getPackageName()));
-        // Unit 0 is raw pixels, scaled from screen width with integer math. For 1080 px the header
+        // Sizes are raw pixels, scaled from screen width with integer math. For 1080 px the header
         // is 68 px and the rows are 64 px (64.8 truncated).
-        headerText.setTextSize(0, this.screenWidth * 63 / 1000);
-        resumeText.setTextSize(0, this.screenWidth * 60 / 1000);
-        startText.setTextSize(0, this.screenWidth * 60 / 1000);
-        storeText.setTextSize(0, this.screenWidth * 60 / 1000);
-        exitText.setTextSize(0, this.screenWidth * 60 / 1000);
+        headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.screenWidth * 63 / 1000);
+        resumeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.screenWidth * 60 / 1000);
+        startText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.screenWidth * 60 / 1000);
+        storeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.screenWidth * 60 / 1000);
+        exitText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.screenWidth * 60 / 1000);
         // One LayoutParams instance is shared by three icons. Changing its width or height later
         // resizes all of them, while setX/setY stay per view.
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(this.screenHeight * 5 / 100,
@@ -568,12 +569,12 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         soundIcon.setY(this.screenHeight / 2 - this.screenWidth / 10);
         // A missing "music" key reads as 0, so a fresh install shows music on. This icon uses the
         // stop_sound_* images, and its click listener below must switch between the same pair.
-        musicIcon.setImageResource(getSharedPreferences("shadow", 0).getInt("music", 0) == 0
+        musicIcon.setImageResource(getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0
                 ? R.drawable.stop_sound_on
                 : R.drawable.stop_sound_off);
         // Likewise a missing "sound" key reads as 0, shown as on. This icon uses the stop_song_*
         // images, matching its click listener below.
-        soundIcon.setImageResource(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0
+        soundIcon.setImageResource(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0
                 ? R.drawable.stop_song_on
                 : R.drawable.stop_song_off);
         // dialog.cancel() also runs the cancel listener set below, so the timer's resume() is
@@ -610,11 +611,11 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             if (adClickCount >= 3 && adManager.a()) {
                 // The overlay is VISIBLE for 1500 ms, then set INVISIBLE, which keeps its layout
                 // space. The counter is reset only inside this delayed block.
-                adLayout.setVisibility(0);
+                adLayout.setVisibility(View.VISIBLE);
                 // The Handler binds to the calling thread's looper, here the UI thread that ran
                 // the click, so the delayed views can be touched directly.
                 new Handler().postDelayed(() -> {
-                    adLayout.setVisibility(4);
+                    adLayout.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
                     adManager.a.c();
                 }, 1500L);
@@ -626,7 +627,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         musicIcon.setOnClickListener(v -> {
             LoopMusicPlayer player;
             float volume;
-            if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
                 musicIcon.setImageResource(R.drawable.stop_sound_off);
                 ProgressStore.putInt(this, "music", 1);
                 player = main.gameMusic;
@@ -641,7 +642,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         });
         // Only the icon and the stored "sound" flag change here. No player is touched.
         soundIcon.setOnClickListener(v -> {
-            if (getSharedPreferences("shadow", 0).getInt("sound", 0) == 0) {
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0) {
                 soundIcon.setImageResource(R.drawable.stop_song_off);
                 ProgressStore.putInt(this, "sound", 1);
             } else {
@@ -657,11 +658,11 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
         dialog.getWindow().setDimAmount(0.85F);
         // The transparent window background lets only the dialog_stop layout background show,
         // without the default frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        // Flag 4 hides the status bar while the dialog is up.
-        dialog.getWindow().getDecorView().setSystemUiVisibility(4);
+        // FULLSCREEN hides the status bar while the dialog is up.
+        dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         dialog.show();
     }
 
@@ -669,7 +670,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
      * Back to play from the pause dialog: the music takes the volume onResume gives it.
      */
     public void resumeGame() {
-        if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogState == 0) {
+        if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0 && dialogState == 0) {
             main.gameMusic.setVolume(1f, 0.6f);
         } else {
             main.gameMusic.setVolume(0, 0);
@@ -837,7 +838,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             // The count is reset only inside the delayed action, after the ad layout has been
             // shown for 1.5 seconds.
             if (adClickCount >= 3 && adManager.a()) {
-                LayoutUtils.withVisibility(adLayout, 0).postDelayed(() -> {
+                LayoutUtils.withVisibility(adLayout, View.VISIBLE).postDelayed(() -> {
                     adLayout.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
                     adManager.a.c();
@@ -846,8 +847,8 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
             }
 
         });
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, false);
-        LayoutUtils.showDialog(dialog, false, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85f, false);
+        LayoutUtils.showDialog(dialog, false, View.SYSTEM_UI_FLAG_FULLSCREEN);
 
     }
 
@@ -2387,7 +2388,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 	     
 			// The first ad request is skipped when "ads" in the "shadow" preferences is 1. The
 			// no-argument callback above checks an "ads" key before each later request too.
-			if(getSharedPreferences("shadow", 0).getInt("ads", 0) !=1){
+			if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("ads", 0) !=1){
 		     c.d.b.a.a.d adRequest = LayoutUtils.buildAdRequest();
 		     adManager.a.a(adRequest.a);
 			}
@@ -2398,7 +2399,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 		  
 		 // This replaces the field's initial value of 1. When the key has never been written,
 		 // challengeLevel becomes 0.
-		 challengeLevel =  getSharedPreferences("shadow", 0).getInt("challenge5", 0);
+		 challengeLevel =  getSharedPreferences("shadow", MODE_PRIVATE).getInt("challenge5", 0);
 		 
 		 // This is assigned before resetBoard() so that the call already sees step 2.
 		 currentStep0 = 2;
@@ -2465,7 +2466,7 @@ public void onResume() {
 
        // A stored 0 means music is on, which is the default. Music also stays silent while
        // dialogState is non-zero. The volumes are left 1, right 0.6.
-       if(getSharedPreferences("shadow", 0).getInt("music", 0) == 0 && dialogState == 0){
+       if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0 && dialogState == 0){
 	    	    main.gameMusic.setVolume(1f, 0.6f);
 	   }
        else{
@@ -2474,13 +2475,13 @@ public void onResume() {
        
       // The appearance choices are re-read on every resume, so a change made in another screen
       // takes effect when the player returns. Missing keys read as 0.
-      hatType = getSharedPreferences("shadow", 0).getInt("hat", 0);
-      glassesType = getSharedPreferences("shadow", 0).getInt("glasses", 0);
-      shadowFlagG = getSharedPreferences("shadow", 0).getInt("sibil", 0);
-      hairType = getSharedPreferences("shadow", 0).getInt("hair", 0);
+      hatType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat", 0);
+      glassesType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses", 0);
+      shadowFlagG = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
+      hairType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
 	 
 	   // The coin count is refreshed from "score" each time the screen comes back.
-	   coinText.setText(""+getSharedPreferences("shadow", 0).getInt("score", 0) );
+	   coinText.setText(""+getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0) );
 
       // roundTimer starts as null, so it must be assigned before the first onResume runs.
       if (dialogState == 0 && (pauseDialog == null || !pauseDialog.isShowing())) {
@@ -2494,7 +2495,7 @@ public void onResume() {
     * is swallowed so the UI keeps running.
     */
    public void playSound(){
-	   if(getSharedPreferences("shadow", 0).getInt("sound", 0) == 0){
+	   if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0) == 0){
 		   try{
 			   backSound.play(); 
 		   }catch(Exception e){}
@@ -2506,7 +2507,7 @@ public void onResume() {
     */
    public void vibrateDevice(){
 	   
-	   if(getSharedPreferences("shadow", 0).getInt("vibrate", 0) == 0){
+	   if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("vibrate", 0) == 0){
 		  Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	      vibrator.vibrate(150);
 	   }
@@ -2522,7 +2523,7 @@ public void onResume() {
 
         soundRand.nextInt(2);
         
-        if(getSharedPreferences("shadow", 0).getInt("sound_character", 0) == 0){
+        if(getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound_character", 0) == 0){
         	
         if ( soundState == 1){
         	
@@ -3410,7 +3411,7 @@ public void onResume() {
       if(adClickCount >= 3){
         if(adManager.a()) {
           // The delayed task posts through adLayout, shown while the ad is on its way.
-          View rootView = LayoutUtils.withVisibility(adLayout,0);
+          View rootView = LayoutUtils.withVisibility(adLayout, View.VISIBLE);
 
           Runnable executeFunctionRunnable = () -> {
             adLayout.setVisibility(View.INVISIBLE);
@@ -3446,8 +3447,8 @@ public void onResume() {
       }
     });
 
-    LayoutUtils.styleDialogWindow(0,dialog.getWindow(),dialog,0.85f,true);
-    LayoutUtils.showDialog(dialog, true, View.INVISIBLE);
+    LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(),dialog,0.85f,true);
+    LayoutUtils.showDialog(dialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
 
   }
 
@@ -4045,12 +4046,12 @@ public void onResume() {
     public int secondsLeft;
 
     public void applyTextStyle() {
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. With a 1080 px width, the integer division gives
+        // Sizes are raw pixels. With a 1080 px width, the integer division gives
         // 54, 47, 45 and 68 px for the four views, dropping fractions such as 47.52.
-        coinText.setTextSize(0, (screenWidth * 50) / 1000);
-        helpMsg.setTextSize(0, (screenWidth * 44) / 1000);
-        nextButton.setTextSize(0, (screenWidth * 42) / 1000);
-        chTimeText.setTextSize(0, (screenWidth * 63) / 1000);
+        coinText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 50) / 1000);
+        helpMsg.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 44) / 1000);
+        nextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 42) / 1000);
+        chTimeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 63) / 1000);
         // The same typeface object is shared by all four views. It is created again from the asset
         // on every call.
         Typeface happyFont = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
