@@ -1029,7 +1029,8 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
 
     //cell highlight values
     /**
-     * Cell state is compared against the target fields in updateBox. Every field starts at 0.
+     * Only set back to 0 in resetBoard; nothing reads them. updateBox compares the rowNCellM
+     * flags with cellState1-32.
      */
     public int cellLit1 = 0;
     public int cellLit2 = 0;
@@ -5304,8 +5305,7 @@ public void onResume() {
     public int cellHighlight25 = 0;
 
     /**
-     * Expected values for the cells. They default to 0 like the cell fields, so the check in
-     * updateBox compares against 0 for any target left unchanged.
+     * Never assigned or read; updateBox compares the cells with cellState1-32.
      */
     public int targetColor1 = 0;
     public int targetColor2 = 0;
