@@ -2208,7 +2208,7 @@ public class challenge5 extends AppCompatActivity implements View.OnClickListene
      * Only the value 1 counts as set for this and the next three flags; any other value, including
      * 0, is treated as unset.
      */
-	public int shadowFlagG;
+	public int sibilType;
 	public int hatType;
 	public int glassesType;
 	public int hairType;
@@ -2478,7 +2478,7 @@ public void onResume() {
       // takes effect when the player returns. Missing keys read as 0.
       hatType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat", 0);
       glassesType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses", 0);
-      shadowFlagG = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
+      sibilType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
       hairType = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
 	 
 	   // The coin count is refreshed from "score" each time the screen comes back.
@@ -4632,7 +4632,7 @@ public void onResume() {
                 } else if (hatType == 1) {
                     res = R.drawable.anim_box14a;
                     resBox = R.drawable.box14;
-                } else if (shadowFlagG == 1) {
+                } else if (sibilType == 1) {
                     res = R.drawable.anim_box15a;
                     resBox = R.drawable.box15;
                 }
@@ -4648,7 +4648,7 @@ public void onResume() {
                 } else if (hatType == 1) {
                     res = R.drawable.anim_box24a;
                     resBox = R.drawable.box24;
-                } else if (shadowFlagG == 1) {
+                } else if (sibilType == 1) {
                     res = R.drawable.anim_box25a;
                     resBox = R.drawable.box25;
                 } else if (hairType == 1) {
@@ -4666,7 +4666,7 @@ public void onResume() {
                 if (glassesType == 1) {
                     res = R.drawable.anim_box33a;
                     resBox = R.drawable.box33;
-                } else if (shadowFlagG == 1) {
+                } else if (sibilType == 1) {
                     res = R.drawable.anim_box35a;
                     resBox = R.drawable.box35;
                 } else if (hatType == 1) {
@@ -4685,10 +4685,10 @@ public void onResume() {
                 if (hatType == 1 && glassesType == 1) {
                     res = R.drawable.anim_box43a;
                     resBox = R.drawable.box43;
-                } else if (glassesType == 1 && shadowFlagG == 1) {
+                } else if (glassesType == 1 && sibilType == 1) {
                     res = R.drawable.anim_box44a;
                     resBox = R.drawable.box44;
-                } else if (shadowFlagG == 1) {
+                } else if (sibilType == 1) {
                     res = R.drawable.anim_box45a;
                     resBox = R.drawable.box45;
                 } else if (glassesType == 1) {
@@ -4728,7 +4728,7 @@ public void onResume() {
                 } else if (hatType == 1) {
                     res = R.drawable.anim_box64a;
                     resBox = R.drawable.box64;
-                } else if (hatType == 1 && shadowFlagG == 1) {
+                } else if (hatType == 1 && sibilType == 1) {
                     res = R.drawable.anim_box65a;
                     resBox = R.drawable.box65;
                 } else {
@@ -4744,7 +4744,7 @@ public void onResume() {
                 if (hatType == 1 && glassesType == 1) {
                     res = R.drawable.anim_box73a;
                     resBox = R.drawable.box73;
-                } else if (shadowFlagG == 1 && glassesType == 1) {
+                } else if (sibilType == 1 && glassesType == 1) {
                     res = R.drawable.anim_box75a;
                     resBox = R.drawable.box75;
                 } else if (glassesType == 1) {
@@ -4769,7 +4769,7 @@ public void onResume() {
                 } else if (glassesType == 1) {
                     res = R.drawable.anim_box83a;
                     resBox = R.drawable.box83;
-                } else if (shadowFlagG == 1 && hatType == 1 && glassesType == 1) {
+                } else if (sibilType == 1 && hatType == 1 && glassesType == 1) {
                     res = R.drawable.anim_box85a;
                     resBox = R.drawable.box85;
                 } else {
@@ -4786,7 +4786,7 @@ public void onResume() {
                     res = R.drawable.anim_box54a;
                     resBox = R.drawable.box54;
                     playFrames(res, cardImage, cardAnimation, resBox);
-                } else if (shadowFlagG == 1) {
+                } else if (sibilType == 1) {
                     res = R.drawable.anim_box45a;
                     resBox = R.drawable.box45;
                     playFrames(res, cardImage, cardAnimation, resBox);

@@ -1988,7 +1988,7 @@ failSound.play();
         // are shown on return.
         hatChoice  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("hat", 0);
         glassesChoice  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("glasses", 0);
-        shadowRight  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
+        sibilChoice  = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sibil", 0);
         hairChoice =  getSharedPreferences("shadow", MODE_PRIVATE).getInt("hair", 0);
         // Concatenating with "" turns the stored int into text. Without it, setText(int) would
         // treat the score as a resource id.
@@ -4239,7 +4239,7 @@ failSound.play();
      */
     public int hatChoice;
     public int glassesChoice;
-    public int shadowRight;
+    public int sibilChoice;
     public int hairChoice;
 
     /**
@@ -4266,7 +4266,7 @@ failSound.play();
                         cellImage.setImageResource(0);
                         break highlight;
                     case 1:
-                        // Cell 1 ranks hair first, then glasses, hat and shadowRight. box11 shows
+                        // Cell 1 ranks hair first, then glasses, hat and sibilChoice. box11 shows
                         // only when none of them is 1.
                         if (this.hairChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box12a;
@@ -4283,7 +4283,7 @@ failSound.play();
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box14;
                             break;
                         }
-                        if (this.shadowRight == 1) {
+                        if (this.sibilChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box15a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box15;
                             break;
@@ -4292,7 +4292,7 @@ failSound.play();
                         reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box11;
                         break;
                     case 2:
-                        // Cell 2 ranks glasses first, then hat, shadowRight and hair, which
+                        // Cell 2 ranks glasses first, then hat, sibilChoice and hair, which
                         // differs from cell 1's order.
                         if (this.glassesChoice == 1) {
                             playTileAnimation(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box23a, cellImage, currentAnimation,
@@ -4307,7 +4307,7 @@ failSound.play();
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box24;
                             break;
                         }
-                        if (this.shadowRight == 1) {
+                        if (this.sibilChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box25a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box25;
                             break;
@@ -4328,7 +4328,7 @@ failSound.play();
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box33;
                             break;
                         }
-                        if (this.shadowRight == 1) {
+                        if (this.sibilChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box35a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box35;
                             break;
@@ -4343,19 +4343,19 @@ failSound.play();
                         break;
                     case 4:
                         // Combined checks come before single ones. With hat, glasses and
-                        // shadowRight all 1 this gives box43. With only glasses and shadowRight it
+                        // sibilChoice all 1 this gives box43. With only glasses and sibilChoice it
                         // gives box44 rather than box45.
                         if (this.hatChoice == 1 && this.glassesChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box43a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box43;
                             break;
                         }
-                        if (this.glassesChoice == 1 && this.shadowRight == 1) {
+                        if (this.glassesChoice == 1 && this.sibilChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box44a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box44;
                             break;
                         }
-                        if (this.shadowRight == 1) {
+                        if (this.sibilChoice == 1) {
                             playTileAnimation(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box45a, cellImage, currentAnimation,
                                     com.robostudio.puzzlegame.jellyshadows.R.drawable.box45);
                             break schedule;
@@ -4369,7 +4369,7 @@ failSound.play();
                         reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box41;
                         break;
                     case 5:
-                        // Cell 5 has no shadowRight art. With only shadowRight at 1 it falls
+                        // Cell 5 has no sibilChoice art. With only sibilChoice at 1 it falls
                         // through to box51.
                         if (this.hatChoice == 1) {
                             playTileAnimation(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box54a, cellImage, currentAnimation,
@@ -4405,19 +4405,19 @@ failSound.play();
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box64;
                             break;
                         }
-                        if (this.hatChoice == 1 && this.shadowRight == 1) {
+                        if (this.hatChoice == 1 && this.sibilChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box65a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box65;
                             break;
                         }
                         // Reached only when glassesChoice, hairChoice and hatChoice are all not 1.
-                        // shadowRight alone does not change cell 6.
+                        // sibilChoice alone does not change cell 6.
                         animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box61a;
                         reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box61;
                         break;
                     }
                     case 7:
-                        // With hat, glasses and shadowRight all 1, box73 wins over box75 because
+                        // With hat, glasses and sibilChoice all 1, box73 wins over box75 because
                         // the hat test comes first. Without glassesChoice at 1, cell 7 always ends
                         // at box71.
                         if (this.hatChoice == 1 && this.glassesChoice == 1) {
@@ -4425,7 +4425,7 @@ failSound.play();
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box73;
                             break;
                         }
-                        if (this.shadowRight == 1 && this.glassesChoice == 1) {
+                        if (this.sibilChoice == 1 && this.glassesChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box75a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box75;
                             break;
@@ -4454,20 +4454,20 @@ failSound.play();
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box83;
                             break;
                         }
-                        if (this.shadowRight == 1 && this.hatChoice == 1
+                        if (this.sibilChoice == 1 && this.hatChoice == 1
                                 && this.glassesChoice == 1) {
                             animationResId = com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box85a;
                             reactimage = com.robostudio.puzzlegame.jellyshadows.R.drawable.box85;
                             break;
                         }
                         // Reached whenever hairChoice and glassesChoice are both not 1, whatever
-                        // hatChoice and shadowRight hold.
+                        // hatChoice and sibilChoice hold.
                         playTileAnimation(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box81a, cellImage, currentAnimation,
                                 com.robostudio.puzzlegame.jellyshadows.R.drawable.box81);
                         break schedule;
                     }
                     // Cell 9 reuses the box54, box45, box32, box23 and box81 art, ranked hat,
-                    // shadowRight, hair, then glasses. box81 shows when none is 1.
+                    // sibilChoice, hair, then glasses. box81 shows when none is 1.
                     case 9:
                         if (this.hatChoice == 1) {
                             playTileAnimation(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box54a, cellImage, currentAnimation,
@@ -4478,7 +4478,7 @@ failSound.play();
                             // animation for cell 9.
                             break highlight;
                         }
-                        if (this.shadowRight == 1) {
+                        if (this.sibilChoice == 1) {
                             playTileAnimation(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_box45a, cellImage, currentAnimation,
                                     com.robostudio.puzzlegame.jellyshadows.R.drawable.box45);
                             break highlight;

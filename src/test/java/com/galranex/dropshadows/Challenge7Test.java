@@ -126,7 +126,7 @@ public class Challenge7Test {
     public void boughtAccessoriesAreReadUnderTheStoreKeys() {
         prefs().edit().putInt("hat", 1).putInt("glasses", 1).putInt("sibil", 1).putInt("hair", 1).commit();
         activity = Robolectric.buildActivity(challenge7.class, new Intent(app, challenge7.class)).setup().get();
-        assertEquals(4, activity.hatChoice + activity.glassesChoice + activity.shadowRight + activity.hairChoice);
+        assertEquals(4, activity.hatChoice + activity.glassesChoice + activity.sibilChoice + activity.hairChoice);
     }
 
     @Test
