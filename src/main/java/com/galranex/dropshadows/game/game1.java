@@ -1359,7 +1359,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 		cancle_icon.setOnClickListener(view -> {
 			dialog.cancel();
-			stopBackgroundSound();
+			playClickSound();
 		});
 		text_exit.setOnClickListener(view -> {
             dialog.cancel();
@@ -1377,12 +1377,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         });
 		text_resume.setOnClickListener(view -> {
             dialog.cancel();
-            stopBackgroundSound();
+            playClickSound();
         });
 		// The dialog is not cancelled here, so it is still open on return. CLEAR_TOP with
 		// SINGLE_TOP reuses a store instance already in the task instead of stacking a new one.
 		text_store.setOnClickListener(view -> {
-		    stopBackgroundSound();
+		    playClickSound();
 		    // The store turns the game music up and down, not the menu music, when it comes from here.
 		    ProgressStore.putInt(this, "game_to_store", 1);
             Intent intent = new Intent(this,store.class);
@@ -1411,7 +1411,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
             animateFlag = true;
 
-            stopBackgroundSound();
+            playClickSound();
 		    dialog.cancel();
 		    // Restart sets hintStage to 0, not the initial 1.
 		    hintStage=0;
@@ -1463,7 +1463,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 ProgressStore.putInt(game1.this,"music",0);
                 main.gameMusic.setVolume(0.5f,0.5f);
             }
-            stopBackgroundSound();
+            playClickSound();
         });
 		sound_icon.setOnClickListener(view -> {
             SharedPreferences sharedPreferences = getSharedPreferences("shadow", Context.MODE_PRIVATE);
@@ -1476,11 +1476,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 sound_icon.setImageResource(R.drawable.stop_song_on);
                 ProgressStore.putInt(game1.this,"sound",0);
             }
-            stopBackgroundSound();
+            playClickSound();
         });
 
 		// Cancelling by back press or outside touch runs nothing more. Only the buttons call
-		// stopBackgroundSound.
+		// playClickSound.
 		dialog.setOnCancelListener(dialog1 -> {
 		});
 
@@ -1798,7 +1798,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             placeHolder.startAnimation(anim);
             placeHolder.setVisibility(View.INVISIBLE);
             if (((bf) main.rewardedAd).a()) {
-                stopBackgroundSound();
+                playClickSound();
                 ((bf) main.rewardedAd).b();
                 c.d.b.a.a.d adRequest2 = new c.d.b.a.a.d.a().a();
                 ((bf) main.rewardedAd).a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest2);
@@ -1809,7 +1809,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // then leaves the game screen.
         menuBtn.setOnClickListener(v -> {
             dialog.cancel();
-            stopBackgroundSound();
+            playClickSound();
             if (interstitialAd.a()) {
                 interstitialAd.a.c();
             } else {
@@ -1853,7 +1853,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             } else {
                 main.gameMusic.setVolume(0f, 0f);
             }
-            stopBackgroundSound();
+            playClickSound();
             dialog.cancel();
 
             // The replay and next-level handlers each zero the same set of round state. A new
@@ -1944,7 +1944,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 main.gameMusic.setVolume(0f, 0f);
             }
             dialog.cancel();
-            stopBackgroundSound();
+            playClickSound();
 
             hintStage = 0;
             lampLeft.setVisibility(View.VISIBLE);
@@ -2033,14 +2033,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Despite the name, this plays soundPotion when the "sound" preference is 0. Any exception
-     * from playback is ignored.
+     * Plays clickSound when the "sound" preference is 0. Any exception from playback is ignored.
      */
-    public void stopBackgroundSound() {
+    public void playClickSound() {
         int isMusicOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
         if (isMusicOff == 0) {
             try {
-                backgroundSound.play();
+                clickSound.play();
             } catch (Exception ignored) {
             }
         }
@@ -2228,7 +2227,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case R.id.game1_hint:
                 if (inputEnabled) {
                     inputEnabled = false;
-                    stopBackgroundSound();
+                    playClickSound();
                     SharedPreferences prefs = getSharedPreferences("shadow", Context.MODE_PRIVATE);
                     int score = prefs.getInt("score", 0);
                     // A hint needs a stored score of at least 100 in the "shadow" preferences. A
@@ -2308,7 +2307,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // The bottom-left icon is the only one that goes to the rewarded ad
                         // instead of billing. If the check fails, it shows a toast.
                         icon_store1.setOnClickListener(view -> {
-                            stopBackgroundSound();
+                            playClickSound();
                             if (((bf) main.rewardedAd).a()) {
                                 ((bf) main.rewardedAd).b();
                                 ((bf) main.rewardedAd).a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", LayoutUtils.buildAdRequest());
@@ -2319,27 +2318,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // The other five icons differ only in the selectedOption set before
                         // setupBilling. Bottom-right gives 1, middle row 2 and 3, top row 4 and 5.
                         icon_store2.setOnClickListener(view -> {
-                            stopBackgroundSound();
+                            playClickSound();
                             selectedOption = 1;
                             setupBilling();
                         });
                         icon_store3.setOnClickListener(view -> {
-                            stopBackgroundSound();
+                            playClickSound();
                             selectedOption = 2;
                             setupBilling();
                         });
                         icon_store4.setOnClickListener(view -> {
-                            stopBackgroundSound();
+                            playClickSound();
                             selectedOption = 3;
                             setupBilling();
                         });
                         icon_store5.setOnClickListener(view -> {
-                            stopBackgroundSound();
+                            playClickSound();
                             selectedOption = 4;
                             setupBilling();
                         });
                         icon_store6.setOnClickListener(view -> {
-                            stopBackgroundSound();
+                            playClickSound();
                             selectedOption = 5;
                             setupBilling();
                         });
@@ -2406,7 +2405,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                     // Runs on every OK tap, whatever the outcome, before the 1000 ms unlock is
                     // scheduled.
-                    stopBackgroundSound();
+                    playClickSound();
                     Handler handler = new Handler();
                     Runnable runnable = () -> inputEnabled = true;
                     handler.postDelayed(runnable,1000L);
@@ -2439,7 +2438,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // The solved check below runs after refreshShadows, so it judges whatever cell
                     // state that call leaves.
                     refreshShadows();
-                    stopBackgroundSound();
+                    playClickSound();
 
                     // This condition also appears under OK and the other two lamps. All four
                     // copies have to name the same pairs, or a board could solve one way and not
@@ -2560,7 +2559,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                     updateHintAlpha();
                     refreshShadows();
-                    stopBackgroundSound();
+                    playClickSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         clickStreak=1;
@@ -2652,7 +2651,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                     updateHintAlpha();
                     refreshShadows();
-                    stopBackgroundSound();
+                    playClickSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         clickStreak=1;
@@ -2736,12 +2735,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public AlertSoundPlayer box2Sound;
     public NotificationSoundPlayer box3Sound;
     public RingtonePlayer box4Sound;
-    public TonePlayer adStateListener;
+    public TonePlayer box5Sound;
     public BeepPlayer box6Sound;
     public ChimePlayer box7Sound;
     public WhistlePlayer box8Sound;
-    public VolumePlayer reviewPrompt;
-    public StereoPlayer rewardManager;
+    public VolumePlayer rowLeftSound;
+    public StereoPlayer rowRightSound;
     public SirenPlayer levelFailedSound;
     public DropShadowDatabase adLoader;
     public SoundEffectPlayer backSound;
@@ -2891,7 +2890,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     // 音效播放方法
-    public void playTickSound() {
+    public void playRowLeftSound() {
         SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
         int soundSetting = prefs.getInt("sound", 0);
 
@@ -2899,8 +2898,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             try {
                 // Reuses the player prepared in initSounds(). Errors are ignored so playback
                 // problems cannot stop gameplay.
-                reviewPrompt.setVolume(0.6f, 0.6f);
-                reviewPrompt.play();
+                rowLeftSound.setVolume(0.6f, 0.6f);
+                rowLeftSound.play();
             } catch (Exception e) {
                 // 静默忽略播放错误
             }
@@ -2913,7 +2912,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         if (soundSetting == 0) {
             try {
-                // Unlike the tick and reward players, this player is created and loaded again on
+                // Unlike the two row players, this player is created and loaded again on
                 // every call. Any failure is swallowed, so a sound error never interrupts the
                 // level.
                 levelFailedSound = new SirenPlayer(this);
@@ -2925,14 +2924,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    public void playRewardSound() {
+    public void playRowRightSound() {
         SharedPreferences prefs = getSharedPreferences("shadow", MODE_PRIVATE);
         int soundSetting = prefs.getInt("sound", 0);
 
         if (soundSetting == 0) {
             try {
-                rewardManager.setVolume(0.6f, 0.6f);
-                rewardManager.play();
+                rowRightSound.setVolume(0.6f, 0.6f);
+                rowRightSound.play();
             } catch (Exception e) {
                 // 静默忽略播放错误
             }
@@ -3000,7 +2999,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         } else if (boxNumber == 4) {
                             box4Sound.play();
                         } else if (boxNumber == 5) {
-                            adStateListener.play();
+                            box5Sound.play();
                         } else if (boxNumber == 6) {
                             box6Sound.play();
                         } else if (boxNumber == 7) {
@@ -3034,7 +3033,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         } else if (boxNumber == 4) {
                             box4Sound.play();
                         } else if (boxNumber == 5) {
-                            adStateListener.play();
+                            box5Sound.play();
                         } else if (boxNumber == 6) {
                             box6Sound.play();
                         } else if (boxNumber == 7) {
@@ -3065,7 +3064,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         } else if (boxNumber == 4) {
                             box4Sound.play();
                         } else if (boxNumber == 5) {
-                            adStateListener.play();
+                            box5Sound.play();
                         } else if (boxNumber == 6) {
                             box6Sound.play();
                         } else if (boxNumber == 7) {
@@ -3096,7 +3095,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         } else if (boxNumber == 4) {
                             box4Sound.play();
                         } else if (boxNumber == 5) {
-                            adStateListener.play();
+                            box5Sound.play();
                         } else if (boxNumber == 6) {
                             box6Sound.play();
                         } else if (boxNumber == 7) {
@@ -12438,7 +12437,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
             coinText.setText(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) + "");
             resetLevelState();
-            stopBackgroundSound();
+            playClickSound();
             // "share" is written only when absent, so an existing value is kept.
             if (!getSharedPreferences("shadow", 0).contains("share")) {
                 ProgressStore.putInt(this, "share", 1);
@@ -14013,7 +14012,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         yesButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
         cancelDialogButton.setOnClickListener(view -> {
             fingerImage.setVisibility(View.INVISIBLE);
-            stopBackgroundSound();
+            playClickSound();
             myDialog.cancel();
             finish();
             // This must follow finish() for the fade to apply to this activity's exit.
@@ -14043,7 +14042,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             } else {
                 main.gameMusic.setVolume(0.0F, 0.0F);
             }
-            stopBackgroundSound();
+            playClickSound();
             fingerImage.setVisibility(View.INVISIBLE);
             myDialog.cancel();
             hintStage = 0;
@@ -15303,7 +15302,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     game1.this.fingerImage.setVisibility(View.VISIBLE);
                     game1.this.helpIcon.setBackgroundResource(R.drawable.help_l3);
                 });
-                // Each of the four early returns in stage 6 skips the stopBackgroundSound() call
+                // Each of the four early returns in stage 6 skips the playClickSound() call
                 // at the end of the method. Only stages 0–5, other stage values, and stage 6 with
                 // no matching mode and level reach it.
                 return;
@@ -15416,7 +15415,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
             clickStreak = 0;
         }
-        stopBackgroundSound();
+        playClickSound();
     }
 
     
@@ -23759,7 +23758,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public RelativeLayout hintLayout = null;
 ;
     public ImageView Shadow1, Shadow2;
-    public BellPlayer backgroundSound;
+    public BellPlayer clickSound;
     public StoppablePlayer levelCompleteSound;
     public BalancePlayer rowSound;
     public PreloadPlayer lowTimeSound;
@@ -24289,9 +24288,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public void initSounds() {
         rowSound = new BalancePlayer(this);
         rowSound.load(this,R.raw.row);
-        backgroundSound = new BellPlayer(this);
-        // backgroundSound is loaded with the click resource.
-        backgroundSound.load(this,R.raw.click);
+        clickSound = new BellPlayer(this);
+        clickSound.load(this,R.raw.click);
         lowTimeSound = new PreloadPlayer(this);
         lowTimeSound.load(this,R.raw.low_time);
         levelFailedSound = new SirenPlayer(this);
@@ -24306,20 +24304,18 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         box3Sound.load(this,R.raw.box3);
         box4Sound = new RingtonePlayer(this);
         box4Sound.load(this,R.raw.box4);
-        // adStateListener carries the box5 sound, between box4Sound and box6Sound.
-        adStateListener = new TonePlayer(this);
-        adStateListener.load(this,R.raw.box5);
+        box5Sound = new TonePlayer(this);
+        box5Sound.load(this,R.raw.box5);
         box6Sound = new BeepPlayer(this);
         box6Sound.load(this,R.raw.box6);
         box7Sound = new ChimePlayer(this);
         box7Sound.load(this,R.raw.box7);
         box8Sound = new WhistlePlayer(this);
         box8Sound.load(this,R.raw.box8);
-        // reviewPrompt and rewardManager hold the row_left and row_right sounds.
-        reviewPrompt = new VolumePlayer(this);
-        reviewPrompt.load(this,R.raw.row_left);
-        rewardManager = new StereoPlayer(this);
-        rewardManager.load(this,R.raw.row_right);
+        rowLeftSound = new VolumePlayer(this);
+        rowLeftSound.load(this,R.raw.row_left);
+        rowRightSound = new StereoPlayer(this);
+        rowRightSound.load(this,R.raw.row_right);
         backSound = new SoundEffectPlayer(this);
         backSound.load(this,R.raw.back);
     }
