@@ -1009,7 +1009,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public ImageView helpFlash1;
 	public RelativeLayout boardLayout;
 	/**
-     * fadeStep counts the lamps that are on. Each lamp toggle adds or removes one, and OK treats 0
+     * litLampCount counts the lamps that are on. Each lamp toggle adds or removes one, and OK treats 0
      * as "no lamp lit".
      */
 	/**
@@ -1018,13 +1018,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
 	public int centerLampOn = 0;
 	// ----------------------------------------------------------------
-    // Hint text fade state (0=0.7  1=0.4  2=0.2  3=0.0)
+    // darkText alpha by litLampCount (0=0.7  1=0.4  2=0.2  3=0.0)
     // ----------------------------------------------------------------
 	/**
      * Above 0, the row overlay gets a dimmed line background and the finished-board check runs. At
      * 0, the background is cleared and the release finger can show in modes 1 and 2.
      */
-	public int isViewOneLit = 0, isViewTwoLit = 0, fadeStep = 0;
+	public int leftLampOn = 0, rightLampOn = 0, litLampCount = 0;
 	// ---- text ----
 	/**
      * stepCounter3 starts at 0, so the first loadShadowFrame call lands on step -1. Only a
@@ -1222,16 +1222,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 			cellState25, cellState26, cellState27, cellState28, cellState29,
 			cellState30, cellState31, cellState32;
 	/**
-     * Tutorial gates: a lamp responds only while its gate is 0. comboCounterD gates the left lamp,
-     * centerLampLock the center lamp and comboCounterF the right lamp.
+     * Tutorial gates: a lamp responds only while its gate is 0. leftLampLock gates the left lamp,
+     * centerLampLock the center lamp and rightLampLock the right lamp.
      */
 	/**
      * At 1, solving a row locks it and opens the next row with pending hints.
      */
 	public int boardLockFlag = 0;
-	public int comboCounterD = 0;
+	public int leftLampLock = 0;
 	public int centerLampLock = 0;
-	public int comboCounterF = 0;
+	public int rightLampLock = 0;
 	/**
      * Per-row shift gates for rows 1 to 4 (G, H, I, J): 0 lets the row shift, 1 locks it.
      */
@@ -1417,8 +1417,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		    hintStage=0;
             boardLockFlag =0;
             centerLampLock=0;
-            comboCounterF =0;
-            comboCounterD = 0;
+            rightLampLock =0;
+            leftLampLock = 0;
             comboCounterG = 0;
             comboCounterH = 0;
             comboCounterI = 0;
@@ -1438,7 +1438,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		    switchCenter.setImageResource(R.drawable.swich_off1_moss);
 		    switchRight.setImageResource(R.drawable.swich_off1_moss);
 			centerLampOn = 0;
-			isViewOneLit = 0; isViewTwoLit = 0; fadeStep=0;
+			leftLampOn = 0; rightLampOn = 0; litLampCount=0;
 			darkText.setAlpha((float) .70);
 			cellState1 =0;cellState2 =0 ;cellState3 =0;cellState4=0;   cellState5 =0;  cellState6 =0;  cellState7 =0;   cellState8 =0;  cellState9=0 ;
 			cellState10 =0 ;cellState11 =0 ;cellState12 =0;  cellState13 =0;  cellState14 =0;  cellState15 =0;  cellState16 =0;   cellState17 =0;  cellState18 =0 ;
@@ -1537,8 +1537,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         main.gameMusic.setVolume(0, 0);
         boardLockFlag = 0;
         centerLampLock = 0;
-        comboCounterF = 0;
-        comboCounterD = 0;
+        rightLampLock = 0;
+        leftLampLock = 0;
         comboCounterG = 0;
         comboCounterH = 0;
         comboCounterI = 0;
@@ -1870,9 +1870,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerImage.setVisibility(View.INVISIBLE);
             helpNext.setVisibility(View.INVISIBLE);
             centerLampOn = 0;
-            isViewOneLit = 0;
-            isViewTwoLit = 0;
-            fadeStep = 0;
+            leftLampOn = 0;
+            rightLampOn = 0;
+            litLampCount = 0;
             darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
@@ -1965,9 +1965,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerImage.setVisibility(View.INVISIBLE);
             helpNext.setVisibility(View.INVISIBLE);
             centerLampOn = 0;
-            isViewOneLit = 0;
-            isViewTwoLit = 0;
-            fadeStep = 0;
+            leftLampOn = 0;
+            rightLampOn = 0;
+            litLampCount = 0;
             darkText.setAlpha(0.7f);
             cellState1 = 0;
             cellState2 = 0;
@@ -2358,7 +2358,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     inputEnabled = false;
                     // With at least one lamp on the board is judged. With none, the player is only
                     // told to use a switch.
-                    if (fadeStep > 0) {
+                    if (litLampCount > 0) {
                         // every shadow cell matches the target pattern
                         if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                             // A manual OK solves at once. A solve reached by toggling a lamp waits
@@ -2414,27 +2414,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case R.id.game1_lamp_l:
 
-                // Left lamp: while comboCounterD is 1 (set below in the tutorial), taps here do
+                // Left lamp: while leftLampLock is 1 (set below in the tutorial), taps here do
                 // nothing.
-                if (comboCounterD == 0) {
-                    if (isViewOneLit == 0) {
-                        isViewOneLit = 1;
-                        fadeStep++;
+                if (leftLampLock == 0) {
+                    if (leftLampOn == 0) {
+                        leftLampOn = 1;
+                        litLampCount++;
                         // The left lamp changes switchCenter's image, and the center lamp below
                         // changes switchLeft's image.
                         switchCenter.setImageResource(R.drawable.swich_on1_moss);
                         lampLeft.setImageResource(R.drawable.lamp_lr_on);
 
                     } else {
-                        isViewOneLit = 0;
-                        fadeStep--;
+                        leftLampOn = 0;
+                        litLampCount--;
 
                         switchCenter.setImageResource(R.drawable.swich_off1_moss);
                         lampLeft.setImageResource(R.drawable.lamp_lr_off);
 
                     }
 
-                    updateHintAlpha();
+                    updateDarkTextAlpha();
                     // The solved check below runs after refreshShadows, so it judges whatever cell
                     // state that call leaves.
                     refreshShadows();
@@ -2467,28 +2467,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // Tutorial flow: only turning a lamp on advances it. Turning it off changes no
                     // gate.
                     if (boardLockFlag == 1) {
-                        if (isViewOneLit == 1) {
+                        if (leftLampOn == 1) {
                             // Once lit in the tutorial, the left lamp locks itself.
-                            comboCounterD = 1;
+                            leftLampLock = 1;
                             if (cellColumnsU2 == 1) {
                                 // Stage 1 unlocks only the center lamp and keeps the right one
                                 // locked.
                                 hintStage = 1;
-                                comboCounterF = 1;
+                                rightLampLock = 1;
                                 centerLampLock = 0;
                                 showTutorialStep();
                             } else if (cellColumnsW2 == 1) {
                                 // Stage 2 does the reverse: center locked, right lamp free.
                                 hintStage = 2;
                                 centerLampLock = 1;
-                                comboCounterF = 0;
+                                rightLampLock = 0;
                                 showTutorialStep();
                             } else {
                                 // Stages 3 to 7 lock both other lamps. The first of pendingSteps,
                                 // pendingMoves, pendingSteps2 and pendingUpdates that is positive
                                 // picks the stage.
                                 centerLampLock = 1;
-                                comboCounterF = 1;
+                                rightLampLock = 1;
                                 // G to J are cleared first and then set to 1. Stage 3 leaves G at
                                 // 0, stage 4 leaves H, stage 5 leaves I, stage 6 leaves J, and
                                 // stage 7 sets all four.
@@ -2545,19 +2545,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }
                     if (centerLampOn == 0) {
                         centerLampOn = 1;
-                        fadeStep++;
+                        litLampCount++;
 
                         switchLeft.setImageResource(R.drawable.swich_on1_moss);
                         lampCenter.setImageResource(R.drawable.lamp_c1_on_moss);
 
                     } else {
                         centerLampOn = 0;
-                        fadeStep--;
+                        litLampCount--;
                         switchLeft.setImageResource(R.drawable.swich_off1_moss);
                         lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
 
                     }
-                    updateHintAlpha();
+                    updateDarkTextAlpha();
                     refreshShadows();
                     playClickSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
@@ -2579,16 +2579,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // stage 1 or with the lock already open.
                             centerLampLock = 1;
 
-                            // The right lamp is unlocked (comboCounterF 0) only when cellColumnsW2
+                            // The right lamp is unlocked (rightLampLock 0) only when cellColumnsW2
                             // is 1. Otherwise the flow falls through to the same stage 3 to 7
                             // choice as the left lamp.
                             if (cellColumnsW2 == 1) {
                                 hintStage = 2;
 
-                                comboCounterF = 0;
+                                rightLampLock = 0;
                                 showTutorialStep();
                             } else {
-                                comboCounterF = 1;
+                                rightLampLock = 1;
                                 comboCounterG = 0;
                                 comboCounterH = 0;
                                 comboCounterI = 0;
@@ -2634,22 +2634,22 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case R.id.game1_lamp_r:
 
-                // Right lamp: gated by comboCounterF, which stages 1 and 3 to 7 set to 1.
-                if (comboCounterF == 0) {
-                    if (isViewTwoLit == 0) {
-                        isViewTwoLit = 1;
-                        fadeStep++;
+                // Right lamp: gated by rightLampLock, which stages 1 and 3 to 7 set to 1.
+                if (rightLampLock == 0) {
+                    if (rightLampOn == 0) {
+                        rightLampOn = 1;
+                        litLampCount++;
                         switchRight.setImageResource(R.drawable.swich_on1_moss);
                         lampRight.setImageResource(R.drawable.lamp_lr_on);
 
                     } else {
-                        isViewTwoLit = 0;
-                        fadeStep--;
+                        rightLampOn = 0;
+                        litLampCount--;
                         switchRight.setImageResource(R.drawable.swich_off1_moss);
                         lampRight.setImageResource(R.drawable.lamp_lr_off);
 
                     }
-                    updateHintAlpha();
+                    updateDarkTextAlpha();
                     refreshShadows();
                     playClickSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
@@ -2665,11 +2665,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         handler.postDelayed(runnable[0], 1500L);
                     }
                     if (boardLockFlag == 1) {
-                        if (isViewTwoLit == 1) {
+                        if (rightLampOn == 1) {
                             // Once lit in the tutorial, the right lamp locks itself and goes
                             // straight to the stage 3 to 7 choice, with no check of cellColumnsU2
                             // or cellColumnsW2.
-                            comboCounterF = 1;
+                            rightLampLock = 1;
                             comboCounterG = 0;
                             comboCounterH = 0;
                             comboCounterI = 0;
@@ -8086,16 +8086,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     // ----------------------------------------------------------------
-    // Sets the hint text alpha from the fade step; other steps leave it
+    // Sets darkText's alpha from the number of lit lamps; other counts leave it
     // ----------------------------------------------------------------
-    public final void updateHintAlpha() {
-        // dimmedText must be assigned before this is called, or setAlpha throws a
+    public final void updateDarkTextAlpha() {
+        // darkText must be assigned before this is called, or setAlpha throws a
         // NullPointerException. At alpha 0 the text is invisible but still takes its layout space
         // and still receives touches.
-        if      (fadeStep == 0) { darkText.setAlpha(0.7f); }
-        else if (fadeStep == 1) { darkText.setAlpha(0.4f); }
-        else if (fadeStep == 2) { darkText.setAlpha(0.2f); }
-        else if (fadeStep == 3) { darkText.setAlpha(0.0f); }
+        if      (litLampCount == 0) { darkText.setAlpha(0.7f); }
+        else if (litLampCount == 1) { darkText.setAlpha(0.4f); }
+        else if (litLampCount == 2) { darkText.setAlpha(0.2f); }
+        else if (litLampCount == 3) { darkText.setAlpha(0.0f); }
     }
 
     public ImageView shadowF0, shadowG0, shadowH0;
@@ -13941,8 +13941,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         main.gameMusic.setVolume(0.0F, 0.0F);
         boardLockFlag = 0;
         centerLampLock = 0;
-        comboCounterF = 0;
-        comboCounterD = 0;
+        rightLampLock = 0;
+        leftLampLock = 0;
         comboCounterG = 0;
         comboCounterH = 0;
         comboCounterI = 0;
@@ -14053,9 +14053,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             switchCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
             switchRight.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.swich_off1_moss);
             centerLampOn = 0;
-            isViewOneLit = 0;
-            isViewTwoLit = 0;
-            fadeStep = 0;
+            leftLampOn = 0;
+            rightLampOn = 0;
+            litLampCount = 0;
             cellState1 = 0;
             cellState2 = 0;
             cellState3 = 0;
@@ -19497,8 +19497,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     // tileOne, tileTwo and tileThree show those three cells.
     public void updateTileBackgrounds(int tapCount, TextView tileOne, TextView tileTwo, TextView tileThree, int backgroundOne, int backgroundTwo, int backgroundThree, int pressID){
         // Only zero versus non-zero matters for tapCount. Zero clears the window's cells; any
-        // other value, negative too, repaints them from centerLampOn, isViewTwoLit and
-        // isViewOneLit.
+        // other value, negative too, repaints them from centerLampOn, rightLampOn and
+        // leftLampOn.
         if (tapCount == 0) {
             // Example: pressID 15 gives row (15-1)/6+1 = 3 and first column (15-1)%6+1 = 3, so the
             // tiles are row 3 columns 3, 4 and 5. The first press of a row (1, 7, 13, 19) falls
@@ -19892,9 +19892,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     cellState31=1;
                 }
             }
-            // isViewTwoLit decides tileThree, the rightmost cell of the window; its flag is reset
+            // rightLampOn decides tileThree, the rightmost cell of the window; its flag is reset
             // or set for every press, including the first of a row.
-            if (isViewTwoLit==0){
+            if (rightLampOn==0){
                 // Cleared before any pressID check, so an out-of-range pressID also clears
                 // tileThree.
                 tileThree.setBackgroundResource(0);
@@ -19999,8 +19999,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     cellState32=1;
                 }
             }
-            // isViewOneLit decides tileOne, the leftmost cell of the window.
-            if (isViewOneLit==0){
+            // leftLampOn decides tileOne, the leftmost cell of the window.
+            if (leftLampOn==0){
                 if (pressID == 1){
                     // Column 1 belongs to no other window, so its flag is reset and the tile
                     // cleared without a check.
@@ -23633,13 +23633,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.centerLampOn = 0;
 
         this.lampLeft.setImageResource(R.drawable.lamp_lr_off);
-        this.isViewOneLit = 0;
+        this.leftLampOn = 0;
         this.lampCenter.setImageResource(R.drawable.lamp_c1_off_moss);
-        this.isViewTwoLit = 0;
+        this.rightLampOn = 0;
         this.lampRight.setImageResource(R.drawable.lamp_lr_off);
-        this.fadeStep = 0;
+        this.litLampCount = 0;
 
-        updateHintAlpha();
+        updateDarkTextAlpha();
         updateBoard();
 
         // Reset tile/cell state
@@ -23689,17 +23689,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         if (this.cellColumnsV2 == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
-            this.comboCounterF = 1;
+            this.rightLampLock = 1;
             showTutorialStep();
         } else if (this.cellColumnsU2 == 1) {
             this.hintStage = 1;
-            this.comboCounterD = 1;
-            this.comboCounterF = 1;
+            this.leftLampLock = 1;
+            this.rightLampLock = 1;
             showTutorialStep();
         } else if (this.cellColumnsW2 == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
-            this.comboCounterD = 1;
+            this.leftLampLock = 1;
             showTutorialStep();
         }
     }
@@ -29073,17 +29073,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
                         // Row 1's overlays are redrawn only while pendingSteps is positive.
                         if (pendingSteps > 0 ) {
-                            // The else pairs with the gameMode test, not with fadeStep. With
-                            // fadeStep 0 no drawable is set here and the next line clears the
+                            // The else pairs with the gameMode test, not with litLampCount. With
+                            // litLampCount 0 no drawable is set here and the next line clears the
                             // background. Mode 1 has its own dimmed line drawable.
-                            if (fadeStep>0)
+                            if (litLampCount>0)
                                 if(gameMode==1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
                                 else
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1);
-                            // Only fadeStep exactly 0 clears the background. A negative fadeStep
+                            // Only litLampCount exactly 0 clears the background. A negative litLampCount
                             // sets nothing, so the previous background stays.
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             // Row 1 shows tileL1 and hides tileM1. Rows 2 and 3 show both, and row
                             // 4 shows only tileM1.
                             boardDim.setVisibility(View.VISIBLE);
@@ -29194,12 +29194,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
 
                         if (pendingSteps > 0) {
-                            if (fadeStep>0)
+                            if (litLampCount>0)
                             if(gameMode==1)
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
                             else
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1);
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.VISIBLE);
                             boardDim2.setVisibility(View.INVISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29288,12 +29288,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
                         // Row 2's overlays are redrawn only while pendingMoves is positive.
                         if (pendingMoves > 0) {
-                            if (fadeStep>0)
+                            if (litLampCount>0)
                             if(gameMode==1)
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
                             else
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2);
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.VISIBLE);
                             boardDim2.setVisibility(View.VISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29371,12 +29371,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
 
                         if (pendingMoves > 0) {
-                            if (fadeStep>0)
+                            if (litLampCount>0)
                             if(gameMode==1)
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
                             else
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2);
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.VISIBLE);
                             boardDim2.setVisibility(View.VISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29453,13 +29453,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                         // Row 3's overlays are redrawn only while pendingSteps2 is positive.
                         if (pendingSteps2 > 0) {
-                            if (fadeStep>0) {
+                            if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
                                 else
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3);
                             }
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.VISIBLE);
                             boardDim2.setVisibility(View.VISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29532,13 +29532,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
 
                         if (pendingSteps2 > 0) {
-                            if (fadeStep>0) {
+                            if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
                                 else
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3);
                             }
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.VISIBLE);
                             boardDim2.setVisibility(View.VISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29611,13 +29611,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                         // Row 4's overlays are redrawn only while pendingUpdates is positive.
                         if (pendingUpdates > 0) {
-                            if (fadeStep>0) {
+                            if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
                                 else
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4);
                             }
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.INVISIBLE);
                             boardDim2.setVisibility(View.VISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29685,13 +29685,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
 
                         if (pendingUpdates > 0) {
-                            if (fadeStep>0) {
+                            if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
                                 else
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4);
                             }
-                            if (fadeStep == 0) groundDim.setBackgroundResource(0);
+                            if (litLampCount == 0) groundDim.setBackgroundResource(0);
                             boardDim.setVisibility(View.INVISIBLE);
                             boardDim2.setVisibility(View.VISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
@@ -29753,9 +29753,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }
 
                 // Every row matches its goal: finish the level
-                if (fadeStep > 0 && clickStreak == 0) {
-                    // Reached only on ACTION_MOVE events and only while fadeStep is positive. With
-                    // fadeStep 0 a fully matching board does not end the level here.
+                if (litLampCount > 0 && clickStreak == 0) {
+                    // Reached only on ACTION_MOVE events and only while litLampCount is positive. With
+                    // litLampCount 0 a fully matching board does not end the level here.
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4
                             && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8
                             && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD
@@ -29790,10 +29790,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                 if (gameMode == 1 || gameMode == 2) {
                     // The release test spans from the low limit of the row 1 band to the high
-                    // limit of the row 4 band, and only while fadeStep is 0. dragY changes only on
+                    // limit of the row 4 band, and only while litLampCount is 0. dragY changes only on
                     // ACTION_MOVE. A release with no movement therefore tests the Y of the
                     // previous drag, or 0 before any drag.
-                    if (dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && fadeStep == 0) {
+                    if (dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && litLampCount == 0) {
 
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.

@@ -52,7 +52,7 @@ public class Game1DialogsTest {
         assertArrayEquals(start, Game1PlayTest.rowValues(g, 4));
         assertEquals(0, g.stepCounter3);
         assertEquals(0, g.centerLampOn);
-        assertEquals(0, g.fadeStep);
+        assertEquals(0, g.litLampCount);
     }
 
     @Test
