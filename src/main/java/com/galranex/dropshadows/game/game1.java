@@ -277,7 +277,7 @@ import android.view.MotionEvent;
  *
  * Screen state for one level: a phase counter and six shadow values that advancePhase2 fills from
  * LookupTables. All fields and views are public, so other code can set phase, levelIndex and
- * pendingMoves directly.
+ * row2HintMoves directly.
  *
  * Screen class whose image views share one inflated animation; it has no code of its own beyond
  * startShadowAnimations.
@@ -1028,7 +1028,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	// ---- text ----
 	/**
      * stepCounter3 starts at 0, so the first loadShadowFrame call lands on step -1. Only a
-     * positive pendingUpdates triggers processPendingUpdates; zero or negative skips it.
+     * positive row4HintMoves triggers processPendingUpdates; zero or negative skips it.
      */
 	/**
      * Picks which column the window starts at. Negative values count back from the end of the 27
@@ -1062,7 +1062,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * stepCounter starts at 0, so the first advanceStep lands on case 1 and loads table2 to
      * table7. table1 leads the window only when the counter reaches 27, or 0 from -1. levelIndex
      * indexes all 27 tables, so it must be below the length of each one, or the read throws
-     * ArrayIndexOutOfBoundsException. pendingSteps starts at 0, which skips the applyPendingSteps
+     * ArrayIndexOutOfBoundsException. row1HintMoves starts at 0, which skips the applyPendingSteps
      * call in advanceStep.
      */
 	/**
@@ -1211,9 +1211,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
 	public int stepCounter3;
 	/**
-     * Each cell state is checked against the goal in the same declaration position: tileStateO3
-     * against goalState1, up to cellState32 against goalState32. cellState15 pairs with
-     * phaseCounter, which sits in the goal list.
+     * Each cell state is checked against the goal in the same declaration position: cellState1
+     * against goalState1, up to cellState32 against goalState32.
      */
 
 	public int cellState10, cellState11, cellState12, cellState13, cellState14,
@@ -1233,12 +1232,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public int centerLampLock = 0;
 	public int rightLampLock = 0;
 	/**
-     * Per-row shift gates for rows 1 to 4 (G, H, I, J): 0 lets the row shift, 1 locks it.
+     * Per-row shift gates for rows 1 to 4: 0 lets the row shift, 1 locks it.
      */
-	public int comboCounterG = 0;
-	public int comboCounterH = 0;
-	public int comboCounterI = 0;
-	public int comboCounterJ = 0;
+	public int row1Lock = 0;
+	public int row2Lock = 0;
+	public int row3Lock = 0;
+	public int row4Lock = 0;
 	/**
      * Picks between the hint dialog (true) and a hint message (false). On mode 1, level 3 it also
      * keeps the center lamp from reacting.
@@ -1419,10 +1418,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             centerLampLock=0;
             rightLampLock =0;
             leftLampLock = 0;
-            comboCounterG = 0;
-            comboCounterH = 0;
-            comboCounterI = 0;
-            comboCounterJ =0;
+            row1Lock = 0;
+            row2Lock = 0;
+            row3Lock = 0;
+            row4Lock =0;
             // Views go back to their off images and all counters and cell states are cleared
             // before applyLevelLayout runs, so the layout is rebuilt from a zeroed state.
             boardLayout.setVisibility(View.INVISIBLE);
@@ -1539,10 +1538,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         centerLampLock = 0;
         rightLampLock = 0;
         leftLampLock = 0;
-        comboCounterG = 0;
-        comboCounterH = 0;
-        comboCounterI = 0;
-        comboCounterJ = 0;
+        row1Lock = 0;
+        row2Lock = 0;
+        row3Lock = 0;
+        row4Lock = 0;
         boardLayout.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         final Dialog dialog = new Dialog(this);
@@ -2081,7 +2080,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
      */
     public Runnable hideRunnable;
-    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, phaseCounter = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
+    public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, goalCellG = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
     /**
      * Only a value above zero makes advanceStep2 call applyPendingMoves. Zero and negative counts
      * are passed over.
@@ -2194,7 +2193,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Only a value above zero makes advanceStep17 call flushPendingSteps first; zero or a negative
      * count skips it.
      */
-    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, pendingSteps, pendingMoves, pendingSteps2, pendingUpdates;
+    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, row1HintMoves, row2HintMoves, row3HintMoves, row4HintMoves;
     public SnackbarHelper purchaseRecord = null;
     /**
      * Cleared while a stop, hint or OK tap is handled and set back 1000 ms later, so a double tap
@@ -2360,7 +2359,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // told to use a switch.
                     if (litLampCount > 0) {
                         // every shadow cell matches the target pattern
-                        if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                        if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                             // A manual OK solves at once. A solve reached by toggling a lamp waits
                             // 1500 ms instead.
                             showLevelCompleteDialog();
@@ -2443,12 +2442,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // This condition also appears under OK and the other two lamps. All four
                     // copies have to name the same pairs, or a board could solve one way and not
                     // another.
-                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         // The goals are passed group by group in reverse of the check order:
-                        // goalState25..32, then goalLineA..H, then goalCellA..H (phaseCounter in
-                        // the seventh slot), then goalState1..8. Keep that order when changing
-                        // either side.
-                        highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
+                        // goalState25..32, then goalLineA..H, then goalCellA..H, then
+                        // goalState1..8. Keep that order when changing either side.
+                        highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         // clickStreak is set to 1 only on a lamp-triggered solve. The OK path does
                         // not set it.
                         clickStreak=1;
@@ -2484,49 +2482,49 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 rightLampLock = 0;
                                 showTutorialStep();
                             } else {
-                                // Stages 3 to 7 lock both other lamps. The first of pendingSteps,
-                                // pendingMoves, pendingSteps2 and pendingUpdates that is positive
+                                // Stages 3 to 7 lock both other lamps. The first of row1HintMoves,
+                                // row2HintMoves, row3HintMoves and row4HintMoves that is positive
                                 // picks the stage.
                                 centerLampLock = 1;
                                 rightLampLock = 1;
-                                // G to J are cleared first and then set to 1. Stage 3 leaves G at
-                                // 0, stage 4 leaves H, stage 5 leaves I, stage 6 leaves J, and
-                                // stage 7 sets all four.
-                                comboCounterG = 0;
-                                comboCounterH = 0;
-                                comboCounterI = 0;
-                                comboCounterJ = 0;
+                                // The row locks are cleared first and then set to 1. Stage 3
+                                // leaves row 1 open, stage 4 row 2, stage 5 row 3, stage 6
+                                // row 4, and stage 7 sets all four.
+                                row1Lock = 0;
+                                row2Lock = 0;
+                                row3Lock = 0;
+                                row4Lock = 0;
 
-                                if (pendingSteps > 0) {
+                                if (row1HintMoves > 0) {
                                     hintStage = 3;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
-                                } else if (pendingMoves > 0) {
+                                } else if (row2HintMoves > 0) {
                                     hintStage = 4;
-                                    comboCounterG = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
-                                } else if (pendingSteps2 > 0) {
+                                } else if (row3HintMoves > 0) {
                                     hintStage = 5;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
-                                } else if (pendingUpdates > 0) {
+                                } else if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
                                     showTutorialStep();
                                 } else {
                                     hintStage = 7;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
                                 }
                             }
@@ -2560,8 +2558,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     updateDarkTextAlpha();
                     refreshShadows();
                     playClickSound();
-                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
-                        highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
+                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                        highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         clickStreak=1;
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
@@ -2589,41 +2587,41 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 showTutorialStep();
                             } else {
                                 rightLampLock = 1;
-                                comboCounterG = 0;
-                                comboCounterH = 0;
-                                comboCounterI = 0;
-                                comboCounterJ = 0;
+                                row1Lock = 0;
+                                row2Lock = 0;
+                                row3Lock = 0;
+                                row4Lock = 0;
 
-                                if (pendingSteps > 0) {
+                                if (row1HintMoves > 0) {
                                     hintStage = 3;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
-                                } else if (pendingMoves > 0) {
+                                } else if (row2HintMoves > 0) {
                                     hintStage = 4;
-                                    comboCounterG = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
-                                } else if (pendingSteps2 > 0) {
+                                } else if (row3HintMoves > 0) {
                                     hintStage = 5;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
-                                } else if (pendingUpdates > 0) {
+                                } else if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
                                     showTutorialStep();
                                 } else {
                                     hintStage = 7;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                     showTutorialStep();
                                 }
                             }
@@ -2652,8 +2650,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     updateDarkTextAlpha();
                     refreshShadows();
                     playClickSound();
-                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
-                        highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
+                    if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                        highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         clickStreak=1;
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
@@ -2670,40 +2668,40 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // straight to the stage 3 to 7 choice, with no check of cellColumnsU2
                             // or cellColumnsW2.
                             rightLampLock = 1;
-                            comboCounterG = 0;
-                            comboCounterH = 0;
-                            comboCounterI = 0;
-                            comboCounterJ = 0;
-                            if (pendingSteps > 0) {
+                            row1Lock = 0;
+                            row2Lock = 0;
+                            row3Lock = 0;
+                            row4Lock = 0;
+                            if (row1HintMoves > 0) {
                                 hintStage = 3;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
-                                comboCounterJ = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
+                                row4Lock = 1;
                                 showTutorialStep();
-                            } else if (pendingMoves > 0) {
+                            } else if (row2HintMoves > 0) {
                                 hintStage = 4;
-                                comboCounterG = 1;
-                                comboCounterI = 1;
-                                comboCounterJ = 1;
+                                row1Lock = 1;
+                                row3Lock = 1;
+                                row4Lock = 1;
                                 showTutorialStep();
-                            } else if (pendingSteps2 > 0) {
+                            } else if (row3HintMoves > 0) {
                                 hintStage = 5;
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterJ = 1;
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row4Lock = 1;
                                 showTutorialStep();
-                            } else if (pendingUpdates > 0) {
+                            } else if (row4HintMoves > 0) {
                                 hintStage = 6;
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
                                 showTutorialStep();
                             } else {
                                 hintStage = 7;
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
-                                comboCounterJ = 1;
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
+                                row4Lock = 1;
                                 showTutorialStep();
                             }
                         }
@@ -3305,7 +3303,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     {
         // This runs before the counter moves and before any table is read. If it changes
         // levelIndex or stepCounter3, the new value is already used in this same call.
-        if(pendingUpdates>0) {applyPendingUpdates() ;}
+        if(row4HintMoves>0) {applyPendingUpdates() ;}
 
         // Pre-decrement: the case chosen is the new value, and that value stays in stepCounter3.
         // Values from -26 to 26 before the call land on a handled case (25 down to -27); anything
@@ -3855,7 +3853,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStepMode3() {
         // Pending work runs before the increment, so the phase and tick index it leaves behind are
         // the ones the switch reads. A count of zero or below skips it.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             applyPendingSteps();
         }
         stepCounter++;
@@ -4469,7 +4467,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // Pending moves are applied before the phase advances and before the six fields are
         // overwritten by the next table window. Only a positive count triggers this.
-        if (pendingMoves > 0) {
+        if (row2HintMoves > 0) {
             applyPendingMoves();
         }
 
@@ -5441,7 +5439,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceAnimationMode3() {
         // This runs before the increment and the switch. Any change it makes to animationStep or
         // levelIndex therefore already applies to this step's choice of frames.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             handlePendingSteps();
         }
         // The increment comes first, so the switch reads the step about to be shown, not the one
@@ -5673,7 +5671,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceShadows() {
         // Zero or a negative count skips this call. It runs before the increment, so any change it
         // makes to stepCounter3 or levelIndex is already seen by the lookup below.
-        if (pendingUpdates > 0) {
+        if (row4HintMoves > 0) {
             applyPendingUpdates();
         }
         // The increment comes before the lookup, so the branch chosen is always the new step. From
@@ -6859,7 +6857,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // This runs before the decrement. Any change applyPendingSteps makes to stepCounter or
         // levelIndex therefore affects the window chosen by this same call.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             applyPendingSteps();
         }
 
@@ -7567,7 +7565,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // Runs before phase moves, so processPendingMoves sees the phase and the six values left
         // by the previous call. A count of zero or less skips it.
-        if (pendingMoves > 0) {
+        if (row2HintMoves > 0) {
             applyPendingMoves();
         }
 
@@ -8143,7 +8141,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     // Steps the shadow pattern back by one position and redraws it
     public final void advanceStage2() {
-        if (pendingSteps2 > 0) handlePendingSteps();
+        if (row3HintMoves > 0) handlePendingSteps();
 
         stepCounter2--;
 
@@ -8587,7 +8585,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView boardTile, firstTile, secondTile, thirdTile, fourthTile, helpFlash;
 
     public final void advanceStep3() {
-        if (pendingUpdates > 0) { applyPendingUpdates(); } // Lamp Image
+        if (row4HintMoves > 0) { applyPendingUpdates(); } // Lamp Image
         stepCounter3--;
         // Each step takes six consecutive tables, wrapping around the 27 tables; at -27 the counter restarts at 0.
         switch (stepCounter3) {
@@ -8787,7 +8785,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // This runs before the increment, so any change runPendingStep makes to stepCounter or
         // levelIndex already affects which tables this call reads.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             applyPendingSteps();
         }
 
@@ -9347,7 +9345,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStep5() {
         // This runs before phase is advanced, so it sees the previous step's phase and values. If
         // it changes phase, the increment below applies on top of that change.
-        if (pendingMoves > 0) {
+        if (row2HintMoves > 0) {
             applyPendingMoves();
         }
         // The switch sees the already advanced value. A call made with phase 0 shows case 1, not
@@ -9840,7 +9838,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     public final void advanceAnimationMode4() {
-        if (pendingSteps2 > 0) handlePendingSteps();
+        if (row3HintMoves > 0) handlePendingSteps();
 
         stepCounter2++;
         // 按步数轮换取六组表值
@@ -10340,7 +10338,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // Pending work is flushed before the counter moves, so it runs ahead of this step's table
         // reads and the board refresh. A count of zero or less skips the flush.
-        if (pendingUpdates > 0) {
+        if (row4HintMoves > 0) {
             applyPendingUpdates();
         }
 
@@ -11305,7 +11303,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
     public final void stepAnimation() {
         // Apply any pending steps before stepping back
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             // Runs before the decrement, so any change it makes to stepCounter or levelIndex is
             // already in place when the switch reads them.
             applyPendingSteps();
@@ -11844,8 +11842,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
   // each phase starting one table further along the level tables.
   public final void advancePhaseMode4() {
     // handlePendingMoves runs before the decrement, so it sees the phase and shadow values left by
-    // the previous call. A pendingMoves of zero or less skips it.
-    if (pendingMoves > 0) {
+    // the previous call. A row2HintMoves of zero or less skips it.
+    if (row2HintMoves > 0) {
       applyPendingMoves();
     }
     // The decrement comes before the switch, so each case label is the phase after this step. A
@@ -12490,9 +12488,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     // Steps the counter back and loads six consecutive entries of the rotating tables for the current level.
     public final void loadShadowParams() {
         // This runs before the counter moves, so lampImageR is called while stepCounter2 still
-        // holds the value the previous call left. It is skipped when pendingSteps2 is zero or
+        // holds the value the previous call left. It is skipped when row3HintMoves is zero or
         // negative.
-        if (pendingSteps2 > 0) {
+        if (row3HintMoves > 0) {
             handlePendingSteps();
         }
 
@@ -12971,7 +12969,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	{
 		// This runs before the counter moves, so lampImageR still sees the six values from the
 		// previous call.
-		if (this.pendingUpdates > 0)
+		if (this.row4HintMoves > 0)
 		{
 			applyPendingUpdates();
 		}
@@ -13466,7 +13464,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceFrame2() {
         // This runs before the increment. Whatever state processPendingSteps leaves is what this
         // step's switch sees.
-        if (pendingSteps > 0) applyPendingSteps();
+        if (row1HintMoves > 0) applyPendingSteps();
         // Only counter values from -25 to 27 have a case. Any other value leaves all six cell
         // values as they were, and updateShadows still runs. A counter above 27 is never reset
         // here, so the cells would stop changing.
@@ -13943,10 +13941,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         centerLampLock = 0;
         rightLampLock = 0;
         leftLampLock = 0;
-        comboCounterG = 0;
-        comboCounterH = 0;
-        comboCounterI = 0;
-        comboCounterJ = 0;
+        row1Lock = 0;
+        row2Lock = 0;
+        row3Lock = 0;
+        row4Lock = 0;
         boardLayout.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         helpFlash1.setVisibility(View.INVISIBLE);
@@ -14116,7 +14114,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void loadNextFrame() {
         // Pending moves are flushed before the phase advances and the new values are loaded, so
         // the flush still sees the previous frame's values.
-        if (pendingMoves > 0) {
+        if (row2HintMoves > 0) {
             applyPendingMoves();
         }
         // The switch tests the incremented value. Entering with phase k loads the window for k+1.
@@ -15001,7 +14999,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceFrame3() {
         // This runs before the increment and the table reads, so the counter and level this frame
         // uses are the ones left after it.
-        if (pendingSteps2 > 0) {
+        if (row3HintMoves > 0) {
             handlePendingSteps();
         }
         // Because the increment comes before the switch, the case taken is one past the value held
@@ -15427,7 +15425,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
     public final void advanceShadowStep() {
         // handle pending updates first
-        if(pendingUpdates>0){
+        if(row4HintMoves>0){
             // This runs before the counter moves and before any table is read. It sees
             // stepCounter3 and the six shadow values as the previous call left them. Any change it
             // makes to levelIndex or stepCounter3 takes effect in this same call.
@@ -15906,7 +15904,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advance() {
         // runPendingStep() runs before the decrement and before any lookup. Any change it makes to
         // stepCounter or levelIndex already applies to this call.
-        if(pendingSteps>0) {applyPendingSteps();}
+        if(row1HintMoves>0) {applyPendingSteps();}
         // Because the decrement comes first, an entry value n selects case n - 1. With only this
         // decrement, a counter at 0 runs -1, -2, ... down to -27. The positive cases are reached
         // only when stepCounter enters at 2 or more.
@@ -16426,7 +16424,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceFrame5() {
         // Checked before the decrement, so handlePendingMoves sees the phase value left by the
         // previous call.
-        if(pendingMoves > 0)
+        if(row2HintMoves > 0)
         {
             applyPendingMoves();
         }
@@ -16949,7 +16947,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void applyShadowPattern() {
         // This check comes before the decrement. Any change handlePendingSteps makes to
         // stepCounter2 is therefore what gets decremented and switched on in this same call.
-        if (pendingSteps2 > 0) {
+        if (row3HintMoves > 0) {
             handlePendingSteps();
         }
 
@@ -17476,10 +17474,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     // Steps the counter back by one and loads six values for the current level from
     // consecutive tables; after 27 steps back the counter wraps to 0.
     public final void advanceStep6() {
-        // This runs only when pendingUpdates is positive; zero or a negative count skips it. It
+        // This runs only when row4HintMoves is positive; zero or a negative count skips it. It
         // runs before the decrement and the table reads, so any change it makes to levelIndex or
         // stepCounter3 already applies to this step.
-        if (pendingUpdates > 0) {
+        if (row4HintMoves > 0) {
             applyPendingUpdates();
         }
         // The decrement comes before the switch, so the case taken matches the new value. From the
@@ -18028,7 +18026,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceFrame6() {
         // Pending steps are handled before the increment, so whatever that handling leaves in
         // stepCounter or levelIndex is what this call increments and reads.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             applyPendingSteps();
         }
         stepCounter++;
@@ -20178,7 +20176,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceFrame7() {
         // Runs before phase changes, so whatever it does comes ahead of loading and refreshing the
         // new step's values. A count of zero or below skips it.
-        if (this.pendingMoves > 0) {
+        if (this.row2HintMoves > 0) {
             applyPendingMoves();
         }
         // Incremented before the lookup, so the switch sees the new step, not the one that was
@@ -20980,7 +20978,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStep7() {
         // handlePendingSteps runs before the increment, so the step chosen below comes from
         // stepCounter2 as that call leaves it.
-        if (pendingSteps2 > 0) {handlePendingSteps();}stepCounter2++;
+        if (row3HintMoves > 0) {handlePendingSteps();}stepCounter2++;
         // Each step shifts the six source tables by one; the cycle wraps back to the start after step 27.
         switch(stepCounter2) {
             // The negative steps are reached only when stepCounter2 is set below zero from
@@ -21435,7 +21433,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void applyShadowStep() {
         // The flush runs before the counter moves and before any slot is overwritten. While it
         // runs, stepCounter3 and the six shadow fields still hold the previous step's values.
-        if (pendingUpdates > 0) {
+        if (row4HintMoves > 0) {
             applyPendingUpdates();
         }
         // The increment comes before the switch, so a counter starting at 0 lands on case 1
@@ -22011,7 +22009,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     {
         // This runs before the decrement and the table reads, so any change it makes to
         // stepCounter or levelIndex is what the switch below sees.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             applyPendingSteps();
         }
 
@@ -22531,7 +22529,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public final void advanceStep9(){
 		// This runs before the decrement, so flushPendingMoves still sees the phase and the six
 		// values from the previous step.
-		if (pendingMoves>0) applyPendingMoves();
+		if (row2HintMoves>0) applyPendingMoves();
 		// The decrement happens first, so the case chosen is the new phase, not the value held on
 		// entry. A result outside -27..25 matches no case: the six fields stay as they were, and
 		// refreshShadows2 still runs. Because phase is public, a value below -26 on entry keeps
@@ -22982,9 +22980,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	// Steps back one position and loads six consecutive level tables (wrapping around) for the current level.
 	public final void stepLevelTable() {
 		// Only refreshLamp is guarded by the if. The decrement always runs, even when
-		// pendingSteps2 is zero or negative. refreshLamp runs before the counter moves and before
+		// row3HintMoves is zero or negative. refreshLamp runs before the counter moves and before
 		// any value is reloaded.
-		if (pendingSteps2 > 0) handlePendingSteps(); stepCounter2 -= 1;
+		if (row3HintMoves > 0) handlePendingSteps(); stepCounter2 -= 1;
 		// For a negative counter -k, the window starts at table(82 - k) and covers six consecutive
 		// tables, wrapping from table81 back to table55. For example, -1 starts at table81, giving
 		// table81 then table55 to table59. -26 starts at table56.
@@ -23070,8 +23068,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     // Steps the counter back by one and loads six consecutive level tables, wrapping around at the end.
     public final void loadShadowStep() {
         // updateLamp runs before the counter moves and before any table is read. It is called only
-        // while pendingUpdates is positive; zero or a negative count skips it.
-        if (pendingUpdates > 0)
+        // while row4HintMoves is positive; zero or a negative count skips it.
+        if (row4HintMoves > 0)
             applyPendingUpdates();
 
         // The decrement happens before the switch, so a counter of 0 selects case -1, and the
@@ -23681,10 +23679,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         } catch (Exception ignored) { }
 
-        this.comboCounterG = 1;
-        this.comboCounterH = 1;
-        this.comboCounterI = 1;
-        this.comboCounterJ = 1;
+        this.row1Lock = 1;
+        this.row2Lock = 1;
+        this.row3Lock = 1;
+        this.row4Lock = 1;
 
         if (this.cellColumnsV2 == 1) {
             this.hintStage = 0;
@@ -23770,8 +23768,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
     public final void advanceStepMode1() {
         // applyPendingSteps runs before the increment, so whatever it leaves in stepCounter is the
-        // value that gets advanced. A zero or negative pendingSteps skips it.
-        if(pendingSteps>0)
+        // value that gets advanced. A zero or negative row1HintMoves skips it.
+        if(row1HintMoves>0)
         {
             applyPendingSteps();
         }
@@ -24349,7 +24347,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStep11() {
         // This runs before pos is advanced and before any field is reloaded. processPending
         // therefore still sees the previous step's pos and parameters.
-        if(pendingMoves > 0){
+        if(row2HintMoves > 0){
             applyPendingMoves();
         }
         phase += 1;
@@ -24932,7 +24930,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStepData() {
         // Both branches raise the counter by exactly one. The only difference is whether
         // updateStage runs first.
-        if (pendingSteps2 <= 0) {
+        if (row3HintMoves <= 0) {
             int main = this.stepCounter2 + 1;
             this.stepCounter2 = main;
         } else {
@@ -25467,7 +25465,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     // Advances the animation one step: each step shifts the six shadow values one table further.
     public final void advanceAnimation4() {
         // This runs before the counter moves or any shadow value is assigned.
-        if (pendingUpdates > 0) {
+        if (row4HintMoves > 0) {
             applyPendingUpdates();
         }
 
@@ -25993,7 +25991,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public final void advanceStep13() {
 		// applyPendingStep runs before the decrement, so any change it makes to stepCounter or
 		// levelIndex is seen by the switch below.
-		if (pendingSteps > 0)
+		if (row1HintMoves > 0)
 			applyPendingSteps();
 		// The decrement comes before the switch, so a counter at 0 on entry selects the case -1
 		// window on this call, not the case 0 window.
@@ -26511,7 +26509,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advancePhaseMode1() {
         // Pending moves are handled before the decrement, so handlePendingMoves sees the phase
         // left by the previous call.
-        if (pendingMoves > 0) {
+        if (row2HintMoves > 0) {
             applyPendingMoves();
         }
         // The decrement comes before the switch, so a call made with phase 0 loads the window for
@@ -27143,7 +27141,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // flushSteps runs before the decrement, so any change it makes to stepCounter2 is seen by
         // the switch below.
-        if ( pendingSteps2 > 0 ) handlePendingSteps();
+        if ( row3HintMoves > 0 ) handlePendingSteps();
 
         // The decrement comes before the switch, so each call moves to the next stage before
         // loading it. From the initial 0, repeated calls give -1, -2 and onward to -27.
@@ -27228,8 +27226,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // Pending updates are applied before the counter moves and before any shadow value is
         // reassigned, so applyPendingUpdates sees the state left by the previous step. A
-        // pendingUpdates of zero or less skips the call.
-        if(pendingUpdates > 0){
+        // row4HintMoves of zero or less skips the call.
+        if(row4HintMoves > 0){
             applyPendingUpdates();
         }
         // The decrement happens before the switch, so a call made with stepCounter3 at 0 selects
@@ -27925,7 +27923,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalCellD = SlotTable.table120[this.levelIndex];
             this.goalCellE = SlotTable.table121[this.levelIndex];
             this.goalCellF = SlotTable.table122[this.levelIndex];
-            this.phaseCounter = SlotTable.table123[this.levelIndex];
+            this.goalCellG = SlotTable.table123[this.levelIndex];
             this.goalCellH = SlotTable.table124[this.levelIndex];
             this.goalLineA = SlotTable.table125[this.levelIndex];
             this.goalLineB = SlotTable.table126[this.levelIndex];
@@ -27948,10 +27946,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.cellColumnsU2 = SlotTable.table143[this.levelIndex];
             this.cellColumnsV2 = SlotTable.table144[this.levelIndex];
             this.cellColumnsW2 = SlotTable.table145[this.levelIndex];
-            this.pendingSteps = SlotTable.table146[this.levelIndex];
-            this.pendingMoves = SlotTable.table147[this.levelIndex];
-            this.pendingSteps2 = SlotTable.table148[this.levelIndex];
-            this.pendingUpdates = SlotTable.table149[this.levelIndex];
+            this.row1HintMoves = SlotTable.table146[this.levelIndex];
+            this.row2HintMoves = SlotTable.table147[this.levelIndex];
+            this.row3HintMoves = SlotTable.table148[this.levelIndex];
+            this.row4HintMoves = SlotTable.table149[this.levelIndex];
 
             // Mode 1 uses no lamps or switches here. lampCenter is not in this list, and the
             // switches are hidden again at the end for every mode.
@@ -28230,7 +28228,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalCellD = LookupTables.tablePapaOne[this.levelIndex];
             this.goalCellE = LookupTables.tableQuebecOne[this.levelIndex];
             this.goalCellF = LookupTables.tableRomeoOne[this.levelIndex];
-            this.phaseCounter = LookupTables.tableSierraOne[this.levelIndex];
+            this.goalCellG = LookupTables.tableSierraOne[this.levelIndex];
             this.goalCellH = LookupTables.tableTangoOne[this.levelIndex];
             this.goalLineA = LookupTables.tableUniformOne[this.levelIndex];
             this.goalLineB = LookupTables.tableVictorOne[this.levelIndex];
@@ -28253,10 +28251,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.cellColumnsU2 = LookupTables.tableMikeUpperOne[this.levelIndex];
             this.cellColumnsV2 = LookupTables.tableNovemberUpperOne[this.levelIndex];
             this.cellColumnsW2 = LookupTables.tableOscarUpperOne[this.levelIndex];
-            this.pendingSteps = LookupTables.tablePapaUpperOne[this.levelIndex];
-            this.pendingMoves = LookupTables.tableQuebecUpperOne[this.levelIndex];
-            this.pendingSteps2 = LookupTables.tableRomeoUpperOne[this.levelIndex];
-            this.pendingUpdates = LookupTables.tableSierraUpperOne[this.levelIndex];
+            this.row1HintMoves = LookupTables.tablePapaUpperOne[this.levelIndex];
+            this.row2HintMoves = LookupTables.tableQuebecUpperOne[this.levelIndex];
+            this.row3HintMoves = LookupTables.tableRomeoUpperOne[this.levelIndex];
+            this.row4HintMoves = LookupTables.tableSierraUpperOne[this.levelIndex];
             // This mode never changes the visibility of shadowView or boardFrameK. Both keep
             // whatever the previous level set, unlike mode 1, which hides them first and shows
             // them again from level 8.
@@ -28458,7 +28456,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalCellD = DataTables.slotP1[this.levelIndex];
             this.goalCellE = DataTables.slotQ1[this.levelIndex];
             this.goalCellF = DataTables.slotR1[this.levelIndex];
-            this.phaseCounter = DataTables.slotS1[this.levelIndex];
+            this.goalCellG = DataTables.slotS1[this.levelIndex];
             this.goalCellH = DataTables.slotT1[this.levelIndex];
             this.goalLineA = DataTables.slotU1[this.levelIndex];
             this.goalLineB = DataTables.slotV1[this.levelIndex];
@@ -28481,10 +28479,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.cellColumnsU2 = DataTables.bankM1[this.levelIndex];
             this.cellColumnsV2 = DataTables.bankN1[this.levelIndex];
             this.cellColumnsW2 = DataTables.bankO1[this.levelIndex];
-            this.pendingSteps = DataTables.bankP1[this.levelIndex];
-            this.pendingMoves = DataTables.bankQ1[this.levelIndex];
-            this.pendingSteps2 = DataTables.bankR1[this.levelIndex];
-            this.pendingUpdates = DataTables.bankS1[this.levelIndex];
+            this.row1HintMoves = DataTables.bankP1[this.levelIndex];
+            this.row2HintMoves = DataTables.bankQ1[this.levelIndex];
+            this.row3HintMoves = DataTables.bankR1[this.levelIndex];
+            this.row4HintMoves = DataTables.bankS1[this.levelIndex];
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
@@ -28571,7 +28569,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalCellD = LookupTables2.table120[this.levelIndex];
             this.goalCellE = LookupTables2.table121[this.levelIndex];
             this.goalCellF = LookupTables2.table122[this.levelIndex];
-            this.phaseCounter = LookupTables2.table123[this.levelIndex];
+            this.goalCellG = LookupTables2.table123[this.levelIndex];
             this.goalCellH = LookupTables2.table124[this.levelIndex];
             this.goalLineA = LookupTables2.table125[this.levelIndex];
             this.goalLineB = LookupTables2.table126[this.levelIndex];
@@ -28594,10 +28592,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.cellColumnsU2 = LookupTables2.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables2.table144[this.levelIndex];
             this.cellColumnsW2 = LookupTables2.table145[this.levelIndex];
-            this.pendingSteps = LookupTables2.table146[this.levelIndex];
-            this.pendingMoves = LookupTables2.table147[this.levelIndex];
-            this.pendingSteps2 = LookupTables2.table148[this.levelIndex];
-            this.pendingUpdates = LookupTables2.table149[this.levelIndex];
+            this.row1HintMoves = LookupTables2.table146[this.levelIndex];
+            this.row2HintMoves = LookupTables2.table147[this.levelIndex];
+            this.row3HintMoves = LookupTables2.table148[this.levelIndex];
+            this.row4HintMoves = LookupTables2.table149[this.levelIndex];
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
@@ -28653,7 +28651,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalCellD = LookupTables3.tableP1[this.levelIndex];
             this.goalCellE = LookupTables3.tableQ1[this.levelIndex];
             this.goalCellF = LookupTables3.tableR1[this.levelIndex];
-            this.phaseCounter = LookupTables3.tableS1[this.levelIndex];
+            this.goalCellG = LookupTables3.tableS1[this.levelIndex];
             this.goalCellH = LookupTables3.tableT1[this.levelIndex];
             this.goalLineA = LookupTables3.tableU1[this.levelIndex];
             this.goalLineB = LookupTables3.tableV1[this.levelIndex];
@@ -28676,10 +28674,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.cellColumnsU2 = LookupTables3.tableBigM1[this.levelIndex];
             this.cellColumnsV2 = LookupTables3.tableBigN1[this.levelIndex];
             this.cellColumnsW2 = LookupTables3.tableBigO1[this.levelIndex];
-            this.pendingSteps = LookupTables3.tableBigP1[this.levelIndex];
-            this.pendingMoves = LookupTables3.tableBigQ1[this.levelIndex];
-            this.pendingSteps2 = LookupTables3.tableBigR1[this.levelIndex];
-            this.pendingUpdates = LookupTables3.tableBigS1[this.levelIndex];
+            this.row1HintMoves = LookupTables3.tableBigP1[this.levelIndex];
+            this.row2HintMoves = LookupTables3.tableBigQ1[this.levelIndex];
+            this.row3HintMoves = LookupTables3.tableBigR1[this.levelIndex];
+            this.row4HintMoves = LookupTables3.tableBigS1[this.levelIndex];
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
@@ -28733,7 +28731,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalCellD = LookupTables4.table120[this.levelIndex];
             this.goalCellE = LookupTables4.table121[this.levelIndex];
             this.goalCellF = LookupTables4.table122[this.levelIndex];
-            this.phaseCounter = LookupTables4.table123[this.levelIndex];
+            this.goalCellG = LookupTables4.table123[this.levelIndex];
             this.goalCellH = LookupTables4.table124[this.levelIndex];
             this.goalLineA = LookupTables4.table125[this.levelIndex];
             this.goalLineB = LookupTables4.table126[this.levelIndex];
@@ -28756,10 +28754,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.cellColumnsU2 = LookupTables4.table143[this.levelIndex];
             this.cellColumnsV2 = LookupTables4.table144[this.levelIndex];
             this.cellColumnsW2 = LookupTables4.table145[this.levelIndex];
-            this.pendingSteps = LookupTables4.table146[this.levelIndex];
-            this.pendingMoves = LookupTables4.table147[this.levelIndex];
-            this.pendingSteps2 = LookupTables4.table148[this.levelIndex];
-            this.pendingUpdates = LookupTables4.table149[this.levelIndex];
+            this.row1HintMoves = LookupTables4.table146[this.levelIndex];
+            this.row2HintMoves = LookupTables4.table147[this.levelIndex];
+            this.row3HintMoves = LookupTables4.table148[this.levelIndex];
+            this.row4HintMoves = LookupTables4.table149[this.levelIndex];
             this.lampRight.setVisibility(View.VISIBLE);
             this.lampCenter.setVisibility(View.VISIBLE);
             this.lampLeft.setVisibility(View.VISIBLE);
@@ -28772,11 +28770,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         }
 
-        // The 32 goal values are passed as states 25–32, lines A–H, cells A–F, phaseCounter, cell
-        // H, then states 1–8. That is 8 + 8 + 8 + 8 = 32 ints, and the order differs from the
+        // The 32 goal values are passed as states 25–32, lines A–H, cells A–H, then states
+        // 1–8. That is 8 + 8 + 8 + 8 = 32 ints, and the order differs from the
         // field declarations. arrangeTiles takes the same 32 in the same order but without
         // gameMode in front. A reordering in either callee must be mirrored here.
-        highlightTiles(this.gameMode, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
+        highlightTiles(this.gameMode, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.goalCellG, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
 
         // Runs after all per-level values and goal tiles are in place, because it reads the
         // freshly loaded fields.
@@ -28804,7 +28802,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Early levels of the first mode start with every shadow tile hidden
         if (this.gameMode == 1 && this.levelIndex < 8) {
 
-            applyTileVisibility(this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.phaseCounter, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
+            applyTileVisibility(this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.goalCellG, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
             this.box11.setVisibility(View.INVISIBLE);
             this.box12.setVisibility(View.INVISIBLE);
             this.box13.setVisibility(View.INVISIBLE);
@@ -28936,7 +28934,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStepMode2() {
         // This runs only for a positive count, and before the increment, so the switch sees
         // whatever counter or level it leaves behind. A count of zero or below skips it.
-        if (pendingSteps > 0) applyPendingSteps();
+        if (row1HintMoves > 0) applyPendingSteps();
         stepCounter++;
 
         // The tables form one ring of 27, in order tableAlpha, tableBravo through tableZulu, then
@@ -29071,8 +29069,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // from that base and the high limit adds 170/1700.
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
-                        // Row 1's overlays are redrawn only while pendingSteps is positive.
-                        if (pendingSteps > 0 ) {
+                        // Row 1's overlays are redrawn only while row1HintMoves is positive.
+                        if (row1HintMoves > 0 ) {
                             // The else pairs with the gameMode test, not with litLampCount. With
                             // litLampCount 0 no drawable is set here and the next line clears the
                             // background. Mode 1 has its own dimmed line drawable.
@@ -29111,9 +29109,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(screenHeight * 6 / 100);
                         }
 
-                        // comboCounterG 0 lets row 1 shift and 1 locks it. The overlay update
+                        // row1Lock 0 lets row 1 shift and 1 locks it. The overlay update
                         // above still runs for a locked row.
-                        if (comboCounterG == 0) {
+                        if (row1Lock == 0) {
                             // Moving the anchor to the current X makes each further screenWidth/40
                             // of travel count as one more shift, so a long drag shifts the row
                             // several times. At 1080 px wide the step is 27 px, and a steady 100
@@ -29150,7 +29148,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                             // Each shift made while row 1 still has pending hints adds one to
                             // helpShownFlag, and the new total goes to updateStars.
-                            if(pendingSteps>0) {
+                            if(row1HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
@@ -29162,30 +29160,30 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // and hintStage becomes 7. With boardLockFlag 0 this step locks
                             // nothing.
                             if (boardLockFlag == 1 && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
-                                comboCounterG = 1;
+                                row1Lock = 1;
 
-                                if (pendingMoves > 0) {
+                                if (row2HintMoves > 0) {
                                     hintStage = 4;
-                                    comboCounterH = 0;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
-                                } else if (pendingSteps2 > 0) {
+                                    row2Lock = 0;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
+                                } else if (row3HintMoves > 0) {
                                     hintStage = 5;
 
-                                    comboCounterH = 1;
-                                    comboCounterI = 0;
-                                    comboCounterJ = 1;
-                                } else if (pendingUpdates > 0) {
+                                    row2Lock = 1;
+                                    row3Lock = 0;
+                                    row4Lock = 1;
+                                } else if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterJ = 0;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
+                                    row4Lock = 0;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
                                 } else {
                                     hintStage = 7;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                 }
                                 showTutorialStep();
                             }
@@ -29193,7 +29191,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 27, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 4, screenHeight)))) {
 
-                        if (pendingSteps > 0) {
+                        if (row1HintMoves > 0) {
                             if (litLampCount>0)
                             if(gameMode==1)
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim1_game1);
@@ -29220,7 +29218,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(screenHeight * 6 / 100);
                         }
 
-                        if (comboCounterG == 0) {
+                        if (row1Lock == 0) {
                             // Re-anchoring works as in the right swipe: one shift per
                             // screenWidth/40 of travel, and no second row shifts in the same
                             // event.
@@ -29246,7 +29244,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 advanceFrame6();
                             }
 
-                            if(pendingSteps>0) {
+                            if(row1HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
@@ -29254,30 +29252,30 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // Same row 1 sequencing as the right swipe: lock row 1 and open the
                             // next row that still has pending hints.
                             if (boardLockFlag == 1 && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
-                                comboCounterG = 1;
+                                row1Lock = 1;
 
-                                if (pendingMoves > 0) {
+                                if (row2HintMoves > 0) {
                                     hintStage = 4;
-                                    comboCounterH = 0;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
-                                } else if (pendingSteps2 > 0) {
+                                    row2Lock = 0;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
+                                } else if (row3HintMoves > 0) {
                                     hintStage = 5;
 
-                                    comboCounterH = 1;
-                                    comboCounterI = 0;
-                                    comboCounterJ = 1;
-                                } else if (pendingUpdates > 0) {
+                                    row2Lock = 1;
+                                    row3Lock = 0;
+                                    row4Lock = 1;
+                                } else if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterJ = 0;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
+                                    row4Lock = 0;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
                                 } else {
                                     hintStage = 7;
-                                    comboCounterG = 1;
-                                    comboCounterH = 1;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row1Lock = 1;
+                                    row2Lock = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                 }
                                 showTutorialStep();
                             }
@@ -29286,8 +29284,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // Row 2 band: multiplier 3 and 26 percent in the shared band formula.
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
-                        // Row 2's overlays are redrawn only while pendingMoves is positive.
-                        if (pendingMoves > 0) {
+                        // Row 2's overlays are redrawn only while row2HintMoves is positive.
+                        if (row2HintMoves > 0) {
                             if (litLampCount>0)
                             if(gameMode==1)
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
@@ -29315,8 +29313,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
                         }
 
-                        // comboCounterH gates row 2 the same way: 0 shifts, 1 locked.
-                        if (comboCounterH == 0) {
+                        // row2Lock gates row 2 the same way: 0 shifts, 1 locked.
+                        if (row2Lock == 0) {
                             dragStartX = dragRawX;
 
                             // Clears everything pending on row 2's handler before the shift.
@@ -29340,7 +29338,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 advanceStep9();
                             }
 
-                            if(pendingMoves>0) {
+                            if(row2HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
@@ -29348,21 +29346,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // Row 2 solved: rows 1 and 2 lock. Row 3 opens if its pending count is
                             // positive, else row 4, else every row locks with hintStage 7.
                             if (boardLockFlag == 1 && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH) {
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                if (pendingSteps2 > 0) {
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                if (row3HintMoves > 0) {
                                     hintStage = 5;
 
-                                    comboCounterI = 0;
-                                    comboCounterJ = 1;
-                                } else if (pendingUpdates > 0) {
+                                    row3Lock = 0;
+                                    row4Lock = 1;
+                                } else if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 0;
+                                    row3Lock = 1;
+                                    row4Lock = 0;
                                 } else {
                                     hintStage = 7;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                 }
                                 showTutorialStep();
                             }
@@ -29370,7 +29368,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 26, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 3, screenHeight)))) {
 
-                        if (pendingMoves > 0) {
+                        if (row2HintMoves > 0) {
                             if (litLampCount>0)
                             if(gameMode==1)
                                 groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim2_game1);
@@ -29397,7 +29395,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
                         }
 
-                        if (comboCounterH == 0) {
+                        if (row2Lock == 0) {
                             dragStartX = dragRawX;
 
                             if (handlerB != null) {
@@ -29420,28 +29418,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 advanceFrame7();
                             }
 
-                            if(pendingMoves>0) {
+                            if(row2HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
 
                             // Same row 2 sequencing as the right swipe.
                             if (boardLockFlag == 1 && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH) {
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                if (pendingSteps2 > 0) {
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                if (row3HintMoves > 0) {
                                     hintStage = 5;
 
-                                    comboCounterI = 0;
-                                    comboCounterJ = 1;
-                                } else if (pendingUpdates > 0) {
+                                    row3Lock = 0;
+                                    row4Lock = 1;
+                                } else if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 0;
+                                    row3Lock = 1;
+                                    row4Lock = 0;
                                 } else {
                                     hintStage = 7;
-                                    comboCounterI = 1;
-                                    comboCounterJ = 1;
+                                    row3Lock = 1;
+                                    row4Lock = 1;
                                 }
                                 showTutorialStep();
                             }
@@ -29451,8 +29449,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
 
-                        // Row 3's overlays are redrawn only while pendingSteps2 is positive.
-                        if (pendingSteps2 > 0) {
+                        // Row 3's overlays are redrawn only while row3HintMoves is positive.
+                        if (row3HintMoves > 0) {
                             if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
@@ -29481,8 +29479,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
-                        // comboCounterI gates row 3: 0 shifts, 1 locked.
-                        if (comboCounterI == 0) {
+                        // row3Lock gates row 3: 0 shifts, 1 locked.
+                        if (row3Lock == 0) {
                             dragStartX = dragRawX;
 
                             // Clears everything pending on row 3's handler before the shift.
@@ -29506,24 +29504,24 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 stepLevelTable();
                             }
 
-                            if(pendingSteps2>0) {
+                            if(row3HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
 
-                            // Row 3 solved: rows 1 to 3 lock. Row 4 opens only if pendingUpdates
+                            // Row 3 solved: rows 1 to 3 lock. Row 4 opens only if row4HintMoves
                             // is positive; otherwise row 4 locks too and hintStage is 7.
-                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH) {
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
+                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
 
-                                if (pendingUpdates > 0) {
+                                if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterJ = 0;
+                                    row4Lock = 0;
                                 } else {
                                     hintStage = 7;
-                                    comboCounterJ = 1;
+                                    row4Lock = 1;
                                 }
                                 showTutorialStep();
                             }
@@ -29531,7 +29529,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 25, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 2, screenHeight)))) {
 
-                        if (pendingSteps2 > 0) {
+                        if (row3HintMoves > 0) {
                             if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim3_game1);
@@ -29559,7 +29557,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 50, 9000, LayoutUtils.subtractScaled(screenWidth, 77, 900, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
-                        if (comboCounterI == 0) {
+                        if (row3Lock == 0) {
                             dragStartX = dragRawX;
 
                             if (handlerC != null) {
@@ -29582,24 +29580,24 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 advanceStep7();
                             }
 
-                            if(pendingSteps2>0) {
+                            if(row3HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
 
                             // Same row 3 sequencing as the right swipe.
-                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH) {
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
+                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
 
-                                if (pendingUpdates > 0) {
+                                if (row4HintMoves > 0) {
                                     hintStage = 6;
-                                    comboCounterJ = 0;
+                                    row4Lock = 0;
                                 }
                                 else {
                                     hintStage=7;
-                                    comboCounterJ = 1;
+                                    row4Lock = 1;
                                 }
                                 showTutorialStep();
                             }
@@ -29609,8 +29607,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     if (dragRawX - dragStartX > screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
 
-                        // Row 4's overlays are redrawn only while pendingUpdates is positive.
-                        if (pendingUpdates > 0) {
+                        // Row 4's overlays are redrawn only while row4HintMoves is positive.
+                        if (row4HintMoves > 0) {
                             if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
@@ -29640,8 +29638,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
-                        // comboCounterJ gates row 4: 0 shifts, 1 locked.
-                        if (comboCounterJ == 0) {
+                        // row4Lock gates row 4: 0 shifts, 1 locked.
+                        if (row4Lock == 0) {
                             dragStartX = dragRawX;
 
                             // Clears everything pending on row 4's handler before the shift.
@@ -29665,7 +29663,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 loadShadowStep();
                             }
 
-                            if(pendingUpdates>0) {
+                            if(row4HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
@@ -29673,10 +29671,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // Row 4 is the last in the sequence, so solving it always locks every
                             // row and sets hintStage 7.
                             if (boardLockFlag == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
-                                comboCounterJ = 1;
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
+                                row4Lock = 1;
                                 hintStage = 7;
                                 showTutorialStep();
                             }
@@ -29684,7 +29682,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     } else if (dragRawX - dragStartX < -screenWidth / 40 && dragY > LayoutUtils.subtractScaled(screenWidth, 42, 1700,
                             LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight))) && dragY < LayoutUtils.addScaled(screenWidth, 170, 1700, LayoutUtils.subtractScaled(screenHeight, 24, 100, LayoutUtils.subtractScaledMultiple(screenWidth, 84, 500, 1, screenHeight)))) {
 
-                        if (pendingUpdates > 0) {
+                        if (row4HintMoves > 0) {
                             if (litLampCount>0) {
                                 if (gameMode == 1)
                                     groundDim.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.line_dim4_game1);
@@ -29712,7 +29710,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim2.setY(LayoutUtils.subtractScaled(screenWidth, 3, 900, LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 2, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100)))));
                         }
 
-                        if (comboCounterJ == 0) {
+                        if (row4Lock == 0) {
                             dragStartX = dragRawX;
 
                             if (handlerD != null) {
@@ -29735,16 +29733,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 applyShadowStep();
                             }
 
-                            if(pendingUpdates>0) {
+                            if(row4HintMoves>0) {
                                 helpShownFlag += 1;
                                 updateStars(helpShownFlag);
                             }
 
                             if (boardLockFlag == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {
-                                comboCounterG = 1;
-                                comboCounterH = 1;
-                                comboCounterI = 1;
-                                comboCounterJ = 1;
+                                row1Lock = 1;
+                                row2Lock = 1;
+                                row3Lock = 1;
+                                row4Lock = 1;
                                 hintStage = 7;
                                 showTutorialStep();
                             }
@@ -29759,7 +29757,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4
                             && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8
                             && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD
-                            && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == phaseCounter && cellState16 == goalCellH
+                            && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH
                             && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD
                             && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH
                             && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28
@@ -29768,7 +29766,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // row 2 (goalLineA–H), row 3 (goalCellA–H), then row 4 (goalState1–8).
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32,
                                 goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH,
-                                goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, phaseCounter, goalCellH,
+                                goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH,
                                 goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
                         // Setting clickStreak before posting makes completion fire once. This test
                         // and all swipe handling need clickStreak 0, so moves during the 1500 ms
@@ -29863,7 +29861,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Runs before phase advances and before the six values are reloaded, so it still sees the
         // previous step's phase and values. Anything it writes to those six fields is overwritten
         // by any case from -25 to 27.
-        if (pendingMoves > 0) applyPendingMoves();
+        if (row2HintMoves > 0) applyPendingMoves();
         // Because of the pre-increment, case 0 is reached only when phase was -1 on entry. After
         // case 27 resets phase to 0, the next step runs case 1, so counting from 0 the cycle is
         // phases 1 to 27, 27 steps long.
@@ -30377,7 +30375,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStep15() {
         // The pending step runs before the counter moves and before any table is read. Anything it
         // does therefore happens ahead of this step's increment and loads.
-        if (pendingSteps2 > 0) {
+        if (row3HintMoves > 0) {
             handlePendingSteps();
         }
         // The increment comes before the switch, so the case chosen is the new count, not the old
@@ -30854,7 +30852,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Pending updates are applied before the counter moves and before any table is read. Any
         // change they make to stepCounter3 or levelIndex therefore already counts for this step. A
         // count of zero or below skips the call.
-        if (this.pendingUpdates > 0) {
+        if (this.row4HintMoves > 0) {
             applyPendingUpdates();
         }
 
@@ -31334,10 +31332,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // one by one, so a throw partway through leaves the earlier cell values updated and the
         // rest unchanged, and updateShadows is not called.
         int index;
-        // A pendingSteps value of 0 or below skips this call, and the field defaults to 0. The
+        // A row1HintMoves value of 0 or below skips this call, and the field defaults to 0. The
         // call runs before the decrement, so whatever it changes is already in place when the
         // counter moves and the switch picks a case.
-        if (pendingSteps > 0) {
+        if (row1HintMoves > 0) {
             applyPendingSteps();
         }
 
@@ -31973,7 +31971,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advancePhase2() {
         // Runs while phase still holds its value from before this call. Any positive count
         // triggers it, not just 1.
-        if (pendingMoves > 0) {
+        if (row2HintMoves > 0) {
             applyPendingMoves();
         }
 
@@ -32616,7 +32614,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public final void advanceStep17() {
         // The flush runs before the counter moves, so anything it does sees the previous step's
         // position and values.
-        if (pendingSteps2 > 0) handlePendingSteps();
+        if (row3HintMoves > 0) handlePendingSteps();
         // Each step picks six consecutive tables (wrapping around) for the current level
         stepCounter2--;
         // The tables form a ring of 27 in this order: Charlie, Delta, Echo, Foxtrot, Golf, Hotel,
@@ -32705,7 +32703,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     // Each row's shift routine calls its hook first while that row still has pending hint moves
-    // (pendingSteps, pendingMoves, pendingSteps2, pendingUpdates). No part gives them a body.
+    // (row1HintMoves, row2HintMoves, row3HintMoves, row4HintMoves). No part gives them a body.
     public void applyPendingSteps() {}
     public void applyPendingMoves() {}
     public void handlePendingSteps() {}
