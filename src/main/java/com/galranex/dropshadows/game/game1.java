@@ -1007,7 +1007,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public ImageView lampCenter,lampLeft,lampRight;
 	public ImageView switchLeft,switchRight;
 	public ImageView helpFlash1;
-	public RelativeLayout boardLayout;
+	public RelativeLayout helpPanel;
 	/**
      * litLampCount counts the lamps that are on. Each lamp toggle adds or removes one, and OK treats 0
      * as "no lamp lit".
@@ -1227,7 +1227,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	/**
      * At 1, solving a row locks it and opens the next row with pending hints.
      */
-	public int boardLockFlag = 0;
+	public int guidedMode = 0;
 	public int leftLampLock = 0;
 	public int centerLampLock = 0;
 	public int rightLampLock = 0;
@@ -1243,10 +1243,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * keeps the center lamp from reacting.
      */
 	/**
-     * Turned off by setupLevel for levels that call resetLevelState and by the hint; the complete
+     * Turned off by setupLevel for levels that call startGuidedMode and by the hint; the complete
      * dialog turns it back on.
      */
-	public Boolean animateFlag = true;
+	public Boolean hintAvailable = true;
 	public int adClickCount = 0;
 	public String localeSuffix;
 
@@ -1408,13 +1408,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     }, 1500);
                 }
             }
-            animateFlag = true;
+            hintAvailable = true;
 
             playClickSound();
 		    dialog.cancel();
 		    // Restart sets hintStage to 0, not the initial 1.
 		    hintStage=0;
-            boardLockFlag =0;
+            guidedMode =0;
             centerLampLock=0;
             rightLampLock =0;
             leftLampLock = 0;
@@ -1424,7 +1424,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             row4Lock =0;
             // Views go back to their off images and all counters and cell states are cleared
             // before applyLevelLayout runs, so the layout is rebuilt from a zeroed state.
-            boardLayout.setVisibility(View.INVISIBLE);
+            helpPanel.setVisibility(View.INVISIBLE);
             helpFlash.setVisibility(View.INVISIBLE);
             helpFlash1.setVisibility(View.INVISIBLE);
             fingerImage.setVisibility(View.INVISIBLE);
@@ -1534,7 +1534,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Music is silenced while the dialog is up. Both restart buttons restore it to 0.6 only
         // when "music" is 0, while the menu button leaves the activity.
         main.gameMusic.setVolume(0, 0);
-        boardLockFlag = 0;
+        guidedMode = 0;
         centerLampLock = 0;
         rightLampLock = 0;
         leftLampLock = 0;
@@ -1542,7 +1542,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         row2Lock = 0;
         row3Lock = 0;
         row4Lock = 0;
-        boardLayout.setVisibility(View.INVISIBLE);
+        helpPanel.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         final Dialog dialog = new Dialog(this);
         // Feature 1 is FEATURE_NO_TITLE, which has to be requested before setContentView.
@@ -1633,9 +1633,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         cnt++;
         adLoader.updateMissionValue("count", cnt, levelIndex, gameMode);
         mplayer_level_complete = new StoppablePlayer(this);
-        // When animateFlag is false (after a hint or on a tutorial level), the earned stars are
+        // When hintAvailable is false (after a hint or on a tutorial level), the earned stars are
         // ignored: three are shown and stored. It is set back to true below, for the next level.
-        if (animateFlag) {
+        if (hintAvailable) {
             // The sound files are not in star order: 3 plays level_complete, 2 plays
             // level_complete3, 1 plays level_complete2, and any other value, including 0 or a
             // negative, plays level_complete1.
@@ -1786,7 +1786,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
         }
 
-        animateFlag = true;
+        hintAvailable = true;
         final int[] removed_ads = {0};
         // The placeholder slides back out to -50% of the width over 1000 ms when tapped.
         placeHolder.setOnClickListener(v -> {
@@ -1819,7 +1819,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
         });
         levelBtn.setOnClickListener(v -> {
-            clickStreak = 0;
+            swipesLocked = 0;
 
             // Restarts in the first three levels of mode 1 are not counted toward the
             // interstitial.
@@ -1912,7 +1912,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             setupLevel();
         });
         replayBtn.setOnClickListener(v -> {
-            clickStreak = 0;
+            swipesLocked = 0;
 
             if (gameMode > 1 || levelIndex > 3) {
                 adClickCount++;
@@ -2166,7 +2166,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
     /**
      * Pending hint counts for rows 1 to 4 in that order. A positive count makes swipes on that row
-     * redraw its overlays and raise helpShownFlag. With boardLockFlag 1, the counts also pick
+     * redraw its overlays and raise helpShownFlag. With guidedMode 1, the counts also pick
      * which row opens next.
      */
     /**
@@ -2193,7 +2193,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Only a value above zero makes advanceStep17 call flushPendingSteps first; zero or a negative
      * count skips it.
      */
-    public int colorAlpha = 0, cellColumnsU2, cellColumnsW2, row1HintMoves, row2HintMoves, row3HintMoves, row4HintMoves;
+    public int colorAlpha = 0, solutionUsesCenterLamp, solutionUsesRightLamp, row1HintMoves, row2HintMoves, row3HintMoves, row4HintMoves;
     public SnackbarHelper purchaseRecord = null;
     /**
      * Cleared while a stop, hint or OK tap is handled and set back 1000 ms later, so a double tap
@@ -2208,7 +2208,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * 0 while playing. Set to 1 on completion, which stops swipe shifts, the finish check and the
      * finger flash.
      */
-    public int clickStreak = 0;
+    public int swipesLocked = 0;
 
     @Override
     public void onClick(View v) {
@@ -2233,11 +2233,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // missing key reads as 0 and goes to the store dialog.
                     if (score >= 100) {
 
-                        if (animateFlag) {
+                        if (hintAvailable) {
                             if (gameMode == 1 && levelIndex == 3) {
-                                // On mode 1, level 3 the board is hidden before the hint dialog
+                                // On mode 1, level 3 the help panel is hidden before the hint dialog
                                 // opens.
-                                boardLayout.setVisibility(View.INVISIBLE);
+                                helpPanel.setVisibility(View.INVISIBLE);
                             }
                             showHintDialog();
                         }
@@ -2363,7 +2363,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // A manual OK solves at once. A solve reached by toggling a lamp waits
                             // 1500 ms instead.
                             showLevelCompleteDialog();
-                            boardLayout.setVisibility(View.INVISIBLE);
+                            helpPanel.setVisibility(View.INVISIBLE);
                             helpFlash.setVisibility(View.INVISIBLE);
 
                         } else {
@@ -2447,14 +2447,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // goalState25..32, then goalLineA..H, then goalCellA..H, then
                         // goalState1..8. Keep that order when changing either side.
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
-                        // clickStreak is set to 1 only on a lamp-triggered solve. The OK path does
+                        // swipesLocked is set to 1 only on a lamp-triggered solve. The OK path does
                         // not set it.
-                        clickStreak=1;
+                        swipesLocked=1;
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
                             showLevelCompleteDialog();
-                            boardLayout.setVisibility(View.INVISIBLE);
+                            helpPanel.setVisibility(View.INVISIBLE);
                             helpFlash.setVisibility(View.INVISIBLE);
                         };
                         // The 1500 ms delay leaves the highlighted tiles on screen before the
@@ -2464,18 +2464,18 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                     // Tutorial flow: only turning a lamp on advances it. Turning it off changes no
                     // gate.
-                    if (boardLockFlag == 1) {
+                    if (guidedMode == 1) {
                         if (leftLampOn == 1) {
                             // Once lit in the tutorial, the left lamp locks itself.
                             leftLampLock = 1;
-                            if (cellColumnsU2 == 1) {
+                            if (solutionUsesCenterLamp == 1) {
                                 // Stage 1 unlocks only the center lamp and keeps the right one
                                 // locked.
                                 hintStage = 1;
                                 rightLampLock = 1;
                                 centerLampLock = 0;
                                 showTutorialStep();
-                            } else if (cellColumnsW2 == 1) {
+                            } else if (solutionUsesRightLamp == 1) {
                                 // Stage 2 does the reverse: center locked, right lamp free.
                                 hintStage = 2;
                                 centerLampLock = 1;
@@ -2535,10 +2535,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             case R.id.game1_lamp_c_fake:
 
                 if (centerLampLock == 0) {
-                    // On mode 1, level 3 with animateFlag set, the center lamp ignores taps. The
+                    // On mode 1, level 3 with hintAvailable set, the center lamp ignores taps. The
                     // break leaves the switch without toggling.
                     if (gameMode == 1 && levelIndex == 3) {
-                        if (animateFlag)
+                        if (hintAvailable)
                             break;
                     }
                     if (centerLampOn == 0) {
@@ -2560,27 +2560,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     playClickSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
-                        clickStreak=1;
+                        swipesLocked=1;
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
                             showLevelCompleteDialog();
-                            boardLayout.setVisibility(View.INVISIBLE);
+                            helpPanel.setVisibility(View.INVISIBLE);
                             helpFlash.setVisibility(View.INVISIBLE);
                         };
                         handler.postDelayed(runnable[0], 1500L);
                     }
-                    if (boardLockFlag == 1) {
+                    if (guidedMode == 1) {
                         if (centerLampOn == 1) {
                             // Once lit in the tutorial, the center lamp locks itself. There is no
                             // stage-1 branch here because the center lamp is reached only after
                             // stage 1 or with the lock already open.
                             centerLampLock = 1;
 
-                            // The right lamp is unlocked (rightLampLock 0) only when cellColumnsW2
+                            // The right lamp is unlocked (rightLampLock 0) only when solutionUsesRightLamp
                             // is 1. Otherwise the flow falls through to the same stage 3 to 7
                             // choice as the left lamp.
-                            if (cellColumnsW2 == 1) {
+                            if (solutionUsesRightLamp == 1) {
                                 hintStage = 2;
 
                                 rightLampLock = 0;
@@ -2652,21 +2652,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     playClickSound();
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                         highlightTiles(gameMode, goalState25, goalState26, goalState27, goalState28, goalState29, goalState30, goalState31, goalState32, goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH, goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH, goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
-                        clickStreak=1;
+                        swipesLocked=1;
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
                         runnable[0] = () -> {
                             showLevelCompleteDialog();
-                            boardLayout.setVisibility(View.INVISIBLE);
+                            helpPanel.setVisibility(View.INVISIBLE);
                             helpFlash.setVisibility(View.INVISIBLE);
                         };
                         handler.postDelayed(runnable[0], 1500L);
                     }
-                    if (boardLockFlag == 1) {
+                    if (guidedMode == 1) {
                         if (rightLampOn == 1) {
                             // Once lit in the tutorial, the right lamp locks itself and goes
-                            // straight to the stage 3 to 7 choice, with no check of cellColumnsU2
-                            // or cellColumnsW2.
+                            // straight to the stage 3 to 7 choice, with no check of solutionUsesCenterLamp
+                            // or solutionUsesRightLamp.
                             rightLampLock = 1;
                             row1Lock = 0;
                             row2Lock = 0;
@@ -11044,7 +11044,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         loadStarFake1 = findViewById(R.id.game1_loadstar_fake1);
         lampCenterFake = findViewById(R.id.game1_lamp_c_fake);
         sponsorButton = findViewById(R.id.btn_sponsor);
-        boardLayout = findViewById(R.id.r_board);
+        helpPanel = findViewById(R.id.r_board);
         videoView = findViewById(R.id.videoview);
         videoBack = findViewById(R.id.videoview_back);
 
@@ -12428,20 +12428,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             star3.setBackgroundResource(R.drawable.star_on);
             starCount = 3;
             countText.setText("\u221E");
-            boardLayout.setVisibility(View.INVISIBLE);
+            helpPanel.setVisibility(View.INVISIBLE);
             helpFlash.setVisibility(View.INVISIBLE);
             // Taking the hint subtracts 100 from the stored score, which reads as 0 when absent;
             // the result is not clamped.
             ProgressStore.putInt(this, "score", getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) - 100);
             coinText.setText(getSharedPreferences("shadow", Context.MODE_PRIVATE).getInt("score", 0) + "");
-            resetLevelState();
+            startGuidedMode();
             playClickSound();
             // "share" is written only when absent, so an existing value is kept.
             if (!getSharedPreferences("shadow", 0).contains("share")) {
                 ProgressStore.putInt(this, "share", 1);
             }
             titleText.setText("");
-            animateFlag = false;
+            hintAvailable = false;
             dialog.cancel();
         });
 
@@ -13933,11 +13933,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * level state. dialogOpen stays 1 until retry clears it.
      */
     public void showDefeatDialog() {
-        animateFlag = true;
+        hintAvailable = true;
         dialogOpen = 1;
         // Retry restores the volume from the "music" preference. The menu path leaves it muted.
         main.gameMusic.setVolume(0.0F, 0.0F);
-        boardLockFlag = 0;
+        guidedMode = 0;
         centerLampLock = 0;
         rightLampLock = 0;
         leftLampLock = 0;
@@ -13945,7 +13945,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         row2Lock = 0;
         row3Lock = 0;
         row4Lock = 0;
-        boardLayout.setVisibility(View.INVISIBLE);
+        helpPanel.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         helpFlash1.setVisibility(View.INVISIBLE);
         helpNext.setVisibility(View.INVISIBLE);
@@ -15118,9 +15118,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The help panel appears in stage 0 only for mode 2, level 1. Otherwise only the
             // finger moves.
             if(gameMode==2 && levelIndex==1) {
-                boardLayout.setVisibility(View.VISIBLE);
+                helpPanel.setVisibility(View.VISIBLE);
                 helpNext.setVisibility(View.INVISIBLE);
-                boardLayout.setY(screenHeight * 35 / 100);
+                helpPanel.setY(screenHeight * 35 / 100);
                 helpText = helpMessage;
                 res = getResources();
                 sb = new StringBuilder();
@@ -15147,9 +15147,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
             fingerAnimator.start();
             if(gameMode==1 && levelIndex==1) {
-                boardLayout.setVisibility(View.VISIBLE);
+                helpPanel.setVisibility(View.VISIBLE);
                 helpNext.setVisibility(View.INVISIBLE);
-                boardLayout.setY(screenHeight * 30 / 100);
+                helpPanel.setY(screenHeight * 30 / 100);
                 helpText = helpMessage;
                 res = getResources();
                 sb = new StringBuilder();
@@ -15172,9 +15172,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
             fingerAnimator.start();
             if(gameMode==2 && levelIndex==11){
-                boardLayout.setVisibility(View.VISIBLE);
+                helpPanel.setVisibility(View.VISIBLE);
                 helpNext.setVisibility(View.INVISIBLE);
-                boardLayout.setY(screenHeight * 35 / 100);
+                helpPanel.setY(screenHeight * 35 / 100);
                 helpText = helpMessage;
                 res = getResources();
                 sb = new StringBuilder();
@@ -15188,7 +15188,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // Stages 3–5 reset the streak unconditionally. Stage 6 resets it only on the
             // fallthrough path at the end or from its dismiss listeners. Stages 0–2 leave it
             // untouched.
-            clickStreak=0;
+            swipesLocked=0;
             fingerImage.setRotation(0);
             // Stages 3–6 hide hintTile and closeButton while moving them, and nothing in this
             // method makes them visible again.
@@ -15211,7 +15211,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.start();
         }
         else if(hintStage==4) {
-            clickStreak=0;
+            swipesLocked=0;
             fingerImage.setRotation(0);
             helpRect1.setVisibility(View.INVISIBLE);
             helpRect2.setVisibility(View.INVISIBLE);
@@ -15230,7 +15230,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.start();
         }
         else if(hintStage==5) {
-            clickStreak=0;
+            swipesLocked=0;
             fingerImage.setRotation(0);
             helpRect1.setVisibility(View.INVISIBLE);
             helpRect2.setVisibility(View.INVISIBLE);
@@ -15266,9 +15266,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
             fingerAnimator.start();
             if(gameMode==1 && levelIndex==1) {
-                boardLayout.setVisibility(View.VISIBLE);
+                helpPanel.setVisibility(View.VISIBLE);
                 helpNext.setVisibility(View.VISIBLE);
-                boardLayout.setY(screenHeight * 10 / 100);
+                helpPanel.setY(screenHeight * 10 / 100);
                 helpText = helpMessage;
                 res = getResources();
                 sb = new StringBuilder();
@@ -15292,7 +15292,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // stage's dismiss behaviour is active. This one stops the frame animation, swaps
                 // to the msg2 text and help_l3 image, and shows the finger again.
                 helpNext.setOnClickListener(view -> {
-                    clickStreak = 0;
+                    swipesLocked = 0;
                     game1.this.helpLayout.setVisibility(View.INVISIBLE);
                     game1.this.helpNext.setVisibility(View.INVISIBLE);
                     finalFrameAnimation.stop();
@@ -15305,14 +15305,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // no matching mode and level reach it.
                 return;
             } else if(gameMode==1 && levelIndex==2) {
-                boardLayout.setVisibility(View.VISIBLE);
-                boardLayout.setBackgroundResource(R.drawable.banner_help);
-                boardLayout.setY(screenHeight * 12 / 100);
+                helpPanel.setVisibility(View.VISIBLE);
+                helpPanel.setBackgroundResource(R.drawable.banner_help);
+                helpPanel.setY(screenHeight * 12 / 100);
                 // The banner is full width and 4/10 of the width tall. For a 1080 px width that is
                 // 1080 × 432.
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth, 4 * screenWidth / 10);
-                boardLayout.setLayoutParams(layoutParams);
-                boardLayout.setX(0);
+                helpPanel.setLayoutParams(layoutParams);
+                helpPanel.setX(0);
                 helpIcon.setVisibility(View.INVISIBLE);
                 // A resource id of 0 clears the background image.
                 helpIcon.setBackgroundResource(0);
@@ -15345,8 +15345,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
                 fingerAnimator.start();
                 helpNext.setOnClickListener(view -> {
-                    clickStreak = 0;
-                    game1.this.boardLayout.setVisibility(View.INVISIBLE);
+                    swipesLocked = 0;
+                    game1.this.helpPanel.setVisibility(View.INVISIBLE);
                 });
                 // new Handler() binds to the calling thread's Looper. After 3500 ms the flash
                 // pointer becomes finger2 at the same spot as the stage 6 default (the same
@@ -15369,10 +15369,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 return;
             }
             else if(gameMode==2 && levelIndex==1) {
-                boardLayout.setVisibility(View.VISIBLE);
+                helpPanel.setVisibility(View.VISIBLE);
                 helpNext.setVisibility(View.VISIBLE);
                 fingerImage.setVisibility(View.INVISIBLE);
-                boardLayout.setY(screenHeight * 10 / 100);
+                helpPanel.setY(screenHeight * 10 / 100);
                 helpText = helpMessage;
                 res = getResources();
                 sb = new StringBuilder();
@@ -15384,16 +15384,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     @Override
                     public void onClick(View view) {
                         game1.this.fingerImage.setVisibility(View.VISIBLE);
-                        game1.this.boardLayout.setVisibility(View.INVISIBLE);
-                        clickStreak = 0;
+                        game1.this.helpPanel.setVisibility(View.INVISIBLE);
+                        swipesLocked = 0;
                     }
                 });
                 return;
             } else if(gameMode==2 && levelIndex==11) {
-                boardLayout.setVisibility(View.VISIBLE);
+                helpPanel.setVisibility(View.VISIBLE);
                 helpNext.setVisibility(View.VISIBLE);
                 fingerImage.setVisibility(View.INVISIBLE);
-                boardLayout.setY(screenHeight * 10 / 100);
+                helpPanel.setY(screenHeight * 10 / 100);
                 helpText = helpMessage;
                 res = getResources();
                 sb = new StringBuilder();
@@ -15405,13 +15405,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     @Override
                     public void onClick(View view) {
                         game1.this.fingerImage.setVisibility(View.VISIBLE);
-                        game1.this.boardLayout.setVisibility(View.INVISIBLE);
-                        clickStreak = 0;
+                        game1.this.helpPanel.setVisibility(View.INVISIBLE);
+                        swipesLocked = 0;
                     }
                 });
                 return;
             }
-            clickStreak = 0;
+            swipesLocked = 0;
         }
         playClickSound();
     }
@@ -20648,11 +20648,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     /**
      * Called with the current step count. It resizes the progress bar, drops stars at step
-     * thresholds and updates the remaining-move counter. It does nothing unless animateFlag is
+     * thresholds and updates the remaining-move counter. It does nothing unless hintAvailable is
      * set, except in mode 1 on level 2.
      */
     public final void updateStars(int stepCounter) {
-        if (this.animateFlag || (this.gameMode == 1 && this.levelIndex == 2)) {
+        if (this.hintAvailable || (this.gameMode == 1 && this.levelIndex == 2)) {
             // Remaining moves. For example, 26 - 5 = 21 is shown. Once steps pass maxLevel this
             // goes negative, and neither the counter nor the bar changes any more.
             int modulus = this.maxLevel - stepCounter;
@@ -23590,9 +23590,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView cornerImage;
                         
     @SuppressLint("ResourceType")
-    public void resetLevelState() {
+    public void startGuidedMode() {
         this.hintStage = 0;
-        this.boardLockFlag = 1;
+        this.guidedMode = 1;
         this.fingerImage.setRotation(0);
         this.helpLayout.setVisibility(View.VISIBLE);
         this.fingerImage.setVisibility(View.VISIBLE);
@@ -23606,8 +23606,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // reset overlay
         RelativeLayout.LayoutParams boardLp = new RelativeLayout.LayoutParams(
                 this.screenWidth *8/10, this.screenWidth *8/10);
-        this.boardLayout.setLayoutParams(boardLp);
-        this.boardLayout.setX(this.screenWidth/10);
+        this.helpPanel.setLayoutParams(boardLp);
+        this.helpPanel.setX(this.screenWidth/10);
         RelativeLayout.LayoutParams inforLp = new RelativeLayout.LayoutParams(
                 this.screenWidth*8/10, this.screenWidth*8/10);
         this.helpMessage.setLayoutParams(inforLp);
@@ -23684,17 +23684,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.row3Lock = 1;
         this.row4Lock = 1;
 
-        if (this.cellColumnsV2 == 1) {
+        if (this.solutionUsesLeftLamp == 1) {
             this.hintStage = 0;
             this.centerLampLock = 1;
             this.rightLampLock = 1;
             showTutorialStep();
-        } else if (this.cellColumnsU2 == 1) {
+        } else if (this.solutionUsesCenterLamp == 1) {
             this.hintStage = 1;
             this.leftLampLock = 1;
             this.rightLampLock = 1;
             showTutorialStep();
-        } else if (this.cellColumnsW2 == 1) {
+        } else if (this.solutionUsesRightLamp == 1) {
             this.hintStage = 2;
             this.centerLampLock = 1;
             this.leftLampLock = 1;
@@ -27793,7 +27793,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
     }
 
-    public int cellColumnsV2;
+    public int solutionUsesLeftLamp;
     public Runnable pendingRunnable;
     public TextView statusText;
     public int boardRowCount;
@@ -27943,9 +27943,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState32 = SlotTable.table140[this.levelIndex];
             this.boardIntegerIndex = SlotTable.table141[this.levelIndex];
             this.boardRowCount = SlotTable.table142[this.levelIndex];
-            this.cellColumnsU2 = SlotTable.table143[this.levelIndex];
-            this.cellColumnsV2 = SlotTable.table144[this.levelIndex];
-            this.cellColumnsW2 = SlotTable.table145[this.levelIndex];
+            this.solutionUsesCenterLamp = SlotTable.table143[this.levelIndex];
+            this.solutionUsesLeftLamp = SlotTable.table144[this.levelIndex];
+            this.solutionUsesRightLamp = SlotTable.table145[this.levelIndex];
             this.row1HintMoves = SlotTable.table146[this.levelIndex];
             this.row2HintMoves = SlotTable.table147[this.levelIndex];
             this.row3HintMoves = SlotTable.table148[this.levelIndex];
@@ -27974,21 +27974,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // and the later modes use 26 × difficulty, for example 26/1, 52/2, 78/3 and 104/4.
             // game1Count shows maxLevel, so change both values of a pair together.
             if ((this.levelIndex == 1) || (this.levelIndex == 2)) {
-                this.clickStreak = 1;
+                this.swipesLocked = 1;
                 this.maxLevel = 39;
                 this.difficulty = 1;
-                // Levels 1 and 2 go through resetLevelState and turn animateFlag off. Level 3
+                // Levels 1 and 2 go through startGuidedMode and turn hintAvailable off. Level 3
                 // keeps the values from before, apart from the counters set here.
-                resetLevelState();
+                startGuidedMode();
 
-                this.animateFlag = false;
+                this.hintAvailable = false;
                 this.hintText.setVisibility(View.INVISIBLE);
                 this.row1.setVisibility(View.INVISIBLE);
                 row2.setVisibility(View.INVISIBLE);
                 row3.setVisibility(View.INVISIBLE);
                 row4.setVisibility(View.VISIBLE);
             } else if (this.levelIndex ==3) {
-                this.clickStreak = 1;
+                this.swipesLocked = 1;
                 this.maxLevel = 39;
                 this.difficulty = 1;
 
@@ -27999,15 +27999,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.row3.setVisibility(View.VISIBLE);
                 this.row4.setVisibility(View.VISIBLE);
 
-                this.boardLayout.setVisibility(View.VISIBLE);
-                this.boardLayout.setBackgroundResource(R.drawable.banner_help);
-                this.boardLayout.setY((this.screenHeight * 20) / 100);
+                this.helpPanel.setVisibility(View.VISIBLE);
+                this.helpPanel.setBackgroundResource(R.drawable.banner_help);
+                this.helpPanel.setY((this.screenHeight * 20) / 100);
 
                 // The banner spans the full width and is 40 % of the width tall. On a 1080 px wide
                 // screen that is 1080 × 432, placed at 20 % of the screen height (1920 → 384).
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(this.screenWidth, (this.screenWidth * 4) / 10);
-                this.boardLayout.setLayoutParams(layoutParams3);
-                this.boardLayout.setX(0.0f);
+                this.helpPanel.setLayoutParams(layoutParams3);
+                this.helpPanel.setX(0.0f);
 
                 this.windowImage.setVisibility(View.INVISIBLE);
                 this.windowImage.setBackgroundResource(0);
@@ -28095,16 +28095,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         // Show the help banner once the board zoom has played
                         new Handler().postDelayed(() -> {
 
-                            this.boardLayout.setVisibility(View.VISIBLE);
+                            this.helpPanel.setVisibility(View.VISIBLE);
 
-                            this.boardLayout.setBackgroundResource(R.drawable.banner_help2);
-                            this.boardLayout.setY((this.screenHeight * 30) / 100);
+                            this.helpPanel.setBackgroundResource(R.drawable.banner_help2);
+                            this.helpPanel.setY((this.screenHeight * 30) / 100);
 
                             // The banner is a square 80 % of the width, offset 10 % so it is
                             // centered. For 1080: 864 × 864 at x 108.
                             RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
-                            this.boardLayout.setLayoutParams(layoutParams3);
-                            this.boardLayout.setX((float) (this.screenWidth / 10));
+                            this.helpPanel.setLayoutParams(layoutParams3);
+                            this.helpPanel.setX((float) (this.screenWidth / 10));
                             this.windowImage.setVisibility(View.VISIBLE);
                             this.windowImage.setBackgroundResource(R.drawable.anim_board);
                             // The cast holds only while anim_board is an animation-list drawable;
@@ -28148,10 +28148,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             this.fingerAnimator.setRepeatMode(2);
                             this.fingerAnimator.start();
                             // Dismissing hides the banner and stops the frame animation started
-                            // above. Unlike the mode 2 help banners, it leaves clickStreak
+                            // above. Unlike the mode 2 help banners, it leaves swipesLocked
                             // unchanged.
                             helpNext.setOnClickListener(view -> {
-                                this.boardLayout.setVisibility(View.INVISIBLE);
+                                this.helpPanel.setVisibility(View.INVISIBLE);
                                 bronzeAnim.stop();
                             });
 
@@ -28248,9 +28248,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState32 = LookupTables.tableJuliettUpperOne[this.levelIndex];
             this.boardIntegerIndex = LookupTables.tableKiloUpperOne[this.levelIndex];
             this.boardRowCount = LookupTables.tableLimaUpperOne[this.levelIndex];
-            this.cellColumnsU2 = LookupTables.tableMikeUpperOne[this.levelIndex];
-            this.cellColumnsV2 = LookupTables.tableNovemberUpperOne[this.levelIndex];
-            this.cellColumnsW2 = LookupTables.tableOscarUpperOne[this.levelIndex];
+            this.solutionUsesCenterLamp = LookupTables.tableMikeUpperOne[this.levelIndex];
+            this.solutionUsesLeftLamp = LookupTables.tableNovemberUpperOne[this.levelIndex];
+            this.solutionUsesRightLamp = LookupTables.tableOscarUpperOne[this.levelIndex];
             this.row1HintMoves = LookupTables.tablePapaUpperOne[this.levelIndex];
             this.row2HintMoves = LookupTables.tableQuebecUpperOne[this.levelIndex];
             this.row3HintMoves = LookupTables.tableRomeoUpperOne[this.levelIndex];
@@ -28269,11 +28269,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // the end use the same split at level 11: left-side shapes and line_l below it,
             // right-side shapes and line_r from it on.
             if (this.levelIndex == 1) {
-                this.clickStreak = 1;
+                this.swipesLocked = 1;
                 this.maxLevel = 26;
                 this.difficulty = 1;
-                resetLevelState();
-                this.animateFlag = false;
+                startGuidedMode();
+                this.hintAvailable = false;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
@@ -28290,19 +28290,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 4) {
-                this.clickStreak = 1;
+                this.swipesLocked = 1;
                 this.maxLevel = 26;
                 this.difficulty = 1;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.VISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
 
-                this.boardLayout.setVisibility(View.VISIBLE);
-                this.boardLayout.setBackgroundResource(R.drawable.banner_help2);
-                this.boardLayout.setY((this.screenHeight * 30) / 100);
+                this.helpPanel.setVisibility(View.VISIBLE);
+                this.helpPanel.setBackgroundResource(R.drawable.banner_help2);
+                this.helpPanel.setY((this.screenHeight * 30) / 100);
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
-                this.boardLayout.setLayoutParams(layoutParams3);
-                this.boardLayout.setX((float) (this.screenWidth / 10));
+                this.helpPanel.setLayoutParams(layoutParams3);
+                this.helpPanel.setX((float) (this.screenWidth / 10));
                 this.windowImage.setVisibility(View.VISIBLE);
                 this.windowImage.setBackgroundResource(R.drawable.help_l8);
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 8) / 30);
@@ -28321,11 +28321,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpNext.setX((float) (this.screenWidth / 8));
                 this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
                 this.helpFlash.setVisibility(View.INVISIBLE);
-                // Dismissing this banner sets clickStreak back to 0 after it was set to 1 for this
+                // Dismissing this banner sets swipesLocked back to 0 after it was set to 1 for this
                 // level. Level 14 does the same in the opposite order.
                 helpNext.setOnClickListener(view -> {
-                    this.clickStreak = 0;
-                    this.boardLayout.setVisibility(View.INVISIBLE);
+                    this.swipesLocked = 0;
+                    this.helpPanel.setVisibility(View.INVISIBLE);
                 });
             } else if (this.levelIndex == 5) {
                 this.maxLevel = 52;
@@ -28340,14 +28340,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.lampCenter.setVisibility(View.VISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 11) {
-                this.clickStreak = 1;
+                this.swipesLocked = 1;
                 this.maxLevel = 26;
                 this.difficulty = 1;
                 this.lampRight.setVisibility(View.VISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.INVISIBLE);
-                resetLevelState();
-                this.animateFlag = false;
+                startGuidedMode();
+                this.hintAvailable = false;
             } else if (this.levelIndex == 12) {
                 this.maxLevel = 52;
                 this.difficulty = 2;
@@ -28361,19 +28361,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.INVISIBLE);
             } else if (this.levelIndex == 14) {
-                this.clickStreak = 1;
+                this.swipesLocked = 1;
                 this.maxLevel = 26;
                 this.difficulty = 1;
                 this.lampRight.setVisibility(View.VISIBLE);
                 this.lampCenter.setVisibility(View.VISIBLE);
                 this.lampLeft.setVisibility(View.INVISIBLE);
 
-                this.boardLayout.setVisibility(View.VISIBLE);
-                this.boardLayout.setBackgroundResource(R.drawable.banner_help2);
-                this.boardLayout.setY((this.screenHeight * 30) / 100);
+                this.helpPanel.setVisibility(View.VISIBLE);
+                this.helpPanel.setBackgroundResource(R.drawable.banner_help2);
+                this.helpPanel.setY((this.screenHeight * 30) / 100);
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
-                this.boardLayout.setLayoutParams(layoutParams3);
-                this.boardLayout.setX((float) (this.screenWidth / 10));
+                this.helpPanel.setLayoutParams(layoutParams3);
+                this.helpPanel.setX((float) (this.screenWidth / 10));
                 this.windowImage.setVisibility(View.VISIBLE);
                 this.windowImage.setBackgroundResource(R.drawable.help_l9);
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 8) / 30);
@@ -28393,8 +28393,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
                 this.helpFlash.setVisibility(View.INVISIBLE);
                 helpNext.setOnClickListener(view -> {
-                    this.boardLayout.setVisibility(View.INVISIBLE);
-                    this.clickStreak = 0;
+                    this.helpPanel.setVisibility(View.INVISIBLE);
+                    this.swipesLocked = 0;
                 });
             } else {
                 if (this.levelIndex == 15) {
@@ -28476,9 +28476,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState32 = DataTables.bankJ1[this.levelIndex];
             this.boardIntegerIndex = DataTables.bankK1[this.levelIndex];
             this.boardRowCount = DataTables.bankL1[this.levelIndex];
-            this.cellColumnsU2 = DataTables.bankM1[this.levelIndex];
-            this.cellColumnsV2 = DataTables.bankN1[this.levelIndex];
-            this.cellColumnsW2 = DataTables.bankO1[this.levelIndex];
+            this.solutionUsesCenterLamp = DataTables.bankM1[this.levelIndex];
+            this.solutionUsesLeftLamp = DataTables.bankN1[this.levelIndex];
+            this.solutionUsesRightLamp = DataTables.bankO1[this.levelIndex];
             this.row1HintMoves = DataTables.bankP1[this.levelIndex];
             this.row2HintMoves = DataTables.bankQ1[this.levelIndex];
             this.row3HintMoves = DataTables.bankR1[this.levelIndex];
@@ -28495,12 +28495,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             boardFrame.setBackgroundResource(R.drawable.board_frame3);
 
             if (this.levelIndex == 1) {
-                this.boardLayout.setVisibility(View.VISIBLE);
-                this.boardLayout.setBackgroundResource(R.drawable.banner_help2);
-                this.boardLayout.setY((this.screenHeight * 30) / 100);
+                this.helpPanel.setVisibility(View.VISIBLE);
+                this.helpPanel.setBackgroundResource(R.drawable.banner_help2);
+                this.helpPanel.setY((this.screenHeight * 30) / 100);
                 RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams((this.screenWidth * 8) / 10, (this.screenWidth * 8) / 10);
-                this.boardLayout.setLayoutParams(layoutParams3);
-                this.boardLayout.setX((float) (this.screenWidth / 10));
+                this.helpPanel.setLayoutParams(layoutParams3);
+                this.helpPanel.setX((float) (this.screenWidth / 10));
                 this.windowImage.setVisibility(View.VISIBLE);
                 this.windowImage.setBackgroundResource(R.drawable.help_l10);
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams((this.screenWidth * 7) / 10, (this.screenWidth * 8) / 30);
@@ -28520,9 +28520,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpNext.setY((float) (((this.screenWidth * 8) / 10) - (this.screenWidth / 6)));
                 this.helpFlash.setVisibility(View.INVISIBLE);
                 // In mode 3 only level 1 shows help. Its dismiss handler just hides the banner.
-                // Modes 3 to 6 never set clickStreak, so it carries over from the last level that
+                // Modes 3 to 6 never set swipesLocked, so it carries over from the last level that
                 // did.
-                helpNext.setOnClickListener(view -> this.boardLayout.setVisibility(View.INVISIBLE));
+                helpNext.setOnClickListener(view -> this.helpPanel.setVisibility(View.INVISIBLE));
             }
 
         } else if (i == 4) {
@@ -28589,9 +28589,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState32 = LookupTables2.table140[this.levelIndex];
             this.boardIntegerIndex = LookupTables2.table141[this.levelIndex];
             this.boardRowCount = LookupTables2.table142[this.levelIndex];
-            this.cellColumnsU2 = LookupTables2.table143[this.levelIndex];
-            this.cellColumnsV2 = LookupTables2.table144[this.levelIndex];
-            this.cellColumnsW2 = LookupTables2.table145[this.levelIndex];
+            this.solutionUsesCenterLamp = LookupTables2.table143[this.levelIndex];
+            this.solutionUsesLeftLamp = LookupTables2.table144[this.levelIndex];
+            this.solutionUsesRightLamp = LookupTables2.table145[this.levelIndex];
             this.row1HintMoves = LookupTables2.table146[this.levelIndex];
             this.row2HintMoves = LookupTables2.table147[this.levelIndex];
             this.row3HintMoves = LookupTables2.table148[this.levelIndex];
@@ -28671,9 +28671,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState32 = LookupTables3.tableBigJ1[this.levelIndex];
             this.boardIntegerIndex = LookupTables3.tableBigK1[this.levelIndex];
             this.boardRowCount = LookupTables3.tableBigL1[this.levelIndex];
-            this.cellColumnsU2 = LookupTables3.tableBigM1[this.levelIndex];
-            this.cellColumnsV2 = LookupTables3.tableBigN1[this.levelIndex];
-            this.cellColumnsW2 = LookupTables3.tableBigO1[this.levelIndex];
+            this.solutionUsesCenterLamp = LookupTables3.tableBigM1[this.levelIndex];
+            this.solutionUsesLeftLamp = LookupTables3.tableBigN1[this.levelIndex];
+            this.solutionUsesRightLamp = LookupTables3.tableBigO1[this.levelIndex];
             this.row1HintMoves = LookupTables3.tableBigP1[this.levelIndex];
             this.row2HintMoves = LookupTables3.tableBigQ1[this.levelIndex];
             this.row3HintMoves = LookupTables3.tableBigR1[this.levelIndex];
@@ -28751,9 +28751,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState32 = LookupTables4.table140[this.levelIndex];
             this.boardIntegerIndex = LookupTables4.table141[this.levelIndex];
             this.boardRowCount = LookupTables4.table142[this.levelIndex];
-            this.cellColumnsU2 = LookupTables4.table143[this.levelIndex];
-            this.cellColumnsV2 = LookupTables4.table144[this.levelIndex];
-            this.cellColumnsW2 = LookupTables4.table145[this.levelIndex];
+            this.solutionUsesCenterLamp = LookupTables4.table143[this.levelIndex];
+            this.solutionUsesLeftLamp = LookupTables4.table144[this.levelIndex];
+            this.solutionUsesRightLamp = LookupTables4.table145[this.levelIndex];
             this.row1HintMoves = LookupTables4.table146[this.levelIndex];
             this.row2HintMoves = LookupTables4.table147[this.levelIndex];
             this.row3HintMoves = LookupTables4.table148[this.levelIndex];
@@ -29057,9 +29057,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 dragY = (int) event.getY();
                 dragRawX = (int) event.getRawX();
 
-                // clickStreak stays 0 until the level completes. After that no swipe shifts
+                // swipesLocked stays 0 until the level completes. After that no swipe shifts
                 // anything.
-                if (clickStreak == 0) {
+                if (swipesLocked == 0) {
                     // A row shifts right once the finger has moved more than screenWidth/40 px
                     // past the anchor (integer division: 1080 px gives 27 px) while Y lies in that
                     // row's band. Horizontal travel uses raw screen X, but the band test uses
@@ -29153,13 +29153,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 updateStars(helpShownFlag);
                             }
 
-                            // With boardLockFlag 1, rows are solved one at a time. Matching row 1
+                            // With guidedMode 1, rows are solved one at a time. Matching row 1
                             // locks it and unlocks the first later row whose pending count is
                             // positive: row 2 gives hintStage 4, row 3 gives 5, row 4 gives 6. The
                             // rows after it stay locked. With no pending row left, every row locks
-                            // and hintStage becomes 7. With boardLockFlag 0 this step locks
+                            // and hintStage becomes 7. With guidedMode 0 this step locks
                             // nothing.
-                            if (boardLockFlag == 1 && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                            if (guidedMode == 1 && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                                 row1Lock = 1;
 
                                 if (row2HintMoves > 0) {
@@ -29251,7 +29251,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                             // Same row 1 sequencing as the right swipe: lock row 1 and open the
                             // next row that still has pending hints.
-                            if (boardLockFlag == 1 && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
+                            if (guidedMode == 1 && cellState25 == goalState25 && cellState26 == goalState26 && cellState27 == goalState27 && cellState28 == goalState28 && cellState29 == goalState29 && cellState30 == goalState30 && cellState31 == goalState31 && cellState32 == goalState32) {
                                 row1Lock = 1;
 
                                 if (row2HintMoves > 0) {
@@ -29345,7 +29345,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                             // Row 2 solved: rows 1 and 2 lock. Row 3 opens if its pending count is
                             // positive, else row 4, else every row locks with hintStage 7.
-                            if (boardLockFlag == 1 && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH) {
+                            if (guidedMode == 1 && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH) {
                                 row1Lock = 1;
                                 row2Lock = 1;
                                 if (row3HintMoves > 0) {
@@ -29424,7 +29424,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             // Same row 2 sequencing as the right swipe.
-                            if (boardLockFlag == 1 && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH) {
+                            if (guidedMode == 1 && cellState17 == goalLineA && cellState18 == goalLineB && cellState19 == goalLineC && cellState20 == goalLineD && cellState21 == goalLineE && cellState22 == goalLineF && cellState23 == goalLineG && cellState24 == goalLineH) {
                                 row1Lock = 1;
                                 row2Lock = 1;
                                 if (row3HintMoves > 0) {
@@ -29511,7 +29511,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                             // Row 3 solved: rows 1 to 3 lock. Row 4 opens only if row4HintMoves
                             // is positive; otherwise row 4 locks too and hintStage is 7.
-                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
+                            if (guidedMode == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
                                 row1Lock = 1;
                                 row2Lock = 1;
                                 row3Lock = 1;
@@ -29586,7 +29586,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             // Same row 3 sequencing as the right swipe.
-                            if (boardLockFlag == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
+                            if (guidedMode == 1 && cellState9 == goalCellA && cellState10 == goalCellB && cellState11 == goalCellC && cellState12 == goalCellD && cellState13 == goalCellE && cellState14 == goalCellF && cellState15 == goalCellG && cellState16 == goalCellH) {
                                 row1Lock = 1;
                                 row2Lock = 1;
                                 row3Lock = 1;
@@ -29670,7 +29670,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                             // Row 4 is the last in the sequence, so solving it always locks every
                             // row and sets hintStage 7.
-                            if (boardLockFlag == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {
+                            if (guidedMode == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {
                                 row1Lock = 1;
                                 row2Lock = 1;
                                 row3Lock = 1;
@@ -29738,7 +29738,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 updateStars(helpShownFlag);
                             }
 
-                            if (boardLockFlag == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {
+                            if (guidedMode == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {
                                 row1Lock = 1;
                                 row2Lock = 1;
                                 row3Lock = 1;
@@ -29751,7 +29751,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }
 
                 // Every row matches its goal: finish the level
-                if (litLampCount > 0 && clickStreak == 0) {
+                if (litLampCount > 0 && swipesLocked == 0) {
                     // Reached only on ACTION_MOVE events and only while litLampCount is positive. With
                     // litLampCount 0 a fully matching board does not end the level here.
                     if (cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4
@@ -29768,16 +29768,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 goalLineA, goalLineB, goalLineC, goalLineD, goalLineE, goalLineF, goalLineG, goalLineH,
                                 goalCellA, goalCellB, goalCellC, goalCellD, goalCellE, goalCellF, goalCellG, goalCellH,
                                 goalState1, goalState2, goalState3, goalState4, goalState5, goalState6, goalState7, goalState8);
-                        // Setting clickStreak before posting makes completion fire once. This test
-                        // and all swipe handling need clickStreak 0, so moves during the 1500 ms
+                        // Setting swipesLocked before posting makes completion fire once. This test
+                        // and all swipe handling need swipesLocked 0, so moves during the 1500 ms
                         // delay neither shift rows nor post a second completion.
-                        clickStreak = 1;
+                        swipesLocked = 1;
                         // After 1.5 s the completion screen is shown and the board and pieceR0 are
                         // hidden. A no-argument Handler posts to the looper of the thread that
                         // creates it, here the one delivering touch events.
                         new Handler().postDelayed(() -> {
                             showLevelCompleteDialog();
-                            boardLayout.setVisibility(View.INVISIBLE);
+                            helpPanel.setVisibility(View.INVISIBLE);
                             helpFlash.setVisibility(View.INVISIBLE);
                         }, 1500);
                     }
@@ -29795,28 +29795,28 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
                         // Top takes priority over right, and right over left. With none of the
                         // three flags at 1, the finger keeps its last position and rotation.
-                        if (cellColumnsU2 == 1) {
+                        if (solutionUsesCenterLamp == 1) {
                             fingerImage.setRotation(0);
                             fingerImage.setX(screenWidth / 2 + screenWidth / 10);
                             fingerImage.setY(screenHeight * 4 / 100);
                         } else {
-                            if (cellColumnsV2 == 1) {
+                            if (solutionUsesLeftLamp == 1) {
                                 // The right-hand position turns the finger 180 degrees. The top
                                 // and left positions reset it to 0.
                                 fingerImage.setRotation(180);
                                 fingerImage.setX(screenWidth * 27 / 40);
                                 fingerImage.setY(screenHeight * 15 / 100);
                             } else {
-                                if (cellColumnsW2 == 1) {
+                                if (solutionUsesRightLamp == 1) {
                                     fingerImage.setRotation(0);
                                     fingerImage.setY(screenHeight * 15 / 100);
                                     fingerImage.setX(screenWidth * 8 / 40);
                                 }
                             }
                         }
-                        // The flash plays only while the level is unfinished, since clickStreak
+                        // The flash plays only while the level is unfinished, since swipesLocked
                         // becomes 1 on completion.
-                        if (animateFlag && clickStreak == 0) {
+                        if (hintAvailable && swipesLocked == 0) {
                             fingerImage.setVisibility(View.VISIBLE);
                             fingerImage.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.finger);
                             AnimatorSet animatorSet = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_flash);

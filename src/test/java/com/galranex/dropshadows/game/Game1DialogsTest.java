@@ -124,15 +124,15 @@ public class Game1DialogsTest {
     @Test
     public void tutorialMissionLeadsToItsSolution() {
         game1 g = Game1LevelTest.open(1, 1);
-        assertEquals(1, g.clickStreak);
+        assertEquals(1, g.swipesLocked);
         assertEquals(1, g.hintStage);
         assertEquals(View.VISIBLE, g.fingerImage.getVisibility());
         assertEquals(g.getString(R.string.hint_msg1_en), g.helpMessage.getText().toString());
         g.lampCenterFake.performClick();
         assertEquals(6, g.hintStage);
-        assertEquals(View.VISIBLE, g.boardLayout.getVisibility());
+        assertEquals(View.VISIBLE, g.helpPanel.getVisibility());
         g.helpNext.performClick();
-        assertEquals(0, g.clickStreak);
+        assertEquals(0, g.swipesLocked);
         Game1PlayTest.swipeToGoal(g, 1, false, true, false);
         assertNotNull(latest().findViewById(R.id.icon_next_di2));
     }
@@ -153,7 +153,7 @@ public class Game1DialogsTest {
         g.hintText.performClick();
         latest().findViewById(R.id.txt_ok_di1).performClick();
         g.lampCenterFake.performClick();
-        assertEquals(0, g.clickStreak);
+        assertEquals(0, g.swipesLocked);
     }
 
     // Restarts past mission 3 are counted; the third shows the loaded interstitial behind the ad curtain.

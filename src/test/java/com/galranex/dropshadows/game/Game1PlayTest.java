@@ -80,7 +80,7 @@ public class Game1PlayTest {
     public void levelSolvedBySwipesShowsCompleteAndStoresStars() {
         game1 g = Game1LevelTest.open(1, 9);
         swipeToGoal(g, 9, false, true, false);
-        assertEquals(0, g.clickStreak);
+        assertEquals(0, g.swipesLocked);
         // the lamp casts the shadows of all four rows
         g.lampCenterFake.performClick();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
@@ -137,7 +137,7 @@ public class Game1PlayTest {
         g.okButton.performClick();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(0, g.clickStreak);
+        assertEquals(0, g.swipesLocked);
     }
 
     static int[] rowValues(game1 g, int row) {
