@@ -2166,7 +2166,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      */
     /**
      * Pending hint counts for rows 1 to 4 in that order. A positive count makes swipes on that row
-     * redraw its overlays and raise helpShownFlag. With guidedMode 1, the counts also pick
+     * redraw its overlays and raise moveCount. With guidedMode 1, the counts also pick
      * which row opens next.
      */
     /**
@@ -20643,7 +20643,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     /**
      * The default of 26 matches the mode 2 ratio of 26 × difficulty 1.
      */
-    public int maxLevel = 26;
+    public int moveLimit = 26;
     public int difficulty = 1;
 
     /**
@@ -20651,42 +20651,42 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * thresholds and updates the remaining-move counter. It does nothing unless hintAvailable is
      * set, except in mode 1 on level 2.
      */
-    public final void updateStars(int stepCounter) {
+    public final void updateStars(int moves) {
         if (this.hintAvailable || (this.gameMode == 1 && this.levelIndex == 2)) {
-            // Remaining moves. For example, 26 - 5 = 21 is shown. Once steps pass maxLevel this
+            // Remaining moves. For example, 26 - 5 = 21 is shown. Once steps pass moveLimit this
             // goes negative, and neither the counter nor the bar changes any more.
-            int modulus = this.maxLevel - stepCounter;
+            int movesLeft = this.moveLimit - moves;
             RelativeLayout.LayoutParams params;
             // Bar width is the same in every branch. Only the height scales with steps, at a rate
             // set by difficulty and mode. Difficulty values outside 1..4 leave the bar as it was.
-            if (this.difficulty == 1 && modulus > 0) {
+            if (this.difficulty == 1 && movesLeft > 0) {
                 if (this.gameMode == 1) {
                     // Multiplying before dividing keeps integer precision. With screenWidth 1080
                     // and 5 steps, width = 1080*2968/64526 = 49 and height = 5*4*1080/223 = 96.
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 4) * this.screenWidth) / 223);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 4) * this.screenWidth) / 223);
                 } else {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 4) * this.screenWidth) / 154);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 4) * this.screenWidth) / 154);
                 }
                 this.loadStarText.setLayoutParams(params);
-            } else if (this.difficulty == 2 && modulus > 0) {
+            } else if (this.difficulty == 2 && movesLeft > 0) {
                 if (this.gameMode == 1) {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 2) * this.screenWidth) / 223);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 2) * this.screenWidth) / 223);
                 } else {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 2) * this.screenWidth) / 154);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 2) * this.screenWidth) / 154);
                 }
                 this.loadStarText.setLayoutParams(params);
-            } else if (this.difficulty == 3 && modulus > 0) {
+            } else if (this.difficulty == 3 && movesLeft > 0) {
                 if (this.gameMode == 1) {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 13) * this.screenWidth) / 2230);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 13) * this.screenWidth) / 2230);
                 } else {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 13) * this.screenWidth) / 1540);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 13) * this.screenWidth) / 1540);
                 }
                 this.loadStarText.setLayoutParams(params);
-            } else if (this.difficulty == 4 && modulus > 0) {
+            } else if (this.difficulty == 4 && movesLeft > 0) {
                 if (this.gameMode == 1) {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 1) * this.screenWidth) / 223);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 1) * this.screenWidth) / 223);
                 } else {
-                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((stepCounter * 1) * this.screenWidth) / 154);
+                    params = new RelativeLayout.LayoutParams((this.screenWidth * 2968) / 64526, ((moves * 1) * this.screenWidth) / 154);
                 }
                 this.loadStarText.setLayoutParams(params);
             }
@@ -20695,8 +20695,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // two stars and 29 or more give one. In the other mode the limits are 14 and 20. At or
             // below the lower limit the stars are left untouched.
             if (this.gameMode == 1) {
-                if (stepCounter <= this.difficulty * 20 || stepCounter > this.difficulty * 28) {
-                    if (stepCounter > this.difficulty * 28) {
+                if (moves <= this.difficulty * 20 || moves > this.difficulty * 28) {
+                    if (moves > this.difficulty * 28) {
                         this.starCount = 1;
                         this.star1.setBackgroundResource(R.drawable.star_on);
                         this.star2.setBackgroundResource(R.drawable.star_off);
@@ -20708,8 +20708,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     this.star2.setBackgroundResource(R.drawable.star_on);
                     this.star3.setBackgroundResource(R.drawable.star_off);
                 }
-            } else if (stepCounter <= this.difficulty * 14 || stepCounter > this.difficulty * 20) {
-                if (stepCounter > this.difficulty * 20) {
+            } else if (moves <= this.difficulty * 14 || moves > this.difficulty * 20) {
+                if (moves > this.difficulty * 20) {
                     this.starCount = 1;
                     this.star1.setBackgroundResource(R.drawable.star_on);
                     this.star2.setBackgroundResource(R.drawable.star_off);
@@ -20724,9 +20724,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // This check runs after the star update on purpose. When no moves remain it overrides
             // any star count set above with 0 and turns all three stars off before the defeat
             // dialog opens.
-            if (modulus > 0) {
-                this.countText.setText("" + modulus);
-            } else if (modulus == 0) {
+            if (movesLeft > 0) {
+                this.countText.setText("" + movesLeft);
+            } else if (movesLeft == 0) {
                 this.starCount = 0;
                 this.star1.setBackgroundResource(R.drawable.star_off);
                 this.star2.setBackgroundResource(R.drawable.star_off);
@@ -27803,7 +27803,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Count of shifts made while the swiped row had pending hints. It is passed to updateStars
      * after each one.
      */
-    public int helpShownFlag = 0;
+    public int moveCount = 0;
 
     /**
      * Lays out the current level. It restores stars and target tiles, loads this level's values
@@ -27826,7 +27826,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         this.videoView.setVideoURI(parse);
         this.videoView.requestFocus();
 
-        this.helpShownFlag = 0;
+        this.moveCount = 0;
         // The width is scaled as an integer fraction, multiplying first so the division keeps
         // precision. For a 1080 px screen, 1080 × 2968 = 3,205,440, and / 64526 gives 49 px. The
         // height of 0 gives the view no vertical space.
@@ -27877,7 +27877,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Each game mode reads this level's values from its own set of tables
         int i = this.gameMode;
         // gameMode picks the table set; only values 1 to 6 are handled. For any other value no
-        // branch runs, so every per-level field, maxLevel and difficulty keep what the previous
+        // branch runs, so every per-level field, moveLimit and difficulty keep what the previous
         // level or the defaults left in them.
         if (i == 1) {
 
@@ -27970,12 +27970,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.board.setVisibility(View.INVISIBLE);
             this.boardFrame.setVisibility(View.INVISIBLE);
 
-            // In this mode maxLevel is always 39 × difficulty: 39/1, 78/2, 117/3, 156/4. Mode 2
+            // In this mode moveLimit is always 39 × difficulty: 39/1, 78/2, 117/3, 156/4. Mode 2
             // and the later modes use 26 × difficulty, for example 26/1, 52/2, 78/3 and 104/4.
-            // game1Count shows maxLevel, so change both values of a pair together.
+            // game1Count shows moveLimit, so change both values of a pair together.
             if ((this.levelIndex == 1) || (this.levelIndex == 2)) {
                 this.swipesLocked = 1;
-                this.maxLevel = 39;
+                this.moveLimit = 39;
                 this.difficulty = 1;
                 // Levels 1 and 2 go through startGuidedMode and turn hintAvailable off. Level 3
                 // keeps the values from before, apart from the counters set here.
@@ -27989,7 +27989,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 row4.setVisibility(View.VISIBLE);
             } else if (this.levelIndex ==3) {
                 this.swipesLocked = 1;
-                this.maxLevel = 39;
+                this.moveLimit = 39;
                 this.difficulty = 1;
 
                 this.hintText.setVisibility(View.VISIBLE);
@@ -28061,21 +28061,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
             } else {
                 if (this.levelIndex == 4) {
-                    this.maxLevel = 39;
+                    this.moveLimit = 39;
                     this.difficulty = 1;
                     this.row1.setVisibility(View.INVISIBLE);
                 } else {
                     if (this.levelIndex ==5 ) {
-                        this.maxLevel = 78;
+                        this.moveLimit = 78;
                         this.difficulty = 2;
                     } else if (this.levelIndex ==6) {
-                        this.maxLevel = 117;
+                        this.moveLimit = 117;
                         this.difficulty = 3;
                     } else if (this.levelIndex ==7) {
-                        this.maxLevel = 156;
+                        this.moveLimit = 156;
                         this.difficulty = 4;
                     } else if (this.levelIndex ==8) {
-                        this.maxLevel = 39;
+                        this.moveLimit = 39;
                         this.difficulty = 1;
 
                         lineImage.setBackgroundResource(R.drawable.line_hashor);
@@ -28158,21 +28158,21 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }, 1700);
 
                     } else if (this.levelIndex ==9 || this.levelIndex ==10 || this.levelIndex ==11 || this.levelIndex ==12) {
-                        this.maxLevel = 78;
+                        this.moveLimit = 78;
                         this.difficulty = 2;
                         lineImage.setBackgroundResource(R.drawable.line_hashor);
                         this.board.setVisibility(View.VISIBLE);
                         this.boardFrame.setVisibility(View.VISIBLE);
 
                     } else if (this.levelIndex ==13 || this.levelIndex ==14 || this.levelIndex ==15 || this.levelIndex ==16) {
-                        this.maxLevel = 117;
+                        this.moveLimit = 117;
                         this.difficulty = 3;
                         lineImage.setBackgroundResource(R.drawable.line_hashor);
                         this.board.setVisibility(View.VISIBLE);
                         this.boardFrame.setVisibility(View.VISIBLE);
 
                     } else {
-                        this.maxLevel = 156;
+                        this.moveLimit = 156;
                         this.difficulty = 4;
                         lineImage.setBackgroundResource(R.drawable.line_hashor);
                         this.board.setVisibility(View.VISIBLE);
@@ -28270,7 +28270,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // right-side shapes and line_r from it on.
             if (this.levelIndex == 1) {
                 this.swipesLocked = 1;
-                this.maxLevel = 26;
+                this.moveLimit = 26;
                 this.difficulty = 1;
                 startGuidedMode();
                 this.hintAvailable = false;
@@ -28278,20 +28278,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 2) {
-                this.maxLevel = 52;
+                this.moveLimit = 52;
                 this.difficulty = 2;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 3) {
-                this.maxLevel = 78;
+                this.moveLimit = 78;
                 this.difficulty = 3;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 4) {
                 this.swipesLocked = 1;
-                this.maxLevel = 26;
+                this.moveLimit = 26;
                 this.difficulty = 1;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.VISIBLE);
@@ -28328,20 +28328,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     this.helpPanel.setVisibility(View.INVISIBLE);
                 });
             } else if (this.levelIndex == 5) {
-                this.maxLevel = 52;
+                this.moveLimit = 52;
                 this.difficulty = 2;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.VISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 6 || this.levelIndex == 7 || this.levelIndex == 8 || this.levelIndex == 9 || this.levelIndex == 10) {
-                this.maxLevel = 104;
+                this.moveLimit = 104;
                 this.difficulty = 4;
                 this.lampRight.setVisibility(View.INVISIBLE);
                 this.lampCenter.setVisibility(View.VISIBLE);
                 this.lampLeft.setVisibility(View.VISIBLE);
             } else if (this.levelIndex == 11) {
                 this.swipesLocked = 1;
-                this.maxLevel = 26;
+                this.moveLimit = 26;
                 this.difficulty = 1;
                 this.lampRight.setVisibility(View.VISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
@@ -28349,20 +28349,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 startGuidedMode();
                 this.hintAvailable = false;
             } else if (this.levelIndex == 12) {
-                this.maxLevel = 52;
+                this.moveLimit = 52;
                 this.difficulty = 2;
                 this.lampRight.setVisibility(View.VISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.INVISIBLE);
             } else if (this.levelIndex == 13) {
-                this.maxLevel = 78;
+                this.moveLimit = 78;
                 this.difficulty = 3;
                 this.lampRight.setVisibility(View.VISIBLE);
                 this.lampCenter.setVisibility(View.INVISIBLE);
                 this.lampLeft.setVisibility(View.INVISIBLE);
             } else if (this.levelIndex == 14) {
                 this.swipesLocked = 1;
-                this.maxLevel = 26;
+                this.moveLimit = 26;
                 this.difficulty = 1;
                 this.lampRight.setVisibility(View.VISIBLE);
                 this.lampCenter.setVisibility(View.VISIBLE);
@@ -28398,13 +28398,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 });
             } else {
                 if (this.levelIndex == 15) {
-                    this.maxLevel = 52;
+                    this.moveLimit = 52;
                     this.difficulty = 2;
                 } else if (this.levelIndex == 16) {
-                    this.maxLevel = 78;
+                    this.moveLimit = 78;
                     this.difficulty = 3;
                 } else {
-                    this.maxLevel = 104;
+                    this.moveLimit = 104;
                     this.difficulty = 4;
                 }
                 this.lampRight.setVisibility(View.VISIBLE);
@@ -28415,7 +28415,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         } else if (i == 3) {
 
             // Modes 3 to 6 use the same pair for every level: 104 at difficulty 4 (26 × 4).
-            this.maxLevel = 104;
+            this.moveLimit = 104;
             this.difficulty = 4;
             DataTables.fillTables();
             this.cellValueA = DataTables.slotA[this.levelIndex];
@@ -28527,7 +28527,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         } else if (i == 4) {
 
-            this.maxLevel = 104;
+            this.moveLimit = 104;
             this.difficulty = 4;
             LookupTables2.fillTables();
 
@@ -28609,7 +28609,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         } else if (i == 5) {
 
-            this.maxLevel = 104;
+            this.moveLimit = 104;
             this.difficulty = 4;
             LookupTables3.fillTables();
 
@@ -28690,7 +28690,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         } else if (i == 6) {
 
-            this.maxLevel = 104;
+            this.moveLimit = 104;
             this.difficulty = 4;
             LookupTables4.initTables();
             this.cellValueA = LookupTables4.table1[this.levelIndex];
@@ -28780,7 +28780,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // freshly loaded fields.
         refreshShadows();
 
-        this.countText.setText("" + this.maxLevel);
+        this.countText.setText("" + this.moveLimit);
         // In mode 1 all five shape fields hold the same drawable, so all eight tiles below get
         // shape_hashor. Outside modes 1 and 2 these fields keep their previous values.
         if (this.gameMode == 1) {
@@ -29147,10 +29147,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             // Each shift made while row 1 still has pending hints adds one to
-                            // helpShownFlag, and the new total goes to updateStars.
+                            // moveCount, and the new total goes to updateStars.
                             if(row1HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // With guidedMode 1, rows are solved one at a time. Matching row 1
@@ -29245,8 +29245,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row1HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // Same row 1 sequencing as the right swipe: lock row 1 and open the
@@ -29339,8 +29339,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row2HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // Row 2 solved: rows 1 and 2 lock. Row 3 opens if its pending count is
@@ -29419,8 +29419,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row2HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // Same row 2 sequencing as the right swipe.
@@ -29505,8 +29505,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row3HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // Row 3 solved: rows 1 to 3 lock. Row 4 opens only if row4HintMoves
@@ -29581,8 +29581,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row3HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // Same row 3 sequencing as the right swipe.
@@ -29664,8 +29664,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row4HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             // Row 4 is the last in the sequence, so solving it always locks every
@@ -29734,8 +29734,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             }
 
                             if(row4HintMoves>0) {
-                                helpShownFlag += 1;
-                                updateStars(helpShownFlag);
+                                moveCount += 1;
+                                updateStars(moveCount);
                             }
 
                             if (guidedMode == 1 && cellState1 == goalState1 && cellState2 == goalState2 && cellState3 == goalState3 && cellState4 == goalState4 && cellState5 == goalState5 && cellState6 == goalState6 && cellState7 == goalState7 && cellState8 == goalState8) {

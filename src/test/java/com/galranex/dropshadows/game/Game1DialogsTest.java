@@ -68,14 +68,14 @@ public class Game1DialogsTest {
     public void runningOutOfMovesShowsTheDefeatDialogAndRetryStartsOver() {
         game1 g = Game1LevelTest.open(1, 9);
         int[] start = Game1PlayTest.rowValues(g, 3);
-        for (int n = 0; n < g.maxLevel; n++) Game1PlayTest.swipe(g, 3, true);
+        for (int n = 0; n < g.moveLimit; n++) Game1PlayTest.swipe(g, 3, true);
         Dialog d = latest();
         assertNotNull(d);
         assertEquals(0, g.starCount);
         d.findViewById(R.id.txt_ok_di1).performClick();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertArrayEquals(start, Game1PlayTest.rowValues(g, 3));
-        assertEquals("" + g.maxLevel, g.countText.getText().toString());
+        assertEquals("" + g.moveLimit, g.countText.getText().toString());
     }
 
     @Test

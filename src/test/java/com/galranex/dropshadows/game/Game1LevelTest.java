@@ -67,7 +67,7 @@ public class Game1LevelTest {
                 assertEquals(v.getResources().getResourceEntryName(v.getId()) + " chapter " + chapter, View.VISIBLE, v.getVisibility());
                 assertTrue(v.getLayoutParams().width > 0);
             }
-            assertEquals("" + g.maxLevel, g.countText.getText().toString());
+            assertEquals("" + g.moveLimit, g.countText.getText().toString());
         }
     }
 }
