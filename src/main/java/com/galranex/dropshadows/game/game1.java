@@ -426,24 +426,24 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public TextView textE;
 	public int amountE;
 	/**
-     * One handler per row (A to D for rows 1 to 4). Each is emptied before its row shifts.
+     * One handler per row (rows 1 to 4). Each is emptied before its row shifts.
      */
-	public Handler handlerA;
+	public Handler row1SoundHandler;
 	public ImageView iconF;
 	public ImageView viewF;
 	public TextView textF;
 	public int amountF;
-	public Handler handlerB;
+	public Handler row2SoundHandler;
 	public ImageView iconG;
 	public ImageView viewG;
 	public TextView textG;
 	public int amountG;
-	public Handler handlerC;
+	public Handler row3SoundHandler;
 	public ImageView iconH;
 	public ImageView viewH;
 	public TextView textH;
 	public int amountH;
-	public Handler handlerD;
+	public Handler row4SoundHandler;
 	public ImageView iconI;
 	public ImageView viewI;
 	public TextView textI;
@@ -451,7 +451,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public ImageView iconJ;
 	public ImageView viewJ;
 	public TextView textJ;
-	public Runnable runnableB;
+	public Runnable row2SoundRunnable;
 	public ImageView iconK;
 	public ImageView viewK;
 	public TextView textK;
@@ -2079,7 +2079,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     /**
      * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
      */
-    public Runnable hideRunnable;
+    public Runnable row1SoundRunnable;
     public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, goalCellG = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
     /**
      * Only a value above zero makes advanceStep2 call applyPendingMoves. Zero and negative counts
@@ -2747,15 +2747,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public int blockedLeft, blockedUp, blockedRight, blockedDown;
     public int valueC = 0;
     /**
-     * 0 means no action is recorded, and scheduleBoxSound ignores it. Values 1 to 4 select the
+     * 0 means no row has shifted yet, and scheduleBoxSound ignores it. Values 1 to 4 select the
      * handler slot.
      */
-    public int lastTouchAction = 0;
+    public int lastShiftedRow = 0;
     /**
      * While nonzero, onResume keeps the music muted.
      */
     public int dialogOpen = 0;
-    public Runnable resetRunnable, nextRunnable;
+    public Runnable row3SoundRunnable, row4SoundRunnable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -2973,18 +2973,18 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // "sound_character" is a separate switch from "sound"; 0 allows the delayed character
         // sounds.
         if (charSoundSetting == 0) {
-            // Only lastTouchAction values 1 to 4 schedule anything. The initial 0, or any other
+            // Only lastShiftedRow values 1 to 4 schedule anything. The initial 0, or any other
             // value, makes this call do nothing.
-            if (lastTouchAction == 1) {
+            if (lastShiftedRow == 1) {
                 // 如果之前的延迟回调存在，则取消它
-                if (handlerA != null) {
-                    handlerA.removeCallbacks(hideRunnable);
+                if (row1SoundHandler != null) {
+                    row1SoundHandler.removeCallbacks(row1SoundRunnable);
                     // Clears the pending callback for this slot so that repeated calls within 2.2
                     // s play only the last requested sound.
-                    handlerA.removeCallbacksAndMessages(null);
+                    row1SoundHandler.removeCallbacksAndMessages(null);
                 }
-                handlerA = new Handler();
-                hideRunnable = new Runnable() {
+                row1SoundHandler = new Handler();
+                row1SoundRunnable = new Runnable() {
                     @Override
                     public void run() {
                         // 根据编号播放音效
@@ -3010,15 +3010,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 // Each of the four touch actions has its own handler and runnable, so a new call
                 // only cancels the sound still pending for the same action. Sounds queued by other
                 // actions still play after their 2200 ms.
-                handlerA.postDelayed(hideRunnable, 2200);
-            } else if (lastTouchAction == 2) {
+                row1SoundHandler.postDelayed(row1SoundRunnable, 2200);
+            } else if (lastShiftedRow == 2) {
                 // 如果之前的延迟回调存在，则取消它
-                if (handlerB != null) {
-                    handlerB.removeCallbacks(runnableB);
-                    handlerB.removeCallbacksAndMessages(null);
+                if (row2SoundHandler != null) {
+                    row2SoundHandler.removeCallbacks(row2SoundRunnable);
+                    row2SoundHandler.removeCallbacksAndMessages(null);
                 }
-                handlerB = new Handler();
-                runnableB = new Runnable() {
+                row2SoundHandler = new Handler();
+                row2SoundRunnable = new Runnable() {
                     @Override
                     public void run() {
                         // 根据编号播放音效
@@ -3041,15 +3041,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                     }
                 };
-                handlerB.postDelayed(runnableB, 2200);
-            } else if (lastTouchAction == 3) {
+                row2SoundHandler.postDelayed(row2SoundRunnable, 2200);
+            } else if (lastShiftedRow == 3) {
                 // 如果之前的延迟回调存在，则取消它
-                if (handlerC != null) {
-                    handlerC.removeCallbacks(resetRunnable);
-                    handlerC.removeCallbacksAndMessages(null);
+                if (row3SoundHandler != null) {
+                    row3SoundHandler.removeCallbacks(row3SoundRunnable);
+                    row3SoundHandler.removeCallbacksAndMessages(null);
                 }
-                handlerC = new Handler();
-                resetRunnable = new Runnable() {
+                row3SoundHandler = new Handler();
+                row3SoundRunnable = new Runnable() {
                     @Override
                     public void run() {
                         // 根据编号播放音效
@@ -3072,15 +3072,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                     }
                 };
-                handlerC.postDelayed(resetRunnable, 2200);
-            } else if (lastTouchAction == 4) {
+                row3SoundHandler.postDelayed(row3SoundRunnable, 2200);
+            } else if (lastShiftedRow == 4) {
                 // 如果之前的延迟回调存在，则取消它
-                if (handlerD != null) {
-                    handlerD.removeCallbacks(nextRunnable);
-                    handlerD.removeCallbacksAndMessages(null);
+                if (row4SoundHandler != null) {
+                    row4SoundHandler.removeCallbacks(row4SoundRunnable);
+                    row4SoundHandler.removeCallbacksAndMessages(null);
                 }
-                handlerD = new Handler();
-                nextRunnable = new Runnable() {
+                row4SoundHandler = new Handler();
+                row4SoundRunnable = new Runnable() {
                     @Override
                     public void run() {
                         // 根据编号播放音效
@@ -3103,7 +3103,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                     }
                 };
-                handlerD.postDelayed(nextRunnable, 2200);
+                row4SoundHandler.postDelayed(row4SoundRunnable, 2200);
             }
         }
     }
@@ -29121,13 +29121,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             dragStartX = dragRawX;
 
                             // Clears every pending message on row 1's handler before the shift,
-                            // not only hideRunnable.
-                            if (handlerA != null) {
-                                handlerA.removeCallbacks(hideRunnable);
-                                handlerA.removeCallbacksAndMessages(null);
+                            // not only row1SoundRunnable.
+                            if (row1SoundHandler != null) {
+                                row1SoundHandler.removeCallbacks(row1SoundRunnable);
+                                row1SoundHandler.removeCallbacksAndMessages(null);
                             }
                             // Records which row (1–4) took the latest shift.
-                            lastTouchAction = 1;
+                            lastShiftedRow = 1;
 
                             // gameMode 1–6 selects the shift routine. Any other value shifts
                             // nothing, yet the help count and the solved-row check below still
@@ -29224,11 +29224,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // event.
                             dragStartX = dragRawX;
 
-                            if (handlerA != null) {
-                                handlerA.removeCallbacks(hideRunnable);
-                                handlerA.removeCallbacksAndMessages(null);
+                            if (row1SoundHandler != null) {
+                                row1SoundHandler.removeCallbacks(row1SoundRunnable);
+                                row1SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 1;
+                            lastShiftedRow = 1;
 
                             if (gameMode == 1) {
                                 advanceStepMode1();
@@ -29318,11 +29318,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             dragStartX = dragRawX;
 
                             // Clears everything pending on row 2's handler before the shift.
-                            if (handlerB != null) {
-                                handlerB.removeCallbacks(runnableB);
-                                handlerB.removeCallbacksAndMessages(null);
+                            if (row2SoundHandler != null) {
+                                row2SoundHandler.removeCallbacks(row2SoundRunnable);
+                                row2SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 2;
+                            lastShiftedRow = 2;
 
                             if (gameMode == 1) {
                                 advancePhaseMode1();
@@ -29398,11 +29398,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (row2Lock == 0) {
                             dragStartX = dragRawX;
 
-                            if (handlerB != null) {
-                                handlerB.removeCallbacks(runnableB);
-                                handlerB.removeCallbacksAndMessages(null);
+                            if (row2SoundHandler != null) {
+                                row2SoundHandler.removeCallbacks(row2SoundRunnable);
+                                row2SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 2;
+                            lastShiftedRow = 2;
 
                             if (gameMode == 1) {
                                 advanceStep11();
@@ -29484,11 +29484,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             dragStartX = dragRawX;
 
                             // Clears everything pending on row 3's handler before the shift.
-                            if (handlerC != null) {
-                                handlerC.removeCallbacks(resetRunnable);
-                                handlerC.removeCallbacksAndMessages(null);
+                            if (row3SoundHandler != null) {
+                                row3SoundHandler.removeCallbacks(row3SoundRunnable);
+                                row3SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 3;
+                            lastShiftedRow = 3;
 
                             if (gameMode == 1) {
                                 loadStage();
@@ -29560,11 +29560,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (row3Lock == 0) {
                             dragStartX = dragRawX;
 
-                            if (handlerC != null) {
-                                handlerC.removeCallbacks(resetRunnable);
-                                handlerC.removeCallbacksAndMessages(null);
+                            if (row3SoundHandler != null) {
+                                row3SoundHandler.removeCallbacks(row3SoundRunnable);
+                                row3SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 3;
+                            lastShiftedRow = 3;
 
                             if (gameMode == 1) {
                                 advanceStepData();
@@ -29643,11 +29643,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             dragStartX = dragRawX;
 
                             // Clears everything pending on row 4's handler before the shift.
-                            if (handlerD != null) {
-                                handlerD.removeCallbacks(runnableD);
-                                handlerD.removeCallbacksAndMessages(null);
+                            if (row4SoundHandler != null) {
+                                row4SoundHandler.removeCallbacks(runnableD);
+                                row4SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 4;
+                            lastShiftedRow = 4;
 
                             if (gameMode == 1) {
                                 advance3();
@@ -29713,11 +29713,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         if (row4Lock == 0) {
                             dragStartX = dragRawX;
 
-                            if (handlerD != null) {
-                                handlerD.removeCallbacks(runnableD);
-                                handlerD.removeCallbacksAndMessages(null);
+                            if (row4SoundHandler != null) {
+                                row4SoundHandler.removeCallbacks(runnableD);
+                                row4SoundHandler.removeCallbacksAndMessages(null);
                             }
-                            lastTouchAction = 4;
+                            lastShiftedRow = 4;
 
                             if (gameMode == 1) {
                                 advanceAnimation4();
