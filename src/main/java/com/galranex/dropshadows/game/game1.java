@@ -196,7 +196,7 @@ import android.view.MotionEvent;
  * them. It implements View.OnClickListener, so it can be passed as the click listener of its own
  * views.
  *
- * A puzzle screen whose boxes change their animation depending on which sides are blocked.
+ * A puzzle screen whose boxes change their animation depending on which store items are bought.
  *
  // Keeps the lit-state flags of the board cells (four rows of eight)
  // and updates the background of three tile views for one cell.
@@ -2743,8 +2743,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public DropShadowDatabase adLoader;
     public SoundEffectPlayer backSound;
 
-    /*Blocked up down left right flags of the box*/
-    public int blockedLeft, blockedUp, blockedRight, blockedDown;
+    /*Store items bought (preferences "hat", "glasses", "sibil" and "hair"), 1 when bought*/
+    public int hasHat, hasGlasses, hasSibil, hasHair;
     public int valueC = 0;
     /**
      * 0 means no row has shifted yet, and scheduleBoxSound ignores it. Values 1 to 4 select the
@@ -2869,10 +2869,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         SharedPreferences prefs2 = getSharedPreferences("shadow", MODE_PRIVATE);
         // These four values are read again on every resume, so changes made on other screens take
         // effect on return. The preference keys are kept as they stand.
-        blockedLeft = prefs2.getInt("hat", 0);
-        blockedUp = prefs2.getInt("glasses", 0);
-        blockedRight = prefs2.getInt("sibil", 0);
-        blockedDown = prefs2.getInt("hair", 0);
+        hasHat = prefs2.getInt("hat", 0);
+        hasGlasses = prefs2.getInt("glasses", 0);
+        hasSibil = prefs2.getInt("sibil", 0);
+        hasHair = prefs2.getInt("hair", 0);
 
         hintText.setText("");
 
@@ -19289,7 +19289,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Sets the frames for a box from the four blocked flags, then refreshes its tiles. The tile
+     * Sets the frames for a box from the four store item flags, then refreshes its tiles. The tile
      * views and drawables are only passed on to updateTileBackgrounds.
      */
     public void updateBoxState(int boxIndex, ImageView boxImageView, AnimationDrawable boxAnimation,
@@ -19311,16 +19311,16 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case 1:
                 int anim1, img1;
-                // Only the first flag equal to 1 chooses the frames, so if several sides are
-                // blocked, this order decides which one is shown. Each box checks the flags in its
-                // own order, and any value other than 1 counts as open.
-                if (blockedDown == 1) {
+                // Only the first flag equal to 1 chooses the frames, so if several items are
+                // bought, this order decides which one is shown. Each box checks the flags in its
+                // own order, and any value other than 1 counts as not bought.
+                if (hasHair == 1) {
                     anim1 = R.drawable.anim_box12a; img1 = R.drawable.box12;
-                } else if (blockedUp == 1) {
+                } else if (hasGlasses == 1) {
                     anim1 = R.drawable.anim_box13a; img1 = R.drawable.box13;
-                } else if (blockedLeft == 1) {
+                } else if (hasHat == 1) {
                     anim1 = R.drawable.anim_box14a; img1 = R.drawable.box14;
-                } else if (blockedRight == 1) {
+                } else if (hasSibil == 1) {
                     anim1 = R.drawable.anim_box15a; img1 = R.drawable.box15;
                 } else {
                     anim1 = R.drawable.anim_box11a; img1 = R.drawable.box11;
@@ -19330,17 +19330,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case 2:
                 int anim2, img2;
-                if (blockedUp == 1) {
+                if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box23a, boxImageView, boxAnimation, R.drawable.box23);
-                } else if (blockedLeft == 1) {
+                } else if (hasHat == 1) {
                     anim2 = R.drawable.anim_box24a;
                     img2 = R.drawable.box24;
                     playAnimation(anim2, boxImageView, boxAnimation, img2);
-                } else if (blockedRight == 1) {
+                } else if (hasSibil == 1) {
                     anim2 = R.drawable.anim_box25a;
                     img2 = R.drawable.box25;
                     playAnimation(anim2, boxImageView, boxAnimation, img2);
-                } else if (blockedDown == 1) {
+                } else if (hasHair == 1) {
                     anim2 = R.drawable.anim_box22a;
                     img2 = R.drawable.box22;
                     playAnimation(anim2, boxImageView, boxAnimation, img2);
@@ -19353,11 +19353,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case 3:
                 int anim3, img3;
-                if (blockedUp == 1) {
+                if (hasGlasses == 1) {
                     anim3 = R.drawable.anim_box33a; img3 = R.drawable.box33;
-                } else if (blockedRight == 1) {
+                } else if (hasSibil == 1) {
                     anim3 = R.drawable.anim_box35a; img3 = R.drawable.box35;
-                } else if (blockedLeft == 1) {
+                } else if (hasHat == 1) {
                     anim3 = R.drawable.anim_box34a; img3 = R.drawable.box34;
                 } else {
                     anim3 = R.drawable.anim_box31a; img3 = R.drawable.box31;
@@ -19367,15 +19367,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case 4:
 
-                // Both-sides checks must come before the single-side ones; otherwise blockedUp
-                // alone would catch every case where up is blocked.
-                if (blockedLeft == 1 && blockedUp == 1) {
+                // Two-item checks must come before the single-item ones; otherwise hasGlasses
+                // alone would catch every case where the glasses are bought.
+                if (hasHat == 1 && hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box43a, boxImageView, boxAnimation, R.drawable.box43);
-                } else if (blockedUp == 1 && blockedRight == 1) {
+                } else if (hasGlasses == 1 && hasSibil == 1) {
                     playAnimation(R.drawable.anim_box44a, boxImageView, boxAnimation, R.drawable.box44);
-                } else if (blockedRight == 1) {
+                } else if (hasSibil == 1) {
                     playAnimation(R.drawable.anim_box45a, boxImageView, boxAnimation, R.drawable.box45);
-                } else if (blockedUp == 1) {
+                } else if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box42a, boxImageView, boxAnimation, R.drawable.box42);
                 } else {
                     playAnimation(R.drawable.anim_box41a, boxImageView, boxAnimation, R.drawable.box41);
@@ -19384,11 +19384,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 break;
             case 5:
 
-                if (blockedLeft == 1) {
+                if (hasHat == 1) {
                     playAnimation(R.drawable.anim_box54a, boxImageView, boxAnimation,R.drawable.box54);
-                } else if (blockedDown == 1) {
+                } else if (hasHair == 1) {
                     playAnimation(R.drawable.anim_box52a, boxImageView, boxAnimation,R.drawable.box52);
-                } else if (blockedUp == 1) {
+                } else if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box53a, boxImageView, boxAnimation,R.drawable.box53);
                 } else {
                     playAnimation(R.drawable.anim_box51a, boxImageView, boxAnimation,R.drawable.box51);
@@ -19396,13 +19396,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 scheduleBoxSound(boxIndex);
                 break;
             case 6:
-                if (blockedUp == 1) {
+                if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box63a, boxImageView, boxAnimation, R.drawable.box63);
-                } else if (blockedDown == 1) {
+                } else if (hasHair == 1) {
                     playAnimation(R.drawable.anim_box62a, boxImageView, boxAnimation, R.drawable.box62);
-                } else if (blockedLeft == 1) {
+                } else if (hasHat == 1) {
                     playAnimation(R.drawable.anim_box64a, boxImageView, boxAnimation, R.drawable.box64);
-                } else if (blockedRight == 1 && blockedLeft == 1) {
+                } else if (hasSibil == 1 && hasHat == 1) {
                     playAnimation(R.drawable.anim_box65a, boxImageView, boxAnimation, R.drawable.box65);
                 } else {
                     playAnimation(R.drawable.anim_box61a, boxImageView, boxAnimation, R.drawable.box61);
@@ -19410,11 +19410,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 scheduleBoxSound(boxIndex);
                 break;
             case 7:
-                if (blockedLeft == 1 && blockedUp == 1) {
+                if (hasHat == 1 && hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box73a, boxImageView, boxAnimation, R.drawable.box73);
-                } else if (blockedRight == 1 && blockedUp == 1) {
+                } else if (hasSibil == 1 && hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box75a, boxImageView, boxAnimation, R.drawable.box75);
-                } else if (blockedUp == 1) {
+                } else if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box72a, boxImageView, boxAnimation, R.drawable.box72);
                 } else {
                     playAnimation(R.drawable.anim_box71a, boxImageView, boxAnimation, R.drawable.box71);
@@ -19422,13 +19422,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 scheduleBoxSound(boxIndex);
                 break;
             case 8:
-                if (blockedDown == 1) {
+                if (hasHair == 1) {
                     playAnimation(R.drawable.anim_box82a, boxImageView, boxAnimation, R.drawable.box82);
-                } else if (blockedLeft == 1 && blockedUp == 1) {
+                } else if (hasHat == 1 && hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box84a, boxImageView, boxAnimation, R.drawable.box84);
-                } else if (blockedUp == 1) {
+                } else if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box83a, boxImageView, boxAnimation, R.drawable.box83);
-                } else if (blockedRight == 1 && blockedLeft == 1 && blockedUp == 1) {
+                } else if (hasSibil == 1 && hasHat == 1 && hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box85a, boxImageView, boxAnimation, R.drawable.box85);
                 } else {
                     playAnimation(R.drawable.anim_box81a, boxImageView, boxAnimation, R.drawable.box81);
@@ -19439,13 +19439,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // boxes, does not call onBoxAnimated.
             case 9:
 
-                if (blockedLeft == 1) {
+                if (hasHat == 1) {
                     playAnimation(R.drawable.anim_box54a, boxImageView, boxAnimation, R.drawable.box54);
-                } else if (blockedRight == 1) {
+                } else if (hasSibil == 1) {
                     playAnimation(R.drawable.anim_box45a, boxImageView, boxAnimation, R.drawable.box45);
-                } else if (blockedDown == 1) {
+                } else if (hasHair == 1) {
                     playAnimation(R.drawable.anim_box32a, boxImageView, boxAnimation, R.drawable.box32);
-                } else if (blockedUp == 1) {
+                } else if (hasGlasses == 1) {
                     playAnimation(R.drawable.anim_box23a, boxImageView, boxAnimation, R.drawable.box23);
                 } else {
                     playAnimation(R.drawable.anim_box81a, boxImageView, boxAnimation, R.drawable.box81);
