@@ -367,7 +367,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public ImageView imageS;
 	public ImageView pictureS;
 	public ImageView spriteS;
-	public CountdownTimer countdownTimer;
+	public CountdownTimer giftScoreTimer;
 	/**
      * Box images in row order. imageT takes cellValueA and imageY takes cellValueF in
      * updateShadows.
@@ -1496,11 +1496,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView sceneImage4;
     public ImageView sceneImage5;
     public ImageView sceneImage6;
-    public int boardIntegerIndex;
+    public int levelCoins;
     public ImageView sceneImage7;
     public ImageView sceneImage8;
     public ImageView sceneImage9;
-    public CountdownTimer countDownTimer;
+    public CountdownTimer coinCountTimer;
     public RelativeLayout sceneLayout1;
     public ImageView sceneImage10;
     public VolumeMusicPlayer soundCoin2;
@@ -1575,10 +1575,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         if (levelIndex == 4) {
             ProgressStore.putInt(this, "mission4", 1);
         }
-        adLoader.copyDatabaseFromAssets();
+        missionDb.copyDatabaseFromAssets();
         // Adscion + cion is passed under "score". For example, 120 stored plus 15 earned gives
         // 135. The label below reads the value back from the "shadow" preferences.
-        int cion = boardIntegerIndex;
+        int cion = levelCoins;
         int Adscion = getSharedPreferences("shadow", 0).getInt("score", 0);
         ProgressStore.putInt(this, "score", Adscion + cion);
         String stext = "" + getSharedPreferences("shadow", 0).getInt("score", 0);
@@ -1595,12 +1595,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 s = "\u2718" + counter[0];
                 coinAmount.setText(s);
 
-                // The timer is cancelled through the countDownTimer field, so line 215 must assign
+                // The timer is cancelled through the coinCountTimer field, so line 215 must assign
                 // that field before the count can reach cion.
                 if (counter[0] >= cion) {
                     s = "\u2718" + cion;
                     coinAmount.setText(s);
-                    countDownTimer.cancel();
+                    coinCountTimer.cancel();
                     int isMusicOff = ProgressStore.getInt(game1.this, "sound");
                     if (isMusicOff == 0) {
                         try {
@@ -1619,19 +1619,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
         };
         timer.start();
-        countDownTimer = timer;
+        coinCountTimer = timer;
         // Rows are read with level - 1 but written with level, so the two calls must change
         // together. The stored star count is replaced when the new one is equal or higher: stored
         // 2, earned 3 writes 3; stored 3, earned 2 keeps 3.
-        int starNow = adLoader.getMissionValue((levelIndex - 1), 3, gameMode);
+        int starNow = missionDb.getMissionValue((levelIndex - 1), 3, gameMode);
         if (starNow <= starCount) {
-            adLoader.updateMissionValue("star", starCount, levelIndex, gameMode);
+            missionDb.updateMissionValue("star", starCount, levelIndex, gameMode);
         }
         // The completion count goes up every time this dialog appears, including on replays of a
         // level already won.
-        int cnt = adLoader.getMissionValue((levelIndex - 1), 4, gameMode);
+        int cnt = missionDb.getMissionValue((levelIndex - 1), 4, gameMode);
         cnt++;
-        adLoader.updateMissionValue("count", cnt, levelIndex, gameMode);
+        missionDb.updateMissionValue("count", cnt, levelIndex, gameMode);
         mplayer_level_complete = new StoppablePlayer(this);
         // When hintAvailable is false (after a hint or on a tutorial level), the earned stars are
         // ignored: three are shown and stored. It is set back to true below, for the next level.
@@ -1655,11 +1655,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         } else {
             imageStar.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.anim_star3);
             mplayer_level_complete.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.level_complete);
-            adLoader.updateMissionValue("star", 3, levelIndex, gameMode);
+            missionDb.updateMissionValue("star", 3, levelIndex, gameMode);
         }
         // The database is closed here, so every mission read and write for this dialog has to come
         // before this line.
-        adLoader.close();
+        missionDb.close();
         // This cast needs every anim_star drawable to be an animation-list, or it throws
         // ClassCastException. The animation is started just before show() at the end of the
         // method.
@@ -2194,7 +2194,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * count skips it.
      */
     public int colorAlpha = 0, solutionUsesCenterLamp, solutionUsesRightLamp, row1HintMoves, row2HintMoves, row3HintMoves, row4HintMoves;
-    public SnackbarHelper purchaseRecord = null;
+    public SnackbarHelper messageSnackbar = null;
     /**
      * Cleared while a stop, hint or OK tap is handled and set back 1000 ms later, so a double tap
      * cannot open two dialogs or submit twice. The lamp buttons ignore it.
@@ -2243,8 +2243,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         }
                         else
                         {
-                            purchaseRecord = new SnackbarHelper(game1.this);
-                            purchaseRecord.showMessage(game1.this, "msg_hint_",localeSuffix);
+                            messageSnackbar = new SnackbarHelper(game1.this);
+                            messageSnackbar.showMessage(game1.this, "msg_hint_",localeSuffix);
                         }
                     } else {
                         Dialog diPurchase = new Dialog(game1.this);
@@ -2367,8 +2367,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             helpFlash.setVisibility(View.INVISIBLE);
 
                         } else {
-                            purchaseRecord = new SnackbarHelper(game1.this);
-                            purchaseRecord.showMessage(game1.this, "msg_error_",localeSuffix);
+                            messageSnackbar = new SnackbarHelper(game1.this);
+                            messageSnackbar.showMessage(game1.this, "msg_error_",localeSuffix);
                             vibrateDevice();
                             final Handler handler = new Handler();
                             final Runnable[] runnable = new Runnable[1];
@@ -2381,10 +2381,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     } else {
 
                         // no lamp is on: shake the visible switches
-                        purchaseRecord = new SnackbarHelper(game1.this);
+                        messageSnackbar = new SnackbarHelper(game1.this);
                         // Only switches that are visible shake, so levels that hide a switch do
                         // not animate it.
-                        purchaseRecord.showMessage(game1.this, "rahnama_error1_",localeSuffix);
+                        messageSnackbar.showMessage(game1.this, "rahnama_error1_",localeSuffix);
                         vibrateDevice();
                         final Handler handler = new Handler();
                         final Runnable[] runnable = new Runnable[1];
@@ -2740,7 +2740,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public VolumePlayer rowLeftSound;
     public StereoPlayer rowRightSound;
     public SirenPlayer levelFailedSound;
-    public DropShadowDatabase adLoader;
+    public DropShadowDatabase missionDb;
     public SoundEffectPlayer backSound;
 
     /*Store items bought (preferences "hat", "glasses", "sibil" and "hair"), 1 when bought*/
@@ -2764,7 +2764,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         ProgressStore.init(this);
         setContentView(R.layout.game1);
         main.adMode = 1;
-        adLoader = new DropShadowDatabase(this);
+        missionDb = new DropShadowDatabase(this);
         localeSuffix = ProgressStore.getString(this, "lan");  // 获取语言设置
 
         // 初始化游戏界面元素
@@ -11826,7 +11826,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             int[] t={getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)};
             CountdownTimer up=new ScoreTimer(game1.this,100000L,1L,t,t1);
             up.start();
-            countdownTimer=up;
+            giftScoreTimer=up;
             // Only the get button adds the 200 points; closing with the icon awards nothing.
             ProgressStore.putInt(game1.this,"score",getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)+200);
         });
@@ -27941,7 +27941,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = SlotTable.table138[this.levelIndex];
             this.goalState31 = SlotTable.table139[this.levelIndex];
             this.goalState32 = SlotTable.table140[this.levelIndex];
-            this.boardIntegerIndex = SlotTable.table141[this.levelIndex];
+            this.levelCoins = SlotTable.table141[this.levelIndex];
             this.boardRowCount = SlotTable.table142[this.levelIndex];
             this.solutionUsesCenterLamp = SlotTable.table143[this.levelIndex];
             this.solutionUsesLeftLamp = SlotTable.table144[this.levelIndex];
@@ -28246,7 +28246,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables.tableHotelUpperOne[this.levelIndex];
             this.goalState31 = LookupTables.tableIndiaUpperOne[this.levelIndex];
             this.goalState32 = LookupTables.tableJuliettUpperOne[this.levelIndex];
-            this.boardIntegerIndex = LookupTables.tableKiloUpperOne[this.levelIndex];
+            this.levelCoins = LookupTables.tableKiloUpperOne[this.levelIndex];
             this.boardRowCount = LookupTables.tableLimaUpperOne[this.levelIndex];
             this.solutionUsesCenterLamp = LookupTables.tableMikeUpperOne[this.levelIndex];
             this.solutionUsesLeftLamp = LookupTables.tableNovemberUpperOne[this.levelIndex];
@@ -28474,7 +28474,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = DataTables.bankH1[this.levelIndex];
             this.goalState31 = DataTables.bankI1[this.levelIndex];
             this.goalState32 = DataTables.bankJ1[this.levelIndex];
-            this.boardIntegerIndex = DataTables.bankK1[this.levelIndex];
+            this.levelCoins = DataTables.bankK1[this.levelIndex];
             this.boardRowCount = DataTables.bankL1[this.levelIndex];
             this.solutionUsesCenterLamp = DataTables.bankM1[this.levelIndex];
             this.solutionUsesLeftLamp = DataTables.bankN1[this.levelIndex];
@@ -28587,7 +28587,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables2.table138[this.levelIndex];
             this.goalState31 = LookupTables2.table139[this.levelIndex];
             this.goalState32 = LookupTables2.table140[this.levelIndex];
-            this.boardIntegerIndex = LookupTables2.table141[this.levelIndex];
+            this.levelCoins = LookupTables2.table141[this.levelIndex];
             this.boardRowCount = LookupTables2.table142[this.levelIndex];
             this.solutionUsesCenterLamp = LookupTables2.table143[this.levelIndex];
             this.solutionUsesLeftLamp = LookupTables2.table144[this.levelIndex];
@@ -28669,7 +28669,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables3.tableBigH1[this.levelIndex];
             this.goalState31 = LookupTables3.tableBigI1[this.levelIndex];
             this.goalState32 = LookupTables3.tableBigJ1[this.levelIndex];
-            this.boardIntegerIndex = LookupTables3.tableBigK1[this.levelIndex];
+            this.levelCoins = LookupTables3.tableBigK1[this.levelIndex];
             this.boardRowCount = LookupTables3.tableBigL1[this.levelIndex];
             this.solutionUsesCenterLamp = LookupTables3.tableBigM1[this.levelIndex];
             this.solutionUsesLeftLamp = LookupTables3.tableBigN1[this.levelIndex];
@@ -28749,7 +28749,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.goalState30 = LookupTables4.table138[this.levelIndex];
             this.goalState31 = LookupTables4.table139[this.levelIndex];
             this.goalState32 = LookupTables4.table140[this.levelIndex];
-            this.boardIntegerIndex = LookupTables4.table141[this.levelIndex];
+            this.levelCoins = LookupTables4.table141[this.levelIndex];
             this.boardRowCount = LookupTables4.table142[this.levelIndex];
             this.solutionUsesCenterLamp = LookupTables4.table143[this.levelIndex];
             this.solutionUsesLeftLamp = LookupTables4.table144[this.levelIndex];
