@@ -1554,40 +1554,40 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // This is set before show() so the dialog opens with dialog_anim.
         attrib.windowAnimations = com.robostudio.puzzlegame.jellyshadows.R.style.dialog_anim;
         ImageView dialogBg = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.di_di2);
-        ImageView placeHolder = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.tv_di2);
+        ImageView videoOffer = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.tv_di2);
         TextViewOutline title = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_header_di2);
         ImageView imageStar = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.star_di2);
-        ImageView dialog_coin = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.coin_di2);
+        ImageView coinIcon = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.coin_di2);
         TextViewOutline coinAmount = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_score_di2);
-        TextViewOutline txt_level_di = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_level_di2);
-        ImageView replayBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_next_di2);
+        TextViewOutline levelText = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_level_di2);
+        ImageView nextBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_next_di2);
         ImageView menuBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_menu_di2);
-        ImageView levelBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_refresh_di2);
+        ImageView replayBtn = dialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_refresh_di2);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         title.setTypeface(typeface);
         coinAmount.setTypeface(typeface);
-        txt_level_di.setTypeface(typeface);
+        levelText.setTypeface(typeface);
         // localeSuffix must name an existing di_complate_ string. getIdentifier returns 0
         // otherwise, and setText(0) then throws.
         int stringResourceId = getResources().getIdentifier(("di_complate_" + localeSuffix), "string", getPackageName());
         title.setText(stringResourceId);
-        txt_level_di.setText("level  " + levelIndex);
+        levelText.setText("level  " + levelIndex);
         if (levelIndex == 4) {
             ProgressStore.putInt(this, "mission4", 1);
         }
         missionDb.copyDatabaseFromAssets();
-        // Adscion + cion is passed under "score". For example, 120 stored plus 15 earned gives
-        // 135. The label below reads the value back from the "shadow" preferences.
-        int cion = levelCoins;
-        int Adscion = getSharedPreferences("shadow", 0).getInt("score", 0);
-        ProgressStore.putInt(this, "score", Adscion + cion);
-        String stext = "" + getSharedPreferences("shadow", 0).getInt("score", 0);
-        coinText.setText(stext);
+        // storedScore + earnedCoins is passed under "score". For example, 120 stored plus 15
+        // earned gives 135. The label below reads the value back from the "shadow" preferences.
+        int earnedCoins = levelCoins;
+        int storedScore = getSharedPreferences("shadow", 0).getInt("score", 0);
+        ProgressStore.putInt(this, "score", storedScore + earnedCoins);
+        String shownScore = "" + getSharedPreferences("shadow", 0).getInt("score", 0);
+        coinText.setText(shownScore);
         // Counts the earned coins up on the dialog, one step per tick
         int[] counter = {0};
         // counter is a one-element array because the anonymous timer can only capture effectively
-        // final locals but has to increment this one. With cion 0, the first tick shows the total
-        // and cancels at once.
+        // final locals but has to increment this one. With earnedCoins 0, the first tick shows the
+        // total and cancels at once.
         CountdownTimer timer = new CountdownTimer(100000, 80) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1596,13 +1596,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 coinAmount.setText(s);
 
                 // The timer is cancelled through the coinCountTimer field, so line 215 must assign
-                // that field before the count can reach cion.
-                if (counter[0] >= cion) {
-                    s = "\u2718" + cion;
+                // that field before the count can reach earnedCoins.
+                if (counter[0] >= earnedCoins) {
+                    s = "\u2718" + earnedCoins;
                     coinAmount.setText(s);
                     coinCountTimer.cancel();
-                    int isMusicOff = ProgressStore.getInt(game1.this, "sound");
-                    if (isMusicOff == 0) {
+                    int soundOff = ProgressStore.getInt(game1.this, "sound");
+                    if (soundOff == 0) {
                         try {
                             soundCoin2.stop();
                         } catch (Exception ignored) {
@@ -1623,15 +1623,15 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Rows are read with level - 1 but written with level, so the two calls must change
         // together. The stored star count is replaced when the new one is equal or higher: stored
         // 2, earned 3 writes 3; stored 3, earned 2 keeps 3.
-        int starNow = missionDb.getMissionValue((levelIndex - 1), 3, gameMode);
-        if (starNow <= starCount) {
+        int storedStars = missionDb.getMissionValue((levelIndex - 1), 3, gameMode);
+        if (storedStars <= starCount) {
             missionDb.updateMissionValue("star", starCount, levelIndex, gameMode);
         }
         // The completion count goes up every time this dialog appears, including on replays of a
         // level already won.
-        int cnt = missionDb.getMissionValue((levelIndex - 1), 4, gameMode);
-        cnt++;
-        missionDb.updateMissionValue("count", cnt, levelIndex, gameMode);
+        int completions = missionDb.getMissionValue((levelIndex - 1), 4, gameMode);
+        completions++;
+        missionDb.updateMissionValue("count", completions, levelIndex, gameMode);
         mplayer_level_complete = new StoppablePlayer(this);
         // When hintAvailable is false (after a hint or on a tutorial level), the earned stars are
         // ignored: three are shown and stored. It is set back to true below, for the next level.
@@ -1665,50 +1665,50 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // method.
         AnimationDrawable animationDrawable = (AnimationDrawable) imageStar.getBackground();
         animationDrawable.setVisible(true, true);
-        int mps = getSharedPreferences("shadow", 0).getInt("sound", 0);
-        if (mps == 0) {
+        int soundSetting = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        if (soundSetting == 0) {
 
             mplayer_level_complete.play();
         }
         // Text sizes scale with width: 55 / 1000 of 1080 gives 59 px, and 64 / 1000 gives 69 px.
         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 55) / 1000);
         coinAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 64) / 1000);
-        txt_level_di.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 64) / 1000);
+        levelText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 64) / 1000);
         // The dialog background is 90% x 60% of the screen. At 1080 x 1920 it is 972 x 1152,
         // placed at x 54 so the margins are equal, and at y 384.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth * 9 / 10, screenHeight * 6 / 10);
         dialogBg.setLayoutParams(layoutParams);
         dialogBg.setX(screenWidth / 20);
         dialogBg.setY((2 * screenHeight) / 10);
-        // The placeholder keeps a 1235:2060 aspect. At a width of 1080 it is 540 x 647.
+        // The video offer keeps a 1235:2060 aspect. At a width of 1080 it is 540 x 647.
         layoutParams = new RelativeLayout.LayoutParams(screenWidth * 5 / 10, (screenWidth * 1235) / 2060);
-        placeHolder.setLayoutParams(layoutParams);
-        placeHolder.setX(0f);
-        placeHolder.setY(0f);
-        // The placeholder slides in from -50% of the width, which is exactly its own width, over
+        videoOffer.setLayoutParams(layoutParams);
+        videoOffer.setX(0f);
+        videoOffer.setY(0f);
+        // The video offer slides in from -50% of the width, which is exactly its own width, over
         // 2000 ms. This happens only when the rewardedAd check is true.
         if (((bf) main.rewardedAd).a()) {
             TranslateAnimation anim = new TranslateAnimation(-5 * screenWidth / 10, 0f, 0f, 0f);
             anim.setDuration(2000);
             anim.setFillAfter(true);
-            placeHolder.startAnimation(anim);
-            placeHolder.setVisibility(View.VISIBLE);
+            videoOffer.startAnimation(anim);
+            videoOffer.setVisibility(View.VISIBLE);
 
             (new Handler()).postDelayed(() -> {
                 AnimatorSet set = (AnimatorSet) AnimatorInflater.loadAnimator(this, com.robostudio.puzzlegame.jellyshadows.R.animator.anim_zoom);
-                set.setTarget(placeHolder);
+                set.setTarget(videoOffer);
                 set.start();
             }, 2000);
         } else {
-            placeHolder.setVisibility(View.INVISIBLE);
+            videoOffer.setVisibility(View.INVISIBLE);
         }
         layoutParams = new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8);
-        dialog_coin.setLayoutParams(layoutParams);
-        dialog_coin.setX(screenWidth / 2 - screenWidth / 16 - screenWidth / 16);
+        coinIcon.setLayoutParams(layoutParams);
+        coinIcon.setX(screenWidth / 2 - screenWidth / 16 - screenWidth / 16);
         // 10175 / 36200 of the width is the star image height, about 303 px at 1080. Text and coin
         // sit that far below their row: the coin is at 768 + 303 = 1071 on a 1920 screen, with x
         // 540 - 67 - 67 = 406.
-        dialog_coin.setY((40 * screenHeight) / 100 + (10175 * screenWidth) / 36200);
+        coinIcon.setY((40 * screenHeight) / 100 + (10175 * screenWidth) / 36200);
 
         // A left padding of width / 11 is 98 px at 1080.
         coinAmount.setPadding(screenWidth / 11, 0, 0, 0);
@@ -1717,11 +1717,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         layoutParams = new RelativeLayout.LayoutParams(screenWidth, screenHeight * 7 / 100);
         title.setLayoutParams(layoutParams);
         coinAmount.setLayoutParams(layoutParams);
-        txt_level_di.setLayoutParams(layoutParams);
+        levelText.setLayoutParams(layoutParams);
         title.setX(0);
         title.setY(27 * screenHeight / 100);
-        txt_level_di.setX(0);
-        txt_level_di.setY(34 * screenHeight / 100 + ((screenWidth * 10175) / 36200));
+        levelText.setX(0);
+        levelText.setY(34 * screenHeight / 100 + ((screenWidth * 10175) / 36200));
         coinAmount.setX(0);
         coinAmount.setY(40 * screenHeight / 100 + ((screenWidth * 10175) / 36200));
         layoutParams = new RelativeLayout.LayoutParams(screenWidth * 55 / 100, ((screenWidth * 10175) / 36200));
@@ -1729,73 +1729,73 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Centers the star strip. At 1080, its 594 width starts at 540 - 297 = 243.
         imageStar.setX(screenWidth / 2 - ((float) (screenWidth*55) / 200));
         imageStar.setY(35 * screenHeight / 100);
-        // The buttons are 180 px at 1080 wide. width / 12 is half a button, so levelBtn is
-        // centered at 540, with menuBtn 216 to its left and replayBtn 216 to its right. Their rows
+        // The buttons are 180 px at 1080 wide. width / 12 is half a button, so replayBtn is
+        // centered at 540, with menuBtn 216 to its left and nextBtn 216 to its right. Their rows
         // are staggered at 68%, 70% and 69% of the height.
-        int Wh = screenWidth / 6;
-        layoutParams = new RelativeLayout.LayoutParams(Wh, Wh);
+        int buttonSize = screenWidth / 6;
+        layoutParams = new RelativeLayout.LayoutParams(buttonSize, buttonSize);
         menuBtn.setLayoutParams(layoutParams);
-        levelBtn.setLayoutParams(layoutParams);
         replayBtn.setLayoutParams(layoutParams);
+        nextBtn.setLayoutParams(layoutParams);
         menuBtn.setX(screenWidth / 2 - screenWidth / 12 - screenWidth / 5);
-        int ra = 68;
-        menuBtn.setY(ra * screenHeight / 100 - screenWidth / 10);
-        levelBtn.setX(screenWidth / 2 - screenWidth / 12);
-        ra = 70;
-        levelBtn.setY(ra * screenHeight / 100 - screenWidth / 10);
-        replayBtn.setX(screenWidth / 2 - screenWidth / 12 + screenWidth / 5);
-        ra = 69;
-        replayBtn.setY(ra * screenHeight / 100 - screenWidth / 10);
+        int rowPercent = 68;
+        menuBtn.setY(rowPercent * screenHeight / 100 - screenWidth / 10);
+        replayBtn.setX(screenWidth / 2 - screenWidth / 12);
+        rowPercent = 70;
+        replayBtn.setY(rowPercent * screenHeight / 100 - screenWidth / 10);
+        nextBtn.setX(screenWidth / 2 - screenWidth / 12 + screenWidth / 5);
+        rowPercent = 69;
+        nextBtn.setY(rowPercent * screenHeight / 100 - screenWidth / 10);
 
         // Finishing level 20 unlocks the next challenge
         if (levelIndex == 20) {
             if (gameMode == 1) {
-                int my = getSharedPreferences("shadow", 0).getInt("new_challenge2", 0);
-                if (my == 0) {
+                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge2", 0);
+                if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge2", 1);
                 }
             } else if (gameMode == 2) {
-                int my = getSharedPreferences("shadow", 0).getInt("new_challenge3", 0);
-                if (my == 0) {
+                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge3", 0);
+                if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge3", 1);
                 }
             }
             if (gameMode == 3) {
-                int my = getSharedPreferences("shadow", 0).getInt("new_challenge4", 0);
-                if (my == 0) {
+                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge4", 0);
+                if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge4", 1);
                 }
             }
             if (gameMode == 4) {
-                int my = getSharedPreferences("shadow", 0).getInt("new_challenge5", 0);
-                if (my == 0) {
+                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge5", 0);
+                if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge5", 1);
                 }
             }
             if (gameMode == 5) {
-                int my = getSharedPreferences("shadow", 0).getInt("new_challenge6", 0);
-                if (my == 0) {
+                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge6", 0);
+                if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge6", 1);
                 }
             }
             if (gameMode == 6) {
-                int my = getSharedPreferences("shadow", 0).getInt("new_challenge7", 0);
-                if (my == 0) {
+                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge7", 0);
+                if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge7", 1);
                 }
             }
         }
 
         hintAvailable = true;
-        final int[] removed_ads = {0};
-        // The placeholder slides back out to -50% of the width over 1000 ms when tapped.
-        placeHolder.setOnClickListener(v -> {
-            removed_ads[0] = 1;
+        final int[] videoOfferTapped = {0};
+        // The video offer slides back out to -50% of the width over 1000 ms when tapped.
+        videoOffer.setOnClickListener(v -> {
+            videoOfferTapped[0] = 1;
             TranslateAnimation anim = new TranslateAnimation(0f, -5 * screenWidth / 10, 0f, 0f);
             anim.setDuration(1000);
             anim.setFillAfter(true);
-            placeHolder.startAnimation(anim);
-            placeHolder.setVisibility(View.INVISIBLE);
+            videoOffer.startAnimation(anim);
+            videoOffer.setVisibility(View.INVISIBLE);
             if (((bf) main.rewardedAd).a()) {
                 playClickSound();
                 ((bf) main.rewardedAd).b();
@@ -1818,7 +1818,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             finish();
             overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in, com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
         });
-        levelBtn.setOnClickListener(v -> {
+        replayBtn.setOnClickListener(v -> {
             swipesLocked = 0;
 
             // Restarts in the first three levels of mode 1 are not counted toward the
@@ -1911,7 +1911,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             stepCounter3 = 0;
             setupLevel();
         });
-        replayBtn.setOnClickListener(v -> {
+        nextBtn.setOnClickListener(v -> {
             swipesLocked = 0;
 
             if (gameMode > 1 || levelIndex > 3) {
@@ -2005,8 +2005,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             stepCounter2 = 0;
             stepCounter3 = 0;
 
-            // The next level is loaded by this button, even though its id is icon_next_di2. Going
-            // past 20 passes "finish_mi" and finishes the activity.
+            // This button loads the next level. Going past 20 passes "finish_mi" and finishes the
+            // activity.
             levelIndex++;
             if (levelIndex > 20) {
                 ProgressStore.putInt(game1.this, "finish_mi", 1);
@@ -2035,8 +2035,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Plays clickSound when the "sound" preference is 0. Any exception from playback is ignored.
      */
     public void playClickSound() {
-        int isMusicOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
-        if (isMusicOff == 0) {
+        int soundOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        if (soundOff == 0) {
             try {
                 clickSound.play();
             } catch (Exception ignored) {
@@ -2052,8 +2052,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         soundCoin2 = new VolumeMusicPlayer(this);
         soundCoin2.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.coins2);
-        int isMusicOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
-        if (isMusicOff == 0) {
+        int soundOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        if (soundOff == 0) {
             try {
 
                 soundCoin2.play();
@@ -2065,8 +2065,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public void playCoinSound(){
         soundCoin = new DrumPlayer(this);
         soundCoin.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.coins);
-        int isMusicOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
-        if (isMusicOff == 0) {
+        int soundOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        if (soundOff == 0) {
             try {
                 soundCoin.play();
             } catch (Exception ignored) {
