@@ -1261,20 +1261,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		dialog.setContentView(R.layout.dialog3);
 		Window window1 = dialog.getWindow();
 		// The dialog is 90% of the screen width, e.g. 1080 px wide gives 972.
-		int mwidth1 = screenWidth*(9)/10;
+		int dialogWidth = screenWidth*(9)/10;
 
-		WindowManager.LayoutParams wlp1 = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window1, mwidth1, dialog);
+		WindowManager.LayoutParams wlp1 = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window1, dialogWidth, dialog);
 
 		wlp1.windowAnimations = R.style.dialog_anim3;
 		RelativeLayout  rel_back = (RelativeLayout) dialog.findViewById(R.id.di_back_di3);
 		rel_back.setBackgroundResource(R.drawable.dialog_star);
 		TextViewOutline text_header = (TextViewOutline) dialog.findViewById(R.id.txt_header_di3);
-		ImageView cancle_icon = (ImageView) dialog.findViewById(R.id.icon_cancle_di3);
+		ImageView closeIcon = (ImageView) dialog.findViewById(R.id.icon_cancle_di3);
 		ImageView resume_icon = (ImageView) dialog.findViewById(R.id.icon_resumm_di3);
 		ImageView start_icon = (ImageView) dialog.findViewById(R.id.icon_start_di3);
 		ImageView store_icon = (ImageView) dialog.findViewById(R.id.icon_store_di3);
 		ImageView exit_icon = (ImageView) dialog.findViewById(R.id.icon_menu_di3);
-		cancle_icon.setVisibility(View.GONE);
+		closeIcon.setVisibility(View.GONE);
 		TextViewOutline text_resume = (TextViewOutline) dialog.findViewById(R.id.txt_resumm_di3);
 		TextViewOutline text_start = (TextViewOutline) dialog.findViewById(R.id.txt_start_di3);
 		TextViewOutline text_store = (TextViewOutline) dialog.findViewById(R.id.txt_store_di3);
@@ -1329,8 +1329,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		text_exit.setX(screenWidth*2/100);   text_exit.setY(screenHeight*37/100);
 
 		RelativeLayout.LayoutParams buttonParameter = new RelativeLayout.LayoutParams((screenWidth/9),(screenWidth/9));
-		cancle_icon.setLayoutParams(buttonParameter);
-		cancle_icon.setX(screenWidth*76/100 - (screenWidth/9)); cancle_icon.setY((screenHeight*(11)/100));
+		closeIcon.setLayoutParams(buttonParameter);
+		closeIcon.setX(screenWidth*76/100 - (screenWidth/9)); closeIcon.setY((screenHeight*(11)/100));
 
 		RelativeLayout.LayoutParams soundParameter = new RelativeLayout.LayoutParams((screenWidth)/7,(screenWidth/7));
 		sound_icon.setLayoutParams(soundParameter);
@@ -1356,7 +1356,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		else
 			sound_icon.setImageResource(R.drawable.stop_song_off);
 
-		cancle_icon.setOnClickListener(view -> {
+		closeIcon.setOnClickListener(view -> {
 			dialog.cancel();
 			playClickSound();
 		});
@@ -2247,20 +2247,20 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             messageSnackbar.showMessage(game1.this, "msg_hint_",localeSuffix);
                         }
                     } else {
-                        Dialog diPurchase = new Dialog(game1.this);
-                        diPurchase.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        diPurchase.setContentView(R.layout.dialog_store);
+                        Dialog storeDialog = new Dialog(game1.this);
+                        storeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        storeDialog.setContentView(R.layout.dialog_store);
                         // The dialog is sized from the screen with the 9 and 10 arguments before
                         // its content is laid out in pixels below.
-                        LayoutUtils.sizeDialogWindow(screenHeight, 9, 10, diPurchase.getWindow(), screenWidth, diPurchase).windowAnimations = R.style.dialog_anim2;
-                        TextViewOutline txtHeader = diPurchase.findViewById(R.id.txt_header_di1);
-                        ImageView icon_close = diPurchase.findViewById(R.id.icon_di1);
-                        ImageView icon_store1 = diPurchase.findViewById(R.id.icon_store1);
-                        ImageView icon_store2 = diPurchase.findViewById(R.id.icon_store2);
-                        ImageView icon_store3 = diPurchase.findViewById(R.id.icon_store3);
-                        ImageView icon_store4 = diPurchase.findViewById(R.id.icon_store4);
-                        ImageView icon_store5 = diPurchase.findViewById(R.id.icon_store5);
-                        ImageView icon_store6 = diPurchase.findViewById(R.id.icon_store6);
+                        LayoutUtils.sizeDialogWindow(screenHeight, 9, 10, storeDialog.getWindow(), screenWidth, storeDialog).windowAnimations = R.style.dialog_anim2;
+                        TextViewOutline txtHeader = storeDialog.findViewById(R.id.txt_header_di1);
+                        ImageView icon_close = storeDialog.findViewById(R.id.icon_di1);
+                        ImageView icon_store1 = storeDialog.findViewById(R.id.icon_store1);
+                        ImageView icon_store2 = storeDialog.findViewById(R.id.icon_store2);
+                        ImageView icon_store3 = storeDialog.findViewById(R.id.icon_store3);
+                        ImageView icon_store4 = storeDialog.findViewById(R.id.icon_store4);
+                        ImageView icon_store5 = storeDialog.findViewById(R.id.icon_store5);
+                        ImageView icon_store6 = storeDialog.findViewById(R.id.icon_store6);
 
                         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
                         txtHeader.setTypeface(myTypeface);
@@ -2272,8 +2272,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         txtHeader.setX(0);
                         txtHeader.setY(screenHeight * 106 / 1000);
 
-                        RelativeLayout.LayoutParams menuIconLayoutParams = new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8);
-                        icon_close.setLayoutParams(menuIconLayoutParams);
+                        RelativeLayout.LayoutParams closeIconLayoutParams = new RelativeLayout.LayoutParams(screenWidth / 8, screenWidth / 8);
+                        icon_close.setLayoutParams(closeIconLayoutParams);
                         // The square close icon is an eighth of the width wide, and its right edge
                         // sits at 91% of the width. For 1080 px that gives x = 982 - 135 = 847.
                         icon_close.setX(screenWidth * 91 / 100 - screenWidth / 8);
@@ -2342,9 +2342,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             setupBilling();
                         });
 
-                        icon_close.setOnClickListener(view -> diPurchase.cancel());
-                        LayoutUtils.styleDialogWindow(0, diPurchase.getWindow(), diPurchase, 0.85f, true);
-                        LayoutUtils.showDialog(diPurchase, true, 4);
+                        icon_close.setOnClickListener(view -> storeDialog.cancel());
+                        LayoutUtils.styleDialogWindow(0, storeDialog.getWindow(), storeDialog, 0.85f, true);
+                        LayoutUtils.showDialog(storeDialog, true, 4);
                     }
                     // Runs on both the hint and store branches, so the hint button always unlocks
                     // after 1000 ms.
@@ -11773,65 +11773,65 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         Window window = dialog.getWindow();
         // The dialog is 90% of the screen width, and the header and message below use the same
         // width.
-        int ts = screenWidth*9/10;
-        WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, ts, dialog);
+        int dialogWidth = screenWidth*9/10;
+        WindowManager.LayoutParams wlp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, dialogWidth, dialog);
         wlp.windowAnimations = R.style.dialog_anim2;
 
-        TextViewOutline txt1 = dialog.findViewById(R.id.txt_header_di1);
-        ImageView icon1 = dialog.findViewById(R.id.icon_di1);
+        TextViewOutline giftHeader = dialog.findViewById(R.id.txt_header_di1);
+        ImageView closeIcon = dialog.findViewById(R.id.icon_di1);
 
-        TextViewOutline txt2 = dialog.findViewById(R.id.txt_message_di);
+        TextViewOutline giftMessage = dialog.findViewById(R.id.txt_message_di);
 
-        TextViewOutline txt3 = dialog.findViewById(R.id.txt_get);
+        TextViewOutline getButton = dialog.findViewById(R.id.txt_get);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
 
-        txt1.setTypeface(custom_font);
-        txt2.setTypeface(custom_font);
-        txt3.setTypeface(custom_font);
+        giftHeader.setTypeface(custom_font);
+        giftMessage.setTypeface(custom_font);
+        getButton.setTypeface(custom_font);
 
         // Text sizes are in pixels and scale with screen width. With scw=1000 the header is 60px.
-        txt1.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*60/1000);
-        txt2.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
-        txt3.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
+        giftHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*60/1000);
+        giftMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
+        getButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(screenWidth*9/10,screenHeight*7/100);
-        txt1.setLayoutParams(lp);
-        txt1.setX(0);
-        txt1.setY(screenHeight*66/1000 );
+        giftHeader.setLayoutParams(lp);
+        giftHeader.setX(0);
+        giftHeader.setY(screenHeight*66/1000 );
         RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(screenWidth*9/10,screenHeight*14/100);
-        txt2.setLayoutParams(lp1);
-        txt2.setX(0);
-        txt2.setY(screenHeight*145/1000);
+        giftMessage.setLayoutParams(lp1);
+        giftMessage.setX(0);
+        giftMessage.setY(screenHeight*145/1000);
 
         RelativeLayout.LayoutParams lp3 = new RelativeLayout.LayoutParams(screenWidth/9,screenWidth/9);
-        icon1.setLayoutParams(lp3);
+        closeIcon.setLayoutParams(lp3);
         // The icon's right edge sits at 76% of the screen width. With scw=1000: 760-111 = 649.
-        icon1.setX((screenWidth*76/100 - screenWidth/9));
-        icon1.setY(screenHeight*11/100);
+        closeIcon.setX((screenWidth*76/100 - screenWidth/9));
+        closeIcon.setY(screenHeight*11/100);
 
         RelativeLayout.LayoutParams lp5 = new RelativeLayout.LayoutParams(screenWidth/7,screenWidth/7);
-        txt3.setLayoutParams(lp5);
+        getButton.setLayoutParams(lp5);
         // A button of width scw/7 would be centred at scw/2 - scw/14; scw/20 shifts it further
         // left. With scw=1000: 500-71-50 = 379.
-        txt3.setX(screenWidth/2 -screenWidth/14-screenWidth/20);
-        txt3.setY(LayoutUtils.subtractScaled(screenHeight, 3, 100, screenHeight/2));
+        getButton.setX(screenWidth/2 -screenWidth/14-screenWidth/20);
+        getButton.setY(LayoutUtils.subtractScaled(screenHeight, 3, 100, screenHeight/2));
 
-        txt3.setOnClickListener((View view) -> {
+        getButton.setOnClickListener((View view) -> {
             dialog.cancel();
-            int[] t1={0};
+            int[] firstTickDone={0};
             // mark the gift as taken and count the score display up
             ProgressStore.putInt(game1.this,"gift",1);
             // The score is read before the 200 bonus is stored below, so the timer starts from the
             // pre-bonus value.
-            int[] t={getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)};
-            CountdownTimer up=new ScoreTimer(game1.this,100000L,1L,t,t1);
-            up.start();
-            giftScoreTimer=up;
+            int[] shownScore={getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)};
+            CountdownTimer scoreTimer=new ScoreTimer(game1.this,100000L,1L,shownScore,firstTickDone);
+            scoreTimer.start();
+            giftScoreTimer=scoreTimer;
             // Only the get button adds the 200 points; closing with the icon awards nothing.
             ProgressStore.putInt(game1.this,"score",getSharedPreferences("shadow",MODE_PRIVATE).getInt("score",0)+200);
         });
 
-        icon1.setOnClickListener((View view) -> dialog.cancel());
+        closeIcon.setOnClickListener((View view) -> dialog.cancel());
 
         LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, false);
         LayoutUtils.showDialog(dialog, false, 4);
@@ -12326,17 +12326,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         lp.windowAnimations = R.style.dialog_anim4;
         TextViewOutline diHeader = (TextViewOutline) dialog.findViewById(R.id.txt_header_di1);
-        ImageView diicon = (ImageView) dialog.findViewById(R.id.icon_di1);
+        ImageView hintIcon = (ImageView) dialog.findViewById(R.id.icon_di1);
         TextViewOutline diMsg = (TextViewOutline) dialog.findViewById(R.id.txt_message_di);
         TextViewOutline btnYes = (TextViewOutline) dialog.findViewById(R.id.txt_ok_di1);
         TextView btnNo = (TextView) dialog.findViewById(R.id.txt_no_di1);
-        ImageView closeDialog = (ImageView) dialog.findViewById(R.id.icon_cancle_di1);
-        diicon.setImageResource(R.drawable.hint);
-        Typeface type_di = Typeface.createFromAsset(this.getAssets(), "fonts/SKATERDUDES.ttf");
-        diHeader.setTypeface(type_di);
-        diMsg.setTypeface(type_di);
-        btnYes.setTypeface(type_di);
-        btnNo.setTypeface(type_di);
+        ImageView closeIcon = (ImageView) dialog.findViewById(R.id.icon_cancle_di1);
+        hintIcon.setImageResource(R.drawable.hint);
+        Typeface typeface = Typeface.createFromAsset(this.getAssets(), "fonts/SKATERDUDES.ttf");
+        diHeader.setTypeface(typeface);
+        diMsg.setTypeface(typeface);
+        btnYes.setTypeface(typeface);
+        btnNo.setTypeface(typeface);
 
         // Texts are looked up per language code
         int diHeaderId = getResources().getIdentifier("di_hint_header_" + localeSuffix, "string", getPackageName());
@@ -12354,63 +12354,63 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         btnYes.setText(diYesId);
         btnNo.setText(diNoId);
 
-        int btnSize = 55;
+        int messageTextSize = 55;
 
-        int btnYesNoSize = 57;
+        int buttonTextSize = 57;
         // Text sizes are per-mille of the screen width in pixels; at 1080 wide the header is 69px,
         // the message 59px and the buttons 61px.
         diHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 64) / 1000);
-        diMsg.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * btnSize) / 1000);
+        diMsg.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * messageTextSize) / 1000);
         diMsg.setPadding((screenWidth * 16) / 100, (screenHeight * 11) / 100, (screenWidth * 16) / 100, 0);
-        btnYes.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * btnYesNoSize) / 1000);
-        btnNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * btnYesNoSize) / 1000);
+        btnYes.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * buttonTextSize) / 1000);
+        btnNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * buttonTextSize) / 1000);
 
-        int ibtnQuitcloseSize = (screenWidth) / 9;
-        int heightbtnQuit = (screenHeight * 7) / 100;
+        int closeSize = (screenWidth) / 9;
+        int headerHeight = (screenHeight * 7) / 100;
 
-        diHeader.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 9) / 10, heightbtnQuit));
+        diHeader.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 9) / 10, headerHeight));
         diHeader.setX(0);
         diHeader.setY((screenHeight * 65) / 1000);
 
-        int quitImgX = (screenWidth * 76) / 100;
-        int quitImgY = (screenHeight * 11) / 100;
+        int closeRightX = (screenWidth * 76) / 100;
+        int closeY = (screenHeight * 11) / 100;
 
-        closeDialog.setLayoutParams(new RelativeLayout.LayoutParams(ibtnQuitcloseSize, ibtnQuitcloseSize));
+        closeIcon.setLayoutParams(new RelativeLayout.LayoutParams(closeSize, closeSize));
         // The close button's right edge sits at 76% of the width; at 1080 wide it is 120px square
         // at x = 820 - 120 = 700.
-        closeDialog.setX(quitImgX - ibtnQuitcloseSize);
-        closeDialog.setY(quitImgY);
+        closeIcon.setX(closeRightX - closeSize);
+        closeIcon.setY(closeY);
 
-        int widthIconQuit = (screenWidth) / 6;
+        int iconSize = (screenWidth) / 6;
         // Subtracting screenWidth/20 centres the icon in the 9/10-width dialog, whose middle is at
         // 0.45 of the screen width.
-        int iconQuitX = (screenWidth / 2) - (widthIconQuit / 2) - (screenWidth / 20);
+        int iconX = (screenWidth / 2) - (iconSize / 2) - (screenWidth / 20);
 
-        int iconQuitY = (screenHeight * 18) / 100;
-        diicon.setLayoutParams(new RelativeLayout.LayoutParams(widthIconQuit, widthIconQuit));
+        int iconY = (screenHeight * 18) / 100;
+        hintIcon.setLayoutParams(new RelativeLayout.LayoutParams(iconSize, iconSize));
 
-        diicon.setX(iconQuitX);
-        diicon.setY(iconQuitY);
+        hintIcon.setX(iconX);
+        hintIcon.setY(iconY);
 
         RelativeLayout.LayoutParams btnParams = new RelativeLayout.LayoutParams((screenWidth) / 6, (screenWidth) / 6);
         // Both buttons share one params object, so a change to it resizes both.
         btnYes.setLayoutParams(btnParams);
         btnNo.setLayoutParams(btnParams);
 
-        int indicator = screenWidth / 8;
+        int buttonShift = screenWidth / 8;
         // The buttons are centred like the icon, then shifted by screenWidth/8 each way; at 1080
         // wide Yes is at x = 531 and No at x = 261.
-        int quitYesX = (screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20);
-        int quitYesY = LayoutUtils.subtractScaled(screenHeight, 5, 100, (screenHeight / 2));
+        int yesX = (screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20);
+        int yesY = LayoutUtils.subtractScaled(screenHeight, 5, 100, (screenHeight / 2));
 
-        btnYes.setX(quitYesX + indicator);
-        btnYes.setY(quitYesY);
+        btnYes.setX(yesX + buttonShift);
+        btnYes.setY(yesY);
 
-        int quitNoX = (screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20) - (screenWidth / 8);
-        int quitNoY = LayoutUtils.subtractScaled(screenHeight, 5, 100, (screenHeight / 2));
+        int noX = (screenWidth / 2) - (screenWidth / 12) - (screenWidth / 20) - (screenWidth / 8);
+        int noY = LayoutUtils.subtractScaled(screenHeight, 5, 100, (screenHeight / 2));
 
-        btnNo.setX(quitNoX);
-        btnNo.setY(quitNoY);
+        btnNo.setX(noX);
+        btnNo.setY(noY);
 
         btnNo.setOnClickListener(view -> {
             dialog.cancel();
@@ -13960,22 +13960,22 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         WindowManager.LayoutParams lp = LayoutUtils.sizeDialogWindow(screenHeight, 6, 10, window, (screenWidth * 9) / 10, myDialog);
         lp.windowAnimations = com.robostudio.puzzlegame.jellyshadows.R.style.dialog_anim;
         TextView headerText = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_header_di1);
-        ImageView giftIcon = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_di1);
+        ImageView sadIcon = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_di1);
         TextView messageText = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_message_di);
-        TextView yesButton = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_ok_di1);
+        TextView retryButton = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_ok_di1);
         TextView noButton = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.txt_no_di1);
         // Only the retry and menu buttons are offered, so the no button stays hidden.
         noButton.setVisibility(View.INVISIBLE);
-        ImageView cancelDialogButton = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_cancle_di1);
-        giftIcon.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.sad);
-        yesButton.setText("");
-        yesButton.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.refresh);
-        cancelDialogButton.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.menu);
-        cancelDialogButton.setVisibility(View.VISIBLE);
+        ImageView menuButton = myDialog.findViewById(com.robostudio.puzzlegame.jellyshadows.R.id.icon_cancle_di1);
+        sadIcon.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.sad);
+        retryButton.setText("");
+        retryButton.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.refresh);
+        menuButton.setBackgroundResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.menu);
+        menuButton.setVisibility(View.VISIBLE);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         headerText.setTypeface(typeface);
         messageText.setTypeface(typeface);
-        yesButton.setTypeface(typeface);
+        retryButton.setTypeface(typeface);
         // A string named by this key must exist for every localeSuffix in use. getIdentifier
         // returns 0 when it is missing, and setText(0) then throws.
         String headerKey = "di_msg_header_" + localeSuffix;
@@ -13988,27 +13988,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // 1080*61/1000 = 65 px after integer division.
         headerText.setTextSize(0, (screenWidth * 61) / 1000);
         messageText.setTextSize(0, (screenWidth * 55) / 1000);
-        yesButton.setTextSize(0, (screenWidth * 57) / 1000);
+        retryButton.setTextSize(0, (screenWidth * 57) / 1000);
         messageText.setPadding((screenWidth * 16) / 100, (screenHeight * 11) / 100, (screenWidth * 16) / 100, 0);
         headerText.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 9) / 10, (screenHeight * 7) / 100));
         headerText.setX(0.0F);
         headerText.setY((screenHeight * 65) / 1000);
-        giftIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6));
+        sadIcon.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6));
         // Centre minus half the icon width minus w/20. On a 1080 px screen: 540-90-54 = 396.
-        giftIcon.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) - 0));
-        giftIcon.setY((screenHeight * 18) / 100);
+        sadIcon.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) - 0));
+        sadIcon.setY((screenHeight * 18) / 100);
         // One LayoutParams object is shared by both buttons, so changing it resizes both.
         RelativeLayout.LayoutParams buttonLayoutParams = new RelativeLayout.LayoutParams(screenWidth / 6, screenWidth / 6);
-        yesButton.setLayoutParams(buttonLayoutParams);
-        cancelDialogButton.setLayoutParams(buttonLayoutParams);
+        retryButton.setLayoutParams(buttonLayoutParams);
+        menuButton.setLayoutParams(buttonLayoutParams);
         // The buttons sit w/8 either side of the icon's x. On a 1080 px screen: cancel at 396-135
         // = 261, retry at 396+135 = 531.
-        cancelDialogButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) - screenWidth / 8));
+        menuButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) - screenWidth / 8));
         // On a 1080x1920 screen this is 960-108 = 852.
-        cancelDialogButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
-        yesButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) + screenWidth / 8));
-        yesButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
-        cancelDialogButton.setOnClickListener(view -> {
+        menuButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
+        retryButton.setX((float) ((screenWidth / 2 - screenWidth / 12 - screenWidth / 20) + screenWidth / 8));
+        retryButton.setY((float) ((screenHeight / 2 - screenWidth / 10) - 0));
+        menuButton.setOnClickListener(view -> {
             fingerImage.setVisibility(View.INVISIBLE);
             playClickSound();
             myDialog.cancel();
@@ -14017,7 +14017,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             overridePendingTransition(com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_in,
                     com.robostudio.puzzlegame.jellyshadows.R.anim.tic_fade_out);
         });
-        yesButton.setOnClickListener(view -> {
+        retryButton.setOnClickListener(view -> {
             // on later levels, every third retry shows the interstitial ad
             if (gameMode > 1 || levelIndex > 3)
                 adClickCount++;
