@@ -51,6 +51,7 @@ import com.galranex.dropshadows.main;
 import com.galranex.dropshadows.store;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.animation.TranslateAnimation;
 import c.d.b.a.h.a.bf;
@@ -1401,7 +1402,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 if (interstitialAd.a()) {
                     // boardLayout2 stays shown for 1.5 s, then it is hidden and the count is reset
                     // just before the interstitial.
-                    LayoutUtils.withVisibility(sponsorButton, 0).postDelayed(() -> {
+                    LayoutUtils.withVisibility(sponsorButton, View.VISIBLE).postDelayed(() -> {
                         sponsorButton.setVisibility(View.INVISIBLE);
                         adClickCount=0;
                         interstitialAd.a.c();
@@ -1483,9 +1484,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 		dialog.setOnCancelListener(dialog1 -> {
 		});
 
-		LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, true);
+		LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85F, true);
 
-        LayoutUtils.showDialog(dialog,true,4);
+        LayoutUtils.showDialog(dialog,true,View.SYSTEM_UI_FLAG_FULLSCREEN);
 
 	}
 
@@ -1545,8 +1546,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         helpPanel.setVisibility(View.INVISIBLE);
         helpFlash.setVisibility(View.INVISIBLE);
         final Dialog dialog = new Dialog(this);
-        // Feature 1 is FEATURE_NO_TITLE, which has to be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE has to be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(com.robostudio.puzzlegame.jellyshadows.R.layout.dialog2);
         Window window = dialog.getWindow();
         window.setLayout(screenWidth, screenHeight);
@@ -1579,9 +1580,9 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // storedScore + earnedCoins is passed under "score". For example, 120 stored plus 15
         // earned gives 135. The label below reads the value back from the "shadow" preferences.
         int earnedCoins = levelCoins;
-        int storedScore = getSharedPreferences("shadow", 0).getInt("score", 0);
+        int storedScore = getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0);
         ProgressStore.putInt(this, "score", storedScore + earnedCoins);
-        String shownScore = "" + getSharedPreferences("shadow", 0).getInt("score", 0);
+        String shownScore = "" + getSharedPreferences("shadow", MODE_PRIVATE).getInt("score", 0);
         coinText.setText(shownScore);
         // Counts the earned coins up on the dialog, one step per tick
         int[] counter = {0};
@@ -1665,7 +1666,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // method.
         AnimationDrawable animationDrawable = (AnimationDrawable) imageStar.getBackground();
         animationDrawable.setVisible(true, true);
-        int soundSetting = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        int soundSetting = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
         if (soundSetting == 0) {
 
             mplayer_level_complete.play();
@@ -1750,36 +1751,36 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // Finishing level 20 unlocks the next challenge
         if (levelIndex == 20) {
             if (gameMode == 1) {
-                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge2", 0);
+                int challengeOpened = getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge2", 0);
                 if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge2", 1);
                 }
             } else if (gameMode == 2) {
-                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge3", 0);
+                int challengeOpened = getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge3", 0);
                 if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge3", 1);
                 }
             }
             if (gameMode == 3) {
-                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge4", 0);
+                int challengeOpened = getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge4", 0);
                 if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge4", 1);
                 }
             }
             if (gameMode == 4) {
-                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge5", 0);
+                int challengeOpened = getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge5", 0);
                 if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge5", 1);
                 }
             }
             if (gameMode == 5) {
-                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge6", 0);
+                int challengeOpened = getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge6", 0);
                 if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge6", 1);
                 }
             }
             if (gameMode == 6) {
-                int challengeOpened = getSharedPreferences("shadow", 0).getInt("new_challenge7", 0);
+                int challengeOpened = getSharedPreferences("shadow", MODE_PRIVATE).getInt("new_challenge7", 0);
                 if (challengeOpened == 0) {
                     ProgressStore.putInt(this, "new_challenge7", 1);
                 }
@@ -1838,7 +1839,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             }
 
             // The gift dialog is offered only at level 2 of mode 1, while "gift" is not 1.
-            int gift = getSharedPreferences("shadow", 0).getInt("gift", 0);
+            int gift = getSharedPreferences("shadow", MODE_PRIVATE).getInt("gift", 0);
             if (gift != 1) {
                 if (levelIndex == 2) {
                     if (gameMode == 1) {
@@ -1847,7 +1848,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }
             }
             dialogOpen = 0;
-            if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
                 main.gameMusic.setVolume(0.6f, 0.6f);
             } else {
                 main.gameMusic.setVolume(0f, 0f);
@@ -1928,7 +1929,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }, 1500);
             }
 
-            int gift = getSharedPreferences("shadow", 0).getInt("gift", 0);
+            int gift = getSharedPreferences("shadow", MODE_PRIVATE).getInt("gift", 0);
             if (gift != 1) {
                 if (levelIndex == 2) {
                     if (gameMode == 1) {
@@ -1937,7 +1938,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 }
             }
             dialogOpen = 0;
-            if (getSharedPreferences("shadow", 0).getInt("music", 0) == 0) {
+            if (getSharedPreferences("shadow", MODE_PRIVATE).getInt("music", 0) == 0) {
                 main.gameMusic.setVolume(0.6f, 0.6f);
             } else {
                 main.gameMusic.setVolume(0f, 0f);
@@ -2019,7 +2020,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         });
         // Transparent, dimmed dialog window that ignores outside touches
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setDimAmount(0.85F);
         dialog.setCanceledOnTouchOutside(false);
         // The back key cannot dismiss the dialog either, so only the three buttons close it.
@@ -2035,7 +2036,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
      * Plays clickSound when the "sound" preference is 0. Any exception from playback is ignored.
      */
     public void playClickSound() {
-        int soundOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        int soundOff = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
         if (soundOff == 0) {
             try {
                 clickSound.play();
@@ -2052,7 +2053,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         soundCoin2 = new VolumeMusicPlayer(this);
         soundCoin2.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.coins2);
-        int soundOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        int soundOff = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
         if (soundOff == 0) {
             try {
 
@@ -2065,7 +2066,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public void playCoinSound(){
         soundCoin = new DrumPlayer(this);
         soundCoin.load(this, com.robostudio.puzzlegame.jellyshadows.R.raw.coins);
-        int soundOff = getSharedPreferences("shadow", 0).getInt("sound", 0);
+        int soundOff = getSharedPreferences("shadow", MODE_PRIVATE).getInt("sound", 0);
         if (soundOff == 0) {
             try {
                 soundCoin.play();
@@ -2343,8 +2344,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         });
 
                         icon_close.setOnClickListener(view -> storeDialog.cancel());
-                        LayoutUtils.styleDialogWindow(0, storeDialog.getWindow(), storeDialog, 0.85f, true);
-                        LayoutUtils.showDialog(storeDialog, true, 4);
+                        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, storeDialog.getWindow(), storeDialog, 0.85f, true);
+                        LayoutUtils.showDialog(storeDialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
                     }
                     // Runs on both the hint and store branches, so the hint button always unlocks
                     // after 1000 ms.
@@ -11833,8 +11834,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         closeIcon.setOnClickListener((View view) -> dialog.cancel());
 
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85F, false);
-        LayoutUtils.showDialog(dialog, false, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85F, false);
+        LayoutUtils.showDialog(dialog, false, View.SYSTEM_UI_FLAG_FULLSCREEN);
 
     }
 
@@ -12437,7 +12438,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             startGuidedMode();
             playClickSound();
             // "share" is written only when absent, so an existing value is kept.
-            if (!getSharedPreferences("shadow", 0).contains("share")) {
+            if (!getSharedPreferences("shadow", MODE_PRIVATE).contains("share")) {
                 ProgressStore.putInt(this, "share", 1);
             }
             titleText.setText("");
@@ -12445,8 +12446,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             dialog.cancel();
         });
 
-        LayoutUtils.styleDialogWindow(0, dialog.getWindow(), dialog, 0.85f, true);
-        LayoutUtils.showDialog(dialog, true, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, 0.85f, true);
+        LayoutUtils.showDialog(dialog, true, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     public ImageView firstTileImage;
@@ -13984,11 +13985,11 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         String moveMsgKey = "di_move_msg_" + localeSuffix;
         int moveMsgId = getResources().getIdentifier(moveMsgKey, "string", getPackageName());
         messageText.setText(moveMsgId);
-        // Unit 0 is pixels, so text scales with screen width. On a 1080 px screen this gives
+        // The sizes are in pixels, so text scales with screen width. On a 1080 px screen this gives
         // 1080*61/1000 = 65 px after integer division.
-        headerText.setTextSize(0, (screenWidth * 61) / 1000);
-        messageText.setTextSize(0, (screenWidth * 55) / 1000);
-        retryButton.setTextSize(0, (screenWidth * 57) / 1000);
+        headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 61) / 1000);
+        messageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 55) / 1000);
+        retryButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, (screenWidth * 57) / 1000);
         messageText.setPadding((screenWidth * 16) / 100, (screenHeight * 11) / 100, (screenWidth * 16) / 100, 0);
         headerText.setLayoutParams(new RelativeLayout.LayoutParams((screenWidth * 9) / 10, (screenHeight * 7) / 100));
         headerText.setX(0.0F);
@@ -14024,7 +14025,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The counter is reset only inside the delayed callback, 1.5 s after boardLayout2 is
             // made visible, not at the moment the count reaches 3.
             if (adClickCount >= 3 && interstitialAd.a()) {
-                LayoutUtils.withVisibility(sponsorButton, 0).postDelayed(() -> {
+                LayoutUtils.withVisibility(sponsorButton, View.VISIBLE).postDelayed(() -> {
                     sponsorButton.setVisibility(View.INVISIBLE);
                     adClickCount = 0;
                     interstitialAd.a.c();
@@ -14100,8 +14101,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // The zoom on errorText runs for at most 2.5 s before it is cancelled.
             new Handler().postDelayed(animator::cancel, 2500L);
         });
-        LayoutUtils.styleDialogWindow(0, myDialog.getWindow(), myDialog, 0.85F, false);
-        LayoutUtils.showDialog(myDialog, false, 4);
+        LayoutUtils.styleDialogWindow(Color.TRANSPARENT, myDialog.getWindow(), myDialog, 0.85F, false);
+        LayoutUtils.showDialog(myDialog, false, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     public ImageView shadowBottom;
@@ -23736,12 +23737,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
     public void applyTextStyling() {
 
-        this.coinText.setTextSize(0, (float) (this.screenWidth * 50 / 1000));
-        this.countText.setTextSize(0, (float) (this.screenWidth * 55 / 1000));
-        this.titleText.setTextSize(0, (float) (this.screenWidth * 50 / 1000));
-        this.hintText.setTextSize(0, (float) (this.screenWidth * 34 / 1000));
-        this.helpMessage.setTextSize(0, (float) (this.screenWidth * 44 / 1000));
-        this.helpNext.setTextSize(0, (float) (this.screenWidth * 42 / 1000));
+        this.coinText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (this.screenWidth * 50 / 1000));
+        this.countText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (this.screenWidth * 55 / 1000));
+        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (this.screenWidth * 50 / 1000));
+        this.hintText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (this.screenWidth * 34 / 1000));
+        this.helpMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (this.screenWidth * 44 / 1000));
+        this.helpNext.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (this.screenWidth * 42 / 1000));
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SKATERDUDES.ttf");
         this.coinText.setTypeface(font);
@@ -28017,8 +28018,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) ((this.screenWidth * 3) / 20));
                 this.helpMessage.setY(0.0f);
-                // 17 is Gravity.CENTER.
-                this.helpMessage.setGravity(17);
+                this.helpMessage.setGravity(Gravity.CENTER);
 
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("rahnama_msg9_");
@@ -28121,8 +28121,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             this.helpMessage.setLayoutParams(layoutParams2);
                             this.helpMessage.setX((float) (this.screenWidth / 20));
                             this.helpMessage.setY((float) ((this.screenWidth * 16) / 30));
-                            // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1).
-                            this.helpMessage.setGravity(49);
+                            this.helpMessage.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("rahnama_msg1_");
@@ -28309,7 +28308,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) (this.screenWidth / 20));
                 this.helpMessage.setY((float) ((this.screenWidth * 16) / 30));
-                this.helpMessage.setGravity(49);
+                this.helpMessage.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("rahnama_msg10_");
@@ -28380,7 +28379,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) (this.screenWidth / 20));
                 this.helpMessage.setY((float) ((this.screenWidth * 16) / 30));
-                this.helpMessage.setGravity(49);
+                this.helpMessage.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("rahnama_msg11_");
@@ -28507,7 +28506,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.helpMessage.setLayoutParams(layoutParams2);
                 this.helpMessage.setX((float) (this.screenWidth / 20));
                 this.helpMessage.setY((float) ((this.screenWidth * 16) / 30));
-                this.helpMessage.setGravity(49);
+                this.helpMessage.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("rahnama_msg12_");
