@@ -1528,9 +1528,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         
     public void showLevelCompleteDialog() {
         dialogOpen = 1;
-        ObjectAnimator oa = this.fingerAnimator;
-        if (oa != null) {
-            oa.cancel();
+        if (fingerAnimator != null) {
+            fingerAnimator.cancel();
         }
         // Music is silenced while the dialog is up. Both restart buttons restore it to 0.6 only
         // when "music" is 0, while the menu button leaves the activity.
@@ -15288,7 +15287,6 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 frameAnimation.setVisible(true, true);
                 frameAnimation.start();
                 helpLayout.setVisibility(View.INVISIBLE);
-                final AnimationDrawable finalFrameAnimation = frameAnimation;
                 // setOnClickListener replaces any earlier listener, so only the most recent
                 // stage's dismiss behaviour is active. This one stops the frame animation, swaps
                 // to the msg2 text and help_l3 image, and shows the finger again.
@@ -15296,7 +15294,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     swipesLocked = 0;
                     game1.this.helpLayout.setVisibility(View.INVISIBLE);
                     game1.this.helpNext.setVisibility(View.INVISIBLE);
-                    finalFrameAnimation.stop();
+                    frameAnimation.stop();
                     game1.this.helpMessage.setText(game1.this.getResources().getIdentifier(LayoutUtils.newBuilder("rahnama_msg2_").append(game1.this.localeSuffix).toString(), "string", game1.this.getPackageName()));
                     game1.this.fingerImage.setVisibility(View.VISIBLE);
                     game1.this.helpIcon.setBackgroundResource(R.drawable.help_l3);
@@ -23601,8 +23599,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // reset hand position
         this.fingerImage.setBackgroundResource(R.drawable.finger);
-        this.fingerImage.setX((int)(this.screenWidth/2 + this.screenWidth/10));
-        this.fingerImage.setY((int)(this.screenHeight*4/100));
+        this.fingerImage.setX(this.screenWidth/2 + this.screenWidth/10);
+        this.fingerImage.setY(this.screenHeight*4/100);
 
         // reset overlay
         RelativeLayout.LayoutParams boardLp = new RelativeLayout.LayoutParams(
@@ -23617,17 +23615,17 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         */
 
         RelativeLayout.LayoutParams messageBoxLp = new RelativeLayout.LayoutParams(
-                (int)(this.screenWidth*7/10), (int)(this.screenWidth*8/30));
+                this.screenWidth*7/10, this.screenWidth*8/30);
         this.helpMessage.setLayoutParams(messageBoxLp);
-        this.helpMessage.setX((int)(this.screenWidth/20));
-        this.helpMessage.setY((int)(this.screenWidth*16/30));
+        this.helpMessage.setX(this.screenWidth/20);
+        this.helpMessage.setY(this.screenWidth*16/30);
 
         RelativeLayout.LayoutParams nextButtonLp = new RelativeLayout.LayoutParams(
-                (int)(this.screenWidth/6), (int)(this.screenWidth/6));
+                this.screenWidth/6, this.screenWidth/6);
         this.helpNext.setLayoutParams(nextButtonLp);
 
-        helpNext.setX((int)(this.screenWidth/8));
-        helpNext.setY((int)(this.screenWidth*8/10-this.screenWidth/6));
+        helpNext.setX(this.screenWidth/8);
+        helpNext.setY(this.screenWidth*8/10-this.screenWidth/6);
 
         this.centerLampOn = 0;
 
