@@ -794,7 +794,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 	public int gameMode;
 	/**
      * Set to 4, 5 or 6 when row 2, 3 or 4 becomes the open row, and to 7 when no row remains.
-     * applyHintStage runs after each change.
+     * showTutorialStep runs after each change.
      */
 	public int hintStage = 1;
 	/**
@@ -1400,7 +1400,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // interstitial is loaded.
             if(adClickCount >=3) {
                 if (interstitialAd.a()) {
-                    // boardLayout2 stays shown for 1.5 s, then it is hidden and the count is reset
+                    // sponsorButton stays shown for 1.5 s, then it is hidden and the count is reset
                     // just before the interstitial.
                     LayoutUtils.withVisibility(sponsorButton, View.VISIBLE).postDelayed(() -> {
                         sponsorButton.setVisibility(View.INVISIBLE);
@@ -1424,7 +1424,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             row3Lock = 0;
             row4Lock =0;
             // Views go back to their off images and all counters and cell states are cleared
-            // before applyLevelLayout runs, so the layout is rebuilt from a zeroed state.
+            // before setupLevel runs, so the layout is rebuilt from a zeroed state.
             helpPanel.setVisibility(View.INVISIBLE);
             helpFlash.setVisibility(View.INVISIBLE);
             helpFlash1.setVisibility(View.INVISIBLE);
@@ -1595,8 +1595,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 s = "\u2718" + counter[0];
                 coinAmount.setText(s);
 
-                // The timer is cancelled through the coinCountTimer field, so line 215 must assign
-                // that field before the count can reach earnedCoins.
+                // The timer is cancelled through the coinCountTimer field, so the assignment after
+                // timer.start() must happen before the count can reach earnedCoins.
                 if (counter[0] >= earnedCoins) {
                     s = "\u2718" + earnedCoins;
                     coinAmount.setText(s);
@@ -1856,7 +1856,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             dialog.cancel();
 
             // The replay and next-level handlers each zero the same set of round state. A new
-            // state field must be reset in both, before applyLevelLayout() rebuilds the board.
+            // state field must be reset in both, before setupLevel() rebuilds the board.
             hintStage = 0;
             lampCenter.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_c1_off_moss);
             lampLeft.setImageResource(com.robostudio.puzzlegame.jellyshadows.R.drawable.lamp_lr_off);
@@ -2077,7 +2077,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     public ImageView switchCenter, tileD1;
 
     /**
-     * This is the seventh label in the row of eight. Boxes 5 and 6 both receive it.
+     * Plays the box sound scheduled by the latest row 1 shift (see scheduleBoxSound).
      */
     public Runnable row1SoundRunnable;
     public int goalState1 = 0, goalState2 = 0, goalState3 = 0, goalState4 = 0, goalState5 = 0, goalState6 = 0, goalState7 = 0, goalState8 = 0, goalCellA = 0, goalCellB = 0, goalCellC = 0, goalCellD = 0, goalCellE = 0, goalCellF = 0, goalCellG = 0, goalCellH = 0, goalLineA = 0, goalLineB = 0, goalLineC = 0, goalLineD = 0, goalLineE = 0, goalLineF = 0, goalLineG = 0, goalLineH = 0, goalState25 = 0, goalState26 = 0, goalState27 = 0, goalState28 = 0, goalState29 = 0, goalState30 = 0, goalState31 = 0, goalState32 = 0;
@@ -11175,7 +11175,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // 8. That gives 32 views.
         row1Slot1 = findViewById(R.id.game1_r1_s1);
         // findViewById is generic here, so the field type alone fixes the result type, and the
-        // cast changes nothing. Line 323 without a cast behaves the same. A layout element of
+        // cast changes nothing. The line above, without a cast, behaves the same. A layout element of
         // another class fails with ClassCastException either way.
         row1Slot2 = (TextView) findViewById(R.id.game1_r1_s2);
         row1Slot3 = (TextView) findViewById(R.id.game1_r1_s3);
@@ -11789,7 +11789,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         giftMessage.setTypeface(custom_font);
         getButton.setTypeface(custom_font);
 
-        // Text sizes are in pixels and scale with screen width. With scw=1000 the header is 60px.
+        // Text sizes are in pixels and scale with screen width. With a width of 1000 the header is 60px.
         giftHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*60/1000);
         giftMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
         getButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,screenWidth*53/1000);
@@ -11805,14 +11805,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         RelativeLayout.LayoutParams lp3 = new RelativeLayout.LayoutParams(screenWidth/9,screenWidth/9);
         closeIcon.setLayoutParams(lp3);
-        // The icon's right edge sits at 76% of the screen width. With scw=1000: 760-111 = 649.
+        // The icon's right edge sits at 76% of the screen width. At a width of 1000: 760-111 = 649.
         closeIcon.setX((screenWidth*76/100 - screenWidth/9));
         closeIcon.setY(screenHeight*11/100);
 
         RelativeLayout.LayoutParams lp5 = new RelativeLayout.LayoutParams(screenWidth/7,screenWidth/7);
         getButton.setLayoutParams(lp5);
-        // A button of width scw/7 would be centred at scw/2 - scw/14; scw/20 shifts it further
-        // left. With scw=1000: 500-71-50 = 379.
+        // A button of width w/7 would be centred at w/2 - w/14; w/20 shifts it further left. At a
+        // width w of 1000: 500-71-50 = 379.
         getButton.setX(screenWidth/2 -screenWidth/14-screenWidth/20);
         getButton.setY(LayoutUtils.subtractScaled(screenHeight, 3, 100, screenHeight/2));
 
@@ -12418,7 +12418,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         });
         btnYes.setOnClickListener(view -> {
 
-            // A zero height collapses boardView2; at 1080 wide its width is 3205440 / 64526 =
+            // A zero height collapses loadStarText; at 1080 wide its width is 3205440 / 64526 =
             // 49px.
             RelativeLayout.LayoutParams layoutParams11 = new RelativeLayout.LayoutParams(
                     (screenWidth * 2968) / 64526, 0);
@@ -14021,7 +14021,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // on later levels, every third retry shows the interstitial ad
             if (gameMode > 1 || levelIndex > 3)
                 adClickCount++;
-            // The counter is reset only inside the delayed callback, 1.5 s after boardLayout2 is
+            // The counter is reset only inside the delayed callback, 1.5 s after sponsorButton is
             // made visible, not at the moment the count reaches 3.
             if (adClickCount >= 3 && interstitialAd.a()) {
                 LayoutUtils.withVisibility(sponsorButton, View.VISIBLE).postDelayed(() -> {
@@ -14097,7 +14097,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     com.robostudio.puzzlegame.jellyshadows.R.animator.anim_zoom);
             animator.setTarget(hintText);
             animator.start();
-            // The zoom on errorText runs for at most 2.5 s before it is cancelled.
+            // The zoom on hintText runs for at most 2.5 s before it is cancelled.
             new Handler().postDelayed(animator::cancel, 2500L);
         });
         LayoutUtils.styleDialogWindow(Color.TRANSPARENT, myDialog.getWindow(), myDialog, 0.85F, false);
@@ -14596,12 +14596,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         // value. At a width of 1080, 1080 * 84 / 100 = 907, while 1080 / 100 * 84 would give 840.
         // The frame is 907 x 486 at (86, 115), which leaves an equal 8% margin on each side.
         board.setLayoutParams(stonetileLayout); board.setX(screenWidth * 8 / 100);  board.setY(screenHeight * 6 / 100);
-        // boardFrame gets its own LayoutParams rather than shadowView's, so the two can be resized
+        // boardFrame gets its own LayoutParams rather than board's, so the two can be resized
         // apart. Their numbers match, so both cover the same rectangle.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 84 / 100), (screenWidth * 405 / 900));
         boardFrame.setLayoutParams(stonetileLayout); boardFrame.setX(screenWidth * 8 / 100);  boardFrame.setY(screenHeight * 6 / 100);
 
-        // scoreText's right edge is flush with the screen's, since x is the width minus its own
+        // coinText's right edge is flush with the screen's, since x is the width minus its own
         // width: 1080 - 324 = 756. Its top and height scale with the width, not the height, so it
         // keeps its shape on taller screens. The height is 1080 * 846 / 8370 = 109.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 9 / 30), (screenWidth * 846 / 8370));
@@ -14672,27 +14672,27 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         box47.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 462 / 900 + screenWidth * 18 / 900); box47.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
         box48.setX(screenWidth / 10 + screenWidth * 38 / 900 + screenWidth * 539 / 900 + screenWidth * 21 / 900); box48.setY(screenHeight * 6 / 100 + screenWidth * 400 / 900 - screenWidth * 105 / 900 - (screenWidth * 3 / 900 + screenWidth * 77 / 900) * 3);
 
-        // errorText spans the middle 80% of the width, starting at x = 108 at 1080. Its height is
+        // hintText spans the middle 80% of the width, starting at x = 108 at 1080. Its height is
         // WRAP_CONTENT, so it grows with its text.
         RelativeLayout.LayoutParams emptytiles = new RelativeLayout.LayoutParams(screenWidth * 8 / 10, ViewGroup.LayoutParams.WRAP_CONTENT);
         hintText.setLayoutParams(emptytiles); hintText.setX(screenWidth / 10);  hintText.setY(screenHeight * 75 / 1000);
 
-        // shadowTop is one third of the width and starts at one third, so it is centred: 360 wide
+        // congratulation is one third of the width and starts at one third, so it is centred: 360 wide
         // at x = 360 at 1080. Its top is 6% + 27% of the height, 115 + 518 = 633 at 1920.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 3), (screenWidth * 256 / 543));
         congratulation.setLayoutParams(stonetileLayout);  congratulation.setX(screenWidth / 3); congratulation.setY(screenHeight * 6 / 100 + screenHeight * 27 / 100);
 
-        // Each menu button is 70% of the width and starts at 15%, so it is centred. Its height is
+        // Each row image is 70% of the width and starts at 15%, so it is centred. Its height is
         // 1080 * 84 / 500 = 181.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 7 / 10), (screenWidth * 84 / 500));
         row1.setLayoutParams(stonetileLayout); row2.setLayoutParams(stonetileLayout); row3.setLayoutParams(stonetileLayout);
         row4.setLayoutParams(stonetileLayout);
 
-        // Buttons stacked upwards from the bottom of the screen
+        // Row images stacked upwards from the bottom of the screen
         row1.setX(screenWidth * 3 / 20); row1.setY(screenHeight - screenWidth * 84 / 500 * 4 - screenHeight * 233 / 1000);
-        // The button height is truncated before it is multiplied by the count, because the
+        // The row height is truncated before it is multiplied by the count, because the
         // expression is read left to right. At 1080 x 1920 the four tops come out at 749, 944,
-        // 1138 and 1315. Each button also subtracts its own height-based term (233, 226, 219 and
+        // 1138 and 1315. Each row also subtracts its own height-based term (233, 226, 219 and
         // 221 thousandths).
         row2.setX(screenWidth * 3 / 20); row2.setY(screenHeight - screenWidth * 84 / 500 * 3 - screenHeight * 226 / 1000);
         row3.setX(screenWidth * 3 / 20); row3.setY(screenHeight - screenWidth * 84 / 500 * 2 - screenHeight * 219 / 1000);
@@ -14717,8 +14717,8 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth * 17 / 100), (screenWidth * 17 / 100));
         titleText.setLayoutParams(stonetileLayout);
         stopButton.setLayoutParams(stonetileLayout); stopButton.setX(0); stopButton.setY(0);
-        // cornerText starts where bottomShade ends. Both are 17% squares (183 at 1080), with
-        // bottomShade at the origin and cornerText at x = 183.
+        // titleText starts where stopButton ends. Both are 17% squares (183 at 1080), with
+        // stopButton at the origin and titleText at x = 183.
         titleText.setX(screenWidth * 17 /100); titleText.setY(0);
         titleText.setPadding(screenWidth * 3 / 100, 0, 0, 0);
 
@@ -14729,7 +14729,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         loadImage.setLayoutParams(stonetileLayout);
         loadStarFake1.setLayoutParams(stonetileLayout);
         loadImage.setX(screenWidth - (screenWidth/12));
-        // The term screenWidth * 110 / 564 is the height given to giftIcon and the switches
+        // The term screenWidth * 110 / 564 is the height given to okButton and the switches
         // further down. At 1080 x 1920 the top is 576 + 210 = 786, so the bar covers 786 to 1529.
         loadImage.setY(screenHeight * 30 /100 + screenWidth * 110 / 564);
         loadStarFake1.setX(screenWidth - (screenWidth/12));
@@ -14744,19 +14744,19 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         star3.setX(screenWidth - screenWidth * 11 / 120); star3.setY(screenHeight * 30 /100 + screenWidth * 110 / 564 + screenWidth * 48 / 154);
         star2.setX(screenWidth - screenWidth * 11 / 120); star2.setY(screenHeight * 30 /100 + screenWidth * 110 / 564 + screenWidth * 75 / 154);
         star1.setX(screenWidth - screenWidth * 11 / 120); star1.setY(screenHeight * 30 /100 + screenWidth * 110 / 564 + screenWidth * 97 / 154);
-        // This method sets a position for sideLabel but no LayoutParams.
+        // This method sets a position for countText but no LayoutParams.
         countText.setX(screenWidth * 140 / 154); countText.setY(screenWidth / 154 + (screenHeight * 25 / 100 + screenWidth * 110 / 564));
 
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 12), (screenWidth * 110 / 564));
         switchLeft.setLayoutParams(stonetileLayout); switchCenter.setLayoutParams(stonetileLayout); switchRight.setLayoutParams(stonetileLayout);
         okButton.setLayoutParams(stonetileLayout);
-        // giftIcon sits flush right (x = 990 at 1080) with its top at 25% of the height. The
+        // okButton sits flush right (x = 990 at 1080) with its top at 25% of the height. The
         // sidebar's top is 30% of the height plus this icon's height.
         okButton.setX(screenWidth - (screenWidth/12)); okButton.setY(screenHeight * 25 /100);
         // The switches are stacked at a step of 112/564 of the width, which is 2/564 more than
         // their height, so neighbours are separated by a small gap. At 1080 x 1920 the tops are
         // 614, 828 and 1042 with a height of 210, leaving a 4 px gap. From the top the order is
-        // switchMiddle, switchLeft, switchRight.
+        // switchCenter, switchLeft, switchRight.
         switchCenter.setX(screenWidth / 120); switchCenter.setY(screenHeight * 32 /100);
         switchLeft.setX(screenWidth / 120); switchLeft.setY(screenHeight * 32 /100 + screenWidth * 112 / 564);
         switchRight.setX(screenWidth / 120); switchRight.setY(screenHeight * 32 /100 + screenWidth * 224 / 564);
@@ -14821,7 +14821,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // The four tiers are bands, each 3.5% of the height. Their tops sit 140, 105, 70 and 35
         // thousandths of the height above the bottom, so together they fill the bottom 14%, the
-        // same band bottomBar covers. At a height of 1920 the bands are 67 px tall with tops at
+        // same band lineImage covers. At a height of 1920 the bands are 67 px tall with tops at
         // 1652, 1719, 1786 and 1853, and the last one ends exactly at 1920.
         stonetileLayout = new RelativeLayout.LayoutParams(  (screenWidth / 10), (screenHeight * 35 / 1000));
         row1Slot1.setLayoutParams(stonetileLayout); row1Slot2.setLayoutParams(stonetileLayout);
@@ -14972,7 +14972,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth, screenHeight * 14 / 100);
         lineImage.setLayoutParams(stonetileLayout); groundDim.setLayoutParams(stonetileLayout);
-        // bottomBar and bottomBarOverlay share one rectangle: the full width and the bottom 14% of
+        // lineImage and groundDim share one rectangle: the full width and the bottom 14% of
         // the height. At 1920 its top is at 1652 and it is 268 tall, matching the top of tier 1.
         lineImage.setX(0); lineImage.setY(screenHeight - screenHeight * 14 / 100);
         groundDim.setX(0); groundDim.setY(screenHeight - screenHeight * 14 / 100);
@@ -14983,12 +14983,12 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
         lampOff.setLayoutParams(stonetileLayout); helpFlash.setLayoutParams(stonetileLayout);  helpFlash1.setLayoutParams(stonetileLayout);
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth * 8 / 10, screenWidth * 77 / 900);
-        // rowHighlight is as tall as one board tile (77/900 of the width) and 80% wide, starting
+        // helpRect1 is as tall as one board tile (77/900 of the width) and 80% wide, starting
         // at x = width/10. Only its X is set here.
         helpRect1.setLayoutParams(stonetileLayout); helpRect1.setX(screenWidth / 10);
 
         stonetileLayout = new RelativeLayout.LayoutParams( screenWidth, (screenHeight * 35 / 1000));
-        // closeButton is full width and as tall as one tier band, 3.5% of the height. Only its X
+        // helpRect2 is full width and as tall as one tier band, 3.5% of the height. Only its X
         // is set here.
         helpRect2.setLayoutParams(stonetileLayout); helpRect2.setX(0);
 
@@ -15190,13 +15190,13 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             // untouched.
             swipesLocked=0;
             fingerImage.setRotation(0);
-            // Stages 3–6 hide hintTile and closeButton while moving them, and nothing in this
+            // Stages 3–6 hide helpRect1 and helpRect2 while moving them, and nothing in this
             // method makes them visible again.
             helpRect1.setVisibility(View.INVISIBLE);
             helpRect2.setVisibility(View.INVISIBLE);
             helpRect1.setY(LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, (screenHeight * 6 / 100))));
             // Across stages 3–6 this argument steps by 35 (35, 70, 105, 140), and the finger's
-            // first layoutShift argument steps down by 5 (210, 205, 200, 195).
+            // first subtractScaled argument steps down by 5 (210, 205, 200, 195).
             helpRect2.setY(LayoutUtils.subtractScaled(screenHeight, 35, 1000, screenHeight));
             fingerImage.setBackgroundResource(R.drawable.finger2);
             fingerImage.setX(screenWidth * 8 / 20);
@@ -19435,7 +19435,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 scheduleBoxSound(boxIndex);
                 break;
             // Box 9 borrows frames that belong to other boxes and, unlike the other numbered
-            // boxes, does not call onBoxAnimated.
+            // boxes, does not call scheduleBoxSound.
             case 9:
 
                 if (hasHat == 1) {
@@ -28085,7 +28085,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                         row3.setVisibility(View.VISIBLE);
                         row4.setVisibility(View.VISIBLE);
 
-                        // The zoom runs on animatedBoardLayout. The help banner is posted to
+                        // The zoom runs on board. The help banner is posted to
                         // appear after it.
                         AnimatorSet zoomOut = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_zoom_board);
                         zoomOut.setTarget(board);
@@ -28138,7 +28138,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 this.fingerAnimator.cancel();
                             }
                             // The previous animator is cancelled before a new one is assigned, the
-                            // same as in level 3. Here shadowR0 has just been hidden.
+                            // same as in level 3. Here helpFlash has just been hidden.
                             this.fingerAnimator = ObjectAnimator.ofFloat(this.helpFlash, "translationX", new float[]{this.helpFlash.getX(), this.helpFlash.getX() - 50.0f});
                             this.fingerAnimator.setDuration(500);
                             this.fingerAnimator.setRepeatCount(5000);
@@ -28252,7 +28252,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
             this.row2HintMoves = LookupTables.tableQuebecUpperOne[this.levelIndex];
             this.row3HintMoves = LookupTables.tableRomeoUpperOne[this.levelIndex];
             this.row4HintMoves = LookupTables.tableSierraUpperOne[this.levelIndex];
-            // This mode never changes the visibility of shadowView or boardFrameK. Both keep
+            // This mode never changes the visibility of board or boardFrame. Both keep
             // whatever the previous level set, unlike mode 1, which hides them first and shows
             // them again from level 8.
             this.lineImage.setVisibility(View.VISIBLE);
@@ -28769,7 +28769,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // The 32 goal values are passed as states 25–32, lines A–H, cells A–H, then states
         // 1–8. That is 8 + 8 + 8 + 8 = 32 ints, and the order differs from the
-        // field declarations. arrangeTiles takes the same 32 in the same order but without
+        // field declarations. applyTileVisibility takes the same 32 in the same order but without
         // gameMode in front. A reordering in either callee must be mirrored here.
         highlightTiles(this.gameMode, this.goalState25, this.goalState26, this.goalState27, this.goalState28, this.goalState29, this.goalState30, this.goalState31, this.goalState32, this.goalLineA, this.goalLineB, this.goalLineC, this.goalLineD, this.goalLineE, this.goalLineF, this.goalLineG, this.goalLineH, this.goalCellA, this.goalCellB, this.goalCellC, this.goalCellD, this.goalCellE, this.goalCellF, this.goalCellG, this.goalCellH, this.goalState1, this.goalState2, this.goalState3, this.goalState4, this.goalState5, this.goalState6, this.goalState7, this.goalState8);
 
@@ -29060,7 +29060,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                     // A row shifts right once the finger has moved more than screenWidth/40 px
                     // past the anchor (integer division: 1080 px gives 27 px) while Y lies in that
                     // row's band. Horizontal travel uses raw screen X, but the band test uses
-                    // getY, which is relative to contentView. The four bands use the same formula
+                    // getY, which is relative to rootView. The four bands use the same formula
                     // and differ only in the multiplier (4, 3, 2, 1 for rows 1–4) and the height
                     // percentage (27, 26, 25, 24). The low limit subtracts 42/1700 of the width
                     // from that base and the high limit adds 170/1700.
@@ -29079,14 +29079,14 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             // Only litLampCount exactly 0 clears the background. A negative litLampCount
                             // sets nothing, so the previous background stays.
                             if (litLampCount == 0) groundDim.setBackgroundResource(0);
-                            // Row 1 shows tileL1 and hides tileM1. Rows 2 and 3 show both, and row
-                            // 4 shows only tileM1.
+                            // Row 1 shows boardDim and hides boardDim2. Rows 2 and 3 show both,
+                            // and row 4 shows only boardDim2.
                             boardDim.setVisibility(View.VISIBLE);
                             boardDim2.setVisibility(View.INVISIBLE);
                             groundDim.setVisibility(View.VISIBLE);
 
                             // In mode 1 below level 8 both covers stay hidden, leaving only
-                            // tileN1.
+                            // groundDim.
                             if(gameMode==1 && levelIndex<8) {
                                 boardDim.setVisibility(View.INVISIBLE);
                                 boardDim2.setVisibility(View.INVISIBLE);
@@ -29298,7 +29298,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 boardDim2.setVisibility(View.INVISIBLE);
                             }
 
-                            // For row 2, tileL1 spans two row pitches and tileM1 spans one.
+                            // For row 2, boardDim spans two row pitches and boardDim2 spans one.
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 4, 900, 154 * screenWidth / 900));
                             boardDim.setLayoutParams(params13);
                             boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
@@ -29464,7 +29464,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                                 boardDim2.setVisibility(View.INVISIBLE);
                             }
 
-                            // For row 3, tileL1 spans one row pitch and tileM1 spans two.
+                            // For row 3, boardDim spans one row pitch and boardDim2 spans two.
                             RelativeLayout.LayoutParams params13 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 3, 900, screenWidth * 77 / 900));
                             boardDim.setLayoutParams(params13);
                             boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
@@ -29627,7 +29627,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             boardDim.setX(LayoutUtils.addScaled(screenWidth, 38, 900, screenWidth / 10));
                             boardDim.setY(LayoutUtils.subtractScaledSumMultiple(screenWidth, 3, 900, screenWidth * 77 / 900, 3, LayoutUtils.subtractScaled(screenWidth, 105, 900, LayoutUtils.addScaled(screenWidth, 400, 900, screenHeight * 6 / 100))));
 
-                            // For row 4, tileM1 alone spans three row pitches, plus 9/900 of the
+                            // For row 4, boardDim2 alone spans three row pitches, plus 9/900 of the
                             // width.
                             RelativeLayout.LayoutParams params14 = new RelativeLayout.LayoutParams(72 * screenWidth / 100, LayoutUtils.addScaled(screenWidth, 9, 900, 231 * screenWidth / 900));
                             boardDim2.setLayoutParams(params14);
