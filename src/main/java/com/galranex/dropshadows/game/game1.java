@@ -28054,7 +28054,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                 this.fingerAnimator.setRepeatCount(5000);
                 // Mode 2 is ValueAnimator.REVERSE. With 5000 repeats of 500 ms the swing runs 5001
                 // × 500 ms, about 2500 s, unless it is cancelled.
-                this.fingerAnimator.setRepeatMode(2);
+                this.fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
                 this.fingerAnimator.start();
 
             } else {
@@ -28142,7 +28142,7 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
                             this.fingerAnimator = ObjectAnimator.ofFloat(this.helpFlash, "translationX", new float[]{this.helpFlash.getX(), this.helpFlash.getX() - 50.0f});
                             this.fingerAnimator.setDuration(500);
                             this.fingerAnimator.setRepeatCount(5000);
-                            this.fingerAnimator.setRepeatMode(2);
+                            this.fingerAnimator.setRepeatMode(ObjectAnimator.REVERSE);
                             this.fingerAnimator.start();
                             // Dismissing hides the banner and stops the frame animation started
                             // above. Unlike the mode 2 help banners, it leaves swipesLocked
