@@ -18486,177 +18486,176 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
 
     // A flag of 0 hides the matching tile, any other value shows it.
-    public final void applyTileVisibility(int O1, int P1, int Q1, int R1, int S1, int T1, int U1, int V1, int G1, int H1, int I1, int J1, int K1, int L1, int M1, int N1, int Y1, int Z1, int A1, int B1, int C1, int D1, int E1, int F1, int Q, int R, int S, int T, int U, int I, int W, int X) {
+    public final void applyTileVisibility(int row1Goal1, int row1Goal2, int row1Goal3, int row1Goal4, int row1Goal5, int row1Goal6, int row1Goal7, int row1Goal8, int row2Goal1, int row2Goal2, int row2Goal3, int row2Goal4, int row2Goal5, int row2Goal6, int row2Goal7, int row2Goal8, int row3Goal1, int row3Goal2, int row3Goal3, int row3Goal4, int row3Goal5, int row3Goal6, int row3Goal7, int row3Goal8, int row4Goal1, int row4Goal2, int row4Goal3, int row4Goal4, int row4Goal5, int row4Goal6, int row4Goal7, int row4Goal8) {
 
-        // Flags are matched by name, not position. The list runs O1 to V1, then G1 to N1, then Y1,
-        // Z1, A1 to F1, and ends with Q, R, S, T, U, I, W, X. So a call whose only nonzero
-        // argument is the 25th shows tileQ1 and hides the other 31 views.
-        if (Q == 0){
+        // Each goal row has its own tier of targets: the row 4 goals drive row1Target1 to 8, row 3
+        // row2Target, row 2 row3Target and row 1 row4Target. So a call whose only nonzero
+        // argument is the 25th (row4Goal1) shows row1Target1 and hides the other 31 views.
+        if (row4Goal1 == 0){
             // INVISIBLE keeps the hidden tile's layout space, so the other tiles do not shift when
             // it hides. GONE would reflow the layout.
             row1Target1.setVisibility(View.INVISIBLE);
         } else {
             row1Target1.setVisibility(View.VISIBLE);
         }
-        if (R == 0){
+        if (row4Goal2 == 0){
             row1Target2.setVisibility(View.INVISIBLE);
         } else {
             row1Target2.setVisibility(View.VISIBLE);
         }
-        if (S == 0){
+        if (row4Goal3 == 0){
             row1Target3.setVisibility(View.INVISIBLE);
         } else {
             row1Target3.setVisibility(View.VISIBLE);
         }
-        if (T == 0){
+        if (row4Goal4 == 0){
             row1Target4.setVisibility(View.INVISIBLE);
         } else {
             row1Target4.setVisibility(View.VISIBLE);
         }
-        if (U == 0){
+        if (row4Goal5 == 0){
             row1Target5.setVisibility(View.INVISIBLE);
         } else {
             row1Target5.setVisibility(View.VISIBLE);
         }
 
-        if (I == 0){
+        if (row4Goal6 == 0){
             row1Target6.setVisibility(View.INVISIBLE);
         } else {
             row1Target6.setVisibility(View.VISIBLE);
         }
-        if (W == 0){
+        if (row4Goal7 == 0){
             row1Target7.setVisibility(View.INVISIBLE);
         } else {
             row1Target7.setVisibility(View.VISIBLE);
         }
-        if (X == 0){
+        if (row4Goal8 == 0){
             row1Target8.setVisibility(View.INVISIBLE);
         } else {
             row1Target8.setVisibility(View.VISIBLE);
         }
-        // Y1 sits among the board flags in the parameter list but drives panelImageY1, not a board
-        // tile.
-        if (Y1 == 0){
+        // The row 3 goals drive the second tier of targets.
+        if (row3Goal1 == 0){
             row2Target1.setVisibility(View.INVISIBLE);
         } else {
             row2Target1.setVisibility(View.VISIBLE);
         }
 
-        if (Z1 == 0){
+        if (row3Goal2 == 0){
             row2Target2.setVisibility(View.INVISIBLE);
         } else {
             row2Target2.setVisibility(View.VISIBLE);
         }
 
         //Board Tiles
-        if (A1 == 0){
+        if (row3Goal3 == 0){
             row2Target3.setVisibility(View.INVISIBLE);
         } else {
             row2Target3.setVisibility(View.VISIBLE);
         }
-        if (B1 == 0){
+        if (row3Goal4 == 0){
             row2Target4.setVisibility(View.INVISIBLE);
         } else {
             row2Target4.setVisibility(View.VISIBLE);
         }
-        if (C1 == 0){
+        if (row3Goal5 == 0){
             row2Target5.setVisibility(View.INVISIBLE);
         } else {
             row2Target5.setVisibility(View.VISIBLE);
         }
-        if (D1 == 0){
+        if (row3Goal6 == 0){
             row2Target6.setVisibility(View.INVISIBLE);
         } else {
             row2Target6.setVisibility(View.VISIBLE);
         }
-        if (E1 == 0){
+        if (row3Goal7 == 0){
             row2Target7.setVisibility(View.INVISIBLE);
         } else {
             row2Target7.setVisibility(View.VISIBLE);
         }
-        if (F1 == 0){
+        if (row3Goal8 == 0){
             row2Target8.setVisibility(View.INVISIBLE);
         } else {
             row2Target8.setVisibility(View.VISIBLE);
         }
-        if (G1 == 0){
+        if (row2Goal1 == 0){
             row3Target1.setVisibility(View.INVISIBLE);
         } else {
             row3Target1.setVisibility(View.VISIBLE);
         }
-        if (H1 == 0){
+        if (row2Goal2 == 0){
             row3Target2.setVisibility(View.INVISIBLE);
         } else {
             row3Target2.setVisibility(View.VISIBLE);
         }
-        if (I1 == 0){
+        if (row2Goal3 == 0){
             row3Target3.setVisibility(View.INVISIBLE);
         } else {
             row3Target3.setVisibility(View.VISIBLE);
         }
-        if (J1 == 0){
+        if (row2Goal4 == 0){
             row3Target4.setVisibility(View.INVISIBLE);
         } else {
             row3Target4.setVisibility(View.VISIBLE);
         }
-        if (K1 == 0){
+        if (row2Goal5 == 0){
             row3Target5.setVisibility(View.INVISIBLE);
         } else {
             row3Target5.setVisibility(View.VISIBLE);
         }
-        if (L1 == 0){
+        if (row2Goal6 == 0){
             row3Target6.setVisibility(View.INVISIBLE);
         } else {
             row3Target6.setVisibility(View.VISIBLE);
         }
-        if (M1 == 0){
+        if (row2Goal7 == 0){
             row3Target7.setVisibility(View.INVISIBLE);
         } else {
             row3Target7.setVisibility(View.VISIBLE);
         }
-        if (N1 == 0){
+        if (row2Goal8 == 0){
             row3Target8.setVisibility(View.INVISIBLE);
         } else {
             row3Target8.setVisibility(View.VISIBLE);
         }
-        // O1 is the first parameter but is applied after N1. The order does not matter, since each
-        // branch touches only its own view.
-        if (O1 == 0){
+        // row1Goal1 is the first parameter but is applied after row2Goal8. The order does not
+        // matter, since each branch touches only its own view.
+        if (row1Goal1 == 0){
             row4Target1.setVisibility(View.INVISIBLE);
         } else {
             row4Target1.setVisibility(View.VISIBLE);
         }
-        if (P1 == 0){
+        if (row1Goal2 == 0){
             row4Target2.setVisibility(View.INVISIBLE);
         } else {
             row4Target2.setVisibility(View.VISIBLE);
         }
-        if (Q1 == 0){
+        if (row1Goal3 == 0){
             row4Target3.setVisibility(View.INVISIBLE);
         } else {
             row4Target3.setVisibility(View.VISIBLE);
         }
-        if (R1 == 0){
+        if (row1Goal4 == 0){
             row4Target4.setVisibility(View.INVISIBLE);
         } else {
             row4Target4.setVisibility(View.VISIBLE);
         }
-        if (S1 == 0){
+        if (row1Goal5 == 0){
             row4Target5.setVisibility(View.INVISIBLE);
         } else {
             row4Target5.setVisibility(View.VISIBLE);
         }
-        if (T1 == 0){
+        if (row1Goal6 == 0){
             row4Target6.setVisibility(View.INVISIBLE);
         } else {
             row4Target6.setVisibility(View.VISIBLE);
         }
-        if (U1 == 0){
+        if (row1Goal7 == 0){
             row4Target7.setVisibility(View.INVISIBLE);
         } else {
             row4Target7.setVisibility(View.VISIBLE);
         }
-        if (V1 == 0){
+        if (row1Goal8 == 0){
             row4Target8.setVisibility(View.INVISIBLE);
         } else {
             row4Target8.setVisibility(View.VISIBLE);
@@ -20737,206 +20736,206 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
     }
 
     // Each flag equal to 1 animates its tile; the first tile set is used in mode 1 below level 8.
-    public final void highlightTiles(int tiles_0to24, int tiles_25to49, int tiles_50to64, int tiles_65, int tiles_66, int tiles_67, int tiles_68, int tiles_69, int tiles_70, int tiles_a, int tiles_b, int tiles_c, int tiles_d, int tiles_e, int tiles_f, int tiles_g, int tiles_h, int tiles_i, int tiles_j, int tiles_k, int tiles_l, int tiles_m, int tiles_n, int tiles_o, int tiles_p, int tiles_q, int tiles_r, int tiles_s, int tiles_t, int tiles_u, int tiles_v, int tiles_w, int tiles_x) {
+    public final void highlightTiles(int mode, int row1Goal1, int row1Goal2, int row1Goal3, int row1Goal4, int row1Goal5, int row1Goal6, int row1Goal7, int row1Goal8, int row2Goal1, int row2Goal2, int row2Goal3, int row2Goal4, int row2Goal5, int row2Goal6, int row2Goal7, int row2Goal8, int row3Goal1, int row3Goal2, int row3Goal3, int row3Goal4, int row3Goal5, int row3Goal6, int row3Goal7, int row3Goal8, int row4Goal1, int row4Goal2, int row4Goal3, int row4Goal4, int row4Goal5, int row4Goal6, int row4Goal7, int row4Goal8) {
         // The first argument only chooses the tile set and never animates a tile itself. Flags are
         // tested independently, so any number of tiles can animate in one call. Any value other
         // than 1 counts as off.
-        if (tiles_0to24 == 1 && this.levelIndex < 8) {
-            if (tiles_q == 1) {
+        if (mode == 1 && this.levelIndex < 8) {
+            if (row4Goal1 == 1) {
                 playTikAnimation(this.row1Target1);
             }
-            if (tiles_r == 1) {
+            if (row4Goal2 == 1) {
                 playTikAnimation(this.row1Target2);
             }
-            if (tiles_s == 1) {
+            if (row4Goal3 == 1) {
                 playTikAnimation(this.row1Target3);
             }
-            if (tiles_t == 1) {
+            if (row4Goal4 == 1) {
                 playTikAnimation(this.row1Target4);
             }
-            if (tiles_u == 1) {
+            if (row4Goal5 == 1) {
                 playTikAnimation(this.row1Target5);
             }
-            if (tiles_v == 1) {
+            if (row4Goal6 == 1) {
                 playTikAnimation(this.row1Target6);
             }
-            if (tiles_w == 1) {
+            if (row4Goal7 == 1) {
                 playTikAnimation(this.row1Target7);
             }
-            if (tiles_x == 1) {
+            if (row4Goal8 == 1) {
                 playTikAnimation(this.row1Target8);
             }
-            // Parameter letters do not line up with view names. For example, tiles_i drives
-            // panelImageY1 here but boardTileI0 in the other set, and tiles_a drives boardTileG1
-            // here but boardTileA0 there. A change to one flag must be checked in both branches.
-            if (tiles_i == 1) {
+            // Each flag drives a target here and a board tile in the other set. For example,
+            // row3Goal1 drives row2Target1 here but box31 there, and row2Goal1 drives row3Target1
+            // here but box21 there. A change to one flag must be checked in both branches.
+            if (row3Goal1 == 1) {
                 playTikAnimation(this.row2Target1);
             }
-            if (tiles_j == 1) {
+            if (row3Goal2 == 1) {
                 playTikAnimation(this.row2Target2);
             }
-            if (tiles_k == 1) {
+            if (row3Goal3 == 1) {
                 playTikAnimation(this.row2Target3);
             }
-            if (tiles_l == 1) {
+            if (row3Goal4 == 1) {
                 playTikAnimation(this.row2Target4);
             }
-            if (tiles_m == 1) {
+            if (row3Goal5 == 1) {
                 playTikAnimation(this.row2Target5);
             }
-            if (tiles_n == 1) {
+            if (row3Goal6 == 1) {
                 playTikAnimation(this.row2Target6);
             }
-            if (tiles_o == 1) {
+            if (row3Goal7 == 1) {
                 playTikAnimation(this.row2Target7);
             }
-            if (tiles_p == 1) {
+            if (row3Goal8 == 1) {
                 playTikAnimation(this.row2Target8);
             }
-            if (tiles_a == 1) {
+            if (row2Goal1 == 1) {
                 playTikAnimation(this.row3Target1);
             }
-            if (tiles_b == 1) {
+            if (row2Goal2 == 1) {
                 playTikAnimation(this.row3Target2);
             }
-            if (tiles_c == 1) {
+            if (row2Goal3 == 1) {
                 playTikAnimation(this.row3Target3);
             }
-            if (tiles_d == 1) {
+            if (row2Goal4 == 1) {
                 playTikAnimation(this.row3Target4);
             }
-            if (tiles_e == 1) {
+            if (row2Goal5 == 1) {
                 playTikAnimation(this.row3Target5);
             }
-            if (tiles_f == 1) {
+            if (row2Goal6 == 1) {
                 playTikAnimation(this.row3Target6);
             }
-            if (tiles_g == 1) {
+            if (row2Goal7 == 1) {
                 playTikAnimation(this.row3Target7);
             }
-            if (tiles_h == 1) {
+            if (row2Goal8 == 1) {
                 playTikAnimation(this.row3Target8);
             }
-            if (tiles_25to49 == 1) {
+            if (row1Goal1 == 1) {
                 playTikAnimation(this.row4Target1);
             }
-            if (tiles_50to64 == 1) {
+            if (row1Goal2 == 1) {
                 playTikAnimation(this.row4Target2);
             }
-            if (tiles_65 == 1) {
+            if (row1Goal3 == 1) {
                 playTikAnimation(this.row4Target3);
             }
-            if (tiles_66 == 1) {
+            if (row1Goal4 == 1) {
                 playTikAnimation(this.row4Target4);
             }
-            if (tiles_67 == 1) {
+            if (row1Goal5 == 1) {
                 playTikAnimation(this.row4Target5);
             }
-            if (tiles_68 == 1) {
+            if (row1Goal6 == 1) {
                 playTikAnimation(this.row4Target6);
             }
-            if (tiles_69 == 1) {
+            if (row1Goal7 == 1) {
                 playTikAnimation(this.row4Target7);
             }
-            if (tiles_70 == 1) {
+            if (row1Goal8 == 1) {
                 playTikAnimation(this.row4Target8);
             }
         } else {
-            if (tiles_q == 1) {
+            if (row4Goal1 == 1) {
                 playTikAnimation(this.box41);
             }
-            if (tiles_r == 1) {
+            if (row4Goal2 == 1) {
                 playTikAnimation(this.box42);
             }
-            if (tiles_s == 1) {
+            if (row4Goal3 == 1) {
                 playTikAnimation(this.box43);
             }
-            if (tiles_t == 1) {
+            if (row4Goal4 == 1) {
                 playTikAnimation(this.box44);
             }
-            if (tiles_u == 1) {
+            if (row4Goal5 == 1) {
                 playTikAnimation(this.box45);
             }
-            if (tiles_v == 1) {
+            if (row4Goal6 == 1) {
                 playTikAnimation(this.box46);
             }
-            if (tiles_w == 1) {
+            if (row4Goal7 == 1) {
                 playTikAnimation(this.box47);
             }
-            if (tiles_x == 1) {
+            if (row4Goal8 == 1) {
                 playTikAnimation(this.box48);
             }
-            if (tiles_i == 1) {
+            if (row3Goal1 == 1) {
                 playTikAnimation(this.box31);
             }
-            if (tiles_j == 1) {
+            if (row3Goal2 == 1) {
                 playTikAnimation(this.box32);
             }
-            if (tiles_k == 1) {
+            if (row3Goal3 == 1) {
                 playTikAnimation(this.box33);
             }
-            if (tiles_l == 1) {
+            if (row3Goal4 == 1) {
                 playTikAnimation(this.box34);
             }
-            if (tiles_m == 1) {
+            if (row3Goal5 == 1) {
                 playTikAnimation(this.box35);
             }
-            if (tiles_n == 1) {
+            if (row3Goal6 == 1) {
                 playTikAnimation(this.box36);
             }
-            if (tiles_o == 1) {
+            if (row3Goal7 == 1) {
                 playTikAnimation(this.box37);
             }
-            if (tiles_p == 1) {
+            if (row3Goal8 == 1) {
                 playTikAnimation(this.box38);
             }
-            if (tiles_a == 1) {
+            if (row2Goal1 == 1) {
                 playTikAnimation(this.box21);
             }
-            if (tiles_b == 1) {
+            if (row2Goal2 == 1) {
                 playTikAnimation(this.box22);
             }
-            if (tiles_c == 1) {
+            if (row2Goal3 == 1) {
                 playTikAnimation(this.box23);
             }
-            if (tiles_d == 1) {
-                // In this set tiles_d animates advanceAnimation, not a board tile view.
+            if (row2Goal4 == 1) {
+                // In this set row2Goal4 animates box25, the same view as row2Goal5, not box24.
                 playTikAnimation(this.box25);
             }
-            if (tiles_e == 1) {
+            if (row2Goal5 == 1) {
                 playTikAnimation(this.box25);
             }
-            if (tiles_f == 1) {
+            if (row2Goal6 == 1) {
                 playTikAnimation(this.box26);
             }
-            if (tiles_g == 1) {
+            if (row2Goal7 == 1) {
                 playTikAnimation(this.box27);
             }
-            if (tiles_h == 1) {
+            if (row2Goal8 == 1) {
                 playTikAnimation(this.box28);
             }
-            if (tiles_25to49 == 1) {
+            if (row1Goal1 == 1) {
                 playTikAnimation(this.box11);
             }
-            if (tiles_50to64 == 1) {
+            if (row1Goal2 == 1) {
                 playTikAnimation(this.box12);
             }
-            if (tiles_65 == 1) {
+            if (row1Goal3 == 1) {
                 playTikAnimation(this.box13);
             }
-            if (tiles_66 == 1) {
+            if (row1Goal4 == 1) {
                 playTikAnimation(this.box14);
             }
-            if (tiles_67 == 1) {
+            if (row1Goal5 == 1) {
                 playTikAnimation(this.box15);
             }
-            if (tiles_68 == 1) {
+            if (row1Goal6 == 1) {
                 playTikAnimation(this.box16);
             }
-            if (tiles_69 == 1) {
+            if (row1Goal7 == 1) {
                 playTikAnimation(this.box17);
             }
-            if (tiles_70 == 1) {
+            if (row1Goal8 == 1) {
                 playTikAnimation(this.box18);
             }
         }
