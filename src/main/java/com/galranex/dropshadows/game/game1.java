@@ -2821,10 +2821,10 @@ public class game1 extends AppCompatActivity implements View.OnClickListener
 
         // 如果广告未被禁用则加载广告
         SharedPreferences preferences = getSharedPreferences("shadow", MODE_PRIVATE);
-        int adMode = preferences.getInt("ads", 0);
+        int adsRemoved = preferences.getInt("ads", 0);
         // The first ad request is only sent while "ads" is not 1, which is the same test the
         // listener applies before loading again.
-        if (adMode != 1) {
+        if (adsRemoved != 1) {
             c.d.b.a.a.h ad = interstitialAd;
             c.d.b.a.a.d request = LayoutUtils.buildAdRequest();
             ad.a.a(request.a);
