@@ -4975,6 +4975,7 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                                                                                                                                                 targetCell01, targetCell02, targetCell03, targetCell04,
                                                                                                                                                 targetCell05, targetCell06, targetCell07, targetCell08);
 
+                                                                                                                                        if(boardSolved == 1) return;
                                                                                                                                         // Set before the delayed dialog, so taps during the
                                                                                                                                         // 1.5 s wait no longer change tile backgrounds or
                                                                                                                                         // rebuild the shadow layout.
@@ -5137,6 +5138,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         // refreshFlaggedCells has to match this block order, so reordering either
                         // side changes which target lands in which parameter.
                         refreshFlaggedCells(expectedKind, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
+                        if(boardSolved==1) break;
+                        boardSolved=1;
                         // The result dialog appears 1500 ms after the solving tap, and then the
                         // hint layout and final image are hidden. The Handler binds to the looper
                         // of the thread running onClick, which for view clicks is the main thread.
@@ -5202,6 +5205,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         // Same argument order as in the left-lamp case: expectedKind, then targets
                         // 25–32, 17–24, 9–16, 1–8.
                         refreshFlaggedCells(expectedKind, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
+                        if(boardSolved==1) break;
+                        boardSolved=1;
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);
@@ -5265,6 +5270,8 @@ public class challenge6 extends AppCompatActivity implements View.OnClickListene
                         // Same argument order as in the left-lamp case: expectedKind, then targets
                         // 25–32, 17–24, 9–16, 1–8.
                         refreshFlaggedCells(expectedKind, targetCell25, targetCell26, targetCell27, targetCell28, targetCell29, targetCell30, targetCell31, targetCell32, targetCell17, targetCell18, targetCell19, targetCell20, targetCell21, targetCell22, targetCell23, targetCell24, targetCell09, targetCell10, targetCell11, targetCell12, targetCell13, targetCell14, targetCell15, targetCell16, targetCell01, targetCell02, targetCell03, targetCell04, targetCell05, targetCell06, targetCell07, targetCell08);
+                        if(boardSolved==1) break;
+                        boardSolved=1;
                         new Handler().postDelayed(()->{
                             showResultDialog();
                             hintLayout.setVisibility(View.INVISIBLE);

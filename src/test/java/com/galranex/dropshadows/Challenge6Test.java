@@ -112,6 +112,21 @@ public class Challenge6Test {
     }
 
     @Test
+    public void tapsDuringTheDelayAfterAWinOpenOneResultAndOneProgressStep() {
+        challenge6 game = start(challenge6.class, "challenge6", 4);
+        List<Integer> taps = solution(game, 4);
+        assertEquals(R.id.game1_lamp_c_fake, (int) taps.get(0));
+        for (int id : taps) tap(game, id);
+        tap(game, R.id.game1_lamp_c_fake); // lamp off and on again
+        tap(game, R.id.game1_lamp_c_fake);
+        tap(game, taps.get(taps.size() - 1)); // a tile
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(5, game.getSharedPreferences("shadow", 0).getInt("challenge6", 0));
+    }
+
+    @Test
     public void aBoardOneBoxShortIsNoWin() {
         challenge6 game = start(challenge6.class, "challenge6", 4);
         List<Integer> taps = solution(game, 4);
