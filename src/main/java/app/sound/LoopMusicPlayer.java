@@ -3,6 +3,8 @@ package app.sound;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class LoopMusicPlayer {
 
     public static MediaPlayer player;
@@ -45,6 +47,11 @@ public class LoopMusicPlayer {
     public void stop() {
 
         player.stop();
+        try {
+            player.prepare();
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
 
     }
 

@@ -3,6 +3,8 @@ package app.sound;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class MusicPlayer {
 
     /**
@@ -31,6 +33,11 @@ public class MusicPlayer {
     public void stop() {
 
         player.stop();
+        try {
+            player.prepare();
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
 
     }
 

@@ -3,6 +3,8 @@ package app.sound;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class SirenPlayer {
 
     public static MediaPlayer player;
@@ -18,11 +20,17 @@ public class SirenPlayer {
     }
 
     /**
-     * Once stopped, the shared MediaPlayer needs prepare before play can start it again.
+     * Once stopped, the shared MediaPlayer needs prepare before play can start it again, so stop
+     * prepares it.
      */
     public void stop() {
 
         player.stop();
+        try {
+            player.prepare();
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
 
     }
 

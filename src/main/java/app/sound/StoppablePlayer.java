@@ -3,6 +3,8 @@ package app.sound;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class StoppablePlayer {
 
     public static MediaPlayer player;
@@ -19,11 +21,16 @@ public class StoppablePlayer {
     }
 
     /**
-     * A stopped MediaPlayer needs prepare before it can start again.
+     * A stopped MediaPlayer needs prepare before it can start again, so stop prepares it.
      */
     public void stop() {
 
         player.stop();
+        try {
+            player.prepare();
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
 
     }
 

@@ -3,6 +3,8 @@ package app.sound;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class VolumeMusicPlayer {
 
     public static MediaPlayer player;
@@ -21,6 +23,11 @@ public class VolumeMusicPlayer {
     public void stop() {
 
         player.stop();
+        try {
+            player.prepare();
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
 
     }
 

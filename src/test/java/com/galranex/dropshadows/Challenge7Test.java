@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.sound.LoopMusicPlayer;
+import app.sound.SirenPlayer;
 import app.tables.GlyphBitmaps;
 import com.robostudio.puzzlegame.jellyshadows.R;
 
@@ -227,6 +228,15 @@ public class Challenge7Test {
         assertEquals(1, prefs().getInt("sound", 0));
         pause.findViewById(R.id.txt_exit_di3).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failSoundPlaysAgainAfterStop() {
+        shadowOf(SirenPlayer.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        activity.failSound.play();
+        activity.failSound.stop();
+        activity.failSound.play();
+        assertTrue(SirenPlayer.player.isPlaying());
     }
 
     @Test
