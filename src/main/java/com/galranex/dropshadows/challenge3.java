@@ -70,7 +70,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
     public RelativeLayout helpBanner, sponsorLayout;
     /**
      * 0 while the board accepts drags. It is set to 1 once solved, which shuts off all drag
-     * handling.
+     * and lamp handling.
      */
     public int restartCount, isSolved;
     public Runnable swipeRunnable1, swipeRunnable2, swipeRunnable3, swipeRunnable4;
@@ -9334,8 +9334,9 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
         {
             case com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_l:
                 // The left lamp is gated by lastDirection being 0, not by a lock flag as the other
-                // two lamps are.
-                if (lastDirection == 0)
+                // two lamps are. All three lamps ignore taps while isSolved is 1, so the solve check
+                // cannot fire a second time before the complete dialog shows.
+                if (lastDirection == 0 && isSolved == 0)
                 {
                     // Each lamp adds one to hintStage when switched on and takes one away when
                     // switched off. Starting from 0, these handlers alone keep hintStage equal to
@@ -9496,7 +9497,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
                 // The right lamp toggles gateSecond only while lockLampR is 0. While it is
                 // nonzero, taps do nothing, and the flag, the image and hintStage stay as they
                 // are.
-                if (lockLampR == 0)
+                if (lockLampR == 0 && isSolved == 0)
                 {
                     if (gateSecond == 0)
                     {
@@ -9629,7 +9630,7 @@ public class challenge3 extends AppCompatActivity implements View.OnClickListene
             case com.robostudio.puzzlegame.jellyshadows.R.id.game1_lamp_c_fake:
                 // This case listens on the game1_lamp_c_fake id but changes the image of
                 // game1LampCenter. It toggles gateInput only while lockLampC is 0.
-                if (lockLampC == 0)
+                if (lockLampC == 0 && isSolved == 0)
                 {
                     if (gateInput == 0)
                     {

@@ -157,6 +157,17 @@ public class Challenge3Test {
         assertEquals(3, game.getSharedPreferences("shadow", 0).getInt("challenge3", 0));
     }
 
+    // Lamp taps in the wait before the complete dialog must not win the level a second time.
+    @Test
+    public void lampTapsAfterTheWinDoNotWinAgain() {
+        play(solve(1), true);
+        game.findViewById(R.id.game1_lamp_r).performClick();
+        game.findViewById(R.id.game1_lamp_r).performClick();
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(2, game.getSharedPreferences("shadow", 0).getInt("challenge3", 0));
+    }
+
     @Test
     public void wrongBoardIsNotSolved() {
         play(solve(1), false);
