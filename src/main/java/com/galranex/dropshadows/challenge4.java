@@ -10131,7 +10131,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                     playClickClip();
 
                     // Solved once every cell matches its target value
-                    if (cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 &&
+                    if (levelSolved == 0 && cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 &&
                             cellFlag4 == currentState4 && cellFlag5 == currentState5 && cellFlag6 == currentState6 &&
                             cellFlag7 == currentState7 && cellFlag8 == currentState8 && cellFlag9 == currentState9 &&
                             cellFlag10 == currentState10 && cellFlag11 == currentState11 && cellFlag12 == currentState12 &&
@@ -10191,7 +10191,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 playClickClip();
 
                 // Same solved check and completion steps as the center lamp branch.
-                if (cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 && cellFlag4 == currentState4 &&
+                if (levelSolved == 0 && cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 && cellFlag4 == currentState4 &&
                         cellFlag5 == currentState5 && cellFlag6 == currentState6 && cellFlag7 == currentState7 && cellFlag8 == currentState8 &&
                         cellFlag9 == currentState9 && cellFlag10 == currentState10 && cellFlag11 == currentState11 && cellFlag12 == currentState12 &&
                         cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 && cellFlag16 == currentState16 &&
@@ -10239,7 +10239,7 @@ public class challenge4 extends AppCompatActivity implements View.OnClickListene
                 setupAllShadowRows();
                 playClickClip();
                 // Same solved check and completion steps as the center lamp branch.
-                if (cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 && cellFlag4 == currentState4 &&
+                if (levelSolved == 0 && cellFlag1 == currentState1 && cellFlag2 == currentState2 && cellFlag3 == currentState3 && cellFlag4 == currentState4 &&
                         cellFlag5 == currentState5 && cellFlag6 == currentState6 && cellFlag7 == currentState7 && cellFlag8 == currentState8 &&
                         cellFlag9 == currentState9 && cellFlag10 == currentState10 && cellFlag11 == currentState11 && cellFlag12 == currentState12 &&
                         cellFlag13 == currentState13 && cellFlag14 == currentState14 && cellFlag15 == currentState15 && cellFlag16 == currentState16 &&

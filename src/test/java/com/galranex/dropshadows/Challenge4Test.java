@@ -258,6 +258,19 @@ public class Challenge4Test {
     }
 
     @Test
+    public void lampTapsWhileTheWinDialogIsDueCountTheLevelOnce() throws Exception {
+        challenge4 a = start();
+        solveButRow4(a);
+        finishRow4(a);
+        View lamp = a.findViewById(R.id.game1_lamp_l);
+        lamp.performClick();
+        lamp.performClick();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(2, prefs.getInt("challenge4", 0));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void everyThirdRestartShowsTheInterstitial() {
         challenge4 a = start();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
